@@ -62,7 +62,7 @@ class LoginApi {
         gateway.endpoint("mpin/set/mpin", "POST", this::setMpin);
         gateway.endpoint("mpin/set/mpin/otherUser", "POST", this::setMpinOtherUser);
         gateway.endpoint("mpin/login/validation/v4", "POST", this::validateLogin);
-        gateway.endpoint("mpin/change/mpin", "POST", this::changeMpin);
+        gateway.endpoint("mpin/change/mpin", "POST", exchange -> changeMpin(exchange, "old_mpin", "new_mpin"));
         // forgotten MPIN: an OTP by SMS, then the new MPIN
         gateway.endpoint("mobilebanking/generate/otp", "POST", this::generateOtp);
         gateway.endpoint("mobilebanking/validate/otp", "POST", this::validateOtp);
@@ -75,8 +75,12 @@ class LoginApi {
         gateway.endpoint("onboard/cardVerificationTiles", "POST", this::cardVerificationTiles);
         gateway.endpoint("ntb/validateCreditCard", "POST", this::validateCreditCard);
         gateway.endpoint("ntb/setMpin", "POST", this::setCreditCardMpin);
+        // and, once logged in, changes the MPIN (the old one checked), or resets it after the card's check
+        gateway.endpoint("ntb/changeMpin", "POST", exchange -> changeMpin(exchange, "oldmpin", "newmpin"));
+        gateway.endpoint("ntb/forgotMpin", "POST", this::forgotCreditCardMpin);
         // app.api2.TouchIdApi: biometric login
         gateway.endpoint("onboard/authenticate/touch/management", "POST", this::activateBiometric);
+        gateway.endpoint("ntb/touchId", "POST", this::activateBiometric);
     }
 
     /**
@@ -232,15 +236,18 @@ class LoginApi {
         return response;
     }
 
-    /** Changes the MPIN of the signed-in customer who gives the current one; a wrong one counts against MPIN_ATTEMPTS. */
-    private Object changeMpin(HttpExchange exchange) {
+    /**
+     * Changes the MPIN of the signed-in customer who gives the current one (the request's fields
+     * oldName and newName); a wrong one counts against MPIN_ATTEMPTS.
+     */
+    private Object changeMpin(HttpExchange exchange, String oldName, String newName) {
         ServerState.Customer customer = state.customerByAuthorization(exchange.getRequestHeaders().getFirst("AUTHORIZATION"));
         if (customer == null) {
             return GatewayApi.error("Your session has expired. Please log in again.");
         }
         JsonObject body = gateway.body(exchange);
-        String mpin = text(body, "new_mpin");
-        if (customer.mpin == null || !customer.mpin.equals(text(body, "old_mpin"))) {
+        String mpin = text(body, newName);
+        if (customer.mpin == null || !customer.mpin.equals(text(body, oldName))) {
             int wrong = wrongAttempts.merge(customer.customerId, 1, Integer::sum);
             return GatewayApi.error("Incorrect current MPIN. " + Math.max(0, MPIN_ATTEMPTS - wrong) + " attempt(s) left.");
         }
@@ -315,6 +322,30 @@ class LoginApi {
         customer.userType = "CREDIT_CARD";
         JsonObject response = gateway.success();
         response.addProperty("message", "Your MPIN is set. Log in with it now.");
+        return response;
+    }
+
+    /**
+     * Resets the MPIN of the credit-card customer who verified the card again (ntb/validateCreditCard);
+     * blocked logins open again and biometric login is turned off.
+     */
+    private Object forgotCreditCardMpin(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        ServerState.Customer customer = customerByMobile(text(body, "mobileNumber"));
+        if (customer == null || customer.creditCard == null || !verified.contains(customer.customerId)) {
+            return GatewayApi.error("Please verify your credit card first.");
+        }
+        String mpin = text(body, "mpin");
+        if (mpin == null || !mpin.matches("\\d{4}")) {
+            return GatewayApi.error("MPIN must be 4 digits.");
+        }
+        verified.remove(customer.customerId);
+        biometricTokens.remove(customer.customerId);
+        customer.mpin = mpin;
+        wrongAttempts.remove(customer.customerId);
+        JsonObject response = gateway.success();
+        response.addProperty("title", "MPIN reset");
+        response.addProperty("message", "Your MPIN has been reset. Log in with your new MPIN.");
         return response;
     }
 

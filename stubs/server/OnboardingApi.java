@@ -86,10 +86,13 @@ class OnboardingApi {
         gateway.endpoint("onboard/notify/sms/failure/v1", "POST", this::smsFailure);
         // api.ApiService
         gateway.endpoint("mobilebanking/logTermsAndConditions", "POST", this::logTerms);
+        // and, before the login (no session yet), the terms accepted after an app update
+        gateway.endpoint("mobilebanking/logTermsAndConditions/v2", "POST", this::logTermsBeforeLogin);
         // app.api.onboarding.IfscApi and OnboardingApi: branch choice and the saved application
         gateway.endpoint("onboard/get/static/Data", "POST", this::staticData);
         gateway.endpoint("account/get/federal/City", "POST", this::cities);
         gateway.endpoint("api/get/branch/details", "POST", this::branchesOf);
+        gateway.endpoint("api/get/all/branch", "POST", this::allBranches);
         gateway.endpoint("account/save/data", "POST", this::saveApplication);
         gateway.endpoint("onboard/getUrls", "POST", this::termsUrls);
         gateway.endpoint("account/selfie/retrieve", "POST", this::retrieveApplication);
@@ -309,6 +312,24 @@ class OnboardingApi {
         return gateway.success();
     }
 
+    /**
+     * Records the terms that a customer accepted before logging in: the customer of the request's
+     * mobile number and customer id, on a device bound to that number when the request names one.
+     */
+    private Object logTermsBeforeLogin(HttpExchange exchange) {
+        JsonObject body = gateway.body(exchange);
+        String mobile = string(body, "mobileNumber");
+        ServerState.Customer customer = mobile == null ? null : state.customers.get(ServerState.tenDigits(mobile));
+        String identifier = exchange.getRequestHeaders().getFirst("user_identifier");
+        ServerState.Device device = identifier == null ? null : state.devices.get(identifier);
+        if (customer == null || !customer.customerId.equals(string(body, "customerID"))
+                || device != null && device.mobile != null && !device.mobile.equals(customer.mobile)) {
+            return GatewayApi.error("This mobile number is not registered for mobile banking.");
+        }
+        termsAccepted.add(customer.mobile + " " + string(body, "moduleName"));
+        return gateway.success();
+    }
+
     /** The mobile number of the signed-in customer or bound device that sent the request, or null. */
     private String caller(HttpExchange exchange) {
         String authorization = exchange.getRequestHeaders().getFirst("AUTHORIZATION");
@@ -376,6 +397,37 @@ class OnboardingApi {
         }
         json.getAsJsonObject("data").add("result", result);
         return json;
+    }
+
+    /**
+     * All the bank's branches whose name, district or state holds the request's search text
+     * (searchBank, in the address; none: all), by state, district and name, a page of pageSize at a
+     * time (pageNumber 0 and 1 are the first page).
+     */
+    private Object allBranches(HttpExchange exchange) {
+        String query = exchange.getRequestURI().getQuery();
+        String search = "";
+        for (String pair : String.valueOf(query).split("&")) {
+            if (pair.startsWith("searchBank=")) {
+                search = pair.substring("searchBank=".length()).trim().toLowerCase();
+            }
+        }
+        JsonObject body = gateway.body(exchange);
+        int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : 0;
+        int page = body.has("pageNumber") ? Math.max(1, body.get("pageNumber").getAsInt()) : 1;
+        if (size <= 0) {
+            return GatewayApi.error("Please give a page size");
+        }
+        String text = search;
+        BranchByCityResponse response = new BranchByCityResponse();
+        response.success = true;
+        response.status = true;
+        response.setData(new BranchByCityData());
+        response.getData().result = branches.stream()
+                .filter(branch -> (branch.branchName + " " + branch.district + " " + branch.state).toLowerCase().contains(text))
+                .sorted(Comparator.comparing((BranchByCityResult branch) -> branch.state).thenComparing(branch -> branch.district).thenComparing(branch -> branch.branchName))
+                .skip((long) (page - 1) * size).limit(size).collect(java.util.stream.Collectors.toList());
+        return response;
     }
 
     /** Saves the caller's application as it stands and gives it a token to resume it by. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -23,11 +25,14 @@ import org.robolectric.annotation.GraphicsMode;
 import com.bluelinelabs.conductor.RouterTransaction;
 
 import in.co.galtelix.galtelix.BaseActivity2;
+import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.accountservices.features.managelogin.ManageLoginController;
 import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
+import server.OnboardingRecords;
 import server.ServerState;
 import server.StandInServer;
 import testsupport.Screen;
@@ -71,6 +76,33 @@ public class MpinLoginTest {
         assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
         ServerState.Customer customer = server.state.customers.get("9847012345");
         assertEquals("Bearer " + customer.token, AppUtils.authorizationHeader());
+    }
+
+    /**
+     * After an app update (the version saved before it is older) the login shows the terms first:
+     * once they are checked, Proceed records the acceptance on the server and the MPIN logs in.
+     */
+    @Test
+    public void termsShownAfterAnUpdateAreAcceptedAndTheMpinLogsIn() throws Exception {
+        server.state.customers.get("9847054321").mpin = "1357";
+        Session.bindDevice(server, "9847054321");
+        CacheManager.getInstance().setEncryptedString("is_mpin_set", "true");
+        CacheManager.getInstance().setInt("savedAppVersion", 85400300);
+        shadowOf(FederalApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Session.idle(4);
+        assertTrue(ServicesScreens.texts(login.getWindow().getDecorView()).contains(login.getString(R.string.app_update_completed_sucessfully)));
+        Screen.tap(login.findViewById(R.id.termsAndPrivacyPolicyCheckBox));
+        Screen.tap(login.findViewById(R.id.btnNext));
+        for (int i = 0; i < 60 && login.findViewById(R.id.buttonNum1) == null; i++) {
+            Session.idle(1);
+        }
+        assertTrue(OnboardingRecords.termsAccepted(server).contains("9847054321 APP UPDATE"));
+        Session.typeMpin(login, "1357");
+        for (int i = 0; i < 90 && shadowOf(login).peekNextStartedActivity() == null; i++) {
+            Session.idle(1);
+        }
+        assertEquals(LandingScreenActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -48,6 +48,7 @@ import in.co.galtelix.galtelix.onboarding.features.savingaccount.selfie.SelfieCa
 import in.co.galtelix.galtelix.onboarding.models.AadharData;
 import in.co.galtelix.galtelix.onboarding.models.BranchDetails;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
+import server.OnboardingRecords;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
@@ -266,6 +267,34 @@ public class ChooseBankBranchTest {
         assertEquals("SAVINGS", opened.schemeType);
         assertEquals("SMPL0000102", opened.ifsc);
         assertNotNull(await(() -> byText(screen, opened.number)));
+    }
+
+    /**
+     * Outside the selfie path the branch field lists the branches suggested for the applicant's
+     * district and, under them, all the bank's branches; one from another district is chosen and
+     * saved with the application.
+     */
+    @Test
+    public void listsSuggestedAndAllBranchesAndSavesTheOneChosen() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "7392"));
+        OpenSelfAccount applicant = new OpenSelfAccount();
+        applicant.name = "ASHA MENON";
+        applicant.branchDetails = new BranchDetails();
+        applicant.branchDetails.branchState = "Kerala";
+        applicant.branchDetails.branchDistrict = "Ernakulam";
+        ChooseBankBranchController controller = ChooseBankBranchController.newInstance("ekyc", applicant);
+        Activity activity = ServicesScreens.open(controller);
+        View screen = activity.getWindow().getDecorView();
+        Screen.tap(field(controller.getView().findViewById(R.id.branchInput)));
+        assertNotNull(await(() -> byText(screen, "Suggested branch")));
+        assertNotNull(byText(screen, "Federal bank branch: Kaloor"));
+        assertNotNull(await(() -> byText(screen, "All branch")));
+        tap(await(() -> byText(screen, "Federal bank branch: Coimbatore RS Puram")));
+        assertNotNull(await(() -> byText(screen, "Coimbatore RS Puram")));
+        Screen.tap(controller.getView().findViewById(R.id.nextButton));
+        String token = await(() -> CacheManager.getInstance().getString("saving_account_token", "").isEmpty() ? null
+                : CacheManager.getInstance().getString("saving_account_token", ""));
+        assertEquals("SMPL0000301", OnboardingRecords.application(server, token).branchDetails.branchIfsc);
     }
 
     /**
