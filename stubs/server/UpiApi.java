@@ -137,10 +137,12 @@ public class UpiApi {
         public final String payerVpa;
         public final String payeeVpa;
         public final String accountNumber;
-        public final BigDecimal amount;
+        /** Changed when the payer modifies the mandate. */
+        public BigDecimal amount;
         public final String amountRule;
         public final String startDate;
-        public final String endDate;
+        /** Changed when the payer modifies the mandate. */
+        public String endDate;
         public final String recurrence;
         public final String remarks;
         /** PAYER or PAYEE: who created it. */
@@ -248,6 +250,20 @@ public class UpiApi {
         gateway.endpoint("upi/fetch/mandate/completed", "POST", exchange -> mandates(exchange, "completed"));
         gateway.endpoint("upi/fetch/mandate/failed", "POST", exchange -> mandates(exchange, "failed"));
         gateway.endpoint("upi/mandateFrequency", "GET", this::mandateFrequency);
+        gateway.endpoint("upi/reject/payee/mandate", "POST", this::declineMandate);
+        gateway.endpoint("upi/reject/payee/mandate/update", "POST", this::declineMandate);
+        gateway.endpoint("upi/payee/revoke/mandate/payer/initiated", "POST", this::revokeReceivedMandate);
+        gateway.endpoint("upi/initiate/mandate/collectRequest", "POST", this::collectOnMandate);
+        gateway.endpoint("upi/modify/mandate", "POST", this::modifyMandate);
+        gateway.endpoint("upi/retrieve/mandate/status/modify", "POST", this::modifyStatus);
+        gateway.endpoint("upi/fetch/mandate/byUmnid", "POST", this::mandateHistory);
+        gateway.endpoint("upi/suggest/vpa", "POST", this::suggestVpas);
+        gateway.endpoint("upi/check/availability/vpa", "POST", this::vpaAvailability);
+        gateway.endpoint("upi/add/virtualId", "POST", this::addVpa);
+        gateway.endpoint("upi/set/default/vpa", "POST", this::setDefaultVpa);
+        gateway.endpoint("upi/deleteUpiId", "POST", this::deleteVpa);
+        gateway.endpoint("upi/setDefAccForVpa", "POST", this::setDefaultAccount);
+        gateway.endpoint("upi/remove/linkedAccount", "POST", this::removeLinkedAccount);
         gateway.endpoint("upiInternational/overlayMessages", "GET", this::internationalMessages);
         gateway.endpoint("upiInternational/activate", "POST", exchange -> international(exchange, true));
         gateway.endpoint("upiInternational/update", "POST", exchange -> international(exchange, true));
@@ -1396,6 +1412,378 @@ public class UpiApi {
         JsonObject data = new JsonObject();
         data.add("history", items);
         return withData(data);
+    }
+
+    /** What happened to each mandate after it was made, by UMN, oldest first (the first entry is the mandate as made). */
+    private final Map<String, List<JsonObject>> mandateEvents = new ConcurrentHashMap<>();
+
+    /** Records what just happened to the mandate (its values as they now stand), after the mandate as it was made. */
+    private void mandateEvent(Mandate mandate, JsonObject before, String type, String txnId) {
+        List<JsonObject> events = mandateEvents.computeIfAbsent(mandate.umn, umn -> {
+            List<JsonObject> list = new java.util.concurrent.CopyOnWriteArrayList<>();
+            list.add(before);
+            return list;
+        });
+        JsonObject event = mandateEntry(mandate, type, System.currentTimeMillis());
+        event.addProperty("txnId", txnId);
+        events.add(event);
+    }
+
+    private JsonObject mandateEntry(Mandate mandate, String type, long time) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("updType", type);
+        entry.addProperty("umnid", mandate.umn);
+        entry.addProperty("amount", mandate.amount.toPlainString());
+        entry.addProperty("createdDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(mandate.created)));
+        entry.addProperty("startDate", mandate.startDate);
+        entry.addProperty("endDate", mandate.endDate);
+        entry.addProperty("updatedDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(time)));
+        entry.addProperty("transStausDesc", mandate.status);
+        entry.addProperty("txnId", mandate.txnId);
+        return entry;
+    }
+
+    /** The mandate with this UMN (or, when it has none, the request's transaction id) whose payer (or payee) the customer is. */
+    private Mandate mandate(ServerState.Customer customer, String umn, String txnId, boolean asPayer) {
+        Profile profile = profile(customer);
+        for (Mandate mandate : mandates) {
+            if ((mandate.umn.equals(umn) || mandate.txnId != null && mandate.txnId.equals(txnId))
+                    && profile.vpas.containsKey(asPayer ? mandate.payerVpa : mandate.payeeVpa)) {
+                return mandate;
+            }
+        }
+        return null;
+    }
+
+    /** The payer declines a mandate that the payee asked for (by its UMN, or the request's transaction id): it is DECLINED. */
+    private Object declineMandate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String txnId = string(body, "mandateTxnID") != null ? string(body, "mandateTxnID") : string(body, "reqMandateMsgId");
+        Mandate mandate = mandate(customer, string(body, "umnId"), txnId, true);
+        if (mandate == null) {
+            return GatewayApi.error("Mandate not found");
+        }
+        synchronized (mandate) {
+            if (!"PENDING".equals(mandate.status)) {
+                return GatewayApi.error("This mandate is not awaiting approval");
+            }
+            JsonObject before = mandateEntry(mandate, "CREATE", mandate.created);
+            mandate.status = "DECLINED";
+            mandateEvent(mandate, before, "DECLINE", string(body, "apptxnId"));
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Mandate declined");
+        return response;
+    }
+
+    /** The payee revokes an active mandate that pays them: it is REVOKED. */
+    private Object revokeReceivedMandate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Mandate mandate = mandate(customer, string(body, "umnId"), null, false);
+        if (mandate == null) {
+            return GatewayApi.error("Mandate not found");
+        }
+        synchronized (mandate) {
+            if (!"ACTIVE".equals(mandate.status)) {
+                return GatewayApi.error("This mandate is not active");
+            }
+            JsonObject before = mandateEntry(mandate, "CREATE", mandate.created);
+            mandate.status = "REVOKED";
+            mandateEvent(mandate, before, "REVOKE", string(body, "txnId"));
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Mandate revoked");
+        return response;
+    }
+
+    /** The payee collects up to the mandate's amount from the payer's account under an active mandate. */
+    private Object collectOnMandate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Mandate mandate = mandate(customer, string(body, "umnId"), null, false);
+        if (mandate == null) {
+            return GatewayApi.error("Mandate not found");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(string(body, "amount")));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Invalid amount");
+        }
+        Profile payer = holder(mandate.payerVpa);
+        ServerState.Account from = payer == null ? null : account(payer.customer, mandate.accountNumber);
+        synchronized (mandate) {
+            if (!"ACTIVE".equals(mandate.status)) {
+                return GatewayApi.error("This mandate is not active");
+            }
+            if (amount.signum() <= 0 || amount.compareTo(mandate.amount) > 0) {
+                return GatewayApi.error("The amount exceeds the mandate's \u20b9" + mandate.amount.toPlainString());
+            }
+            if (from == null || from.balance.compareTo(amount) < 0) {
+                return GatewayApi.error("Insufficient balance in the payer's account");
+            }
+            JsonObject before = mandateEntry(mandate, "CREATE", mandate.created);
+            transfer(payer.customer, from, mandate.payerVpa, mandate.payeeVpa, amount, string(body, "remarks"));
+            mandateEvent(mandate, before, "EXECUTE", string(body, "txnId"));
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", "\u20b9" + amount.toPlainString() + " collected from " + mandate.payerVpa);
+        return response;
+    }
+
+    /** The payer changes an active mandate's amount and end date, with the account's MPIN or UPI PIN. */
+    private Object modifyMandate(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Mandate mandate = mandate(customer, string(body, "umnid"), null, true);
+        if (mandate == null) {
+            return GatewayApi.error("Mandate not found");
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(string(body, "amount")));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Invalid amount");
+        }
+        if (amount.signum() <= 0) {
+            return GatewayApi.error("Invalid amount");
+        }
+        if (amount.compareTo(new BigDecimal(customer.limits.getOrDefault("createMandate", "0"))) > 0) {
+            return GatewayApi.error("The amount exceeds your mandate limit of \u20b9" + customer.limits.get("createMandate"));
+        }
+        String error = checkPin(customer, account(customer, mandate.accountNumber), string(body, "credData"));
+        if (error != null) {
+            return GatewayApi.error(error);
+        }
+        synchronized (mandate) {
+            if (!"ACTIVE".equals(mandate.status)) {
+                return GatewayApi.error("This mandate is not active");
+            }
+            JsonObject before = mandateEntry(mandate, "CREATE", mandate.created);
+            mandate.amount = amount;
+            if (string(body, "endDate") != null) {
+                mandate.endDate = isoDate(string(body, "endDate"));
+            }
+            mandateEvent(mandate, before, "MODIFY", string(body, "txnId"));
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Mandate modified");
+        return response;
+    }
+
+    /**
+     * The state of a modification of one of the customer's mandates (by UMN): success once the
+     * mandate carries it; no error flag while none was made (the app asks again); the error flag
+     * when the mandate is unknown or no longer active.
+     */
+    private Object modifyStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Mandate mandate = mandate(customer, string(gateway.body(exchange), "umnid"), null, true);
+        List<JsonObject> events = mandate == null ? null : mandateEvents.get(mandate.umn);
+        boolean modified = events != null && events.stream().anyMatch(event -> "MODIFY".equals(string(event, "updType")));
+        boolean done = mandate != null && "ACTIVE".equals(mandate.status) && modified;
+        boolean failed = mandate == null || !"ACTIVE".equals(mandate.status);
+        JsonObject data = new JsonObject();
+        data.addProperty("statCode", mandate == null ? "NOT_FOUND" : mandate.status);
+        data.addProperty("errorFlag", String.valueOf(failed));
+        data.addProperty("retry", !done && !failed);
+        JsonObject response = withData(data);
+        response.addProperty("success", done);
+        response.addProperty("status", done);
+        response.addProperty("message", mandate == null ? "Mandate not found"
+                : done ? "The mandate to " + mandate.payeeVpa + " is now \u20b9" + mandate.amount.toPlainString() + " until " + mandate.endDate
+                : failed ? "The mandate was " + mandate.status.toLowerCase(Locale.ROOT)
+                : "The modification is waiting");
+        return response;
+    }
+
+    /** A mandate's history: as it was made, then each change to it, oldest first. */
+    private Object mandateHistory(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String umn = string(gateway.body(exchange), "umnId");
+        Mandate mandate = mandate(customer, umn, null, true);
+        mandate = mandate != null ? mandate : mandate(customer, umn, null, false);
+        if (mandate == null) {
+            return GatewayApi.error("Mandate not found");
+        }
+        List<JsonObject> events = mandateEvents.get(mandate.umn);
+        JsonArray list = new JsonArray();
+        if (events == null) {
+            list.add(mandateEntry(mandate, "CREATE", mandate.created));
+        } else {
+            events.forEach(list::add);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("statusMsg", "");
+        data.add("mandateDetails", list);
+        return withData(data);
+    }
+
+    // ---- creating and managing UPI IDs, linked accounts (J33, J26) ----
+
+    /** UPI IDs made from the customer's name and mobile number, in the order offered. */
+    private Object suggestVpas(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String name = string(gateway.body(exchange), "firstName");
+        String[] words = (name == null || name.trim().isEmpty() ? customer.name : name).trim().toLowerCase(Locale.ROOT)
+                .replaceAll("[^a-z0-9 ]", "").split("\\s+");
+        String last = words[words.length - 1];
+        java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
+        if (words.length > 1) {
+            names.add(words[0] + "." + last);
+            names.add(words[0] + last);
+        }
+        names.add(words[0] + customer.mobile.substring(customer.mobile.length() - 4));
+        names.add(words[0] + "." + customer.mobile);
+        JsonArray list = new JsonArray();
+        names.forEach(local -> list.add(local + HANDLE));
+        JsonObject data = new JsonObject();
+        data.add("suggestedNames", list);
+        return withData(data);
+    }
+
+    /** Whether no one holds the UPI ID yet. */
+    private Object vpaAvailability(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String vpa = string(gateway.body(exchange), "virtualId");
+        if (vpa == null || vpa.trim().isEmpty() || taken(vpa.trim())) {
+            return GatewayApi.error("This UPI ID is not available");
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", vpa.trim() + " is available");
+        return response;
+    }
+
+    /** Adds a UPI ID that no one holds to the customer's, paying from the default UPI ID's account. */
+    private Object addVpa(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String vpa = String.valueOf(string(gateway.body(exchange), "virtualId")).trim();
+        Profile profile = profile(customer);
+        synchronized (this) {
+            if (taken(vpa)) {
+                return GatewayApi.error(vpa + " is already taken");
+            }
+            String account = profile.defaultVpa() == null ? null : profile.vpas.get(profile.defaultVpa());
+            synchronized (profile) {
+                profile.vpas.put(vpa, account);
+            }
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", vpa + " created");
+        return response;
+    }
+
+    /** Makes one of the customer's UPI IDs the default (the first), the others following in their order. */
+    private Object setDefaultVpa(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String vpa = string(gateway.body(exchange), "newVirtualId");
+        Profile profile = profile(customer);
+        synchronized (profile) {
+            if (vpa == null || !profile.vpas.containsKey(vpa)) {
+                return GatewayApi.error("UPI ID not found");
+            }
+            Map<String, String> ordered = new LinkedHashMap<>();
+            ordered.put(vpa, profile.vpas.get(vpa));
+            ordered.putAll(profile.vpas);
+            profile.vpas.clear();
+            profile.vpas.putAll(ordered);
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", vpa + " is now your default UPI ID");
+        return response;
+    }
+
+    private Object deleteVpa(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String vpa = string(gateway.body(exchange), "virtualId");
+        Profile profile = profile(customer);
+        synchronized (profile) {
+            if (vpa == null || !profile.vpas.containsKey(vpa)) {
+                return GatewayApi.error("UPI ID not found");
+            }
+            profile.vpas.remove(vpa);
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", vpa + " deleted");
+        return response;
+    }
+
+    /** The UPI ID pays from another of the customer's accounts from now on. */
+    private Object setDefaultAccount(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Profile profile = profile(customer);
+        String vpa = string(body, "virtualId");
+        ServerState.Account account = account(customer, String.valueOf(string(body, "accNumber")));
+        if (account == null) {
+            return GatewayApi.error("Account not found");
+        }
+        synchronized (profile) {
+            if (vpa == null || !profile.vpas.containsKey(vpa)) {
+                return GatewayApi.error("UPI ID not found");
+            }
+            profile.vpas.put(vpa, account.number);
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", vpa + " now pays from " + mask(account.number));
+        return response;
+    }
+
+    /** Unlinks an account from UPI: another bank's account is gone from the customer's UPI, and no UPI ID pays from it. */
+    private Object removeLinkedAccount(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Profile profile = profile(customer);
+        ServerState.Account account = account(customer, String.valueOf(string(gateway.body(exchange), "account_number")));
+        if (account == null) {
+            return GatewayApi.error("Account not found");
+        }
+        synchronized (profile) {
+            profile.otherAccounts.remove(account);
+            profile.vpas.replaceAll((vpa, number) -> account.number.equals(number) ? null : number);
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", mask(account.number) + " removed from UPI");
+        return response;
     }
 
     /** A date as yyyy-MM-dd, from the dd-MM-yyyy or dd/MM/yyyy that the app may send. */
