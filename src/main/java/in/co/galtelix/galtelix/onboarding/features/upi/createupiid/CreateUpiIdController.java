@@ -110,12 +110,8 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
 
     @Override
     public void showValidUpiId(String validUpiId) {
-        // Saved VPA status is kept only when the source is "upi" (any case) and this is not the
-        // first virtual ID.
-        if (!"upi".equalsIgnoreCase(sourceScreen)
-                || isCreatingFirstVirtualId) {
-            UpiSessionHelper.saveVpaStatusInfo(null);
-        }
+        // The saved UPI IDs no longer hold the new one: the screen that opened this one fetches them again.
+        UpiSessionHelper.saveVpaStatusInfo(null);
         EventBus.getDefault().post(new BooleanEvent(true));
         BaseBottomSheet bottomSheet = new AlertBottomSheet2.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)

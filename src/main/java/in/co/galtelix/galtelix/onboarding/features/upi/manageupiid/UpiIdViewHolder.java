@@ -23,6 +23,11 @@ public class UpiIdViewHolder extends RecyclerView.ViewHolder {
 
         // Rebinding replaces the click listener, so a recycled row reports its current entry. With
         // a null listener the click does nothing.
+        binding.getRoot().setOnClickListener(view -> {
+            if (listener != null) {
+                listener.onSetDefault(upiId, upiIdList);
+            }
+        });
         binding.actionButton.setOnClickListener(view -> {
             if (listener != null) {
                 listener.onDelete(upiId);

@@ -1,9 +1,13 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.manageupiid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +27,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.features.upi.ManageUpiIDsActivity;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
@@ -60,5 +65,59 @@ public class ManageUpiIdsTest {
         String header = ((TextView) activity.findViewById(R.id.defaultTag)).getText().toString();
         assertEquals(true, header.endsWith("asha.menon@fedbank"));
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.contentView)).getAdapter().getItemCount());
+    }
+
+    /**
+     * J33: Create new UPI ID offers IDs made from Ravi's name; the first, which Meera holds, is
+     * refused, the second is created; tapped in the list it becomes his default, and his old ID,
+     * deleted, is gone from the server.
+     */
+    @Test
+    public void createsAnIdMakesItDefaultAndDeletesTheOld() throws Exception {
+        ServerState.Customer ravi = UpiSession.login(server, "9847054321");
+        UpiSession.register(server, ravi, "ravi@fedbank", null);
+        UpiSession.register(server, server.state.customers.get("9847067890"), "ravi.kumar@examplebank", null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageUpiIDsActivity.class)
+                .putExtra("navigate_to", "manageUpiIDs");
+        Activity activity = Robolectric.buildActivity(ManageUpiIDsActivity.class, intent).setup().get();
+        Session.idle(6);
+        View screen = activity.getWindow().getDecorView();
+
+        Screen.tap(activity.findViewById(R.id.createNewUpiIdButton));
+        Session.idle(6);
+        assertEquals("Not available", ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
+        assertFalse(activity.findViewById(R.id.proceedButton).isEnabled());
+        Screen.tap(find(screen, "ravikumar"));
+        Session.idle(4);
+        assertEquals("Available", ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
+        Screen.tap(activity.findViewById(R.id.proceedButton));
+        Session.idle(6);
+        assertNotNull(find(screen, "Your UPI ID ravikumar@examplebank is created"));
+        // the sheet closes itself after two seconds, back to the list, which shows the new ID
+        for (int i = 0; i < 40 && find(screen, "ravikumar@examplebank") == null; i++) {
+            Session.idle(1);
+        }
+        Screen.tap((View) find(screen, "ravikumar@examplebank").getParent());
+        Session.idle(6);
+        assertNotNull(find(screen, "Default upi id: ravikumar@examplebank"));
+        Screen.tap(find(screen, "Delete UPI ID"));
+        Session.idle(3);
+        Screen.tap(find(screen, "Delete"));
+        Session.idle(6);
+        assertNotNull(find(screen, "UPI ID deleted"));
+        assertEquals("[ravikumar@examplebank]", server.upi.profile(ravi).vpas.keySet().toString());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
