@@ -605,9 +605,9 @@ public class ManageUpiAccountsController
                 .setSubtitle(AppUtils.getStringFromBinding(binding,
                         R.string.delete_account_confirmation_msg))
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding,
-                        R.string.cancel_button_text))
-                .setPositiveButtonText(AppUtils.getStringFromBinding(binding,
                         R.string.delete_button_text))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding,
+                        R.string.cancel_button_text))
                 .build();
         alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override

@@ -2,6 +2,9 @@ package in.co.galtelix.galtelix.onboarding.features.upi.manageaccount;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -76,7 +79,7 @@ public class ChangeUpiPinTest {
         ManageUpiAccountsActivity.launch("asha.menon@fedbank", true, home);
         Activity activity = Robolectric.buildActivity(ManageUpiAccountsActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
 
-        openOption(activity, R.string.option_change_upin_label);
+        openOption(activity, "State Bank of India", R.string.option_change_upin_label);
         enterPins("111111", "735190");
         assertEquals("Incorrect UPI PIN", ((TextView) waitFor(activity, AlertBottomSheet.class).getView().findViewById(R.id.tvHeader)).getText().toString());
         Screen.tap(top(activity).getView().findViewById(R.id.pos_button)); // try again
@@ -84,13 +87,55 @@ public class ChangeUpiPinTest {
         assertTrue(waitFor(activity, AlertBottomSheet2.class) instanceof AlertBottomSheet2);
 
         ((BaseActivity2) activity).router.popCurrentController();
-        openOption(activity, R.string.option_check_balance_label);
+        openOption(activity, "State Bank of India", R.string.option_check_balance_label);
         enterPins("735190", null);
         TextView balance = top(activity).getView().findViewById(R.id.balanceText);
         for (int i = 0; i < 90 && !"\u20b9 9,310.45".contentEquals(balance.getText()); i++) {
             Session.idle(1);
         }
         assertEquals("\u20b9 9,310.45", balance.getText().toString());
+    }
+
+    /** J26: Ravi's HDFC account becomes the account that his UPI ID pays from, and his SBI account, deleted, leaves UPI. */
+    @Test
+    public void makesAnAccountDefaultAndDeletesAnother() throws Exception {
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        ServerState.Account sbi = server.upi.openOtherAccount(ravi, "30955567890", "SBIN0007788", new BigDecimal("1200.00"));
+        ServerState.Account hdfc = server.upi.openOtherAccount(ravi, "50100012345678", "HDFC0001234", new BigDecimal("5400.00"));
+        server.upi.profile(ravi).vpas.put("ravi@fedbank", sbi.number);
+        server.upi.profile(ravi).pins.put(hdfc.number, "482916");
+        Activity home = UpiSession.home(server, "9847054321");
+        ManageUpiAccountsActivity.launch("ravi@fedbank", true, home);
+        Activity activity = Robolectric.buildActivity(ManageUpiAccountsActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+
+        openOption(activity, "HDFC Bank", R.string.option_set_as_default_account_label);
+        for (int i = 0; i < 30 && !hdfc.number.equals(server.upi.profile(ravi).vpas.get("ravi@fedbank")); i++) {
+            Session.idle(1);
+        }
+        assertEquals(hdfc.number, server.upi.profile(ravi).vpas.get("ravi@fedbank"));
+        openOption(activity, "State Bank of India", R.string.option_delete_account_label);
+        waitFor(activity, in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet.class);
+        Screen.tap(find(top(activity).getView(), activity.getString(R.string.delete_button_text)));
+        for (int i = 0; i < 30 && server.upi.profile(ravi).otherAccounts.contains(sbi); i++) {
+            Session.idle(1);
+        }
+        assertFalse(server.upi.profile(ravi).otherAccounts.contains(sbi));
+        Session.idle(4);
+        assertNull(find(activity.getWindow().getDecorView(), "State Bank of India"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "HDFC Bank"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Controller top(Activity activity) {
@@ -105,12 +150,12 @@ public class ChangeUpiPinTest {
         return top(activity);
     }
 
-    /** Taps the SBI account in the list, then the option with this label in its sheet. */
-    private static void openOption(Activity activity, int label) throws InterruptedException {
+    /** Taps the bank's account in the list, then the option with this label in its sheet. */
+    private static void openOption(Activity activity, String bank, int label) throws InterruptedException {
         boolean clicked = false;
         for (int i = 0; i < 90 && !clicked; i++) {
             Session.idle(1);
-            clicked = top(activity) instanceof ManageUpiAccountsController && click(top(activity).getView(), "State Bank of India");
+            clicked = top(activity) instanceof ManageUpiAccountsController && click(top(activity).getView(), bank);
         }
         waitFor(activity, in.co.galtelix.galtelix.ui.bottomsheet.AccountOptionsBottomSheet.class);
         Session.idle(1);
