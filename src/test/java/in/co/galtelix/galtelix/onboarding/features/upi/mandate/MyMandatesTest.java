@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.onboarding.features.upi.mandate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -120,6 +121,120 @@ public class MyMandatesTest {
         Session.typeMpin(again, UpiSession.MPIN);
         waitFor(() -> "ACTIVE".equals(ott.status));
         assertEquals("ACTIVE", ott.status);
+    }
+
+    /** J34: Asha declines the mandate that Ravi asked of her, which then shows its history. */
+    @Test
+    public void declinesARequestedMandate() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.register(server, server.state.customers.get("9847054321"), "ravi@fedbank", null);
+        UpiApi.Mandate dth = server.upi.requestMandate("MND4", "ravi@fedbank", "asha.menon@fedbank", new BigDecimal("275"), "MAX",
+                "2026-12-20", "2027-12-20", "MONTHLY", "dth");
+        UpiSession.home(server, "9847012345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
+                .putExtra("navigate_to", "myMandate").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
+        Session.idle(6);
+        View screen = activity.getWindow().getDecorView();
+        tab(screen, "Pending");
+        Screen.frames(screen, 3);
+        waitFor(() -> find(screen, "275") != null);
+        View row = find(screen, "275");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row);
+        waitFor(() -> details(screen) != null);
+        Session.idle(2);
+        Screen.tap(details(screen).tertiaryButton);
+        waitFor(() -> find(screen, "Success") != null);
+        assertEquals("DECLINED", dth.status);
+        Screen.tap(find(screen, "Ok"));
+        Session.idle(4);
+
+        // Under Failed, the declined mandate's history shows it asked for, then declined.
+        tab(screen, "Failed");
+        Screen.frames(screen, 3);
+        waitFor(() -> find(screen, "Declined") != null);
+        row = find(screen, "Declined");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row);
+        waitFor(() -> details(screen) != null);
+        Session.idle(2);
+        Screen.tap(details(screen).leftFrame);
+        waitFor(() -> find(screen, "RAVI KUMAR \u00b7 DECLINE \u00b7 275") != null);
+        assertNotNull(find(screen, "RAVI KUMAR \u00b7 CREATE \u00b7 275"));
+        assertNotNull(find(screen, "RAVI KUMAR \u00b7 DECLINE \u00b7 275"));
+    }
+
+    /** J34: Asha raises her mandate to Ravi from 480 to 600 with the MPIN; its history shows both. */
+    @Test
+    public void modifiesASentMandate() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.register(server, server.state.customers.get("9847054321"), "ravi@fedbank", null);
+        // the app takes an end date at most 90 days after the start
+        java.time.LocalDate today = java.time.LocalDate.now();
+        UpiApi.Mandate gym = server.upi.mandate("MND5", "asha.menon@fedbank", "ravi@fedbank", asha.accounts.get(0).number,
+                new BigDecimal("480"), "MAX", today.minusDays(5).toString(), today.plusDays(50).toString(), "MONTHLY", "gym");
+        UpiSession.home(server, "9847012345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
+                .putExtra("navigate_to", "myMandate").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
+        Session.idle(6);
+        View screen = activity.getWindow().getDecorView();
+        View row = find(screen, "480");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row);
+        waitFor(() -> details(screen) != null);
+        Session.idle(2);
+        Screen.tap(details(screen).frameContainer);
+        Session.idle(6);
+        Screen.frames(screen, 3);
+        ((TextView) top(activity).findViewById(R.id.etEnterAmount)).setText("600");
+        Session.idle(1);
+        Screen.tap(top(activity).findViewById(R.id.enterAmountProceedButton));
+        Session.idle(3);
+        Screen.frames(screen, 3);
+        Session.idle(1);
+        Screen.tap(top(activity).findViewById(R.id.nextButton));
+        Session.idle(3);
+        Screen.frames(screen, 3);
+        Session.idle(1);
+        Screen.tap(top(activity).findViewById(R.id.proceedButton));
+        Session.idle(10);
+        Screen.tap(find(top(activity), activity.getString(R.string.proceed_button_text)));
+        Session.idle(10);
+        Session.typeMpin(activity, UpiSession.MPIN);
+        waitFor(() -> find(screen, "Your gift for RAVI KUMAR has been modified. UMN: " + gym.umn) != null);
+        assertNotNull(find(screen, "Your gift for RAVI KUMAR has been modified. UMN: " + gym.umn));
+        assertEquals("600.00 ACTIVE", gym.amount + " " + gym.status);
+
+        // The sheet closes after five seconds, back to My Mandates; the mandate's history shows it made, then modified.
+        for (int i = 0; i < 90 && find(screen, "480") == null; i++) {
+            Session.idle(1);
+        }
+        row = find(screen, "480");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row);
+        waitFor(() -> details(screen) != null);
+        Session.idle(2);
+        Screen.tap(details(screen).leftFrame);
+        waitFor(() -> find(screen, "RAVI KUMAR \u00b7 MODIFY \u00b7 600.00") != null);
+        assertNotNull(find(screen, "RAVI KUMAR \u00b7 CREATE \u00b7 480"));
+        assertNotNull(find(screen, "RAVI KUMAR \u00b7 MODIFY \u00b7 600.00"));
+    }
+
+    private static View top(Activity activity) {
+        List<com.bluelinelabs.conductor.RouterTransaction> stack = ((in.co.galtelix.galtelix.BaseActivity2) activity).router.getBackstack();
+        return stack.get(stack.size() - 1).controller().getView();
     }
 
     /** Taps the shown tab with this label, as the user does. */

@@ -21,6 +21,7 @@ import in.co.galtelix.galtelix.databinding.ConductorMandateDetailsBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
 import in.co.galtelix.galtelix.models.Account;
+import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.base.CreateMandateController;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.viewhistory.ViewHistoryController;
 import in.co.galtelix.galtelix.onboarding.models.ApproveMerchantMandateRequest;
 import in.co.galtelix.galtelix.onboarding.models.CollectMandateRequest;
@@ -97,6 +98,8 @@ public class MandateDetailsController extends BaseFederalController<MandateDetai
         binding.primaryButton.setOnClickListener(v -> lookupAccount());
         binding.tertiaryButton.setOnClickListener(v -> declineMandate());
         binding.bottomFrame.setOnClickListener(v -> revokeMandate());
+        binding.frameContainer.setOnClickListener(v -> getRouter().pushController(RouterTransaction.with(
+                CreateMandateController.newInstanceForMandate(17, mandate))));
         binding.contentFrame.setOnClickListener(v -> toggleBlock());
         binding.cancelButton.setOnClickListener(v -> shareQr());
         binding.submitButton.setOnClickListener(v -> shareQr());
