@@ -150,6 +150,8 @@ public class UpiApi {
         public final long created = System.currentTimeMillis();
         /** ACTIVE, PENDING (waiting for the payer), REVOKED or DECLINED. */
         public String status;
+        /** The payer's share_to_payee flag ("Y" or "N") as the mandate was created; null when the payee asked for it. */
+        public String shareToPayee;
 
         Mandate(String id, String umn, String txnId, String payerVpa, String payeeVpa, String accountNumber,
                 BigDecimal amount, String amountRule, String startDate, String endDate, String recurrence,
@@ -1221,6 +1223,7 @@ public class UpiApi {
         Mandate mandate = mandate(umn, string(body, "txnid"), payerVpa, payeeVpa, account.number, amount,
                 string(body, "amount_rule"), string(body, "start_date"), string(body, "end_date"),
                 string(body, "recurrence"), string(body, "remarks"));
+        mandate.shareToPayee = string(body, "share_to_payee");
         JsonObject response = withData(mandateJson(mandate));
         response.addProperty("message", "Mandate created");
         return response;
@@ -1817,6 +1820,7 @@ public class UpiApi {
         item.addProperty("transactopnStatusDesc", mandate.status);
         item.addProperty("revokeableFlag", "ACTIVE".equals(mandate.status) ? "Y" : "N");
         item.addProperty("remarks", mandate.remarks);
+        item.addProperty("shareToPayeeFlag", mandate.shareToPayee);
         return item;
     }
 

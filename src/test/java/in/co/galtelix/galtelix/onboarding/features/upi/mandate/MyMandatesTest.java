@@ -180,6 +180,7 @@ public class MyMandatesTest {
         java.time.LocalDate today = java.time.LocalDate.now();
         UpiApi.Mandate gym = server.upi.mandate("MND5", "asha.menon@fedbank", "ravi@fedbank", asha.accounts.get(0).number,
                 new BigDecimal("480"), "MAX", today.minusDays(5).toString(), today.plusDays(50).toString(), "MONTHLY", "gym");
+        gym.shareToPayee = "Y";
         UpiSession.home(server, "9847012345");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
                 .putExtra("navigate_to", "myMandate").putExtra("source_screen", "home");
@@ -211,8 +212,8 @@ public class MyMandatesTest {
         Screen.tap(find(top(activity), activity.getString(R.string.proceed_button_text)));
         Session.idle(10);
         Session.typeMpin(activity, UpiSession.MPIN);
-        waitFor(() -> find(screen, "Your gift for RAVI KUMAR has been modified. UMN: " + gym.umn) != null);
-        assertNotNull(find(screen, "Your gift for RAVI KUMAR has been modified. UMN: " + gym.umn));
+        waitFor(() -> find(screen, "Your mandate for RAVI KUMAR has been modified. UMN: " + gym.umn) != null);
+        assertNotNull(find(screen, "Your mandate for RAVI KUMAR has been modified. UMN: " + gym.umn));
         assertEquals("600.00 ACTIVE", gym.amount + " " + gym.status);
 
         // The sheet closes after five seconds, back to My Mandates; the mandate's history shows it made, then modified.
