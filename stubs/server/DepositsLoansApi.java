@@ -258,9 +258,11 @@ class DepositsLoansApi {
         gateway.endpoint("loan/flexi-emi/tnc", "POST", this::flexiEmiTerms);
         gateway.endpoint("loan/loanApplicable", "POST", this::loanApplicable);
         gateway.endpoint("loan/getLoanValidations", "POST", this::loanValidations);
+        gateway.endpoint("loan/getLoanMenu", "POST", this::loanMenu);
         gateway.endpoint("loan/getPreApprovedDetails", "GET", this::preApprovedDetails);
         gateway.endpoint("loan/pre-approved/getReview", "POST", this::preApprovedReview);
         gateway.endpoint("loan/pre-approved/apply", "POST", this::preApprovedApply);
+        gateway.endpoint("loan/brokenPeriodInterest", "GET", this::brokenPeriodInterest);
         gateway.endpoint("loan/personal/tnc", "POST", this::personalLoanTerms);
         gateway.endpoint("loan/submittedLoans", "POST", this::submittedLoans);
         gateway.endpoint("loan/vehicle/apply", "POST", this::applyVehicleLoan);
@@ -273,6 +275,7 @@ class DepositsLoansApi {
         gateway.endpoint("loan/vehicle/save", "POST", exchange -> saveLoan(exchange, "VEHICLE_LOAN"));
         gateway.endpoint("loan/education/save", "POST", exchange -> saveLoan(exchange, "EDUCATION_LOAN"));
         gateway.endpoint("loan/getSaved", "POST", this::savedLoans);
+        gateway.endpoint("loan/saved/delete", "POST", this::deleteSavedLoan);
         gateway.endpoint("/api/federal/loan/lad/getTypes", "POST", this::ladTypes);
         gateway.endpoint("/api/federal/loan/lad/getDeposits", "POST", this::ladDeposits);
         gateway.endpoint("/api/federal/loan/lad/apply", "POST", this::ladApply);
@@ -870,7 +873,7 @@ class DepositsLoansApi {
         com.google.gson.JsonArray transactions = new com.google.gson.JsonArray();
         for (ServerState.Account account : customer.accounts) {
             for (ServerState.Transaction txn : account.transactions) {
-                if (txn.time >= since && txn.remarks.startsWith("POS") && txn.amount.negate().compareTo(FLEXI_MIN_PURCHASE) >= 0) {
+                if (flexiPurchase(txn, since)) {
                     JsonObject item = new JsonObject();
                     item.addProperty("account", account.number);
                     item.addProperty("cardNo", "40" + account.number);
@@ -910,6 +913,11 @@ class DepositsLoansApi {
         JsonObject response = gateway.success();
         response.add("data", data);
         return response;
+    }
+
+    /** A card purchase (POS) since the time given of at least FLEXI_MIN_PURCHASE, which Flexi EMI may split. */
+    private static boolean flexiPurchase(ServerState.Transaction txn, long since) {
+        return txn.time >= since && txn.remarks.startsWith("POS") && txn.amount.negate().compareTo(FLEXI_MIN_PURCHASE) >= 0;
     }
 
     /** The terms of Flexi EMI for the customer: the purchases that may be split, its limits, tenures, rate and the GST on its fee. */
@@ -996,7 +1004,7 @@ class DepositsLoansApi {
             if (chosen.contains(account.number)) {
                 synchronized (account) {
                     for (ServerState.Transaction txn : account.transactions) {
-                        if (txn.time >= since && txn.remarks.startsWith("POS") && txn.amount.negate().compareTo(FLEXI_MIN_PURCHASE) >= 0) {
+                        if (flexiPurchase(txn, since)) {
                             purchases = purchases.add(txn.amount.negate());
                         }
                     }
@@ -1275,6 +1283,70 @@ class DepositsLoansApi {
         return response;
     }
 
+    /**
+     * The new-loan tiles that the customer's data gives, by menuEnum as the loans screen reads it: 1 a loan
+     * against her deposits (the most that they secure), 2 Flexi EMI (her recent card purchases that it may
+     * split), 3 the other loans (the types with no application of hers under review), 4 the EMI calculator.
+     */
+    private Object loanMenu(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        com.google.gson.JsonArray menu = new com.google.gson.JsonArray();
+        BigDecimal secured = BigDecimal.ZERO;
+        int securing = 0;
+        for (Deposit deposit : deposits.getOrDefault(customer.customerId, new ArrayList<>())) {
+            BigDecimal most = ladLimit(deposit, LAD_TYPES[0]);
+            secured = secured.add(most);
+            securing += most.compareTo(LAD_MIN) >= 0 ? 1 : 0;
+        }
+        if (securing > 0) {
+            menu.add(menuItem("1", "Loan against deposits", String.format(Locale.ENGLISH, "Up to ₹ %,.2f against your %d %s",
+                    secured, securing, securing == 1 ? "deposit" : "deposits")));
+        }
+        long since = System.currentTimeMillis() - FLEXI_DAYS * 86_400_000L;
+        int purchases = 0;
+        for (ServerState.Account account : customer.accounts) {
+            for (ServerState.Transaction txn : account.transactions) {
+                purchases += flexiPurchase(txn, since) ? 1 : 0;
+            }
+        }
+        if (purchases > 0) {
+            menu.add(menuItem("2", "Flexi EMI", String.format(Locale.ENGLISH, "Split your %d card %s of the last %d days into EMIs at %.2f %%",
+                    purchases, purchases == 1 ? "purchase" : "purchases", FLEXI_DAYS, FLEXI_RATE)));
+        }
+        List<String> open = new ArrayList<>();
+        for (String type : new String[] {"Home", "Vehicle", "Personal", "Educational"}) {
+            boolean underReview = false;
+            for (SubmittedLoansData application : applications.getOrDefault(customer.customerId, new ArrayList<>())) {
+                underReview |= type.equalsIgnoreCase(application.loanType);
+            }
+            if (!underReview) {
+                open.add(type.toLowerCase(Locale.ROOT));
+            }
+        }
+        if (!open.isEmpty()) {
+            String types = String.join(", ", open).replaceFirst(", ([a-z]+)$", " or $1");
+            menu.add(menuItem("3", "Other loans", "Apply for a " + types + " loan"));
+        }
+        menu.add(menuItem("4", "EMI calculator", "The EMI of a loan's amount, rate and tenure"));
+        JsonObject data = new JsonObject();
+        data.addProperty("statusMsg", "SUCCESS");
+        data.add("loan_menu", menu);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    private static JsonObject menuItem(String menuEnum, String name, String description) {
+        JsonObject item = new JsonObject();
+        item.addProperty("menuEnum", menuEnum);
+        item.addProperty("name", name);
+        item.addProperty("description", description);
+        return item;
+    }
+
     private static JsonObject limit(String value, String message) {
         JsonObject limit = new JsonObject();
         limit.addProperty("value", Integer.parseInt(value));
@@ -1347,9 +1419,7 @@ class DepositsLoansApi {
         }
         BigDecimal emi = emi(amount, PRE_APPROVED_RATE, months);
         BigDecimal fee = fee(amount);
-        LocalDate firstEmi = LocalDate.now().plusMonths(1).withDayOfMonth(5);
-        long days = ChronoUnit.DAYS.between(LocalDate.now().plusMonths(1), firstEmi);
-        BigDecimal broken = amount.multiply(BigDecimal.valueOf(PRE_APPROVED_RATE * Math.max(0, days) / 36500.0)).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal broken = brokenInterest(amount, brokenDays(LocalDate.now()));
         JsonObject data = new JsonObject();
         data.addProperty("EMI", amount(emi));
         data.addProperty("intrate", String.format(Locale.ROOT, "%.2f", PRE_APPROVED_RATE));
@@ -1357,6 +1427,59 @@ class DepositsLoansApi {
         data.addProperty("brokenInterest", amount(broken));
         data.addProperty("net_credit_amount", amount(amount.subtract(fee)));
         data.addProperty("totalAmount", amount(emi.multiply(BigDecimal.valueOf(months)).add(broken)));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The days of a loan disbursed on the day given beyond a month before its first EMI (the 5th of the next month). */
+    static long brokenDays(LocalDate disbursal) {
+        return Math.max(0, ChronoUnit.DAYS.between(disbursal.plusMonths(1), disbursal.plusMonths(1).withDayOfMonth(5)));
+    }
+
+    static BigDecimal brokenInterest(BigDecimal amount, long days) {
+        return amount.multiply(BigDecimal.valueOf(PRE_APPROVED_RATE * days / 36500.0)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /**
+     * The broken-period interest of the customer's pre-approved offer: what it comes to if disbursed today,
+     * and the table of the days of the month that carry it (disbursal on the 1st to the 4th), each with
+     * its first EMI's date, the days and the interest on the offer's amount at its rate.
+     */
+    private Object brokenPeriodInterest(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        BigDecimal offer = preApprovedOffer(customer);
+        if (offer.signum() == 0) {
+            return GatewayApi.error("You have no pre-approved loan offer");
+        }
+        String[] headers = {"Disbursed on", "First EMI on", "Days", "Interest"};
+        List<List<String>> columns = new ArrayList<>();
+        for (String header : headers) {
+            columns.add(new ArrayList<>(List.of(header)));
+        }
+        LocalDate first = LocalDate.now().plusMonths(1).withDayOfMonth(1);
+        for (LocalDate day = first; brokenDays(day) > 0; day = day.plusDays(1)) {
+            columns.get(0).add(day.format(DATE));
+            columns.get(1).add(day.plusMonths(1).withDayOfMonth(5).format(DATE));
+            columns.get(2).add(String.valueOf(brokenDays(day)));
+            columns.get(3).add("₹ " + amount(brokenInterest(offer, brokenDays(day))));
+        }
+        long today = brokenDays(LocalDate.now());
+        // the app shows the lines in the order 4, 1, 3, 2
+        String content = String.join("\n",
+                "Its first EMI falls on the 5th of the month after the month of disbursal",
+                String.format(Locale.ENGLISH, "Disbursed today (%s): %d days, ₹ %,.2f", LocalDate.now().format(DATE), today,
+                        brokenInterest(offer, today)),
+                "The interest for the days beyond a month from disbursal to the first EMI is the broken-period interest, paid with the first EMI",
+                String.format(Locale.ENGLISH, "Your pre-approved loan of ₹ %,.2f at %.2f %% a year", offer, PRE_APPROVED_RATE));
+        JsonObject data = new JsonObject();
+        data.addProperty("content", content);
+        for (int i = 0; i < headers.length; i++) {
+            data.add("column" + (i + 1), gson.toJsonTree(columns.get(i)));
+        }
         JsonObject response = gateway.success();
         response.add("data", data);
         return response;
@@ -1491,6 +1614,22 @@ class DepositsLoansApi {
         saved.getOrDefault(customer.customerId, Map.of()).forEach(data::add);
         JsonObject response = gateway.success();
         response.add("data", data);
+        return response;
+    }
+
+    /** Deletes the customer's saved application of the loan type named (PERSONAL_LOAN …). */
+    private Object deleteSavedLoan(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String type = text(gateway.body(exchange), "loanType");
+        JsonObject form = type == null ? null : saved.getOrDefault(customer.customerId, new ConcurrentHashMap<>()).remove(type);
+        if (form == null) {
+            return GatewayApi.error("You have no saved application of this loan type");
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Your saved application " + form.get("applicationId").getAsString() + " is deleted");
         return response;
     }
 

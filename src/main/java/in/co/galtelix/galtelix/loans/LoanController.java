@@ -17,7 +17,7 @@ import in.co.galtelix.galtelix.databinding.ConductorLoanBinding;
 import in.co.galtelix.galtelix.features.transaction.TransactionSuccessController;
 import in.co.galtelix.galtelix.loans.overview.TransactionEntry;
 
-import events.IntHolderO;
+import events.TabChangeEvent;
 import events.IntPairHolder;
 
 import app.analytics.PaymentAnalytics;
@@ -215,7 +215,7 @@ public class LoanController extends Controller {
     }
 
     @Subscribe
-    public void onTabChanged(final IntHolderO holder) {
+    public void onTabChanged(final TabChangeEvent holder) {
         showOverview();
         // The overview is shown first, then index 0 is reposted together with the received value.
         EventBus.getDefault().post(new IntPairHolder(0, holder.value));

@@ -133,7 +133,7 @@ public class SubmittedLoanJobTest {
     }
 
     /** The shown text view that says text. */
-    static View shown(View v, String text) {
+    public static View shown(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
             return v;
         }
