@@ -1,6 +1,8 @@
 package in.co.galtelix.galtelix.loans.loantypes.personalloan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bluelinelabs.conductor.Controller;
+import com.fedmobile.R;
 
 import java.lang.reflect.Field;
 
@@ -20,13 +23,17 @@ import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
+import in.co.galtelix.galtelix.loans.requests.SubmittedLoanJobTest;
+import in.co.galtelix.galtelix.models.loans.PersonalLoanSaveRequest;
 import in.co.galtelix.galtelix.models.loans.SubmittedLoansData;
 import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
@@ -39,7 +46,8 @@ import testsupport.Session;
  * J62: the personal loan form (amount, net monthly income, qualification), then the salaried
  * employment details with a branch picked by state and district, and the MPIN: the server files
  * the application, the screen shows its request ID and the submitted requests list holds it. An
- * amount under the lending limit is refused on the form first.
+ * amount under the lending limit is refused on the form first. A form saved for later opens from
+ * the loans' Saved applications and, once submitted, leaves them (loan/saved/delete).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -76,6 +84,49 @@ public class PersonalLoanJobTest {
         Screen.tap(opened(form, "rateCard"));
         click(await(activity, "Graduate"), "Graduate");
         await(activity, "PersonalLoanController");
+        String shown = submit(activity, form);
+
+        SubmittedLoansData filed = api.getSubmittedLoans().blockingFirst().data.submittedLoansList.get(0);
+        assertEquals("Personal", filed.loanType);
+        assertEquals("300000", filed.LOANAMOUNT);
+        assertEquals("Graduate", filed.currEducationalQualification);
+        assertEquals("Malabar Traders", filed.employerName);
+        assertEquals("Kaloor", filed.preferredBranch);
+        assertTrue(shown, shown.contains("Personal loan " + filed.ID));
+    }
+
+    @Test
+    public void submitsASavedApplicationThatThenLeavesSavedApplications() throws Exception {
+        Intent landing = Session.login(server, "9847089012", "2468");
+        LoanApi api = new RetrofitModule().provideCoreRetrofit().create(LoanApi.class);
+        // the form that he saved for later in an earlier session
+        PersonalLoanSaveRequest saved = new PersonalLoanSaveRequest();
+        saved.loanAmount = 300000.0;
+        saved.netMonthlyIncome = 60000.0;
+        saved.currentEducationQualification = "Graduate";
+        assertTrue(api.savePersonalLoan(saved).blockingFirst().success);
+        ActivityController<LandingScreenActivity> landingScreen = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup();
+        Activity home = landingScreen.get();
+        SubmittedLoanJobTest.openRequests(home);
+        Screen.tap(SubmittedLoanJobTest.rowUnder(home, R.id.savedLoanRequestsTextLabel, "Saved applications",
+                R.id.savedLoanRequestsRecyclerView, "Personal loan"));
+        landingScreen.pause();
+        Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, SubmittedLoanJobTest.started(home)).setup().get();
+        String shown = submit(activity, await(activity, "PersonalLoanController"));
+        assertTrue(shown, shown.contains("Personal loan " + api.getSubmittedLoans().blockingFirst().data.submittedLoansList.get(0).ID));
+        assertNull(api.getSavedLoans().blockingFirst().allSavedLoansResponse.personalLoanSavedResponse);
+
+        activity.onBackPressed(); // the success sheet closes the form: back to the loans' Requests
+        Session.idle(2);
+        assertTrue(activity.isFinishing());
+        landingScreen.resume();
+        SubmittedLoanJobTest.rowUnder(home, R.id.submittedLoanRequestsTextLabel, "Submitted applications",
+                R.id.submittedLoanRequestsRecyclerView, "Personal");
+        assertFalse(home.findViewById(R.id.savedLoanRequestsRecyclerView).isShown());
+    }
+
+    /** Goes on from the filled form: salaried, its employer, a branch, the terms and the MPIN; the screen that then shows. */
+    private static String submit(Activity activity, Controller form) throws Exception {
         Screen.tap(view(form, "cancelButton"));
         Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
         Controller details = await(activity, "Employment type");
@@ -92,15 +143,7 @@ public class PersonalLoanJobTest {
         Screen.tap(view(details, "primaryButton"));
         await(activity, "Forgot mpin");
         Session.typeMpin(activity, "2468");
-        String shown = texts(await(activity, "application received").getView());
-
-        SubmittedLoansData filed = api.getSubmittedLoans().blockingFirst().data.submittedLoansList.get(0);
-        assertEquals("Personal", filed.loanType);
-        assertEquals("300000", filed.LOANAMOUNT);
-        assertEquals("Graduate", filed.currEducationalQualification);
-        assertEquals("Malabar Traders", filed.employerName);
-        assertEquals("Kaloor", filed.preferredBranch);
-        assertTrue(shown, shown.contains("Personal loan " + filed.ID));
+        return texts(await(activity, "application received").getView());
     }
 
     /** Polls until the top controller is of the named class or shows the text. */

@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.BrokenPeriodInterestBinding;
 import in.co.galtelix.galtelix.databinding.ConductorLoansSummaryBinding;
 import in.co.galtelix.galtelix.databinding.EnterAmountBinding2;
 import in.co.galtelix.galtelix.databinding.TermsAndConditionsBinding;
@@ -38,7 +39,8 @@ import testsupport.Session;
 /**
  * J59: the pre-approved offer, as the loans screen opens it (LoanDetailsActivity with the offer and
  * the lending limits from the server): an amount under the offer's minimum is refused; within it, the review
- * shows the terms that the server computes for the amount and tenure; agreed to, the offer's terms
+ * shows the terms that the server computes for the amount and tenure, and its broken-period
+ * interest info the table of the offer's interest by the day of disbursal; agreed to, the offer's terms
  * are accepted with the MPIN and the amount, less the fee, is credited to the account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +93,21 @@ public class PreApprovedLoanJobTest {
         assertEquals("4,660.32", text(activity, R.id.monthlyEmiDateValue)); // 10.99 % over 24 months
 
         ConductorLoansSummaryBinding review = field(UserDriver.topController(activity), "binding");
+        Screen.tap(review.progressSpinner.brokenInterestInfo);
+        Session.idle(4);
+        BrokenPeriodInterestBinding table = field(UserDriver.topController(activity), "binding");
+        // the offer (twice her balances of 1,71,245.75, in thousands) at 10.99 % a year
+        assertEquals("Your pre-approved loan of ₹ 342,000.00 at 10.99 % a year", table.valueOne.getText().toString());
+        assertEquals("Disbursed on First EMI on Days Interest", table.periodLabel.getText() + " " + table.dateLabel.getText()
+                + " " + table.amountLabel.getText() + " " + table.interestLabel.getText());
+        // disbursed on the 1st to the 4th: 4 to 1 days of interest on 3,42,000
+        assertEquals(4, table.firstList.getCount());
+        assertEquals("4", table.thirdList.getItemAtPosition(0));
+        assertEquals("₹ 411.90", table.firstList.getItemAtPosition(0));
+        assertEquals("₹ 102.97", table.firstList.getItemAtPosition(3));
+        assertTrue(table.firstList.isShown() && table.valueOne.isShown());
+        activity.onBackPressed();
+        Session.idle(2);
         Screen.tap(review.progressSpinner.agreeRow);
         Screen.tap(review.actionButton);
         Session.idle(2);

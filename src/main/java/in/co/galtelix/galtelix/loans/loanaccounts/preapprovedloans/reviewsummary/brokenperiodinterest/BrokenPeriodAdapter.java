@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fedmobile.R;
 
-import in.co.galtelix.galtelix.databinding.BrokenPeriodTextBinding;
+import in.co.galtelix.galtelix.databinding.LabelBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class BrokenPeriodAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        BrokenPeriodTextBinding binding;
+        LabelBinding binding;
         // The binding is kept in the view's tag so a recycled row skips inflating and binding
         // again.
         if (convertView == null) {
@@ -69,13 +69,13 @@ public class BrokenPeriodAdapter extends BaseAdapter {
             binding = DataBindingUtil.bind(convertView);
             convertView.setTag(binding);
         } else {
-            binding = (BrokenPeriodTextBinding) convertView.getTag();
+            binding = (LabelBinding) convertView.getTag();
         }
         // Any column type other than 0 is shown in the medium font
         if (columnType != 0) {
-            binding.periodText.setTypeface(ResourcesCompat.getFont(context, R.font.noto_sans_medium));
+            binding.label.setTypeface(ResourcesCompat.getFont(context, R.font.noto_sans_medium));
         }
-        binding.periodText.setText(items.get(position));
+        binding.label.setText(items.get(position));
         convertView.setTag(binding);
         return convertView;
     }
