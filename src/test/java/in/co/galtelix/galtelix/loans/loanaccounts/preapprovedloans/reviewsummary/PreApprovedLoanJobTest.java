@@ -106,6 +106,7 @@ public class PreApprovedLoanJobTest {
         assertEquals("₹ 411.90", table.firstList.getItemAtPosition(0));
         assertEquals("₹ 102.97", table.firstList.getItemAtPosition(3));
         assertTrue(table.firstList.isShown() && table.valueOne.isShown());
+        assertEquals(4, table.firstList.getChildCount()); // every row on the screen
         activity.onBackPressed();
         Session.idle(2);
         Screen.tap(review.progressSpinner.agreeRow);
