@@ -82,6 +82,8 @@ class AccountsApi {
         gateway.endpoint("beneficiary/edit", "POST", this::editPayee);
         gateway.endpoint("beneficiary/remove", "POST", this::removePayee);
         gateway.endpoint("common/payee/verification/V2", "POST", this::verifyPayee);
+        // app.api2.TransactionApi: a payee's transactions (TransactionFragment)
+        gateway.endpoint("beneficiary/transaction", "POST", this::payeeTransactions);
         // app.api2.FundTransferApi: the bank transfers
         for (String path : Arrays.asList("imps/account", "imps/mmid", "neft", "rtgs", "intra", "self")) {
             gateway.endpoint("fundTransfer/" + path + "/transfer", "POST", this::transfer);
@@ -885,6 +887,77 @@ class AccountsApi {
             }
         }
         return GatewayApi.error("No debit card found with this number.");
+    }
+
+    /**
+     * The customer's transfers to a payee, newest first, grouped by date, page pageNumber of pageSize: those whose beneficiary is
+     * the number asked for (an account, mobile number or UPI ID), or, for an MMID payee (account_type MMID), the MMID of the
+     * customer's payee with the mobile number asked for.
+     */
+    private Object payeeTransactions(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired. Please login again.");
+        }
+        JsonObject body = gateway.body(exchange);
+        String number = text(body, "benificiaryAccNumber");
+        if ("MMID".equals(text(body, "account_type"))) {
+            for (ServerState.Payee payee : customer.payees) {
+                if ("IMPS".equals(payee.type) && payee.mobile != null && ServerState.tenDigits(payee.mobile).equals(number)) {
+                    number = payee.mmid;
+                }
+            }
+        }
+        List<JsonObject> sent = new ArrayList<>();
+        for (JsonObject transfer : transfers.values()) {
+            if (customer.mobile.equals(text(transfer, "mobileNumber")) && number != null && number.equals(text(transfer, "beneficiaryAccount"))) {
+                sent.add(transfer);
+            }
+        }
+        SimpleDateFormat stamp = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+        // the bank's own time, which the app reads its stamps in
+        day.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        time.setTimeZone(day.getTimeZone());
+        List<Object[]> rows = new ArrayList<>();
+        for (JsonObject transfer : sent) {
+            try {
+                rows.add(new Object[]{stamp.parse(text(transfer, "timeStamp")), transfer});
+            } catch (java.text.ParseException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        rows.sort(Comparator.comparing((Object[] row) -> (Date) row[0]).thenComparing(row -> text((JsonObject) row[1], "refNo")).reversed());
+        int size = body.has("pageSize") && body.get("pageSize").getAsInt() > 0 ? body.get("pageSize").getAsInt() : 20;
+        int page = body.has("pageNumber") ? Math.max(1, body.get("pageNumber").getAsInt()) : 1;
+        JsonArray days = new JsonArray();
+        JsonObject group = null;
+        for (Object[] row : rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size))) {
+            JsonObject transfer = (JsonObject) row[1];
+            String date = day.format((Date) row[0]);
+            if (group == null || !group.get("date").getAsString().equals(date)) {
+                group = new JsonObject();
+                group.addProperty("date", date);
+                group.add("transaction_list", new JsonArray());
+                days.add(group);
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("transactionType", "Debit");
+            item.addProperty("timestamp", time.format((Date) row[0]));
+            item.addProperty("amount", text(transfer, "amount"));
+            item.addProperty("debitAccount", text(transfer, "accountNumber"));
+            item.addProperty("creditAccount", text(transfer, "beneficiaryAccount"));
+            item.addProperty("accountNo", text(transfer, "accountNumber"));
+            item.addProperty("transactionId", text(transfer, "refNo"));
+            item.addProperty("status", "Success");
+            group.getAsJsonArray("transaction_list").add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("transactions", days);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
     }
 
     private static ServerState.Payee payee(ServerState.Customer customer, String id) {
