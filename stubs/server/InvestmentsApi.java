@@ -38,6 +38,13 @@ import in.co.galtelix.galtelix.models.investments.MutualFund;
 import in.co.galtelix.galtelix.models.investments.MutualFundInvestment;
 import in.co.galtelix.galtelix.models.investments.OptionsResponse;
 import in.co.galtelix.galtelix.models.investments.TextFields;
+import in.co.galtelix.galtelix.mutualfunds.MutualFund2;
+import in.co.galtelix.galtelix.mutualfunds.MutualFundSummary;
+import in.co.galtelix.galtelix.mutualfunds.MutualFundSummaryResponse;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.payment.OrderItem;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.payment.Request;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.payment.Response;
+import in.co.galtelix.galtelix.mutualfunds.moneybloom.payment.ResponseData;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.transfercontrol.MutualFundTransferControlResponse;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.transfercontrol.TransferControlData;
 
@@ -72,6 +79,13 @@ public class InvestmentsApi {
 
     /** The gold rate of the day (rupees a gram, buying and selling). */
     static final BigDecimal GOLD_BUY = new BigDecimal("7250.00"), GOLD_SELL = new BigDecimal("7030.00");
+
+    /** The funds that the partner offers: name, net asset value (rupees a unit) and rating (stars). */
+    static final String[][] FUNDS = {
+            {"Large Cap Equity Fund - Growth", "68.42", "4"},
+            {"Short Duration Debt Fund - Growth", "29.87", "3"},
+            {"Flexi Cap Fund - Growth", "45.10", "5"},
+    };
 
     /** A mutual fund holding: the fund, its units, what was paid and the fund's net asset value. */
     static class Holding {
@@ -130,6 +144,12 @@ public class InvestmentsApi {
         gateway.endpoint("mutualFunds/showDisclaimer", "POST", this::mutualFundDisclaimer);
         gateway.endpoint("mutualFunds/saveDisclaimer", "POST", this::saveMutualFundDisclaimer);
         gateway.endpoint("mutualFunds/transferControl", "POST", this::mutualFundTransferControl);
+        // DepositApi: the customer's funds (MutualFundController), and an order's payment after the MPIN (MutualFundActivity)
+        gateway.endpoint("mutualFunds/getMutualFunds", "POST", this::mutualFunds);
+        gateway.endpoint("mutualFunds/confirmPayment", "POST", this::confirmMutualFundPayment);
+        // the gold partner's disclaimer (InvestmentListController's gold row, DisclaimerController's accept)
+        gateway.endpoint("gold/showDisclaimer", "POST", this::goldDisclaimer);
+        gateway.endpoint("gold/saveDisclaimer", "POST", this::saveGoldDisclaimer);
         // the partner marketplace's own server (com.example.marketplacesdk, SdkConstants.primaryConfig), outside the gateway
         partner(http, "token/verify", this::verifyMarketplaceToken);
         partner(http, "merchantById", this::merchantById);
@@ -384,6 +404,153 @@ public class InvestmentsApi {
         response.transferControlData.navigateTo = funds.getOrDefault(customer.customerId, Collections.emptyList()).isEmpty() ? "explore" : "portfolio";
         return response;
     }
+
+    /** The customer's funds: each holding valued at its fund's net asset value, with what was paid, the gain and the fund's rating. */
+    private Object mutualFunds(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        MutualFundSummary summary = new MutualFundSummary();
+        summary.mutualFunds = new ArrayList<>();
+        BigDecimal cost = BigDecimal.ZERO, value = BigDecimal.ZERO;
+        for (Holding holding : funds.getOrDefault(customer.customerId, Collections.emptyList())) {
+            MutualFund2 fund = new MutualFund2();
+            fund.schemeName = holding.fund;
+            fund.marketValue = amount(holding.value());
+            fund.returnsValue = amount(holding.value().subtract(holding.cost));
+            fund.returns = percent(holding.value().subtract(holding.cost), holding.cost);
+            String[] offered = fund(holding.fund);
+            fund.rating = offered == null ? 0 : Float.parseFloat(offered[2]);
+            summary.mutualFunds.add(fund);
+            cost = cost.add(holding.cost);
+            value = value.add(holding.value());
+        }
+        summary.investment = amount(cost);
+        summary.currentValue = amount(value);
+        summary.returnsValue = amount(value.subtract(cost));
+        summary.returns = percent(value.subtract(cost), cost);
+        MutualFundSummaryResponse response = new MutualFundSummaryResponse();
+        response.success = true;
+        response.status = true;
+        response.data = summary;
+        return response;
+    }
+
+    private static String percent(BigDecimal gain, BigDecimal cost) {
+        return cost.signum() == 0 ? "0.00" : amount(gain.multiply(BigDecimal.valueOf(100)).divide(cost, 2, RoundingMode.HALF_UP));
+    }
+
+    private static String[] fund(String name) {
+        for (String[] fund : FUNDS) {
+            if (fund[0].equals(name)) {
+                return fund;
+            }
+        }
+        return null;
+    }
+
+    /** The orders of the partner whose payment was confirmed: order id to the reference of the debit. */
+    final Map<String, String> mutualFundOrders = new ConcurrentHashMap<>();
+
+    /**
+     * Pays for an order placed on the partner's screens (its session the token that transferControl issued the customer), after
+     * the MPIN: the items' amounts add up to the total, which is debited from the customer's account, and each item's amount buys
+     * units of its fund at the fund's net asset value, added to the customer's holdings.
+     */
+    private Object confirmMutualFundPayment(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        Request order = new com.google.gson.Gson().fromJson(gateway.body(exchange), Request.class);
+        String[] session = order.sessionKey == null ? null : mutualFundTokens.get(order.sessionKey);
+        if (session == null || !session[0].equals(customer.customerId)) {
+            return GatewayApi.error("Your session with the partner has expired");
+        }
+        if (customer.mpin == null || !customer.mpin.equals(order.mpin)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        ServerState.Account account = customer.account(String.valueOf(order.accountNumber));
+        if (account == null) {
+            return GatewayApi.error("Please choose one of your accounts");
+        }
+        if (order.orderid == null || mutualFundOrders.containsKey(order.orderid)) {
+            return GatewayApi.error("This order is already paid");
+        }
+        BigDecimal total = BigDecimal.ZERO;
+        for (OrderItem item : order.orderItem == null ? Collections.<OrderItem>emptyList() : order.orderItem) {
+            if (fund(item.schemName) == null || item.amount == null || !item.amount.matches("\\d+(\\.\\d+)?")) {
+                return GatewayApi.error("The partner does not offer " + item.schemName);
+            }
+            total = total.add(new BigDecimal(item.amount));
+        }
+        if (total.signum() <= 0 || total.compareTo(BigDecimal.valueOf(order.totalAmount)) != 0) {
+            return GatewayApi.error("The order's amounts do not add up to " + order.totalAmount);
+        }
+        ServerState.Transaction debit;
+        synchronized (account) {
+            if (account.balance.compareTo(total) < 0) {
+                return GatewayApi.error("Insufficient balance");
+            }
+            debit = account.post(total.negate(), "Mutual fund order " + order.orderid);
+        }
+        mutualFundOrders.put(order.orderid, debit.reference);
+        List<Holding> held = funds.computeIfAbsent(customer.customerId, id -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        for (OrderItem item : order.orderItem) {
+            String[] offered = fund(item.schemName);
+            BigDecimal units = new BigDecimal(item.amount).divide(new BigDecimal(offered[1]), 3, RoundingMode.DOWN);
+            Holding holding = held.stream().filter(h -> h.fund.equals(offered[0])).findFirst().orElse(null);
+            if (holding == null) {
+                held.add(new Holding(offered[0], units.toPlainString(), item.amount, offered[1]));
+            } else {
+                holding.units = holding.units.add(units);
+                holding.cost = holding.cost.add(new BigDecimal(item.amount));
+            }
+        }
+        Response response = new Response();
+        response.success = true;
+        response.status = true;
+        response.message = "Your payment of Rs " + amount(total) + " for order " + order.orderid + " is confirmed";
+        response.data = new ResponseData();
+        response.data.refNo = debit.reference;
+        response.data.statusMsg = response.message;
+        response.data.amount = amount(total);
+        response.data.accountNumber = account.number;
+        response.data.mobileNumber = customer.mobile;
+        return response;
+    }
+
+    /** The gold partner's disclaimer while the customer has not accepted it; once accepted, an error that sends the app on. */
+    private Object goldDisclaimer(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        if (goldDisclaimer.contains(customer.customerId)) {
+            return GatewayApi.error("Disclaimer already accepted");
+        }
+        ShowDisclaimerResponse response = new ShowDisclaimerResponse();
+        response.success = true;
+        response.status = true;
+        response.showDisclaimerData = new ShowDisclaimerData();
+        response.showDisclaimerData.disclaimer = "<p>Dear " + customer.name + ", your name, mobile number and customer id are shared with "
+                + "the digital gold partner, which keeps the gold that you buy in your locker with it.</p><p>Your locker holds "
+                + gold.getOrDefault(customer.customerId, BigDecimal.ZERO).toPlainString() + " gm of gold.</p>";
+        return response;
+    }
+
+    private Object saveGoldDisclaimer(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        goldDisclaimer.add(customer.customerId);
+        return gateway.success();
+    }
+
+    /** The customers who accepted the gold partner's disclaimer. */
+    public final java.util.Set<String> goldDisclaimer = ConcurrentHashMap.newKeySet();
 
     private Object questions(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);

@@ -205,8 +205,6 @@ public class InvestmentListController extends BaseMvpController<InvestmentListCo
             binding.valueText.setText(String.format("%s %s", AppUtils.dashIfBlank(investmentList.digitalGold.totalGoldQuantity), investmentList.digitalGold.unit));
             ViewUtils2.showViews(binding.valueText, binding.labelText);
             ViewUtils2.makeInvisibleViews(binding.rowAmount.getRoot());
-            // The gold row is hidden even when gold data is present
-            ViewUtils2.hideViews(binding.rowLayout);
         } else {
             ViewUtils2.hideViews(binding.rowLayout);
         }

@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.common.models.SavedAddress;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
@@ -58,6 +59,8 @@ import testsupport.UpiSession;
  * Delivered from the buy screen's delivery link: the partner's coins and bars with their making
  * charges, a bar heavier than the locker's gold refused, and a coin, verified for the customer's
  * pincode, whose making charge is paid on the payment screen and whose grams leave the locker.
+ * Opened from the investments tab's My investments, the gold row shows the bank's disclaimer for the gold
+ * partner until the customer accepts it, and accepting opens the gold landing; the next visit goes straight in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -216,6 +219,31 @@ public class BuyGoldJobTest {
         assertTrue(texts(pay).toString(), texts(pay).contains("Ordered delivery of 1 gm Gold Coin"));
         assertEquals(before.subtract(new BigDecimal("350.00")), asha.accounts.get(0).balance);
         assertEquals(held.subtract(BigDecimal.ONE), server.investments.gold.get(asha.customerId));
+    }
+
+    @Test
+    public void myInvestmentsGoldShowsTheDisclaimerUntilAccepted() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847012345", "1357")).setup().get();
+        Session.idle(10);
+        Screen.tap(home.findViewById(com.fedmobile.R.id.action_investment));
+        for (int i = 0; i < 60 && view(home, "My investments") == null; i++) Session.idle(1);
+        Screen.frames(home.getWindow().getDecorView(), 4); // the pagers move to the page as its frames are drawn
+        Screen.tap((View) view(home, "My investments").getParent());
+        Screen.frames(home.getWindow().getDecorView(), 4);
+        Screen.tap((View) home.findViewById(com.fedmobile.R.id.digitalGoldTextLabel).getParent());
+        Intent terms = next(home, in.co.galtelix.galtelix.investments.zalviza.disclaimer.DisclaimerActivity.class);
+        assertTrue(terms.getStringExtra("disclaimer"), terms.getStringExtra("disclaimer").contains("ASHA MENON")
+                && terms.getStringExtra("disclaimer").contains(server.investments.gold.get(asha.customerId).toPlainString() + " gm"));
+        Activity disclaimer = Robolectric.buildActivity(in.co.galtelix.galtelix.investments.zalviza.disclaimer.DisclaimerActivity.class, terms).setup().get();
+        Screen.tap(disclaimer.findViewById(com.fedmobile.R.id.actionButton));
+        next(disclaimer, ZalviZaLandingActivity.class);
+        assertTrue(server.investments.goldDisclaimer.contains(asha.customerId));
+
+        // the second visit goes straight in
+        Session.idle(6); // past the row's tap debounce
+        Screen.tap((View) home.findViewById(com.fedmobile.R.id.digitalGoldTextLabel).getParent());
+        next(home, ZalviZaLandingActivity.class);
     }
 
     private static Object field(Class<?> type, String name, Object owner) throws ReflectiveOperationException {

@@ -11,12 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.ReadableMap;
 import com.fedmobile.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norvivex.MpinManager;
 import com.norvivex.NorvivexActivity;
 import java.io.File;
+import java.math.BigDecimal;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,7 +35,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.MutualFundDisclaimerActivity;
+import in.co.galtelix.galtelix.onboarding.LoginActivity;
+import in.co.galtelix.galtelix.utilities.AppUtils;
+import server.ServerState;
 import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
@@ -40,6 +49,8 @@ import testsupport.Session;
  * unaccepted shows it again on the next tap); accepting hands the customer over: MutualFundActivity starts with the
  * server's transfer control and opens the partner's React screen with its token, session length and landing page
  * (the React host is created with the app's packages; no JS bundle runs, React Native being an engine not rebuilt).
+ * J64: My investments' Mutual funds lists the customer's funds as the server values them; a fund's invest button hands the
+ * customer over, and an order that the partner's screens place is paid after the MPIN and held by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -96,6 +107,73 @@ public class MutualFundJobTest {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = new File("target").getAbsolutePath();
         Activity host = Robolectric.buildActivity(NorvivexActivity.class, partner).setup().get();
         assertTrue(((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0) instanceof ReactRootView);
+    }
+
+    @Test
+    public void myInvestmentsListsTheFundsAndHoldsAPurchaseConfirmedAfterTheMpin() throws Exception {
+        ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
+        BigDecimal before = savings.balance;
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847012345", "1357")).setup().get();
+        Session.idle(10);
+        Screen.tap(home.findViewById(R.id.action_investment));
+        for (int i = 0; i < 60 && find(home.getWindow().getDecorView(), "My investments") == null; i++) Session.idle(1);
+        Screen.frames(home.getWindow().getDecorView(), 4); // the pagers move to the page as its frames are drawn
+        Screen.tap((View) find(home.getWindow().getDecorView(), "My investments").getParent());
+        Screen.frames(home.getWindow().getDecorView(), 4);
+        Activity list = fundList(home, AppUtils.formatRupeeString("59576.49"));
+        assertNotNull(find(list.getWindow().getDecorView(), "Short Duration Debt Fund - Growth"));
+        assertNotNull(find(list.getWindow().getDecorView(), AppUtils.formatRupeeString("28212.99")));
+
+        // the first fund's invest button: the partner's disclaimer, accepted, hands the customer over
+        Screen.tap(((RecyclerView) list.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.viewDetailBtn));
+        Activity disclaimer = Robolectric.buildActivity(MutualFundDisclaimerActivity.class, started(list, MutualFundDisclaimerActivity.class)).setup().get();
+        Screen.tap(disclaimer.findViewById(R.id.actionButton));
+        Activity funds = Robolectric.buildActivity(MutualFundActivity.class, started(disclaimer, MutualFundActivity.class)).setup().get();
+        JsonObject params = JsonParser.parseString(shadowOf(funds).getNextStartedActivity().getStringExtra("federalParams")).getAsJsonObject();
+
+        // the partner's screens (React, not run here) place an order of Rs 5,000 in the first fund and ask for the MPIN
+        String[] result = new String[1];
+        MpinManager.notifyMpinListeners(new ReadableMap() {
+            @Override
+            public String toString() {
+                return "{\"NativeMap\":{\"totalAmount\":5000,\"sessionKey\":\"" + params.get("validationToken").getAsString()
+                        + "\",\"paymentMode\":\"NETBANKING\",\"orderid\":\"MF1001\",\"accountNumber\":\"" + savings.number
+                        + "\",\"orderItems\":[{\"schemName\":\"Large Cap Equity Fund - Growth\",\"amount\":\"5000\"}]}}";
+            }
+        }, args -> result[0] = String.valueOf(args[0]));
+        Activity mpin = Robolectric.buildActivity(LoginActivity.class, started(funds, LoginActivity.class)).setup().get();
+        Session.idle(2);
+        Session.typeMpin(mpin, "1357");
+        for (int i = 0; i < 60 && result[0] == null; i++) Session.idle(1);
+        assertEquals(result[0], funds.getString(R.string.success_status), JsonParser.parseString(result[0]).getAsJsonObject().get("payment_status").getAsString());
+        assertEquals(before.subtract(new BigDecimal("5000")), savings.balance);
+
+        // the fund list now holds the 73.078 units bought at 68.42
+        Session.idle(6); // past the row's tap debounce
+        Activity again = fundList(home, AppUtils.formatRupeeString("64576.48"));
+        assertNotNull(find(again.getWindow().getDecorView(), AppUtils.formatRupeeString("33212.98")));
+    }
+
+    /** Taps My investments' Mutual funds row and waits for the fund list that it opens to show the total. */
+    private static Activity fundList(Activity home, String total) throws InterruptedException {
+        Screen.tap((View) home.findViewById(R.id.mutualFundTextLabel).getParent());
+        Activity list = Robolectric.buildActivity(InvestmentDetailActivity.class, started(home, InvestmentDetailActivity.class)).setup().get();
+        for (int i = 0; i < 60 && find(list.getWindow().getDecorView(), total) == null; i++) Session.idle(1);
+        assertNotNull(find(list.getWindow().getDecorView(), "Large Cap Equity Fund - Growth"));
+        assertNotNull(find(list.getWindow().getDecorView(), total));
+        return list;
+    }
+
+    /** The activity of that class that the app starts from this one, waited for. */
+    private static Intent started(Activity from, Class<?> type) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 60 && next == null; i++) {
+            Session.idle(1);
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     /** Taps "Mutual funds" and waits for the disclaimer screen that the server's answer opens. */
