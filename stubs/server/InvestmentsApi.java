@@ -1,15 +1,17 @@
 // Stand-in for the bank gateway's REST API: the endpoints of investments, marketplace, insurance and social security (J64-J72), each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 // The customers' mutual fund units and digital gold are kept here, by customer id; the portfolio summary adds to them the
-// customer's term deposits (DepositsLoansApi). Mutual funds are bought on the partner's own screens: the gateway only keeps the
-// partner's disclaimer that each customer accepted and hands the customer over with a fresh token (mutualFunds/transferControl).
+// customer's term deposits (DepositsLoansApi). Mutual funds are bought on the partner's own screens: the gateway keeps the
+// partner's disclaimer that each customer accepted and hands the customer over with a fresh token (mutualFunds/transferControl);
+// an order placed there is paid through the gateway after the MPIN (mutualFunds/confirmPayment), and its units are held here.
 // It also stands in for the partner marketplace's own server (the marketplace SDK's SdkConstants.primaryConfig, plain HTTP
 // with the SDK's password-derived AES-GCM), which verifies the marketplace sessions that the gateway issues here, and for its
 // merchants' pages and payment server (SdkConstants.secondaryConfig): a purchase's order, whose payment the gateway takes.
 // And for the gold partner's server (the gold SDK's GoldApiClient, under /v1/): customer profiles, rates and buy orders, whose
 // payment the gateway takes (gold/buyGold) before the grams go to the customer's locker; and the coins and bars that it
 // delivers out of the locker (gold-products, validate-pincode, redeem-gold-verify), whose making charge the gateway takes
-// (gold/redeemGold) before the grams leave the locker.
+// (gold/redeemGold) before the grams leave the locker. The gateway keeps the gold partner's disclaimer that each customer
+// accepted (gold/showDisclaimer, gold/saveDisclaimer).
 package server;
 
 import com.google.gson.JsonObject;
