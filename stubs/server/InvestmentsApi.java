@@ -349,7 +349,7 @@ public class InvestmentsApi {
     }
 
     /** The customers who accepted the mutual fund partner's disclaimer. */
-    final java.util.Set<String> mutualFundDisclaimer = ConcurrentHashMap.newKeySet();
+    public final java.util.Set<String> mutualFundDisclaimer = ConcurrentHashMap.newKeySet();
     /** The hand-over tokens issued to the mutual fund partner: token to {customer id, the app's session id}. */
     final Map<String, String[]> mutualFundTokens = new ConcurrentHashMap<>();
     /** How long the partner's session lasts (milliseconds). */

@@ -49,8 +49,8 @@ import testsupport.Session;
  * unaccepted shows it again on the next tap); accepting hands the customer over: MutualFundActivity starts with the
  * server's transfer control and opens the partner's React screen with its token, session length and landing page
  * (the React host is created with the app's packages; no JS bundle runs, React Native being an engine not rebuilt).
- * J64: My investments' Mutual funds lists the customer's funds as the server values them; a fund's invest button hands the
- * customer over, and an order that the partner's screens place is paid after the MPIN and held by the server.
+ * J64: My investments' Mutual funds lists the customer's funds as the server values them; a fund's Invest hands a customer
+ * who accepted the disclaimer over, and an order that the partner's screens place is paid after the MPIN and held by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -111,8 +111,11 @@ public class MutualFundJobTest {
 
     @Test
     public void myInvestmentsListsTheFundsAndHoldsAPurchaseConfirmedAfterTheMpin() throws Exception {
-        ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        ServerState.Account savings = asha.accounts.get(0);
         BigDecimal before = savings.balance;
+        // she accepted the partner's disclaimer before (the other test takes that step), so a fund's Invest hands her over at once
+        server.investments.mutualFundDisclaimer.add(asha.customerId);
         Activity home = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847012345", "1357")).setup().get();
         Session.idle(10);
         Screen.tap(home.findViewById(R.id.action_investment));
@@ -124,11 +127,8 @@ public class MutualFundJobTest {
         assertNotNull(find(list.getWindow().getDecorView(), "Short Duration Debt Fund - Growth"));
         assertNotNull(find(list.getWindow().getDecorView(), AppUtils.formatRupeeString("28212.99")));
 
-        // the first fund's invest button: the partner's disclaimer, accepted, hands the customer over
         Screen.tap(((RecyclerView) list.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.viewDetailBtn));
-        Activity disclaimer = Robolectric.buildActivity(MutualFundDisclaimerActivity.class, started(list, MutualFundDisclaimerActivity.class)).setup().get();
-        Screen.tap(disclaimer.findViewById(R.id.actionButton));
-        Activity funds = Robolectric.buildActivity(MutualFundActivity.class, started(disclaimer, MutualFundActivity.class)).setup().get();
+        Activity funds = Robolectric.buildActivity(MutualFundActivity.class, started(list, MutualFundActivity.class)).setup().get();
         JsonObject params = JsonParser.parseString(shadowOf(funds).getNextStartedActivity().getStringExtra("federalParams")).getAsJsonObject();
 
         // the partner's screens (React, not run here) place an order of Rs 5,000 in the first fund and ask for the MPIN
@@ -152,6 +152,7 @@ public class MutualFundJobTest {
         Session.idle(6); // past the row's tap debounce
         Activity again = fundList(home, AppUtils.formatRupeeString("64576.48"));
         assertNotNull(find(again.getWindow().getDecorView(), AppUtils.formatRupeeString("33212.98")));
+        server.investments.mutualFundDisclaimer.remove(asha.customerId); // as the other test finds it
     }
 
     /** Taps My investments' Mutual funds row and waits for the fund list that it opens to show the total. */
