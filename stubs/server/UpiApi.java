@@ -253,6 +253,16 @@ public class UpiApi {
         gateway.endpoint("upiInternational/update", "POST", exchange -> international(exchange, true));
         gateway.endpoint("upiInternational/deactivate", "POST", exchange -> international(exchange, false));
         gateway.endpoint("upiInternational/status", "POST", this::internationalStatus);
+        gateway.endpoint("upiInternational/requestValidateQR", "POST", this::requestForeignQr);
+        gateway.endpoint("upiInternational/retrieveValidateQR", "POST", this::retrieveForeignQr);
+        gateway.endpoint("balance/debitAccountBalance", "POST", this::internationalAccounts);
+        gateway.endpoint("upiInternational/makePaymentGlobal", "POST", this::payAbroad);
+        gateway.endpoint("UpiHelpAndSupport/getUpiTransactionV2", "POST", this::upiHistory);
+        gateway.endpoint("upi/chkTxnStatus", "POST", this::checkPaymentStatus);
+        gateway.endpoint("upi/retrieveTxnStatus", "POST", this::paymentStatus);
+        gateway.endpoint("upi/getComplaintCodes", "POST", this::complaintCodes);
+        gateway.endpoint("upi/raise/complain", "POST", this::raiseUpiComplaint);
+        gateway.endpoint("upi/check/complainStatus", "POST", this::upiComplaintStatus);
         gateway.endpoint("upi/get/psp/signature", "POST", this::qrSignature);
         gateway.endpoint("upi/verify/signature", "POST", this::verifySignature);
     }
@@ -1624,6 +1634,457 @@ public class UpiApi {
         data.addProperty("isSuccessful", "true");
         data.add("queryDetails", details);
         return withData(data);
+    }
+
+    // ---- paying abroad by a foreign QR (J35) ----
+
+    /** A currency that a foreign QR may ask for: its name, symbol and country, and rupees per unit. */
+    static final class Fx {
+        final String currency;
+        final String name;
+        final String symbol;
+        final String country;
+        final String countryCode;
+        final BigDecimal rate;
+
+        Fx(String currency, String name, String symbol, String country, String countryCode, String rate) {
+            this.currency = currency;
+            this.name = name;
+            this.symbol = symbol;
+            this.country = country;
+            this.countryCode = countryCode;
+            this.rate = new BigDecimal(rate);
+        }
+    }
+
+    /** The bank's rates for the currencies that UPI International pays in, by currency code. */
+    static final Map<String, Fx> RATES = new LinkedHashMap<>();
+    /** The bank's mark-up on a payment abroad, in per cent of the converted amount. */
+    static final BigDecimal MARK_UP = new BigDecimal("2");
+
+    static {
+        for (Fx fx : Arrays.asList(new Fx("SGD", "Singapore Dollar", "S$", "Singapore", "SG", "62.50"),
+                new Fx("AED", "UAE Dirham", "AED", "United Arab Emirates", "AE", "22.70"),
+                new Fx("EUR", "Euro", "€", "France", "FR", "90.40"),
+                new Fx("NPR", "Nepalese Rupee", "Rs", "Nepal", "NP", "0.625"))) {
+            RATES.put(fx.currency, fx);
+        }
+    }
+
+    /** The foreign QRs that customers asked to validate, by customer id and app transaction id: the QR's data or the refusal. */
+    private final Map<String, Object> foreignQrs = new ConcurrentHashMap<>();
+    /** The foreign merchants paid, by their UPI ID, with their names. */
+    final Map<String, String> foreignMerchants = new ConcurrentHashMap<>();
+
+    /**
+     * Reads a foreign QR (upiGlobal://pay?pa=…&pn=…&cu=…, with am for a fixed amount) from its own
+     * fields: the merchant's UPI ID and name, and a currency that the bank converts.
+     */
+    private JsonObject foreignQrData(String qr) {
+        int query = qr.indexOf('?');
+        if (!qr.contains("upiGlobal") || query < 0) {
+            throw new IllegalArgumentException("This QR code is not supported");
+        }
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String pair : qr.substring(query + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String vpa = params.get("pa");
+        String name = params.get("pn");
+        if (vpa == null || !vpa.contains("@") || name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("This QR code names no merchant");
+        }
+        Fx fx = RATES.get(String.valueOf(params.get("cu")).toUpperCase(Locale.ROOT));
+        if (fx == null) {
+            throw new IllegalArgumentException("Payments in " + params.get("cu") + " are not supported");
+        }
+        String amount = params.get("am");
+        if (amount != null) {
+            try {
+                if (new BigDecimal(amount).signum() <= 0) {
+                    throw new NumberFormatException();
+                }
+            } catch (NumberFormatException e) {
+                throw new IllegalArgumentException("Invalid amount in the QR code");
+            }
+        }
+        JsonObject rate = new JsonObject();
+        rate.addProperty("fx", fx.rate.toPlainString());
+        rate.addProperty("mkUp", MARK_UP.toPlainString());
+        rate.addProperty("baseAmount", amount != null ? amount : "1");
+        rate.addProperty("baseCurr", fx.currency);
+        rate.addProperty("currencyName", fx.name);
+        rate.addProperty("currencySymbol", fx.symbol);
+        rate.addProperty("country", fx.country);
+        rate.addProperty("countryCode", fx.countryCode);
+        rate.addProperty("active", "Y");
+        JsonArray rates = new JsonArray();
+        rates.add(rate);
+        JsonObject data = new JsonObject();
+        data.addProperty("merchantId", vpa.trim());
+        data.addProperty("merId", params.getOrDefault("mid", vpa.trim()));
+        data.addProperty("merName", name.trim());
+        data.addProperty("merCode", params.get("mc"));
+        data.addProperty("transactionRefId", params.get("tr"));
+        data.addProperty("merTerminalId", params.get("tid"));
+        data.addProperty("url", params.get("url"));
+        data.addProperty("conCode", fx.countryCode);
+        data.addProperty("isDynamicQR", amount != null);
+        data.addProperty("upiInterFlg", false);
+        data.addProperty("merchantData", qr);
+        data.add("fxRates", rates);
+        return data;
+    }
+
+    /** The customer's accounts whose UPI International window is open today. */
+    private List<ServerState.Account> enabledAbroad(ServerState.Customer customer) {
+        Profile profile = profile(customer);
+        List<ServerState.Account> enabled = new ArrayList<>();
+        for (String number : new java.util.LinkedHashSet<>(profile.vpas.values())) {
+            ServerState.Account account = number == null ? null : account(customer, number);
+            if (account != null && "ENABLE".equals(internationalJson(profile, account).get("UPI_GLB_STATUS").getAsString())) {
+                enabled.add(account);
+            }
+        }
+        return enabled;
+    }
+
+    /** Validates a scanned foreign QR for a customer with UPI International on; the app reads the result with retrieveValidateQR. */
+    private Object requestForeignQr(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Object result;
+        try {
+            if (enabledAbroad(customer).isEmpty()) {
+                throw new IllegalArgumentException("Enable UPI International to pay abroad");
+            }
+            JsonObject data = foreignQrData(String.valueOf(string(body, "merchantData")).trim());
+            data.addProperty("virtualId", string(body, "virtualId"));
+            result = withData(data);
+        } catch (IllegalArgumentException e) {
+            result = GatewayApi.error(e.getMessage());
+        }
+        foreignQrs.put(customer.customerId + "/" + string(body, "appTxnId"), result);
+        return result instanceof JsonObject ? gateway.success() : result;
+    }
+
+    private Object retrieveForeignQr(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Object result = foreignQrs.get(customer.customerId + "/" + string(gateway.body(exchange), "appTxnId"));
+        return result != null ? result : GatewayApi.error("Scan the QR code again");
+    }
+
+    /** The accounts that a payment abroad may debit (UPI International on), in the shape of the app's LinkedAccount. */
+    private Object internationalAccounts(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Profile profile = profile(customer);
+        JsonArray list = new JsonArray();
+        for (ServerState.Account account : enabledAbroad(customer)) {
+            JsonObject item = internationalJson(profile, account);
+            boolean own = account.ifsc.startsWith(BANK_IFSC);
+            item.addProperty("ACCTNUM", account.number);
+            item.addProperty("SCHEME", account.scheme);
+            item.addProperty("SCHM_TYPE", own ? account.schemeType : "UPI");
+            item.addProperty("IFSC_CODE", account.ifsc);
+            item.addProperty("bank", bank(account.ifsc).name);
+            item.addProperty("USER_NAME_ACC", customer.name);
+            item.addProperty("MOBILE_NO", customer.mobile);
+            item.addProperty("MASKED_LASTFOUR", account.number.substring(account.number.length() - 4));
+            item.addProperty("CRNCY_CODE", "INR");
+            item.addProperty("mbeba", profile.pins.containsKey(account.number) ? "Y" : "N");
+            item.addProperty("DLENGTH", "6");
+            item.addProperty("isEnabled", "true");
+            if (own) {
+                // the balance of an account at another bank is asked with its UPI PIN
+                item.addProperty("AVAILABLE_BAL", account.balance.toPlainString());
+                item.addProperty("effectiveAvailableBalance", account.balance.toPlainString());
+            }
+            list.add(item);
+        }
+        if (list.size() == 0) {
+            return GatewayApi.error("No account has UPI International enabled");
+        }
+        JsonObject data = new JsonObject();
+        data.add("resultSet", list);
+        data.addProperty("mobileNumber", customer.mobile);
+        data.addProperty("lastUpdateDate", new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date()));
+        return withData(data);
+    }
+
+    /**
+     * Pays a foreign merchant from an account with UPI International on: the QR is read again, the
+     * amount in its currency converted at the bank's rate with its mark-up, and that debited.
+     */
+    private Object payAbroad(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        ServerState.Account from = account(customer, String.valueOf(string(body, "accNo")));
+        if (from == null || !enabledAbroad(customer).contains(from)) {
+            return GatewayApi.error("UPI International is not enabled on this account");
+        }
+        JsonObject qr;
+        BigDecimal foreign;
+        try {
+            qr = foreignQrData(String.valueOf(string(body, "merchantData")).trim());
+            foreign = new BigDecimal(String.valueOf(string(body, "baseAmount")).replace(",", ""));
+        } catch (IllegalArgumentException e) {
+            return GatewayApi.error(e instanceof NumberFormatException ? "Invalid amount" : e.getMessage());
+        }
+        JsonObject rate = qr.getAsJsonArray("fxRates").get(0).getAsJsonObject();
+        if (foreign.signum() <= 0 || qr.get("isDynamicQR").getAsBoolean()
+                && foreign.compareTo(new BigDecimal(rate.get("baseAmount").getAsString())) != 0) {
+            return GatewayApi.error("Invalid amount");
+        }
+        BigDecimal rupees = foreign.multiply(RATES.get(rate.get("baseCurr").getAsString()).rate);
+        BigDecimal amount = rupees.add(rupees.multiply(MARK_UP).movePointLeft(2)).setScale(2, java.math.RoundingMode.HALF_UP);
+        String error = checkPin(customer, from, string(body, "credData"));
+        if (error != null) {
+            return GatewayApi.error(error);
+        }
+        if (from.balance.compareTo(amount) < 0) {
+            return GatewayApi.error("Insufficient balance");
+        }
+        String merchant = qr.get("merchantId").getAsString();
+        ServerState.Transaction debit = from.post(amount.negate(), "UPI/" + merchant + "/" + rate.get("baseCurr").getAsString()
+                + " " + foreign.toPlainString());
+        foreignMerchants.put(merchant, qr.get("merName").getAsString());
+        UpiTxn paid = new UpiTxn(debit.reference, "DR", String.valueOf(string(body, "virtualId")), merchant, amount,
+                string(body, "remarks"), debit.time);
+        profile(customer).history.add(0, paid);
+        if (string(body, "appTxnId") != null) {
+            payments.put(string(body, "appTxnId"), paid);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("custRefNo", debit.reference);
+        data.addProperty("amount", amount.toPlainString());
+        return withData(data);
+    }
+
+    // ---- UPI complaints on a payment (J36) ----
+
+    /** The reasons of a complaint on a payment to a person (merFlag N) and to a merchant (Y), by code. */
+    static final Map<String, String> PERSON_REASONS = new LinkedHashMap<>();
+    static final Map<String, String> MERCHANT_REASONS = new LinkedHashMap<>();
+
+    static {
+        PERSON_REASONS.put("NOT_CREDITED", "Money debited, but the payee did not get it");
+        PERSON_REASONS.put("DEBITED_TWICE", "Money debited twice");
+        PERSON_REASONS.put("WRONG_PAYEE", "Paid to the wrong UPI ID");
+        MERCHANT_REASONS.put("NOT_CREDITED", "Money debited, but the merchant did not get it");
+        MERCHANT_REASONS.put("DEBITED_TWICE", "Money debited twice");
+        MERCHANT_REASONS.put("NOT_DELIVERED", "Goods or services not delivered");
+    }
+
+    /** The status checks that the app made (its txnId) on a payment (its orderId). */
+    private final Map<String, String> statusChecks = new ConcurrentHashMap<>();
+
+    /** The complaint raised on a payment, or null. */
+    private static JsonObject complaintOn(Profile profile, String orderId) {
+        for (JsonObject complaint : profile.complaints) {
+            if (orderId != null && orderId.equals(string(complaint, "ORDER_ID"))) {
+                return complaint;
+            }
+        }
+        return null;
+    }
+
+    /** The customer's UPI payments within the dates, amounts and statuses asked, a page at a time, as the complaint screens list them. */
+    private Object upiHistory(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String from = string(body, "fromDate");
+        String to = string(body, "toDate");
+        BigDecimal min;
+        BigDecimal max;
+        try {
+            min = string(body, "fromAmount") == null ? null : new BigDecimal(string(body, "fromAmount"));
+            max = string(body, "toAmount") == null ? null : new BigDecimal(string(body, "toAmount"));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Invalid amount");
+        }
+        List<String> statuses = new ArrayList<>();
+        if (body.has("transactionStatus") && body.get("transactionStatus").isJsonArray()) {
+            body.getAsJsonArray("transactionStatus").forEach(status -> statuses.add(status.getAsString()));
+        }
+        int size = body.has("pageSize") && body.get("pageSize").getAsInt() > 0 ? body.get("pageSize").getAsInt() : 15;
+        int skip = (Math.max(1, body.has("pageNo") ? body.get("pageNo").getAsInt() : 1) - 1) * size;
+        Profile profile = profile(customer);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+        JsonArray list = new JsonArray();
+        for (UpiTxn txn : profile.history) {
+            String date = day.format(new Date(txn.time));
+            // every payment that the server holds was posted (P); none is pending (Q) or failed (F)
+            if (from != null && date.compareTo(from) < 0 || to != null && date.compareTo(to) > 0
+                    || min != null && txn.amount.compareTo(min) < 0 || max != null && txn.amount.compareTo(max) > 0
+                    || !statuses.isEmpty() && !statuses.contains("P") || skip-- > 0) {
+                continue;
+            }
+            if (list.size() == size) {
+                break;
+            }
+            Profile other = holder(txn.otherVpa);
+            JsonObject complaint = complaintOn(profile, txn.id);
+            JsonObject item = new JsonObject();
+            item.addProperty("transactionId", txn.id);
+            item.addProperty("orderId", txn.id);
+            item.addProperty("txnId", txn.id);
+            item.addProperty("refNo", txn.id);
+            item.addProperty("amount", txn.amount.toPlainString());
+            item.addProperty("status", "P");
+            item.addProperty("statusDesc", "SUCCESS");
+            item.addProperty("timeStamp", time.format(new Date(txn.time)) + ".000000");
+            item.addProperty("txnTime", time.format(new Date(txn.time)) + ".000");
+            item.addProperty("isCredit", "CR".equals(txn.type) ? "Credit" : "Debit");
+            item.addProperty("benFullName", other != null ? other.customer.name : foreignMerchants.getOrDefault(txn.otherVpa, txn.otherVpa));
+            item.addProperty("particulars", txn.otherVpa);
+            item.addProperty("category", "UPI");
+            item.addProperty("transactionMode", "UPI");
+            item.addProperty("remarks", txn.remarks);
+            // a complaint may be raised once on a payment made; "2" while it is open, "0" once closed
+            item.addProperty("reqStatus", String.valueOf(complaint == null && "DR".equals(txn.type)));
+            item.addProperty("otpRefNumber", complaint == null ? "1" : "OPEN".equals(string(complaint, "QUERY_STATUS")) ? "2" : "0");
+            item.addProperty("complainRaised", complaint != null);
+            if (foreignMerchants.containsKey(txn.otherVpa)) {
+                item.addProperty("delFlag", "M");
+            }
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("statusMsg", list.size() + " transactions");
+        data.add("transactionList", list);
+        return withData(data);
+    }
+
+    /** Starts a status check (the app's txnId) of one of the customer's payments (orderId), read back with retrieveTxnStatus. */
+    private Object checkPaymentStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        UpiTxn txn = transaction(customer, string(body, "orderId"));
+        if (txn == null || string(body, "txnId") == null) {
+            return GatewayApi.error("Transaction not found");
+        }
+        statusChecks.put(string(body, "txnId"), txn.id);
+        JsonObject data = new JsonObject();
+        data.addProperty("statusMsg", "Transaction successful");
+        data.addProperty("enableRaiseComplain", complaintOn(profile(customer), txn.id) == null && "DR".equals(txn.type));
+        return withData(data);
+    }
+
+    /** The status of the payment that a status check asked for: resultCode 0, as every payment here was posted. */
+    private Object paymentStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        UpiTxn txn = transaction(customer, statusChecks.get(String.valueOf(string(gateway.body(exchange), "txnId"))));
+        if (txn == null) {
+            return GatewayApi.error("Transaction not found");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("resultCode", "0");
+        data.addProperty("errorFlag", "N");
+        data.addProperty("statusMsg", ("DR".equals(txn.type) ? "Rs " + txn.amount.toPlainString() + " paid to " : "Rs "
+                + txn.amount.toPlainString() + " received from ") + txn.otherVpa + ", reference " + txn.id);
+        return withData(data);
+    }
+
+    private Object complaintCodes(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Session expired");
+        }
+        Map<String, String> reasons = "Y".equals(string(gateway.body(exchange), "merFlag")) ? MERCHANT_REASONS : PERSON_REASONS;
+        JsonArray codes = new JsonArray();
+        for (Map.Entry<String, String> reason : reasons.entrySet()) {
+            JsonObject code = new JsonObject();
+            code.addProperty("code", reason.getKey());
+            code.addProperty("desc", reason.getValue());
+            codes.add(code);
+        }
+        JsonObject array = new JsonObject();
+        array.add("compCode", codes);
+        JsonObject data = new JsonObject();
+        data.add("complaintArray", array);
+        return withData(data);
+    }
+
+    /** Raises a complaint (its reason code, compCode) on one of the customer's payments (orderId); one at a time on a payment. */
+    private Object raiseUpiComplaint(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        UpiTxn txn = transaction(customer, string(body, "orderId"));
+        if (txn == null || !"DR".equals(txn.type)) {
+            return GatewayApi.error("Transaction not found");
+        }
+        Profile profile = profile(customer);
+        String reason = (foreignMerchants.containsKey(txn.otherVpa) ? MERCHANT_REASONS : PERSON_REASONS).get(string(body, "compCode"));
+        if (reason == null) {
+            return GatewayApi.error("Select the reason of your complaint");
+        }
+        synchronized (profile) {
+            if (complaintOn(profile, txn.id) != null) {
+                return GatewayApi.error("A complaint is already raised on this transaction");
+            }
+            JsonObject complaint = new JsonObject();
+            complaint.addProperty("ID", "CMP" + (profile.complaints.size() + 1001));
+            complaint.addProperty("INSERTED_DATE", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
+            complaint.addProperty("MOBILE_NO", customer.mobile);
+            complaint.addProperty("QUERY_BRIEF_DESC", reason);
+            complaint.addProperty("QUERY_DESC", reason + " (" + txn.amount.toPlainString() + " to " + txn.otherVpa + ")");
+            complaint.addProperty("QUERY_STATUS", "OPEN");
+            complaint.addProperty("QUERY_TYPE", "UPI");
+            complaint.addProperty("REPLY", "");
+            complaint.addProperty("ORDER_ID", txn.id);
+            complaint.addProperty("COMP_CODE", string(body, "compCode"));
+            profile.complaints.add(complaint);
+            JsonObject response = withData(new JsonObject());
+            response.addProperty("message", "Complaint " + string(complaint, "ID") + " raised: " + reason);
+            return response;
+        }
+    }
+
+    /** The complaint on a payment (orderId): complaintCode 02 while it is open, 00 once closed, with what it says. */
+    private Object upiComplaintStatus(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject complaint = complaintOn(profile(customer), string(gateway.body(exchange), "orderId"));
+        if (complaint == null) {
+            return GatewayApi.error("No complaint is raised on this transaction");
+        }
+        boolean open = "OPEN".equals(string(complaint, "QUERY_STATUS"));
+        JsonObject data = new JsonObject();
+        data.addProperty("complaintCode", open ? "02" : "00");
+        JsonObject response = withData(data);
+        response.addProperty("message", "Complaint " + string(complaint, "ID") + " (" + string(complaint, "QUERY_BRIEF_DESC") + ") "
+                + (open ? "raised on " + string(complaint, "INSERTED_DATE").substring(0, 10) + " is being looked into"
+                : "is resolved" + (string(complaint, "REPLY").isEmpty() ? "" : ": " + string(complaint, "REPLY"))));
+        return response;
     }
 
     private UpiTxn transaction(ServerState.Customer customer, String id) {

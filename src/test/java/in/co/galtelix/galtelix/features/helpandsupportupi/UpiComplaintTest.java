@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.features.helpandsupportupi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,6 +32,18 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.databinding.ComplaintScreenBinding;
 import in.co.galtelix.galtelix.databinding.ConductorNewComplaintScreenBinding;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import com.google.gson.JsonObject;
+import java.lang.reflect.Constructor;
+import org.robolectric.Shadows;
+import in.co.galtelix.galtelix.databinding.ConductorUpiTransactionScreenBinding;
+import in.co.galtelix.galtelix.databinding.UpiComplainScreenBinding;
+import in.co.galtelix.galtelix.databinding.ViewBottomSheetBinding;
+import in.co.galtelix.galtelix.deeplink.FedDeeplinkIntentProvider;
+import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
+import in.co.galtelix.galtelix.transactions.feature.transactionLandingScreen.TransactionHistoryActivity;
+import server.UpiApi;
 import server.ServerState;
 import server.StandInServer;
 import testsupport.Screen;
@@ -96,6 +109,81 @@ public class UpiComplaintTest {
 
         assertEquals(activity.getString(R.string.complaint_raised_successfully_text), text(top(activity), R.id.bottom_sheet_alert_message));
         assertEquals("Amount debited twice", server.upi.profile(asha).complaints.get(0).get("QUERY_DESC").getAsString());
+    }
+
+    /**
+     * J36 from the app's complaint link (MandateActivity, upiComplaint): the UPI history lists
+     * Ravi's payment to Asha; on its detail he raises a complaint with a reason that the server
+     * lists, and, back on the reloaded history, the payment's detail shows the complaint's status.
+     */
+    @Test
+    public void raisesAComplaintFromTheComplaintLink() throws Exception {
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        UpiSession.register(server, server.state.customers.get("9847012345"), "asha.menon@fedbank", null);
+        UpiSession.register(server, ravi, "ravi@fedbank", null);
+        // Ravi paid Asha 150 ten minutes ago (the app takes a complaint five minutes after a payment)
+        Constructor<UpiApi.UpiTxn> paid = UpiApi.UpiTxn.class.getDeclaredConstructor(String.class, String.class, String.class,
+                String.class, BigDecimal.class, String.class, long.class);
+        paid.setAccessible(true);
+        server.upi.profile(ravi).history.add(paid.newInstance("UPI601122334455", "DR", "ravi@fedbank", "asha.menon@fedbank",
+                new BigDecimal("150"), "books", System.currentTimeMillis() - 10 * 60_000));
+        UpiSession.home(server, "9847054321");
+
+        Activity history = Robolectric.buildActivity(MandateActivity.class,
+                FedDeeplinkIntentProvider.intentForUpiComplaintInternal(RuntimeEnvironment.getApplication(), new Bundle())).setup().get();
+        Session.idle(8);
+        Activity detail = openRow(history, "ASHA MENON");
+        Screen.tap(((ConductorUpiTransactionScreenBinding) DataBindingUtil.getBinding(top(detail))).confirmButton);
+        Session.idle(4);
+        Screen.tap(row(find(top(detail), "Money debited twice")));
+        Screen.tap(((UpiComplainScreenBinding) DataBindingUtil.getBinding(top(detail))).cancelButton);
+        Session.idle(6);
+        assertEquals("Complaint CMP1001 raised: Money debited twice", text(top(detail), R.id.bottom_sheet_alert_message));
+        JsonObject complaint = server.upi.profile(ravi).complaints.get(0);
+        assertEquals("UPI601122334455", complaint.get("ORDER_ID").getAsString());
+        assertEquals("DEBITED_TWICE", complaint.get("COMP_CODE").getAsString());
+
+        Screen.tap(((ViewBottomSheetBinding) DataBindingUtil.getBinding(top(detail))).rightFrame);
+        Session.idle(2);
+        Screen.tap(row(find(history.getWindow().getDecorView(), "Reload")));
+        Session.idle(6);
+        Activity again = openRow(history, "ASHA MENON");
+        ConductorUpiTransactionScreenBinding screen = DataBindingUtil.getBinding(top(again));
+        assertEquals(again.getString(R.string.complaint_status_text), screen.titleText.getText().toString());
+        assertFalse(screen.confirmButton.isEnabled());
+        Screen.tap(screen.summaryCard);
+        Session.idle(4);
+        assertTrue(ServicesScreens.texts(top(again)).toString(), ServicesScreens.texts(top(again)).contains(
+                "Complaint CMP1001 (Money debited twice) raised on " + complaint.get("INSERTED_DATE").getAsString().substring(0, 10)
+                        + " is being looked into"));
+    }
+
+    /** Taps the row of the shown history that names the payee, and opens the detail screen that it starts. */
+    private static Activity openRow(Activity history, String payee) throws Exception {
+        Screen.tap(row(find(history.getWindow().getDecorView(), payee)));
+        Session.idle(2);
+        Activity detail = Robolectric.buildActivity(TransactionHistoryActivity.class,
+                Shadows.shadowOf(history).getNextStartedActivity()).setup().get();
+        Session.idle(4);
+        return detail;
+    }
+
+    /** The row (the view that takes the tap) that holds the view. */
+    private static View row(View view) {
+        return view.hasOnClickListeners() ? view : row((View) view.getParent());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String text(View root, int id) {
