@@ -1752,13 +1752,17 @@ public class UpiApi {
         return enabled;
     }
 
-    /** Validates a scanned foreign QR for a customer with UPI International on; the app reads the result with retrieveValidateQR. */
+    /**
+     * Validates a scanned foreign QR for a payer with UPI International on; the app reads the result
+     * with retrieveValidateQR. It asks without a session, for its default UPI ID (virtualId).
+     */
     private Object requestForeignQr(HttpExchange exchange) {
-        ServerState.Customer customer = customer(exchange);
-        if (customer == null) {
-            return GatewayApi.error("Session expired");
-        }
         JsonObject body = gateway.body(exchange);
+        Profile payer = holder(String.valueOf(string(body, "virtualId")));
+        if (payer == null) {
+            return GatewayApi.error("Invalid UPI ID");
+        }
+        ServerState.Customer customer = payer.customer;
         Object result;
         try {
             if (enabledAbroad(customer).isEmpty()) {
@@ -1775,11 +1779,9 @@ public class UpiApi {
     }
 
     private Object retrieveForeignQr(HttpExchange exchange) {
-        ServerState.Customer customer = customer(exchange);
-        if (customer == null) {
-            return GatewayApi.error("Session expired");
-        }
-        Object result = foreignQrs.get(customer.customerId + "/" + string(gateway.body(exchange), "appTxnId"));
+        JsonObject body = gateway.body(exchange);
+        Profile payer = holder(String.valueOf(string(body, "virtualId")));
+        Object result = payer == null ? null : foreignQrs.get(payer.customer.customerId + "/" + string(body, "appTxnId"));
         return result != null ? result : GatewayApi.error("Scan the QR code again");
     }
 

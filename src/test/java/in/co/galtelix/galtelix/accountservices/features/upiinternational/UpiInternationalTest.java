@@ -37,6 +37,28 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+import com.bluelinelabs.conductor.Controller;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.google.mlkit.common.internal.MlKitInitProvider;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import org.robolectric.shadows.ShadowActivity;
+import in.co.galtelix.galtelix.BaseActivity2;
+import in.co.galtelix.galtelix.databinding.QrScannerBinding;
+import in.co.galtelix.galtelix.databinding.UpiInternationalEnterAmountBinding;
+import in.co.galtelix.galtelix.features.enteramount.upiinternational.UpiInternationalEnterAmountController;
+import in.co.galtelix.galtelix.features.qrscanner.QrScannerController;
+import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.UpiInternationalCardBinding;
 import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
@@ -122,6 +144,83 @@ public class UpiInternationalTest {
         // The account, off again, calls no date invalid.
         Session.idle(4);
         assertNull(find(activity.getWindow().getDecorView(), invalidDate));
+    }
+
+    /**
+     * J35 abroad: with UPI International on her account, Asha scans a Singapore merchant's QR (the
+     * scanner's gallery), which the server validates; she pays 10 SGD, converted at the server's
+     * rate with its mark-up, and 637.50 is debited.
+     */
+    @Test
+    public void paysAForeignQrFromTheScanner() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        ServerState.Account account = asha.accounts.get(0);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        server.upi.profile(asha).international.put(account.number, new String[]{today, today});
+        BigDecimal before = account.balance;
+        UpiSession.home(server, "9847012345");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(1.2834);
+        here.setLongitude(103.8607);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
+        Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SendMoneyActivity.class).putExtra("navigate_to", "scanAndPay").putExtra("source_screen", "home")).setup().get();
+        for (int i = 0; i < 30 && !(top(activity) instanceof QrScannerController); i++) {
+            Session.idle(1);
+        }
+
+        pick(activity, "upiGlobal://pay?pa=kopi.corner@paynow&pn=KOPI%20CORNER&cu=SGD&mc=5812");
+        waitFor(() -> top(activity) instanceof UpiInternationalEnterAmountController);
+        Session.idle(4);
+        assertTrue(texts2(top(activity).getView()).containsAll(Arrays.asList("KOPI CORNER", "1 SGD = 62.50 INR", "₹ 52,340.75")));
+        UpiInternationalEnterAmountBinding amount = DataBindingUtil.getBinding(top(activity).getView());
+        amount.headerPanel.amountSection.amountInput.setText("10");
+        Session.idle(1);
+        Screen.tap(amount.checkBox);
+        Screen.tap(amount.submitButton);
+        Session.idle(4);
+        assertTrue(texts2(top(activity).getView()).containsAll(Arrays.asList("S$ 10", "₹ 625", "2 %", "₹ 637.5")));
+        Screen.tap(find(top(activity).getView(), "Proceed"));
+        waitFor(() -> activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown());
+        Session.typeMpin(activity, UpiSession.MPIN);
+        Session.idle(10);
+        assertTrue(texts2(activity.getWindow().getDecorView()).contains(activity.getString(R.string.transaction_successful_dialog_title)));
+        assertEquals(before.subtract(new BigDecimal("637.50")), account.balance);
+    }
+
+    private static List<String> texts2(View view) {
+        List<String> texts = new ArrayList<>();
+        texts(view, texts);
+        texts.removeIf(String::isEmpty);
+        return texts;
+    }
+
+    /** Picks from the gallery, through the scanner's own button, an image of a QR code of the text (made with ZXing). */
+    private static void pick(Activity activity, String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap image = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        File file = File.createTempFile("qrcode", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Screen.tap(((QrScannerBinding) DataBindingUtil.getBinding(top(activity).getView())).cancelButton);
+        Session.idle(1);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Session.idle(3);
+    }
+
+    private static Controller top(Activity activity) {
+        List<RouterTransaction> stack = ((BaseActivity2) activity).router.getBackstack();
+        return stack.get(stack.size() - 1).controller();
     }
 
     /** Sets the shown date picker to today plus days and confirms it. */
