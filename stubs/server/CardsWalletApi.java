@@ -134,6 +134,8 @@ public class CardsWalletApi {
         public final String number;
         public final ServerState.Customer holder;
         public BigDecimal outstanding;
+        /** The card's credit limit. */
+        public BigDecimal limit = new BigDecimal("150000");
 
         OwnCreditCard(String number, ServerState.Customer holder, BigDecimal outstanding) {
             this.number = number;
@@ -207,6 +209,15 @@ public class CardsWalletApi {
         gateway.endpoint("wallet/setAccountDetails", "POST", this::withdrawWallet);
         gateway.endpoint("fundTransfer/fetchName", "POST", this::accountHolderName);
         gateway.endpoint("creditCardSDK/generateToken", "POST", this::cardSdkToken);
+        gateway.endpoint("ntb/creditCardCheck", "POST", this::creditCardCheck);
+        gateway.endpoint("creditCardSDK/cardDetails", "POST", this::ownCardDetails);
+        gateway.endpoint("creditCard/get/cards/byNumber", "POST", this::cardByNumber);
+        gateway.endpoint("creditCard/save/credit/card", "POST", this::saveCreditCard);
+        gateway.endpoint("creditCard/delete/saved/creditCard", "POST", this::deleteSavedCard);
+        gateway.endpoint("forex/cancelRequest", "POST", this::forexCancel);
+        gateway.endpoint("fundTransfer/fetchName/v2", "POST", this::otherBankHolderName);
+        gateway.endpoint("accountService/getRemainingQuickPayLimit", "POST", this::remainingQuickPay);
+        gateway.endpoint("fundTransfer/smartChannel", "POST", this::smartChannels);
         for (ServerState.Customer customer : state.customers.values()) {
             // the bounds within which the customer may set each channel's own limit
             for (String[] bounds : LIMIT_BOUNDS.values()) {
@@ -227,6 +238,9 @@ public class CardsWalletApi {
             forexCards.put(card.number, card);
             OwnCreditCard own = new OwnCreditCard("5522" + asha.customerId.substring(0, 6) + "000017", asha, new BigDecimal("18400.00"));
             ownCreditCards.put(own.number, own);
+            OwnCreditCard second = new OwnCreditCard("4622" + asha.customerId.substring(0, 6) + "000025", asha, new BigDecimal("2150.00"));
+            second.limit = new BigDecimal("75000");
+            ownCreditCards.put(second.number, second);
             saveCreditCard(asha, "4718610000004326", "VISA", "HDFC Bank", "HDFC0000123", "Travel card", LocalDate.now().plusDays(9));
             saveCreditCard(asha, "5243680000008768", "MASTER", "State Bank of India", "SBIN0000456", "Shopping", LocalDate.now().plusDays(21));
         }
@@ -245,9 +259,169 @@ public class CardsWalletApi {
         card.addProperty("bank", bank);
         card.addProperty("ifscCode", ifsc);
         card.addProperty("cardStatus", "ACTIVE");
-        card.addProperty("dueDate", due.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd")));
-        card.addProperty("remainingDays", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), due)));
-        savedCreditCards.computeIfAbsent(customer.customerId, id -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(card);
+        card.addProperty("dueDate", due == null ? "" : due.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd")));
+        card.addProperty("remainingDays", due == null ? "" : String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), due)));
+        List<JsonObject> saved = savedCreditCards.computeIfAbsent(customer.customerId, id -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        saved.removeIf(old -> number.equals(old.get("cardNumber").getAsString()));
+        saved.add(card);
+    }
+
+    /** The network, bank and IFSC of the cards whose first six digits (BIN) the bank knows: its own cards' and the saved cards'. */
+    private String[] cardBin(String bin) {
+        for (OwnCreditCard own : ownCreditCards.values()) {
+            if (bin != null && bin.length() == 6 && own.number.startsWith(bin)) {
+                return new String[] {network(own.number), AccountsApi.banks.get("FDRL"), own.holder.accounts.isEmpty() ? "FDRL0001234" : own.holder.accounts.get(0).ifsc};
+            }
+        }
+        for (List<JsonObject> saved : savedCreditCards.values()) {
+            for (JsonObject card : saved) {
+                if (bin != null && bin.length() == 6 && card.get("cardNumber").getAsString().startsWith(bin)) {
+                    return new String[] {card.get("cardType").getAsString(), card.get("bank").getAsString(), card.get("ifscCode").getAsString()};
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The card network that a card number's first digit names. */
+    private static String network(String number) {
+        return number.startsWith("4") ? "VISA" : number.startsWith("5") ? "MASTER" : "RUPAY";
+    }
+
+    /** A card number looked up by its BIN (the first six digits that the app sends): its network and bank. */
+    private Object cardByNumber(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String[] known = cardBin(string(gateway.body(exchange), "card_number"));
+        if (known == null) {
+            return GatewayApi.error("We could not find the bank of this card. Enter its details.");
+        }
+        JsonObject card = new JsonObject();
+        card.addProperty("country", "IN");
+        card.addProperty("cardType", known[0]);
+        card.addProperty("subType", "CREDIT");
+        card.addProperty("bank", known[1]);
+        card.addProperty("ifscCode", known[2]);
+        JsonArray list = new JsonArray();
+        list.add(card);
+        JsonObject data = new JsonObject();
+        data.add("cardDetails", list);
+        return withData(data);
+    }
+
+    /** Saves (or, with the same number, updates) a card for the customer's bill payments, after the MPIN. */
+    private Object saveCreditCard(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        if (!mpinMatches(customer, body)) {
+            return GatewayApi.error("Incorrect MPIN");
+        }
+        String number = String.valueOf(string(body, "cardNumber"));
+        String ifsc = String.valueOf(string(body, "ifsc")).toUpperCase();
+        if (!number.matches("\\d{12,19}") || ifsc.length() != 11 || !AccountsApi.banks.containsKey(ifsc.substring(0, 4))) {
+            return GatewayApi.error(number.matches("\\d{12,19}") ? "Invalid IFSC code" : "Invalid card number");
+        }
+        String due = string(body, "dueDate");
+        LocalDate dueDate = null;
+        if (due != null && !due.isEmpty()) {
+            try {
+                dueDate = LocalDate.parse(due, java.time.format.DateTimeFormatter.ofPattern(due.contains("/") ? "dd/MM/yyyy" : "yyyy-MM-dd"));
+            } catch (java.time.format.DateTimeParseException e) {
+                return GatewayApi.error("Invalid due date");
+            }
+        }
+        String type = string(body, "cardType");
+        saveCreditCard(customer, number, type == null ? network(number) : type, AccountsApi.banks.get(ifsc.substring(0, 4)), ifsc,
+                string(body, "nickName") == null ? string(body, "fullName") : string(body, "nickName"), dueDate);
+        JsonObject answer = gateway.success();
+        answer.addProperty("message", "Card " + number.substring(number.length() - 4) + " is saved");
+        return answer;
+    }
+
+    /** Removes one of the customer's saved cards, by its id. */
+    private Object deleteSavedCard(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        String id = String.valueOf(string(gateway.body(exchange), "cardId"));
+        List<JsonObject> saved = savedCreditCards.getOrDefault(customer.customerId, new ArrayList<>());
+        if (!saved.removeIf(card -> id.equals(card.get("cardId").getAsString()))) {
+            return GatewayApi.error("This card is not among your saved cards");
+        }
+        JsonObject answer = gateway.success();
+        answer.addProperty("message", "The card is removed");
+        return answer;
+    }
+
+    // ---- credit card tab (J44, J45) ----
+
+    /**
+     * Whether the customer may open the card web SDK: a holder of the bank's credit card may (a view-only
+     * customer is told to turn on transactions first); anyone else gets the nudge to apply for one.
+     */
+    private Object creditCardCheck(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject asked = gateway.body(exchange).has("nudgeRequest") ? gateway.body(exchange).getAsJsonObject("nudgeRequest") : new JsonObject();
+        String userType = string(asked, "userType");
+        long held = ownCreditCards.values().stream().filter(card -> card.holder == customer).count();
+        boolean viewOnly = "VIEW".equals(state.modes.get(customer.customerId));
+        JsonObject nudge = new JsonObject();
+        nudge.addProperty("category", string(asked, "category"));
+        nudge.addProperty("userType", userType);
+        JsonObject data = new JsonObject();
+        JsonObject answer;
+        if (held > 0 && !viewOnly) {
+            answer = withData(data);
+            answer.addProperty("message", held + " credit card" + (held > 1 ? "s" : ""));
+            return answer;
+        }
+        nudge.addProperty("nudgeRule", held > 0 ? "VIEW_MODE" : "NO_CARD");
+        nudge.addProperty("heading", held > 0 ? "Your credit card" : "Credit card");
+        nudge.addProperty("subtext", held > 0 ? "Turn on transactions to use your credit card" : "You have no credit card with us");
+        nudge.addProperty("bannerText", held > 0 ? "Your app is in view only mode" : "Apply for a credit card and manage it here");
+        data.add("nudgeData", nudge);
+        answer = withData(data);
+        answer.addProperty("success", held > 0);
+        answer.addProperty("message", nudge.get("subtext").getAsString());
+        return answer;
+    }
+
+    /** The customer's own credit cards, for the card payment's picker. */
+    private Object ownCardDetails(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonArray list = new JsonArray();
+        ownCreditCards.values().stream().filter(card -> card.holder == customer).sorted((a, b) -> a.number.compareTo(b.number)).forEach(card -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("CARD_NUMBER", card.number);
+            item.addProperty("CARD_NUMBER_MASKED", "XXXX XXXX XXXX " + card.number.substring(12));
+            item.addProperty("CARD_TYPE", network(card.number));
+            item.addProperty("CARD_SUBTYPE", "CREDIT");
+            item.addProperty("NAME_ON_CARD", customer.name);
+            item.addProperty("CREDIT_LIMIT", card.limit.toPlainString());
+            item.addProperty("PAYMENT_ACCOUNT_NUMBER", customer.accounts.isEmpty() ? "" : customer.accounts.get(0).number);
+            list.add(item);
+        });
+        if (list.size() == 0) {
+            return GatewayApi.error("You have no credit card with us");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("ResponseCode", "00");
+        data.addProperty("ResponseAction", "SUCCESS");
+        data.addProperty("ResponseReason", list.size() + " cards");
+        data.addProperty("RequestId", state.newToken(12));
+        data.add("CardDetails", list);
+        return withData(data);
     }
 
     // ---- credit card bill payment (J46) ----
@@ -751,6 +925,21 @@ public class CardsWalletApi {
         data.addProperty("mobileNumber", customer.mobile);
         JsonObject answer = withData(data);
         answer.addProperty("message", "Your card will be issued at " + name);
+        return answer;
+    }
+
+    /** Cancels the customer's pending application for a forex card. */
+    private Object forexCancel(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        ForexApplication application = forexApplications.remove(customer.customerId);
+        if (application == null) {
+            return GatewayApi.error("You have no pending application for a forex card");
+        }
+        JsonObject answer = gateway.success();
+        answer.addProperty("message", "Your application " + application.regId + " is cancelled");
         return answer;
     }
 
@@ -1441,6 +1630,98 @@ public class CardsWalletApi {
             }
         }
         data.addProperty("ifsccode", account.ifsc);
+        return withData(data);
+    }
+
+    /** The holder's name of an account at the bank that the IFSC names (this bank's accounts, and the customers' accounts elsewhere). */
+    private Object otherBankHolderName(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        String number = String.valueOf(string(body, "beneficiaryAccountNumber"));
+        String ifsc = String.valueOf(string(body, "beneficiaryIfsc")).toUpperCase();
+        String bank = ifsc.length() == 11 ? AccountsApi.banks.get(ifsc.substring(0, 4)) : null;
+        if (bank == null) {
+            return GatewayApi.error("Invalid IFSC code");
+        }
+        for (ServerState.Customer holder : state.customers.values()) {
+            for (ServerState.Account account : upi.accounts(holder)) {
+                if (account.number.equals(number) && account.ifsc.startsWith(ifsc.substring(0, 4))) {
+                    JsonObject data = new JsonObject();
+                    data.addProperty("beneficiaryName", holder.name);
+                    return withData(data);
+                }
+            }
+        }
+        return GatewayApi.error(bank + " holds no account " + number);
+    }
+
+    /** The quick-pay limit less what the customer sent today to payees not yet approved (a debit "TO" the payee's name). */
+    private Object remainingQuickPay(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        BigDecimal sent = BigDecimal.ZERO;
+        LocalDate today = LocalDate.now();
+        for (ServerState.Account account : customer.accounts) {
+            for (ServerState.Transaction transaction : account.transactions) {
+                boolean toNewPayee = customer.payees.stream().anyMatch(payee -> !"A".equals(payee.status) && !"Y".equals(payee.status)
+                        && transaction.remarks.startsWith("TO " + payee.name.toUpperCase(java.util.Locale.ROOT)));
+                if (toNewPayee && transaction.amount.signum() < 0
+                        && java.time.Instant.ofEpochMilli(transaction.time).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(today)) {
+                    sent = sent.add(transaction.amount.negate());
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("quickPayAmount", new BigDecimal(customer.limits.get("custquicklimit")).subtract(sent).max(BigDecimal.ZERO).toPlainString());
+        return withData(data);
+    }
+
+    /** The least amount that RTGS takes. */
+    static final BigDecimal RTGS_MIN = new BigDecimal("200000");
+
+    /**
+     * The channels of a transfer of the amount: to an account (IFSC) IMPS, NEFT and RTGS, to a mobile
+     * and MMID IMPS, to a UPI ID UPI; each blocked above the customer's limit for it, RTGS below its
+     * least amount; the first allowed is preferred.
+     */
+    private Object smartChannels(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(string(body, "amount")));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Enter a valid amount");
+        }
+        String type = String.valueOf(string(body, "transferType")).replace("SCHEDULE_", "");
+        String[] channels = type.equals("IFSC") ? new String[] {"RTGS", "NEFT", "IMPS"} : type.equals("MMID") ? new String[] {"IMPS"}
+                : type.equals("UPI") ? new String[] {"UPI"} : new String[0];
+        if (channels.length == 0) {
+            return GatewayApi.error("Unknown transfer type " + type);
+        }
+        JsonArray result = new JsonArray();
+        int priority = 1;
+        for (String name : channels) {
+            BigDecimal limit = new BigDecimal(customer.limits.get(name.equals("IMPS") ? (type.equals("MMID") ? "sendToMmidImpsMaxLimit" : "impslimit")
+                    : "custMobileBankingLimit"));
+            String blocked = amount.compareTo(limit) > 0 ? name + " is up to \u20b9" + limit.toPlainString() + " a day"
+                    : name.equals("RTGS") && amount.compareTo(RTGS_MIN) < 0 ? "RTGS is for \u20b9" + RTGS_MIN.toPlainString() + " and more" : null;
+            JsonObject channel = new JsonObject();
+            channel.addProperty("channel", name);
+            channel.addProperty("isBlocked", blocked != null);
+            channel.addProperty("message", blocked != null ? blocked : name.equals("IMPS") ? "Instant" : name.equals("RTGS") ? "Within 30 minutes" : "Within 2 hours");
+            channel.addProperty("priority", blocked != null ? 0 : priority++);
+            result.add(channel);
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", result);
         return withData(data);
     }
 
