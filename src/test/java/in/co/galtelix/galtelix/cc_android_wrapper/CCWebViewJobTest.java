@@ -47,6 +47,40 @@ public class CCWebViewJobTest {
         server.stop();
     }
 
+    /** The home's Credit card tab checks the card: a holder goes on to the card web SDK, a customer with none is asked to apply. */
+    @Test
+    public void creditCardTabChecksTheCustomersCard() throws Exception {
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847012345", "1357")).setup().get();
+        Session.idle(4);
+        testsupport.Screen.tap(home.findViewById(com.fedmobile.R.id.action_credit_card));
+        Session.idle(4);
+        Intent started = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        assertEquals(CCWebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(server.cardsWallet.ownCreditCards.values().stream().anyMatch(card -> card.holder == server.state.customers.get("9847012345")));
+
+        CcResponseCache.clearStoredResponses();
+        home = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847054321", "1357")).setup().get();
+        Session.idle(4);
+        testsupport.Screen.tap(home.findViewById(com.fedmobile.R.id.action_credit_card));
+        Session.idle(4);
+        assertTrue(server.cardsWallet.ownCreditCards.values().stream().noneMatch(card -> card.holder == server.state.customers.get("9847054321")));
+        assertTrue(shown(home.getWindow().getDecorView(), "You have no credit card with us"));
+        assertTrue(shown(home.getWindow().getDecorView(), "Apply for a credit card and manage it here"));
+        assertTrue(shown(home.getWindow().getDecorView(), "Apply for credit card"));
+    }
+
+    private static boolean shown(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (shown(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void seamlessLoginHandsThePageTheServersToken() throws Exception {
         Intent intent = Session.login(server, "9847012345", "1357").putExtra("navigate_to", "Credit Card");

@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.forex.features.onboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,6 +57,30 @@ public class OnboardJobTest {
         Session.idle(6);
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.disable_new_forex_user_message)));
+    }
+
+    /** The application's status screen cancels the pending application, after the customer confirms. */
+    @Test
+    public void cancelsThePendingApplication() throws Exception {
+        Session.login(server, "9847054321", "2580");
+        String ravi = server.state.customers.get("9847054321").customerId;
+        String regId = server.cardsWallet.forexApplications.get(ravi).regId;
+        Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
+        Session.idle(2);
+        tap(activity, "Check your application status");
+        Session.idle(6);
+        tap(activity, activity.getString(R.string.cancel_request));
+        Session.idle(2);
+        tap(activity, activity.getString(R.string.cancel_label));
+        for (int i = 0; i < 30 && server.cardsWallet.forexApplications.containsKey(ravi); i++) {
+            Session.idle(1);
+        }
+        Session.idle(2);
+        assertTrue(!server.cardsWallet.forexApplications.containsKey(ravi));
+        assertEquals("Your application " + regId + " is cancelled", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // the status screen has gone: the forex landing shows again, without the application
+        List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), !texts.contains(regId) && texts.contains("New forex card"));
     }
 
     /** Taps the landing's option that shows the words, as the user does. */
