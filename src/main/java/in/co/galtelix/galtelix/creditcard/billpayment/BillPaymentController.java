@@ -610,8 +610,8 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.remove_card_alert_title))
                 .setDivider(true)
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.remove_card_alert_message))
-                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.remove_label))
-                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.cancel))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.remove_label))
                 .setSubtitleTextColor(getResources().getColor(R.color.black)).build();
 
         // The delete runs from onCancelClicked and is tracked as "Remove". onConfirmClicked only

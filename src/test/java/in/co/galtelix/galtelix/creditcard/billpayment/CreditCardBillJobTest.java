@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.creditcard.billpayment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -82,6 +83,89 @@ public class CreditCardBillJobTest {
         Session.typeMpin(activity, "1357");
         Session.idle(8);
         assertEquals(before.subtract(new BigDecimal("2500")).compareTo(account.balance), 0);
+    }
+
+    /**
+     * A new card number is looked up by its BIN: an unknown one opens the form without a bank, a known one
+     * with its network and bank; paying its bill saves the card, and the saved card's Remove deletes it.
+     */
+    @Test
+    public void looksUpANewCardSavesItAndRemovesIt() throws Exception {
+        Intent intent = Session.login(server, "9847012345", "1357");
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
+        Session.idle(4);
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class,
+                new Intent(home, ModuleActivity.class).putExtra("Module", "Credit Card")).setup().get();
+        Session.idle(8);
+        View root = activity.getWindow().getDecorView();
+        List<com.google.gson.JsonObject> saved = server.cardsWallet.savedCreditCards.get(server.state.customers.get("9847012345").customerId);
+
+        // A number whose BIN the bank does not know: the form asks for its bank.
+        ((SmartEditText) shown(root, com.fedmobile.R.id.etEnterCardNumber)).setEditTextContent("4111111111111111");
+        click(activity, "Next");
+        Session.idle(3);
+        assertEquals("", ((SmartEditText) shown(root, com.fedmobile.R.id.etSelectBank)).getTrimText());
+        activity.onBackPressed();
+        // Next takes one tap in three seconds
+        Thread.sleep(3000);
+        Session.idle(2);
+
+        ((SmartEditText) shown(root, com.fedmobile.R.id.etEnterCardNumber)).setEditTextContent("4718610000005554");
+        click(activity, "Next");
+        Session.idle(3);
+        assertEquals("HDFC Bank", ((SmartEditText) shown(root, com.fedmobile.R.id.etSelectBank)).getTrimText());
+        assertEquals("HDFC0000123", ((SmartEditText) shown(root, com.fedmobile.R.id.etEnterIfsc)).getTrimText());
+        assertNotNull(shown(root, com.fedmobile.R.id.ivCardType));
+        ((SmartEditText) shown(root, com.fedmobile.R.id.etReEnterCardNumber)).setEditTextContent("4718610000005554");
+        for (char c : "ASHA MENON".toCharArray()) {
+            // typed a letter at a time: the field takes one capital at its start
+            ((SmartEditText) shown(root, com.fedmobile.R.id.etUserName)).innerEditText.append(String.valueOf(c));
+        }
+        ((SmartEditText) shown(root, com.fedmobile.R.id.etEnterAmount)).setEditTextContent("1500");
+        Session.idle(2);
+        click(activity, "Continue");
+        click(activity, "Pay ₹1500.0");
+        Session.typeMpin(activity, "1357");
+        for (int i = 0; i < 30 && saved.stream().noneMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")); i++) {
+            Session.idle(1);
+        }
+        assertTrue(saved.stream().anyMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")
+                && card.get("bank").getAsString().equals("HDFC Bank")));
+
+        // Opened again, the module lists the card among the saved ones; its Remove deletes it.
+        activity = Robolectric.buildActivity(ModuleActivity.class,
+                new Intent(home, ModuleActivity.class).putExtra("Module", "Credit Card")).setup().get();
+        Session.idle(8);
+        root = activity.getWindow().getDecorView();
+        List<View> rows = new ArrayList<>();
+        find(root, "••••5554", rows);
+        Screen.tap(((View) rows.get(0).getParent()).findViewById(com.fedmobile.R.id.ellipses));
+        Session.idle(3);
+        click(activity, activity.getString(com.fedmobile.R.string.remove_label));
+        Session.idle(2);
+        click(activity, activity.getString(com.fedmobile.R.string.remove_label));
+        for (int i = 0; i < 30 && saved.stream().anyMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")); i++) {
+            Session.idle(1);
+        }
+        Session.idle(4);
+        assertTrue(saved.stream().noneMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")));
+        assertEquals("Hdfc Bank Visa deleted from saved cards successfully", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        List<String> texts = texts(root, new ArrayList<>());
+        assertTrue(texts.toString(), !texts.contains("••••5554") && texts.contains("••••4326"));
+    }
+
+    /** The view with this id that shows, or null. */
+    static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static void click(Activity activity, String text) throws InterruptedException {
