@@ -79,7 +79,7 @@ public class CcResponseCache {
         CCDetailsResponse methodResponse = newDetailsResponse();
 
         return methodResponse != null
-                && methodResponse.success
+                && methodResponse.getSuccess()
                 && !AppUtils.isNull(methodResponse.data)
                 && !AppUtils.isNull(methodResponse.data.cardDetails)
                 && methodResponse.data.cardDetails.size() > 0;

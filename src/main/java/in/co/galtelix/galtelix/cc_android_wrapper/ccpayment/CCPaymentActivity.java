@@ -64,8 +64,10 @@ public class CCPaymentActivity extends BaseActivity2 {
         router = Conductor.attachRouter(this, binding.container, null);
         // Obtain Bundle extras:
         Bundle bundle = getIntent().getExtras();
-        // Without extras no root controller is set and the screen stays empty.
-        if(bundle!=null){
+        // Without a card to pay, the card payment screen lets the user pick one of their cards.
+        if(bundle==null || !bundle.containsKey("credit_card_payment_request")){
+            router.setRoot(RouterTransaction.with(new CCPaymentFragment()));
+        } else {
             CCPaymentFlowArguments request = Parcels.unwrap(bundle.getParcelable("credit_card_payment_request"));
             String cardNumber = request.cardNumber;
             String amount = request.amount;

@@ -50,7 +50,7 @@ public class CCPaymentJobTest {
     @Test
     public void paysTheOwnCardFromTheAccount() throws Exception {
         Session.login(server, "9847012345", "1357");
-        CardsWalletApi.OwnCreditCard card = server.cardsWallet.ownCreditCards.values().iterator().next();
+        CardsWalletApi.OwnCreditCard card = server.cardsWallet.ownCreditCards.values().stream().filter(own -> own.number.endsWith("0017")).findFirst().get();
         List<ServerState.Account> accounts = server.state.customers.get("9847012345").accounts;
         BigDecimal balance = total(accounts);
 
@@ -65,6 +65,23 @@ public class CCPaymentJobTest {
         assertTrue(texts.toString(), texts.contains("Paid 5000 to card 0017; due now 13400.00"));
         assertEquals(0, balance.subtract(new BigDecimal("5000")).compareTo(total(accounts)));
         assertEquals(0, new BigDecimal("13400").compareTo(card.outstanding));
+    }
+
+    /** Opened without a card, the screen's card row lists the customer's own cards, and the one picked fills it. */
+    @Test
+    public void picksOneOfTheOwnCards() throws Exception {
+        Session.login(server, "9847012345", "1357");
+        Activity activity = Robolectric.buildActivity(CCPaymentActivity.class).setup().get();
+        Session.idle(4);
+        Screen.tap(activity.findViewById(com.fedmobile.R.id.cancelButton));
+        Session.idle(6);
+        List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("XXXX XXXX XXXX 0017") && texts.contains("XXXX XXXX XXXX 0025"));
+        CardsWalletApi.OwnCreditCard second = server.cardsWallet.ownCreditCards.values().stream().filter(own -> own.number.endsWith("0025")).findFirst().get();
+        assertTrue(second.holder == server.state.customers.get("9847012345"));
+        click(activity, "XXXX XXXX XXXX " + second.number.substring(12));
+        click(activity, activity.getString(com.fedmobile.R.string.proceed));
+        assertEquals("XXXX XXXX XXXX 0025", ((in.co.galtelix.galtelix.ui.SmartEditText) activity.findViewById(com.fedmobile.R.id.secondInput)).getTrimText());
     }
 
     private static BigDecimal total(List<ServerState.Account> accounts) {
