@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 
@@ -129,6 +130,37 @@ public class AddPayeeTest {
         String deleted = String.format(activity.getString(R.string.bottom_sheet_deleted_successfully_message), "RAVI KUMAR");
         waitFor(() -> find(root, deleted) != null);
         assertNotNull(find(root, deleted));
+    }
+
+    /** An account at another bank added with the name blank: an account that the bank does not hold is refused, one it holds gets its holder's name. */
+    @Test
+    public void otherBankPayeeGetsTheHoldersName() throws Exception {
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        server.upi.openOtherAccount(ravi, "50100012345678", "HDFC0000123", new java.math.BigDecimal("1000"));
+        Session.login(server, "9847012345", "2468");
+        Activity activity = Robolectric.buildActivity(MoreActivity.class, new Intent(FederalApplication.getInstance(), MoreActivity.class)
+                .putExtra("navigate_to", "beneficiaryManagement").putExtra("source_screen", "home")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        UserDriver.settle();
+        ArrayList<View> add = new ArrayList<>();
+        root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format, activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
+        Screen.tap(add.get(0));
+        UserDriver.settle();
+        Screen.tap(find(root, activity.getString(R.string.payee_other_bank_option)));
+        UserDriver.settle();
+        List<SmartEditText> fields = new ArrayList<>();
+        fields(root, fields);
+        // a new account number clears the IFSC: the IFSC comes after it
+        fields.get(0).innerEditText.setText("50100012345679");
+        fields.get(1).innerEditText.setText("50100012345679");
+        fields.get(3).innerEditText.setText("HDFC0000123");
+        waitFor(() -> !TextUtils.isEmpty(fields.get(2).getError()));
+        assertEquals("HDFC Bank holds no account 50100012345679", String.valueOf(fields.get(2).getError()));
+        fields.get(0).innerEditText.setText("50100012345678");
+        fields.get(1).innerEditText.setText("50100012345678");
+        fields.get(3).innerEditText.setText("HDFC0000123");
+        waitFor(() -> "RAVI KUMAR".equals(fields.get(2).getTrimText()));
+        assertEquals("RAVI KUMAR", fields.get(2).getTrimText());
     }
 
     /** Taps the ellipsis of the payee's row and the option of the sheet that it opens. */
