@@ -43,6 +43,9 @@ class BillsApi {
         final String authenticator;
         /** The consumer number's pattern; the network rejects any other. */
         final String pattern;
+        /** The state and city that a local biller serves (null for one that serves all). */
+        String state;
+        String city;
 
         Biller(String id, String name, String category, String authenticator, String pattern) {
             this.id = id;
@@ -90,6 +93,10 @@ class BillsApi {
         addBiller(new Biller("KWA000000KER01", "Kerala Water Authority", "Water", "Consumer ID", "[A-Z0-9/]{6,16}"));
         addBiller(new Biller("BSNLPOST00NAT01", "BSNL Mobile Postpaid", "Mobile Postpaid", "Mobile Number", "[6-9]\\d{9}"));
         addBiller(new Biller("ACTBB0000KER01", "ACT Fibernet", "Broadband Postpaid", "Account Number", "\\d{8,12}"));
+        // local billers: their category is found by state and city
+        local(new Biller("KOCHICORP0KER01", "Kochi Municipal Corporation", "Municipal Taxes", "Property ID", "[A-Z0-9/]{6,16}"), "Kerala", "Kochi");
+        local(new Biller("TVMCORP000KER01", "Thiruvananthapuram Corporation", "Municipal Taxes", "Property ID", "[A-Z0-9/]{6,16}"), "Kerala", "Thiruvananthapuram");
+        local(new Biller("CHENNAICORPTND01", "Greater Chennai Corporation", "Municipal Taxes", "Assessment Number", "\\d{8,12}"), "Tamil Nadu", "Chennai");
         for (ServerState.Customer customer : state.customers.values()) {
             // the bank's limits on a donation and on a gift card's amount
             customer.limits.putIfAbsent("religiousLimit", "20000");
@@ -103,6 +110,7 @@ class BillsApi {
         raise("KSEB00000KER01", "1156789099999", "RAVI KUMAR", "730.00", now - 12 * DAY, now - 2 * DAY);
         raise("ACTBB0000KER01", "40051234", "ASHA MENON", "1179.00", now - 8 * DAY, now + 7 * DAY);
         raise("TNEB00000TND01", "204455667", "ASHA MENON", "642.00", now - 4 * DAY, now + 10 * DAY);
+        raise("KOCHICORP0KER01", "KC/14/2207", "ASHA MENON", "2460.00", now - 5 * DAY, now + 25 * DAY);
         // Asha registered her postpaid mobile with the biller directly: it presents its bills, paid in or outside the app
         RecentBillersDataItem direct = remember(state.customers.get("9847012345"), billers.get("BSNLPOST00NAT01"), "9847012345",
                 bills.get("BSNLPOST00NAT01|9847012345"));
@@ -117,6 +125,10 @@ class BillsApi {
         gateway.endpoint("api/grid/get/nudge", "POST", this::nudge);
         gateway.endpoint("billpayment/getRecentBillers", "POST", this::recentBillers);
         gateway.endpoint("billpayment/getBillersByCategory", "POST", this::billersByCategory);
+        // StateSearchPresenter, CitySearchPresenterImpl (BillerSelectionController's location of a local category)
+        gateway.endpoint("billpayment/getStates", "POST", this::billerStates);
+        gateway.endpoint("billpayment/getCitiesByState", "POST", this::billerCities);
+        gateway.endpoint("billpayment/getBillersByCity", "POST", this::billersByCity);
         gateway.endpoint("billpayment/fetchBill", "POST", this::fetchBill);
         gateway.endpoint("billpayment/transactionHistory", "POST", this::billTransactionHistory);
         gateway.endpoint("billpayment/markAsPaid", "POST", this::markAsPaid);
@@ -128,6 +140,7 @@ class BillsApi {
         gateway.endpoint("commonPayment/accountsEligibility", "POST", this::accountsEligibility);
         // recharge.RechargeApi (RechargeController, QuickRechargePresenter)
         gateway.endpoint("recharge/quickRecharge", "POST", this::quickRecharge);
+        gateway.endpoint("transaction/delete", "POST", this::removeRecharge);
         operators.put("AT", new Operator("AT", "Airtel", List.of("9847", "9846"), List.of(new String[] {"Unlimited", "299", "Unlimited calls, 1.5 GB/day", "28 days"},
                 new String[] {"Unlimited", "479", "Unlimited calls, 1.5 GB/day", "56 days"}, new String[] {"Data", "58", "3 GB", "Existing pack"})));
         operators.put("JO", new Operator("JO", "Jio", List.of("9447", "7012"), List.of(new String[] {"Unlimited", "239", "Unlimited calls, 1.5 GB/day", "28 days"},
@@ -136,6 +149,8 @@ class BillsApi {
                 new String[] {"Data", "48", "3 GB", "Existing pack"})));
         gateway.endpoint("recharge/predict", "POST", this::predictOperator);
         gateway.endpoint("recharge/plans", "POST", this::operatorPlans);
+        // SelectOperatorController (the operator picked by hand)
+        gateway.endpoint("recharge/operator", "POST", this::rechargeOperators);
         gateway.endpoint("recharge/transactions", "POST", this::rechargeHistory);
         // RechargePaymentController (a prepaid recharge paid through the common payment)
         gateway.endpoint("recharge/initiate", "POST", this::rechargeMobile);
@@ -157,6 +172,9 @@ class BillsApi {
         gateway.endpoint("mfee/validateStudent", "POST", this::validateStudent);
         gateway.endpoint("mfee/getFeeDetail", "POST", this::feeDetail);
         gateway.endpoint("mfee/deleteUpcomingFee", "POST", this::deleteUpcomingFee);
+        // ClassDivisionService, StudentProfileService (FindStudentIdController)
+        gateway.endpoint("mfee/getClassDivisions", "POST", this::classDivisions);
+        gateway.endpoint("mfee/getStudentProfile", "POST", this::studentProfile);
         gateway.endpoint("efee/pay", "POST", this::payFee);
         // religious.api.ReligiousApi (ReligiousLandingController, SearchInstitutionController)
         temple("RLG1001", "Sree Padmanabhaswamy Temple", "Thiruvananthapuram", "padmanabha@fedbank");
@@ -171,11 +189,18 @@ class BillsApi {
         // app.apartment.api.ApartmentApi (ApartmentLandingController), ApartmentFeeController
         flat("APT7101", "Skyline Riverside", "B-402", "ASHA MENON", "919847012345", "Skyline Riverside, Kadavanthra, Kochi",
                 new String[][] {{"Maintenance", "2500"}, {"Water charges", "450"}});
+        // a flat whose owner's number the association holds, not yet registered for payments
+        flat("APT7101", "Skyline Riverside", "C-108", "RAVI KUMAR", "919847054321", "Skyline Riverside, Kadavanthra, Kochi",
+                new String[][] {{"Maintenance", "2100"}}).addProperty("registered", false);
+        // RegisterApartmentPresenterImpl (RegisterApartmentController)
+        gateway.endpoint("apartment/register", "POST", this::registerApartment);
         gateway.endpoint("apartment/getRegistered", "POST", this::registeredApartments);
         gateway.endpoint("apartment/pay", "POST", this::payApartment);
         // taltazo.TaltazoApi (TaltazoLandingController, NewTaltazoLandingController, MyTaltazoController)
         gateway.endpoint("taltazo/getVehicleTypes", "GET", this::vehicleTypes);
         gateway.endpoint("taltazo/savedApplication/get", "POST", this::savedApplications);
+        gateway.endpoint("taltazo/savedApplication/save", "POST", this::saveApplication);
+        gateway.endpoint("taltazo/savedApplication/delete", "POST", this::deleteApplication);
         JsonObject car = fastag("9847012345", "ASHA MENON", "34161FA82033E7A4B2C1D0E9", "KL07CD4321", "VC4", "650.00");
         toll(car, "Paliyekkara Toll Plaza", "90.00", "2026-12-10 08:14:05");
         toll(car, "Kumbalam Toll Plaza", "55.00", "2026-12-12 18:40:31");
@@ -184,6 +209,7 @@ class BillsApi {
         gateway.endpoint("taltazo/existingUser/getAllTags", "GET", this::fastags);
         // taltazo.TaltazoApi, TaltaZoPaymentController (TaltazoRechargeController)
         gateway.endpoint("taltazo/getQuickRecharge", "GET", this::fastagRecharges);
+        gateway.endpoint("taltazo/deleteQuickRecharge", "POST", this::deleteFastagRecharge);
         gateway.endpoint("taltazo/recharge/getSuggestedAmount", "GET", this::fastagAmounts);
         gateway.endpoint("taltazo/validateMobile", "POST", this::fastagMobile);
         gateway.endpoint("taltazo/reload", "POST", this::reloadFastag);
@@ -220,6 +246,8 @@ class BillsApi {
         final BigDecimal amount;
         final String orderId;
         final long time;
+        /** Taken off the quick recharges (the history keeps it). */
+        boolean removed;
 
         Recharge(String number, String operator, String circle, int type, BigDecimal amount, String orderId, long time) {
             this.number = number;
@@ -262,6 +290,8 @@ class BillsApi {
         final String name;
         final String city;
         final Map<String, String> students = new LinkedHashMap<>();
+        /** Each student's class, division and parent's name (by student id). */
+        final Map<String, String[]> profiles = new LinkedHashMap<>();
         /** Each student's unpaid terms: term name to its fee lines (head to amount). */
         final Map<String, Map<String, Map<String, BigDecimal>>> terms = new LinkedHashMap<>();
 
@@ -390,7 +420,7 @@ class BillsApi {
         dto.billFetch = true;
         dto.billerType = "BBPS";
         dto.vendor = "BBPS";
-        dto.billerLocation = "";
+        dto.billerLocation = biller.city == null ? "" : biller.city;
         dto.paymentAfterDueDate = true;
         AuthenticatorDtoItem field = new AuthenticatorDtoItem();
         field.authenticatorName = biller.authenticator;
@@ -401,12 +431,74 @@ class BillsApi {
         return dto;
     }
 
-    /** The billers of the asked category. */
+    /** The billers of the asked category; a category of local billers is found by location instead. */
     private Object billersByCategory(HttpExchange exchange) {
         String category = text(gateway.body(exchange), "category");
         List<BillerDetailDto> details = new ArrayList<>();
+        boolean local = false;
         for (Biller biller : billers.values()) {
             if (biller.category.equalsIgnoreCase(category)) {
+                details.add(detail(biller));
+                local |= biller.city != null;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("filterByLocation", local);
+        data.add("billerDetails", gson.toJsonTree(details));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    private void local(Biller biller, String state, String city) {
+        biller.state = state;
+        biller.city = city;
+        addBiller(biller);
+    }
+
+    /** The states that local billers serve. */
+    private Object billerStates(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        Set<String> states = new java.util.TreeSet<>();
+        for (Biller biller : billers.values()) {
+            if (biller.state != null) {
+                states.add(biller.state);
+            }
+        }
+        return answer("states", gson.toJsonTree(states));
+    }
+
+    /** The cities of the request's state that local billers of the request's category serve. */
+    private Object billerCities(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Set<String> cities = new java.util.TreeSet<>();
+        for (Biller biller : billers.values()) {
+            if (biller.city != null && biller.state.equalsIgnoreCase(text(body, "state"))
+                    && (text(body, "billerCategory") == null || biller.category.equalsIgnoreCase(text(body, "billerCategory")))) {
+                cities.add(biller.city);
+            }
+        }
+        if (cities.isEmpty()) {
+            return GatewayApi.error("No billers serve " + text(body, "state"));
+        }
+        return answer("cities", gson.toJsonTree(cities));
+    }
+
+    /** The billers of the request's category that serve its state and city. */
+    private Object billersByCity(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        List<BillerDetailDto> details = new ArrayList<>();
+        for (Biller biller : billers.values()) {
+            if (biller.category.equalsIgnoreCase(text(body, "billerCategory")) && biller.city != null
+                    && biller.state.equalsIgnoreCase(text(body, "state")) && biller.city.equalsIgnoreCase(text(body, "city"))) {
                 details.add(detail(biller));
             }
         }
@@ -713,7 +805,7 @@ class BillsApi {
         JsonArray list = new JsonArray();
         Set<String> seen = new LinkedHashSet<>();
         for (Recharge recharge : recharges.getOrDefault(customer.mobile, Collections.emptyList())) {
-            if (seen.add(recharge.number + "|" + recharge.operator)) {
+            if (!recharge.removed && seen.add(recharge.number + "|" + recharge.operator)) {
                 JsonObject item = new JsonObject();
                 item.addProperty("orderId", recharge.orderId);
                 item.addProperty("transactionId", recharge.orderId);
@@ -745,6 +837,30 @@ class BillsApi {
         }
         JsonObject data = new JsonObject();
         data.add("quickRecharge", list);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Takes the number and operator of the request's recharge (its order id) off the customer's quick recharges. */
+    private Object removeRecharge(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String orderId = text(gateway.body(exchange), "order_id");
+        List<Recharge> list = recharges.getOrDefault(customer.mobile, Collections.emptyList());
+        Recharge removed = list.stream().filter(r -> r.orderId.equals(orderId) && !r.removed).findFirst().orElse(null);
+        if (removed == null) {
+            return GatewayApi.error("No recent recharge of this order");
+        }
+        for (Recharge recharge : list) {
+            if (recharge.number.equals(removed.number) && recharge.operator.equals(removed.operator)) {
+                recharge.removed = true;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("statusdesc", "Recharge of " + removed.number + " removed");
         JsonObject response = gateway.success();
         response.add("data", data);
         return response;
@@ -820,6 +936,27 @@ class BillsApi {
         data.add("plans", plans);
         JsonObject response = gateway.success();
         response.add("data", data);
+        return response;
+    }
+
+    /** The prepaid operators that plans are kept under, for picking one by hand. */
+    private Object rechargeOperators(HttpExchange exchange) {
+        JsonArray list = new JsonArray();
+        for (Operator operator : operators.values()) {
+            JsonObject status = new JsonObject();
+            status.addProperty("live", true);
+            status.addProperty("allowType", 0);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", list.size() + 1);
+            item.addProperty("spCode", operator.id);
+            item.addProperty("name", operator.name);
+            item.addProperty("imageUrl", "");
+            item.addProperty("validateAmount", false);
+            item.add("operatorStatus", status);
+            list.add(item);
+        }
+        JsonObject response = gateway.success();
+        response.add("operators", list);
         return response;
     }
 
@@ -952,6 +1089,15 @@ class BillsApi {
         college.terms.put("MACE19CS042", rahul);
         institutes.put(college.code, college);
         Institute kochi = new Institute("INST2207", "Bhavans Vidya Mandir", "Kochi");
+        kochi.students.put("BVM7012", "MEERA NAIR");
+        kochi.profiles.put("BVM7012", new String[] {"5", "A", "SURESH NAIR"});
+        kochi.students.put("BVM7031", "MEERA KRISHNAN");
+        kochi.profiles.put("BVM7031", new String[] {"5", "B", "GOPAL KRISHNAN"});
+        kochi.students.put("BVM6120", "NIKHIL NAIR");
+        kochi.profiles.put("BVM6120", new String[] {"7", "A", "SURESH NAIR"});
+        for (String id : kochi.students.keySet()) {
+            kochi.terms.put(id, new LinkedHashMap<>(Map.of("Term 3", new LinkedHashMap<>(Map.of("Tuition fee", new BigDecimal(id.equals("BVM6120") ? "14200" : "12600"))))));
+        }
         institutes.put(kochi.code, kochi);
         feeStudents.put("9847012345", Collections.synchronizedList(new ArrayList<>(List.of("INST2041|STR2041178"))));
     }
@@ -1110,6 +1256,77 @@ class BillsApi {
         return response;
     }
 
+    /** The classes and divisions that the institute's students are in. */
+    private Object classDivisions(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        Institute institute = institutes.get(text(gateway.body(exchange), "classId"));
+        if (institute == null) {
+            return GatewayApi.error("Institute not found");
+        }
+        Set<String> standards = new java.util.TreeSet<>();
+        Set<String> divisions = new java.util.TreeSet<>();
+        for (String[] profile : institute.profiles.values()) {
+            standards.add(profile[0]);
+            divisions.add(profile[1]);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("instCode", institute.code);
+        data.addProperty("mobileNumber", customer.mobile);
+        data.add("standard", gson.toJsonTree(standards));
+        data.add("division", gson.toJsonTree(divisions));
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** The institute's students of the request's class and division whose name and parent's name hold what the parent typed. */
+    private Object studentProfile(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        Institute institute = institutes.get(text(body, "instCode"));
+        if (institute == null) {
+            return GatewayApi.error("Institute not found");
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String[]> entry : institute.profiles.entrySet()) {
+            String[] profile = entry.getValue();
+            String name = institute.students.get(entry.getKey());
+            if (matches(profile[0], text(body, "standard"), false) && matches(profile[1], text(body, "division"), false)
+                    && matches(name, text(body, "studentName"), true) && matches(profile[2], text(body, "parents"), true)) {
+                JsonObject student = new JsonObject();
+                student.addProperty("CONSUMER_ID", entry.getKey());
+                student.addProperty("studentId", entry.getKey());
+                student.addProperty("CONSUMER_NAME", name);
+                student.addProperty("INST_CODE", institute.code);
+                student.addProperty("PARENT_NAME", profile[2]);
+                student.addProperty("CLASS", profile[0]);
+                student.addProperty("SECTION", profile[1]);
+                list.add(student);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("isSuccessful", list.size() > 0);
+        data.addProperty("statusDesc", list.size() + " student(s) found");
+        data.add("listOfStudents", list);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Whether a value is the one asked (or holds it, ignoring case, where part is enough); nothing asked matches all. */
+    private static boolean matches(String value, String asked, boolean part) {
+        if (asked == null || asked.trim().isEmpty()) {
+            return true;
+        }
+        return part ? value.toLowerCase(Locale.ENGLISH).contains(asked.trim().toLowerCase(Locale.ENGLISH)) : value.equalsIgnoreCase(asked.trim());
+    }
+
     private void temple(String id, String name, String city, String vpa) {
         JsonObject temple = new JsonObject();
         temple.addProperty("merchant_id", id);
@@ -1195,7 +1412,7 @@ class BillsApi {
         return paid;
     }
 
-    private void flat(String id, String name, String number, String owner, String mobile, String address, String[][] dues) {
+    private JsonObject flat(String id, String name, String number, String owner, String mobile, String address, String[][] dues) {
         JsonObject apartment = apartments.computeIfAbsent(id, key -> {
             JsonObject created = new JsonObject();
             created.addProperty("apartment_id", id);
@@ -1225,6 +1442,7 @@ class BillsApi {
         flat.addProperty("mobile_number", mobile);
         flat.add("due_list", list);
         apartment.getAsJsonArray("flat_details").add(flat);
+        return flat;
     }
 
     /** Totals a flat's unpaid dues into its amount, due date, message and split. */
@@ -1261,7 +1479,7 @@ class BillsApi {
             JsonArray flats = new JsonArray();
             BigDecimal total = BigDecimal.ZERO;
             for (JsonElement element : apartment.getAsJsonArray("flat_details")) {
-                if (element.getAsJsonObject().get("mobile_number").getAsString().equals(mobile)) {
+                if (element.getAsJsonObject().get("mobile_number").getAsString().equals(mobile) && !element.getAsJsonObject().has("registered")) {
                     JsonObject flat = withDues(element.getAsJsonObject());
                     total = total.add(new BigDecimal(text(flat, "amount")));
                     flats.add(flat);
@@ -1279,6 +1497,33 @@ class BillsApi {
             }
         }
         return answer("registered_apartments", list);
+    }
+
+    /** Registers the flats that the apartments hold under the request's mobile number for payments. */
+    private Object registerApartment(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String mobile = String.valueOf(text(gateway.body(exchange), "mobile_number"));
+        String number = mobile.substring(Math.max(0, mobile.length() - 10));
+        List<String> registered = new ArrayList<>();
+        for (JsonObject apartment : apartments.values()) {
+            for (JsonElement element : apartment.getAsJsonArray("flat_details")) {
+                JsonObject flat = element.getAsJsonObject();
+                if (flat.has("registered") && text(flat, "mobile_number").endsWith(number) && number.length() == 10) {
+                    flat.remove("registered");
+                    registered.add(text(flat, "flat_number") + " of " + text(apartment, "apartment_name"));
+                }
+            }
+        }
+        if (registered.isEmpty()) {
+            return GatewayApi.error("No apartment holds a flat to register for " + number);
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("title", "Apartment registered");
+        response.addProperty("message", "Flat " + String.join(", ", registered) + " registered to " + number);
+        response.add("data", new JsonObject());
+        return response;
     }
 
     /** Pays a flat's dues (the item ids of the request): they are taken off the flat. */
@@ -1351,6 +1596,39 @@ class BillsApi {
             return GatewayApi.error("Your session has expired");
         }
         return answer("savedDataList", gson.toJsonTree(fastagApplications.getOrDefault(customer.mobile, Collections.emptyList())));
+    }
+
+    /** Saves the customer's application for a new FASTag for later, in place of one saved before. */
+    private Object saveApplication(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        JsonObject application = gateway.body(exchange);
+        application.remove("globalUserType");
+        application.addProperty("mobileNumber", customer.mobile);
+        application.addProperty("customerId", customer.customerId);
+        application.addProperty("status", "SAVED");
+        fastagApplications.put(customer.mobile, Collections.synchronizedList(new ArrayList<>(List.of(application))));
+        JsonObject data = new JsonObject();
+        data.addProperty("mobileNumber", customer.mobile);
+        JsonObject response = gateway.success();
+        response.add("data", data);
+        return response;
+    }
+
+    /** Discards the customer's saved application. */
+    private Object deleteApplication(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        if (fastagApplications.remove(customer.mobile) == null) {
+            return GatewayApi.error("No saved application");
+        }
+        JsonObject response = gateway.success();
+        response.addProperty("message", "Saved application discarded");
+        return response;
     }
 
     /** Gives the customer an active, verified FASTag on a vehicle, with its balance. */
@@ -1426,7 +1704,27 @@ class BillsApi {
         if (customer == null) {
             return GatewayApi.error("Your session has expired");
         }
-        return answer("result", gson.toJsonTree(fastagRecharges.getOrDefault(customer.mobile, Collections.emptyList())));
+        List<JsonObject> shown = new ArrayList<>(fastagRecharges.getOrDefault(customer.mobile, Collections.emptyList()));
+        shown.removeIf(recharge -> recharge.has("DELFLAG"));
+        return answer("result", gson.toJsonTree(shown));
+    }
+
+    /** Takes a recharge (by its transaction id) off the customer's quick recharges; the history keeps it. */
+    private Object deleteFastagRecharge(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Your session has expired");
+        }
+        String id = text(gateway.body(exchange), "order_id");
+        for (JsonObject recharge : fastagRecharges.getOrDefault(customer.mobile, Collections.emptyList())) {
+            if (text(recharge, "TXNID").equals(id) && !recharge.has("DELFLAG")) {
+                recharge.addProperty("DELFLAG", "Y");
+                JsonObject response = gateway.success();
+                response.addProperty("message", "Quick recharge removed");
+                return response;
+            }
+        }
+        return GatewayApi.error("No quick recharge of this transaction");
     }
 
     /** Amounts to suggest: the customer's own earlier recharge amounts first, then the usual ones. */

@@ -43,6 +43,7 @@ import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
 import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
 import in.co.galtelix.galtelix.billpayment.model.AuthenticatorItemRequest;
 import in.co.galtelix.galtelix.billpayment.model.FetchBillRequest;
+import in.co.galtelix.galtelix.billpayment.model.RecentBillersDataItem;
 import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import server.ServerState;
 import server.StandInServer;
@@ -82,7 +83,7 @@ public class BillPaymentJobTest {
     public void fetchesTheBillOfAConsumer() throws Exception {
         Activity activity = open();
         View root = activity.getWindow().getDecorView();
-        assertEquals(List.of("Electricity", "Water", "Mobile Postpaid", "Broadband Postpaid"), texts(root, R.id.subcategory_name));
+        assertEquals(List.of("Electricity", "Water", "Mobile Postpaid", "Broadband Postpaid", "Municipal Taxes"), texts(root, R.id.subcategory_name));
         assertNull(withText(root, "Find biller"));
         click(withText(root, "Electricity"));
         click(root.findViewById(R.id.item_biller));
@@ -94,6 +95,26 @@ public class BillPaymentJobTest {
         click(root.findViewById(R.id.btn_proceedToFetchBill));
         assertEquals("1,845", ((TextView) root.findViewById(R.id.txt_bill_amount)).getText().toString());
         assertTrue(texts(root, R.id.tv_value).contains("ASHA MENON"));
+    }
+
+    /** J73: a local category's biller is found by state and city (the location picker), and its bill fetched. */
+    @Test
+    public void findsABillerByLocation() throws Exception {
+        View root = open().getWindow().getDecorView();
+        click(withText(root, "Municipal Taxes"));
+        // the location field's own text field opens the location search
+        Screen.tap(editIn(root.findViewById(R.id.select_location)));
+        Session.idle(12);
+        click(withText(root, "Kerala"));
+        assertEquals(List.of("Kochi", "Thiruvananthapuram"), texts(root, R.id.result_text));
+        click(withText(root, "Kochi"));
+        click(root.findViewById(R.id.item_biller));
+        click(withText(root, "Kochi Municipal Corporation"));
+        ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("KC/14/2207");
+        click(root.findViewById(R.id.btn_proceedToFetchBill));
+        assertEquals("2,460", ((TextView) root.findViewById(R.id.txt_bill_amount)).getText().toString());
+        Map<String, List<RecentBillersDataItem>> recent = billsState("recentBillers");
+        assertEquals("KOCHICORP0KER01", recent.get("9847012345").get(0).billerId);
     }
 
     /** J74: a biller fetched before (here through the app's own API) stands on the landing's list; a category lists all its billers. */
@@ -210,6 +231,38 @@ public class BillPaymentJobTest {
         }
         assertEquals(List.of("Tamil Nadu Electricity Board", "ACT Fibernet"), texts(root, R.id.txtBillerName));
         assertEquals(List.of("Successful", "Successful"), texts(root, R.id.txtBillerStatus));
+    }
+
+    private static View editIn(View view) {
+        if (view instanceof EditText) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = editIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static void dump(View v, String ind) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        try { id = v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException e) { }
+        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
+    }
+
+    /** A field of the stand-in server's bills area (server.BillsApi). */
+    @SuppressWarnings("unchecked")
+    static <T> T billsState(String name) throws Exception {
+        Field bills = server.cardsWallet.getClass().getDeclaredField("bills");
+        bills.setAccessible(true);
+        Object api = bills.get(server.cardsWallet);
+        Field field = api.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(api);
     }
 
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */

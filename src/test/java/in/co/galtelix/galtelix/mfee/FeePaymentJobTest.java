@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.mfee;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,6 +35,9 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import java.util.List;
+import java.util.Map;
+
 import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
@@ -119,6 +123,46 @@ public class FeePaymentJobTest {
         enterCredential(UpiSession.MPIN);
         assertNotNull(await(root, "Fees paid to St. Teresa's Higher Secondary School"));
         assertEquals(before.subtract(new BigDecimal("37700")), asha.accounts.get(0).balance);
+    }
+
+    /** J78: a parent without the student ID finds the student by class, division and name, and sees the student's fee. */
+    @Test
+    public void findsTheStudentIdByClassAndName() throws Exception {
+        Session.bindDevice(server, "9847012345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Efee");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Session.idle(10);
+        Screen.tap(((SmartEditText) root.findViewById(R.id.select_city)).innerEditText);
+        Session.idle(5);
+        click(await(root, "Kochi"));
+        click(await(root, "Bhavans Vidya Mandir"));
+        click(await(root, "Find student id"));
+        Screen.tap(((SmartEditText) root.findViewById(R.id.classDivisionEditText)).innerEditText);
+        Session.idle(5);
+        click(await(root, "5"));
+        click(await(root, "A"));
+        ((SmartEditText) root.findViewById(R.id.studentNameEditText)).setEditTextContent("meera");
+        Session.idle(2);
+        click(root.findViewById(R.id.proceedButton));
+        click(await(root, "MEERA NAIR"));
+        proceed(root);
+        assertNotNull(await(root, "MEERA NAIR"));
+        assertNotNull(withText(root, "Student ID : BVM7012"));
+        assertNotNull(withText(root, "₹12,600"));
+        Map<String, List<String>> students = billsState("feeStudents");
+        assertTrue(students.get("9847012345").contains("INST2207|BVM7012"));
+    }
+
+    /** A field of the stand-in server's bills area (server.BillsApi). */
+    @SuppressWarnings("unchecked")
+    private static <T> T billsState(String name) throws Exception {
+        Field bills = server.cardsWallet.getClass().getDeclaredField("bills");
+        bills.setAccessible(true);
+        Object api = bills.get(server.cardsWallet);
+        Field field = api.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(api);
     }
 
     /** Taps the landing's proceed button that is shown (one when fees are listed, the other when none are). */
