@@ -246,14 +246,6 @@ public class BillPaymentJobTest {
         return null;
     }
 
-    public static void dump(View v, String ind) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        String id = "";
-        try { id = v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException e) { }
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
-    }
-
     /** A field of the stand-in server's bills area (server.BillsApi). */
     @SuppressWarnings("unchecked")
     static <T> T billsState(String name) throws Exception {

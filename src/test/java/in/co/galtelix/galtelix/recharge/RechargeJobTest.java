@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.recharge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 import com.fedmobile.R;
 
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import java.math.BigDecimal;
 
 import org.junit.AfterClass;
@@ -104,6 +107,56 @@ public class RechargeJobTest {
         }
         Screen.tap(history);
         assertNotNull(await(again, "9846022334"));
+    }
+
+    /** J75: the operator of a number picked by hand from the server's operators, and that operator's plans shown. */
+    @Test
+    public void picksTheOperatorByHand() throws Exception {
+        Session.bindDevice(server, "9847012345");
+        View root = open().getWindow().getDecorView();
+        await(root, "+91 9447011223");
+        ((EditText) root.findViewById(R.id.edtMobileNumber)).setText("9995012345");
+        Session.idle(5);
+        Screen.tap(root.findViewById(R.id.txtOperatorCircle));
+        Screen.tap(clickable(await(root, "Vi")));
+        for (int i = 0; i < 30 && root.findViewById(R.id.txtBrowsePlan) == null; i++) {
+            Session.idle(1);
+        }
+        Session.idle(2);
+        Screen.tap(root.findViewById(R.id.txtBrowsePlan));
+        assertNotNull(await(root, "₹ 269"));
+        assertNotNull(withText(root, "₹ 48"));
+    }
+
+    /** J75: a recent recharge is removed from its options (Remove, confirmed): it leaves the quick recharges, on the screen and the server. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void removesARecentRecharge() throws Exception {
+        Session.bindDevice(server, "9847012345");
+        View root = open().getWindow().getDecorView();
+        View row = clickable(await(root, "+91 9447011223"));
+        while (row.findViewById(R.id.txtQROption) == null) {
+            row = (View) row.getParent();
+        }
+        Screen.tap(row.findViewById(R.id.txtQROption));
+        Screen.tap(clickable(await(root, "Remove")));
+        Session.idle(2);
+        Screen.tap(clickable(await(root, "Remove")));
+        for (int i = 0; i < 60 && withText(root, "+91 9447011223") != null; i++) {
+            Session.idle(1);
+        }
+        assertNull(withText(root, "+91 9447011223"));
+        Field bills = server.cardsWallet.getClass().getDeclaredField("bills");
+        bills.setAccessible(true);
+        Field recharges = bills.getType().getDeclaredField("recharges");
+        recharges.setAccessible(true);
+        for (Object recharge : ((Map<String, List<Object>>) recharges.get(bills.get(server.cardsWallet))).get("9847012345")) {
+            Field number = recharge.getClass().getDeclaredField("number");
+            Field removed = recharge.getClass().getDeclaredField("removed");
+            number.setAccessible(true);
+            removed.setAccessible(true);
+            assertEquals("9447011223".equals(number.get(recharge)), removed.getBoolean(recharge));
+        }
     }
 
     /**

@@ -38,6 +38,10 @@ import server.StandInServer;
 import start.UserDriver;
 import testsupport.Screen;
 import testsupport.Session;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
 import testsupport.UpiSession;
 
 /**
@@ -95,6 +99,36 @@ public class ApartmentPaymentJobTest {
         assertNotNull(await(root, "Dues of B-402 paid"));
         assertNotNull(withText(root, "Amount: 2950"));
         assertEquals(before.subtract(new BigDecimal("2950")), asha.accounts.get(0).balance);
+    }
+
+    /** J79: a number that holds a flat not yet registered is registered to its apartment, and then offered the flat's dues. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void registersANewNumberToItsApartment() throws Exception {
+        Session.bindDevice(server, "9847054321");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Apartment");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Session.idle(10);
+        Field field = ApartmentLandingController.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        ApartmentLandingBinding landing = (ApartmentLandingBinding) field.get(UserDriver.topController(activity));
+        landing.mobileNumberInput.getEditText().setText("9847054321");
+        click(landing.submitButton);
+        click(await(root, "Accept"));
+        assertNotNull(await(root, "Flat C-108 of Skyline Riverside registered to 9847054321"));
+        for (int i = 0; i < 30 && !landing.submitButton.isShown(); i++) {
+            Session.idle(1);
+        }
+        click(landing.submitButton);
+        assertNotNull(await(root, "Skyline Riverside"));
+        assertNotNull(withText(root, "C-108"));
+        Field bills = server.cardsWallet.getClass().getDeclaredField("bills");
+        bills.setAccessible(true);
+        Field apartments = bills.getType().getDeclaredField("apartments");
+        apartments.setAccessible(true);
+        JsonObject skyline = ((Map<String, JsonObject>) apartments.get(bills.get(server.cardsWallet))).get("APT7101");
+        assertFalse(skyline.getAsJsonArray("flat_details").get(1).getAsJsonObject().has("registered"));
     }
 
     /** Types the PIN on the common library's credential screen, once the app opened it, and submits it. */
