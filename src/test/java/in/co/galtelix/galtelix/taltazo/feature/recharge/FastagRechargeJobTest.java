@@ -2,6 +2,8 @@ package in.co.galtelix.galtelix.taltazo.feature.recharge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,12 +31,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import api.ApiService;
+import com.fedmobile.R;
+import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.common.models.CommonPaymentRequest;
 import in.co.galtelix.galtelix.common.features.orderdetails.OrderDetailsController;
 import in.co.galtelix.galtelix.common.features.payment.TaltaZoPaymentController;
 import in.co.galtelix.galtelix.mfee.ModuleActivity;
 import in.co.galtelix.galtelix.taltazo.feature.detail.TaltazoDetailController;
 import server.ServerState;
+import taltazo.TaltazoApi;
 import server.StandInServer;
 import start.UserDriver;
 import testsupport.Screen;
@@ -102,6 +109,42 @@ public class FastagRechargeJobTest {
         waitFor(() -> withText(root, "FASTag KL07CD4321 recharged, balance ₹ 1400.00") != null);
         assertNotNull(withText(root, "FASTag KL07CD4321 recharged, balance ₹ 1400.00"));
         assertEquals(before.subtract(new BigDecimal("750")), asha.accounts.get(0).balance);
+    }
+
+    /** J77: a quick recharge is removed from its options: it leaves the recharge screen's list and the server's quick recharges. */
+    @Test
+    public void removesAQuickRecharge() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "2580"));
+        CommonPaymentRequest payment = new CommonPaymentRequest();
+        payment.setAccountNumber(server.state.customers.get("9847012345").accounts.get(0).number);
+        payment.setAmount("431");
+        payment.setMpin("2580");
+        payment.setValueMap(java.util.Map.of("mobile_number", "9847012345"));
+        assertTrue(new RetrofitModule().provideBaseRetrofit().create(ApiService.class).makeCommonPayment("taltazo/reload", payment).blockingFirst().success);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class)
+                .putExtra("is_deep_link_flag", true).putExtra("navigate_to", "TaltaZo").putExtra("sub_type", "myTaltazo");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> withText(root, "Try again") != null || withText(root, "KL07CD4321") != null);
+        if (withText(root, "Try again") != null) {
+            click(withText(root, "Try again"));
+        }
+        waitFor(() -> withText(root, "KL07CD4321") != null);
+        click(withText(root, "KL07CD4321"));
+        waitFor(() -> UserDriver.topController(activity) instanceof TaltazoDetailController && withText(root, "Recharge") != null);
+        click(withText(root, "Recharge"));
+        waitFor(() -> withText(root, "₹ 431") != null);
+        View row = withText(root, "₹ 431");
+        while (row.findViewById(R.id.icon) == null) {
+            row = (View) row.getParent();
+        }
+        click(row.findViewById(R.id.icon));
+        waitFor(() -> withText(root, "Remove") != null);
+        click(withText(root, "Remove"));
+        waitFor(() -> withText(root, "₹ 431") == null);
+        assertNull(withText(root, "₹ 431"));
+        assertTrue(new RetrofitModule().provideBaseRetrofit().create(TaltazoApi.class).getQuickRecharge().blockingFirst()
+                .data.recentTransactions.stream().noneMatch(recharge -> "431".equals(recharge.amount)));
     }
 
     /** Idles the app until the condition holds, up to 45 seconds. */
