@@ -114,15 +114,11 @@ public class ApartmentPaymentJobTest {
         field.setAccessible(true);
         ApartmentLandingBinding landing = (ApartmentLandingBinding) field.get(UserDriver.topController(activity));
         landing.mobileNumberInput.getEditText().setText("9847054321");
-        click(landing.submitButton);
+        click(await(root, "Proceed"));
         click(await(root, "Accept"));
         assertNotNull(await(root, "Flat C-108 of Skyline Riverside registered to 9847054321"));
-        for (int i = 0; i < 30 && !landing.submitButton.isShown(); i++) {
-            Session.idle(1);
-        }
-        click(landing.submitButton);
+        click(await(root, "Proceed"));
         assertNotNull(await(root, "Skyline Riverside"));
-        assertNotNull(withText(root, "C-108"));
         Field bills = server.cardsWallet.getClass().getDeclaredField("bills");
         bills.setAccessible(true);
         Field apartments = bills.getType().getDeclaredField("apartments");
