@@ -121,6 +121,7 @@ class ServicesApi {
         gateway.endpoint("accountService/getAllAppliedChequeBook", "GET", this::appliedChequeBooks);
         gateway.endpoint("accountService/requestChequeBook", "POST", this::requestChequeBook);
         gateway.endpoint("accountService/getChequesInClearingHouse", "GET", this::chequesInClearing);
+        gateway.endpoint("cpps/formData", "GET", this::cppsForm);
         // balance confirmation certificate (J85)
         gateway.endpoint("accountService/getBalanceConfirmationCertificate", "POST", this::balanceCertificate);
         gateway.endpoint("accountService/getTdsCertificate", "POST", this::tdsCertificate);
@@ -447,6 +448,34 @@ class ServicesApi {
         JsonObject data = new JsonObject();
         data.add("result", result);
         return data(data);
+    }
+
+    /**
+     * The positive pay form (J84), a page that the app opens in the browser once it has logged the
+     * customer out: her savings and current accounts to register an issued cheque on (number, date,
+     * amount, payee), and the cheques in clearing on her accounts.
+     */
+    private Object cppsForm(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return sessionExpired();
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Cheque positive pay</title></head><body>")
+                .append("<h1>Cheque positive pay</h1><p>").append(customer.name).append(", customer ID ").append(customer.customerId).append("</p>")
+                .append("<form method=\"post\"><label>Account <select name=\"account\">");
+        for (ServerState.Account account : customer.accounts) {
+            if ("SAVINGS".equals(account.schemeType) || "CURRENT".equals(account.schemeType)) {
+                html.append("<option value=\"").append(account.number).append("\">").append(account.number).append(" (").append(account.scheme).append(")</option>");
+            }
+        }
+        html.append("</select></label><label>Cheque number <input name=\"chequeNumber\" inputmode=\"numeric\" maxlength=\"6\"></label>")
+                .append("<label>Cheque date <input name=\"chequeDate\" type=\"date\"></label><label>Amount <input name=\"amount\" inputmode=\"decimal\"></label>")
+                .append("<label>Payee <input name=\"payee\"></label><button type=\"submit\">Register cheque</button></form><h2>Cheques in clearing</h2><table>");
+        for (Cheque cheque : clearing.getOrDefault(customer.customerId, new ArrayList<>())) {
+            html.append("<tr><td>").append(cheque.number).append("</td><td>").append(cheque.account).append("</td><td>").append(cheque.amount.toPlainString())
+                    .append("</td><td>").append(cheque.drawer).append("</td><td>").append(format(cheque.depositDate, "dd-MM-yyyy")).append("</td></tr>");
+        }
+        return data(html.append("</table></body></html>").toString());
     }
 
     // Form 15G/15H (J86): validated requests by their id, registrations by customer
