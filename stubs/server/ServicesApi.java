@@ -1212,10 +1212,11 @@ class ServicesApi {
         return data(data);
     }
 
-    /** A chat session (a ticket): its id, hash, customer, article, status (1, 2 open; 4 closed) and messages. */
+    /** A chat session (a ticket): its id, hash, chat id, customer, article, status (1, 2 open; 4 closed) and messages. */
     static class ChatSession {
         long id;
         String hash;
+        String chatId;
         String customer;
         String article;
         String brand;
@@ -1228,7 +1229,8 @@ class ServicesApi {
     final Map<String, List<ChatSession>> chatSessions = new ConcurrentHashMap<>();
 
     private void chat(HttpExchange exchange) throws java.io.IOException {
-        String body = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        byte[] requestBytes = exchange.getRequestBody().readAllBytes();
+        String body = new String(requestBytes, java.nio.charset.StandardCharsets.UTF_8);
         String path = exchange.getRequestURI().getPath().substring("/kong/mgateway/public/chat/v1/".length());
         Map<String, String> query = new java.util.HashMap<>();
         String raw = exchange.getRequestURI().getQuery();
@@ -1256,13 +1258,23 @@ class ServicesApi {
             answer = widgetConfig(gson.fromJson(body, JsonObject.class));
         } else if ((path.equals("chats/messages") || path.equals("chats/init")) && "POST".equals(exchange.getRequestMethod())) {
             answer = chatMessage(gson.fromJson(body, JsonObject.class));
+        } else if (path.matches("brands/[^/]+/customers") && "POST".equals(exchange.getRequestMethod())) {
+            answer = chatHistory(path.split("/")[1], gson.fromJson(body, JsonObject.class));
+        } else if (path.equals("attachments") && "POST".equals(exchange.getRequestMethod()) && brandKey(exchange.getRequestHeaders().getFirst("brandHash"))) {
+            answer = storeAttachment(exchange, requestBytes);
+        } else if (path.startsWith("attachments/") && chatAttachments.containsKey(path.substring("attachments/".length()))) {
+            String[] attachment = chatAttachments.get(path.substring("attachments/".length()));
+            exchange.getResponseHeaders().set("Content-Type", attachment[1]);
+            answer = attachment[2].getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
         } else if (path.matches("sessions/\\d+/agent-messages") && brandKey(exchange.getRequestHeaders().getFirst("brandHash"))) {
             answer = agentMessage(Long.parseLong(path.split("/")[1]), gson.fromJson(body, JsonObject.class));
         } else if (path.matches("sessions/\\d+/close") && brandKey(exchange.getRequestHeaders().getFirst("brandHash"))) {
             answer = closeChat(Long.parseLong(path.split("/")[1]), gson.fromJson(body, JsonObject.class));
         }
-        byte[] bytes = answer == null ? new byte[0] : gson.toJson(answer).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        // an attachment's URL goes back as plain text, and an attachment as its own bytes
+        byte[] bytes = answer == null ? new byte[0] : answer instanceof byte[] ? (byte[]) answer : answer instanceof String
+                ? ((String) answer).getBytes(java.nio.charset.StandardCharsets.UTF_8) : gson.toJson(answer).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().putIfAbsent("Content-Type", List.of(answer instanceof String ? "text/plain" : "application/json"));
         exchange.sendResponseHeaders(answer == null ? 404 : 200, answer == null ? -1 : bytes.length);
         if (answer != null) {
             exchange.getResponseBody().write(bytes);
@@ -1275,16 +1287,43 @@ class ServicesApi {
     /** The chat server's customer numbers, by brand customer id. */
     final Map<String, Long> chatCustomerIds = new ConcurrentHashMap<>();
 
+    /** The files that customers attached to their chats, by id: name, content type and bytes (as ISO-8859-1 text). */
+    final Map<String, String[]> chatAttachments = new ConcurrentHashMap<>();
+
+    /**
+     * Stores the multipart request's "attachment" part under a new id and answers its URL on this
+     * server; null (404) when the request holds none.
+     */
+    private String storeAttachment(HttpExchange exchange, byte[] raw) {
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        for (String part : new String(raw, java.nio.charset.StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            String headers = end < 0 ? "" : part.substring(0, end);
+            if (headers.matches("(?s).*name=\"attachment\".*filename=\"[^\"]+\".*")) {
+                String name = headers.replaceAll("(?s).*filename=\"([^\"]+)\".*", "$1");
+                String id = state.newToken(16) + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_");
+                String contentType = headers.matches("(?s).*Content-Type: *[^\r\n]+.*")
+                        ? headers.replaceAll("(?s).*Content-Type: *([^\r\n]+).*", "$1") : "application/octet-stream";
+                chatAttachments.put(id, new String[] {name, contentType, part.substring(end + 4, part.length() - 2)});
+                return "http://" + exchange.getRequestHeaders().getFirst("Host") + "/kong/mgateway/public/chat/v1/attachments/" + id;
+            }
+        }
+        return null;
+    }
+
     /**
      * Posts a customer's message: into the session that the request names, or, without one, into a
-     * new session on the article (a new ticket, numbered from the server's count). Null (404) for a
+     * new session on the article (a new ticket, numbered from the server's count); an attachment
+     * (its card's mediaUrl, one that this server stored) is a message too. Null (404) for a
      * session that is not the customer's or is closed, or for an empty message.
      */
     private synchronized JsonObject chatMessage(JsonObject request) {
         String customer = string(request, "brandCustomerId");
         JsonObject card = request.has("card") && request.get("card").isJsonObject() ? request.getAsJsonObject("card") : new JsonObject();
         String text = string(card, "text");
-        if (customer.isEmpty() || text.isEmpty()) {
+        String media = string(card, "mediaUrl");
+        if (customer.isEmpty() || text.isEmpty() && !chatAttachments.containsKey(media.substring(media.lastIndexOf('/') + 1))) {
             return null;
         }
         List<ChatSession> sessions = chatSessions.computeIfAbsent(customer, key -> new java.util.concurrent.CopyOnWriteArrayList<>());
@@ -1294,6 +1333,7 @@ class ServicesApi {
             session = new ChatSession();
             session.id = 7001 + chatSessions.values().stream().mapToInt(List::size).sum();
             session.hash = state.newToken(24);
+            session.chatId = state.newToken(12);
             session.customer = customer;
             session.article = string(request, "brandArticleId");
             session.brand = string(request, "brandHash");
@@ -1303,7 +1343,7 @@ class ServicesApi {
         }
         String customerHash = chatCustomers.computeIfAbsent(customer, key -> state.newToken(16));
         JsonObject message = new JsonObject();
-        message.addProperty("chatId", state.newToken(12));
+        message.addProperty("chatId", session.chatId);
         message.addProperty("msgId", nextMessageId());
         message.addProperty("brandArticleId", session.article);
         message.addProperty("sessionId", session.id);
@@ -1316,10 +1356,63 @@ class ServicesApi {
         message.add("card", answerCard);
         message.addProperty("msg", text);
         message.addProperty("actionTime", System.currentTimeMillis());
-        message.addProperty("msgType", 1);
+        message.addProperty("msgType", 3); // the customer's side
         message.addProperty("status", 1);
         session.messages.add(message);
         return message;
+    }
+
+    /**
+     * A range of a session's messages (its older messages, as the chat pages back): the
+     * preceedingMsgsCount messages before offsetId and the succeedingMsgsCount from it on, of the
+     * session that the request names in the chat that the path names, each with its sender's label
+     * (the agent's or the customer's); null (404) for another brand's
+     * key or a session that is not of that chat.
+     */
+    private JsonObject chatHistory(String chatId, JsonObject request) {
+        long sessionId = request.has("sessionId") ? request.get("sessionId").getAsLong() : -1;
+        ChatSession session = chatSessions.values().stream().flatMap(List::stream)
+                .filter(each -> each.id == sessionId && each.chatId.equals(chatId)).findFirst().orElse(null);
+        if (session == null || !brandKey(string(request, "brandHash"))) {
+            return null;
+        }
+        long offset = request.get("offsetId").getAsLong();
+        List<JsonObject> before = new ArrayList<>();
+        JsonArray range = new JsonArray();
+        for (JsonObject message : session.messages) {
+            if (message.get("msgId").getAsLong() < offset) {
+                before.add(message);
+            } else if (range.size() < request.get("succeedingMsgsCount").getAsInt()) {
+                range.add(labelled(message));
+            }
+        }
+        int count = request.get("preceedingMsgsCount").getAsInt();
+        for (int i = before.size() - 1; i >= Math.max(0, before.size() - count); i--) {
+            range.add(labelled(before.get(i)));
+        }
+        JsonObject customer = new JsonObject();
+        customer.addProperty("id", chatCustomerIds.get(session.customer));
+        customer.addProperty("customerHash", chatCustomers.get(session.customer));
+        JsonObject meta = new JsonObject();
+        meta.addProperty("chatId", session.chatId);
+        meta.addProperty("brandArticleId", session.article);
+        meta.addProperty("sessionHash", session.hash);
+        meta.addProperty("sessionId", session.id);
+        meta.addProperty("chatSessionState", session.status);
+        meta.add("customers", new JsonArray());
+        meta.getAsJsonArray("customers").add(customer);
+        JsonObject answer = new JsonObject();
+        answer.add("metaData", meta);
+        answer.add("msgs", new JsonObject());
+        answer.getAsJsonObject("msgs").add(String.valueOf(session.id), range);
+        return answer;
+    }
+
+    /** The message with its sender's label in place of the number: the agent's (4) or the customer's (3). */
+    private static JsonObject labelled(JsonObject message) {
+        JsonObject copy = message.deepCopy();
+        copy.addProperty("msgType", message.get("msgType").getAsInt() == 4 ? "BRAND_USER_MSG" : "CUSTOMER_MSG");
+        return copy;
     }
 
     /** The next message id: numbered across all sessions, since the app keys the messages it stores by it. */
@@ -1346,7 +1439,7 @@ class ServicesApi {
         card.addProperty("text", text);
         card.addProperty("completed", true);
         JsonObject message = session.messages.get(0).deepCopy();
-        message.addProperty("chatId", state.newToken(12));
+        message.addProperty("chatId", session.chatId);
         message.addProperty("msgId", nextMessageId());
         message.add("card", card);
         message.addProperty("msg", text);
@@ -1532,6 +1625,7 @@ class ServicesApi {
     private static JsonObject chatSession(ChatSession session) {
         JsonObject json = new JsonObject();
         json.addProperty("id", session.id);
+        json.addProperty("chatId", session.chatId);
         json.addProperty("sessionHash", session.hash);
         json.addProperty("brandArticleId", session.article);
         json.addProperty("sessionStatus", session.status);

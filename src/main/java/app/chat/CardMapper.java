@@ -281,8 +281,8 @@ public class CardMapper {
         chatEntity.setChatId(message.chatId);
         try {
             chatEntity.setChatMessage(((TextCard) message.card).text);
-            chatEntity.setChatType(((TextCard) message.card).cardType);
-            if (((TextCard) message.card).cardType.equals("IMAGE")) {
+            chatEntity.setChatType(((TextCard) message.card).chatType);
+            if (((TextCard) message.card).chatType.equals("IMAGE")) {
                 chatEntity.setMediaUrl(((TextCard) message.card).mediaUrl);
             }
         } catch (Exception e) {

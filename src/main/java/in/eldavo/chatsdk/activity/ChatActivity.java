@@ -858,6 +858,12 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	@Override
 	public void showFile(String mimeType, File file)
 	{
+		// the uploaded file's URL (mimeType) goes out as an attachment message of the session
+		chatPresenter.uploadAttachment(file, mimeType, brandArticleId,
+				EventQueue.getInstance(SdkInternalApplication.getInstance().getContext()),
+				sessionHash, null
+		);
+		removeAttachment();
 	}
 	@Override
 	public void hideLoader()

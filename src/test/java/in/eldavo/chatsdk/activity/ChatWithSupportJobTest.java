@@ -25,10 +25,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.chatsdk.R;
+import in.co.galtelix.galtelix.AnalyticsHelper;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.eldavo.chatsdk.notification.NotificationMessagingService;
+import server.ChatTickets;
 import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
@@ -50,6 +52,10 @@ public class ChatWithSupportJobTest {
         server.stop();
     }
 
+    private static androidx.recyclerview.widget.RecyclerView list(Activity chat) {
+        return chat.findViewById(R.id.chat_recycler_view);
+    }
+
     /** The next activity that the app starts (waiting up to 45 seconds), built and shown. */
     private static Activity next(Activity from, Class<? extends Activity> expected) throws InterruptedException {
         Intent intent = null;
@@ -69,7 +75,9 @@ public class ChatWithSupportJobTest {
      * J93: an open ticket's chat (as the help screen opens it) loads the chat server's widget and
      * database settings; a blank message isn't sent; a message sent is taken by the chat server
      * into a new session and shown in the conversation; the agent's reply, which the chat server
-     * writes to the session's chats path on the Realtime Database, is shown beside it; the agent
+     * writes to the session's chats path on the Realtime Database, is shown beside it; a picture
+     * attached from the file manager goes up to the chat server, comes into the session as the
+     * customer's message and shows in the chat as her picture's bubble; the agent
      * closes the session, the chat server writes the event to the session's events path, and the
      * chat box gives way to the closed-chat view.
      */
@@ -117,6 +125,33 @@ public class ChatWithSupportJobTest {
                 && texts.contains("My card is blocked after a wrong PIN"));
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) chat.findViewById(R.id.chat_recycler_view))
                 .getAdapter().getItemCount());
+
+        // the customer attaches a photo of the ATM slip from the phone's file manager (answered here as it would) and sends it
+        java.io.File slip = new java.io.File(chat.getExternalFilesDir(null), "slip.png");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(48, 32, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        java.nio.file.Files.write(slip.toPath(), png.toByteArray());
+        // the manifest's file provider, which Android installs at the process start
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        provider.authority = "com.fedmobile.fileprovider";
+        provider.grantUriPermissions = true;
+        Robolectric.buildContentProvider(in.co.galtelix.galtelix.helpandsupport.utilities.FederalFileProvider.class).create(provider);
+        Screen.tap(chat.findViewById(R.id.chat_box_view).findViewById(R.id.attach_button));
+        Screen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.attachment_file));
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(androidx.core.content.FileProvider.getUriForFile(chat, "com.fedmobile.fileprovider", slip)));
+        Screen.tap(chat.findViewById(R.id.send_button));
+        // the file goes up to the chat server and comes into the session as the customer's message, shown as her picture
+        for (int i = 0; i < 60 && ChatTickets.lastAttachment(server, AnalyticsHelper.getAnalyticsId()) == null; i++) {
+            Session.idle(1);
+        }
+        assertEquals(new String(png.toByteArray(), java.nio.charset.StandardCharsets.ISO_8859_1), ChatTickets.lastAttachment(server, AnalyticsHelper.getAnalyticsId()));
+        Session.idle(4);
+        assertEquals(3, list(chat).getAdapter().getItemCount());
+        View row = ((android.view.ViewGroup) list(chat).getLayoutManager().findViewByPosition(0)).getChildAt(0);
+        assertTrue(row + "", row instanceof in.eldavo.chatsdk.view.custom.UserChatImageBubbleView && row.isShown());
 
         View closed = chat.findViewById(R.id.chat_closed_view);
         assertEquals(View.GONE, closed.getVisibility());

@@ -574,7 +574,25 @@ public class ChatPresenter extends ChatContract.ChatPresenter {
     }
 
     @Override
-    public void uploadFile(Uri uri, Map<String, String> param, String action) {}
+    public void uploadFile(Uri uri, Map<String, String> param, String action) {
+        // The picked file is copied under its own name and goes up as the attachment, as sendImage
+        // sends a picture; onImageUploaded hands its URL to the view.
+        Context context = app.chatsdk.SdkInternalApplication.getInstance().getContext();
+        File file = new File(context.getCacheDir(), param.get("INFO_FILE_NAME"));
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            getView().onLoadError(e);
+            return;
+        }
+        final RequestBody reqFile = RequestBody.create(MediaType.parse(param.get("INFO_TYPE_MIME")), file);
+        final MultipartBody.Part fileForm = MultipartBody.Part.createFormData("attachment", file.getName(), reqFile);
+        final RequestBody type = RequestBody.create(MediaType.parse("text/plain"), "file-type");
+        Disposable disposable = repository.fetchChatData(fileForm, type).subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.mainThread())
+                .subscribe(result -> onImageUploaded(file, result), error -> onImageUploadError(error));
+        disposables.add(disposable);
+    }
 
     @Override
     public void sendMediaMessage(String originalMessage, String outboundMessage,
