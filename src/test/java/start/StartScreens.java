@@ -96,6 +96,8 @@ public class StartScreens {
         // ML Kit's content provider, which the host creates as the app's process starts (Robolectric
         // creates none), sets up ML Kit's context, which the video screen's frames need
         Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
+        // and Picasso's, which hands Picasso.get() the app's context for the pictures that it loads
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.fedmobile.com.squareup.picasso");
         System.out.println("== first launch (new user)");
         Activity home = user.launchToHome();
         System.out.println("== second launch (returning user)");

@@ -136,6 +136,7 @@ public class ChatWithSupportJobTest {
         provider.authority = "com.fedmobile.fileprovider";
         provider.grantUriPermissions = true;
         Robolectric.buildContentProvider(in.co.galtelix.galtelix.helpandsupport.utilities.FederalFileProvider.class).create(provider);
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.fedmobile.com.squareup.picasso");
         Screen.tap(chat.findViewById(R.id.chat_box_view).findViewById(R.id.attach_button));
         Screen.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.attachment_file));
         Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
@@ -152,6 +153,13 @@ public class ChatWithSupportJobTest {
         assertEquals(3, list(chat).getAdapter().getItemCount());
         View row = ((android.view.ViewGroup) list(chat).getLayoutManager().findViewByPosition(0)).getChildAt(0);
         assertTrue(row + "", row instanceof in.eldavo.chatsdk.view.custom.UserChatImageBubbleView && row.isShown());
+        // the bubble shows the picture as the chat server holds it (48 x 32), not the placeholder
+        android.widget.ImageView picture = row.findViewById(R.id.chat_image);
+        for (int i = 0; i < 30 && !(picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap().getHeight() == 32); i++) {
+            Session.idle(1);
+        }
+        assertEquals(32, ((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap().getHeight());
 
         View closed = chat.findViewById(R.id.chat_closed_view);
         assertEquals(View.GONE, closed.getVisibility());
