@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 import org.npci.upi.security.services.CredentialActivity;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -225,6 +226,66 @@ public class NewFastagJobTest {
         Session.typeMpin(activity, UpiSession.MPIN);
         waitFor(() -> UserDriver.topController(activity) == registration && withText(root, "12/5 MG Road, , Kochi, Ernakulam, Kerala, 682011") != null);
         assertNotNull(withText(root, "12/5 MG Road, , Kochi, Ernakulam, Kerala, 682011"));
+    }
+
+    /**
+     * J77: a half-filled application is saved for later on leaving (Save), is offered again when New
+     * FASTag opens, fills the form when resumed, and is discarded (New application, Delete), which
+     * leaves the customer no saved application on the server.
+     */
+    @Test
+    public void savesAnApplicationForLaterAndDiscardsIt() throws Exception {
+        UpiSession.login(server, "9847054321");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "TaltaZo");
+        Activity first = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        waitFor(() -> landing(first) != null && withText(first.getWindow().getDecorView(), "Car / Jeep / Van") != null);
+        TaltazoLandingBinding form = binding(landing(first));
+        form.actionLayout.inputOne.getEditText().setText("KL07MN5678");
+        form.actionLayout.inputTwo.getEditText().setText("Hyundai Creta");
+        form.actionLayout.inputFour.getEditText().setText("MALC381CLHM123456");
+        Session.idle(1);
+        first.onBackPressed();
+        waitFor(() -> withText(first.getWindow().getDecorView(), "Save") != null);
+        click(withText(first.getWindow().getDecorView(), "Save"));
+        waitFor(first::isFinishing);
+        assertTrue(first.isFinishing());
+        assertEquals("Application saved successfully", ShadowToast.getTextOfLatestToast());
+        java.util.Map<String, java.util.List<com.google.gson.JsonObject>> saved = billsState("fastagApplications");
+        assertEquals("Hyundai Creta", saved.get("9847054321").get(0).get("maker_model").getAsString());
+        // opened again, the saved application is offered, and resuming it fills the form
+        Activity second = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = second.getWindow().getDecorView();
+        waitFor(() -> withText(root, "KL07MN5678") != null);
+        assertNotNull(withText(root, "FASTag application : ₹ 500"));
+        click(withText(root, "Resume application"));
+        TaltazoLandingBinding resumed = binding(landing(second));
+        assertEquals("KL07MN5678", resumed.actionLayout.inputOne.getEditText().getText().toString());
+        assertEquals("Hyundai Creta", resumed.actionLayout.inputTwo.getEditText().getText().toString());
+        assertEquals("MALC381CLHM123456", resumed.actionLayout.inputFour.getEditText().getText().toString());
+        assertNull(withText(root, "Resume application"));
+        // opened once more, the saved application is discarded
+        Activity third = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View again = third.getWindow().getDecorView();
+        waitFor(() -> withText(again, "New application") != null);
+        click(withText(again, "New application"));
+        waitFor(() -> withText(again, "Delete") != null);
+        click(withText(again, "Delete"));
+        waitFor(() -> !saved.containsKey("9847054321"));
+        assertFalse(saved.containsKey("9847054321"));
+        waitFor(() -> "Application deleted".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Application deleted", ShadowToast.getTextOfLatestToast());
+        assertNull(withText(again, "Resume application"));
+    }
+
+    /** A field of the stand-in server's bills area (server.BillsApi). */
+    @SuppressWarnings("unchecked")
+    private static <T> T billsState(String name) throws Exception {
+        Field bills = server.cardsWallet.getClass().getDeclaredField("bills");
+        bills.setAccessible(true);
+        Object api = bills.get(server.cardsWallet);
+        Field field = api.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(api);
     }
 
     /** Types the MPIN on the common library's credential screen, once the app opened it, and submits it. */
