@@ -878,7 +878,7 @@ class AccountsApi {
                     response.add("data", data);
                     return response;
                 }
-                approved.status = "Y";
+                approved.status = "A";
                 data.addProperty("benNickname", approved.nickname);
                 data.addProperty("beneficiaryid", approved.id);
                 response.add("data", data);

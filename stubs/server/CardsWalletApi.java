@@ -1667,7 +1667,7 @@ public class CardsWalletApi {
         LocalDate today = LocalDate.now();
         for (ServerState.Account account : customer.accounts) {
             for (ServerState.Transaction transaction : account.transactions) {
-                boolean toNewPayee = customer.payees.stream().anyMatch(payee -> !"A".equals(payee.status) && !"Y".equals(payee.status)
+                boolean toNewPayee = customer.payees.stream().anyMatch(payee -> !"A".equals(payee.status)
                         && transaction.remarks.startsWith("TO " + payee.name.toUpperCase(java.util.Locale.ROOT)));
                 if (toNewPayee && transaction.amount.signum() < 0
                         && java.time.Instant.ofEpochMilli(transaction.time).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(today)) {

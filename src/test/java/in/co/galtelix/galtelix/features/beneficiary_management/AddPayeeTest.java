@@ -86,8 +86,8 @@ public class AddPayeeTest {
         type(activity, R.id.expiryEditText, String.format("%02d/%02d", card.validTo.getMonthValue(), card.validTo.getYear() % 100));
         type(activity, R.id.atmPinEditText, "4821");
         Screen.tap(activity.findViewById(R.id.approveButton));
-        waitFor(() -> "Y".equals(ravi.status));
-        assertEquals("Y", ravi.status);
+        waitFor(() -> "A".equals(ravi.status));
+        assertEquals("A", ravi.status);
         waitFor(() -> find(root, "Ravi is approved as a payee.") != null);
         assertNotNull(find(root, "Ravi is approved as a payee."));
         // The success sheet closes by itself, and the list, reloaded, shows the approved payee.

@@ -60,12 +60,7 @@ public class SendToAccountTest {
         ServerState.Account ravis = server.state.customers.get("9847054321").accounts.get(0);
         asha.payees.add(payee("501", "GalteLix", "RAVI KUMAR", ravis.number, ravis.ifsc));
         asha.payees.add(payee("502", "OtherBank", "MEERA NAIR", "30123456789", "SBIN0070001"));
-        Session.login(server, "9847012345", "2468");
-
-        Intent intent = new Intent(FederalApplication.getInstance(), SendMoneyActivity.class)
-                .putExtra("navigate_to", "accounts").putExtra("source_screen", "home");
-        Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
-        UserDriver.settle();
+        Activity activity = openSendToAccount("9847012345");
         assertEquals(3, ((RecyclerView) activity.findViewById(R.id.searchPayeeRecyclerView)).getAdapter().getItemCount()); // the header and two payees
 
         enter(activity, 2, "60000", true); // MEERA NAIR by IMPS, more than the balance
@@ -92,6 +87,31 @@ public class SendToAccountTest {
         UserDriver.settle();
         assertEquals(new BigDecimal("50840.75"), asha.accounts.get(0).balance);
         assertEquals(new BigDecimal("9620.40"), ravis.balance);
+    }
+
+    @Test
+    public void currencyLabelShowsRemainingQuickPayLimitOfPayeeNotYetApproved() throws Exception {
+        ServerState.Customer joseph = server.state.customers.get("9847089012");
+        ServerState.Payee meera = payee("511", "OtherBank", "MEERA NAIR", "30123456789", "SBIN0070001");
+        meera.status = "N";
+        joseph.payees.add(meera);
+        joseph.accounts.get(0).post(new BigDecimal("-3000"), "TO MEERA NAIR IMPS"); // sent to her today
+        Activity activity = openSendToAccount("9847089012");
+
+        enter(activity, 1, "", false);
+        Screen.tap(activity.findViewById(R.id.checkLimitButton)); // the currency label (EnterAmountController.setupOptionCard)
+        UserDriver.settle();
+        assertEquals("22,000", ShadowToast.getTextOfLatestToast()); // the quick-pay limit 25,000 less 3,000
+        assertEquals("25000", joseph.limits.get("custquicklimit"));
+    }
+
+    private static Activity openSendToAccount(String mobile) throws Exception {
+        Session.login(server, mobile, "2468");
+        Intent intent = new Intent(FederalApplication.getInstance(), SendMoneyActivity.class)
+                .putExtra("navigate_to", "accounts").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
+        UserDriver.settle();
+        return activity;
     }
 
     /** Opens the payee in the list's row and types the amount (choosing IMPS if asked) on the enter-amount screen. */
