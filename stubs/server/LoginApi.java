@@ -532,6 +532,7 @@ class LoginApi {
         user.add("accountDetails", accounts);
         user.add("limits", new Gson().toJsonTree(customer.limits));
         user.addProperty("impslimit", customer.limits.get("impslimit"));
+        user.addProperty("rtgsminlimit", CardsWalletApi.RTGS_MIN.intValue());
         if (!customer.accounts.isEmpty()) {
             user.addProperty("DEFAULTACCOUNTNUMBER", customer.accounts.get(0).number);
         }
