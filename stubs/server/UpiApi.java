@@ -223,6 +223,8 @@ public class UpiApi {
         gateway.endpoint("upi/check/balance", "POST", this::checkBalance);
         gateway.endpoint("upi/verifyPayee", "POST", this::verifyPayee);
         gateway.endpoint("scan/validateQRDataV2", "POST", this::validateQr);
+        gateway.endpoint("scan/merchantPayment", "POST", this::payMerchant);
+        gateway.endpoint("merchant/merchantStatus", "POST", this::merchantStatus);
         gateway.endpoint("getRecentV2", "POST", this::recentPayees);
         gateway.endpoint("upi/transaction/status", "POST", this::transactionStatus);
         gateway.endpoint("fundTransfer/upi/payment", "POST", this::pay);
@@ -1079,6 +1081,97 @@ public class UpiApi {
         data.addProperty("qrValid", false);
         data.addProperty("errorFlag", false);
         data.add("data", description);
+        return withData(data);
+    }
+
+    /** The Bharat QR merchant payments made, by their merchant reference (merchantRefNo). */
+    private final Map<String, ServerState.Transaction> merchantPayments = new ConcurrentHashMap<>();
+
+    /**
+     * Pays a merchant's Bharat QR (merchant_data, an EMV QR whose tag 59 names the merchant) from
+     * the payer's account or card, with the MPIN: the amount and tip are debited.
+     */
+    private Object payMerchant(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject body = gateway.body(exchange);
+        ServerState.Account from = account(customer, String.valueOf(string(body, "payerAccountNumber")));
+        if (from == null) {
+            from = account(customer, String.valueOf(string(body, "sender_card_no")));
+        }
+        if (from == null) {
+            return GatewayApi.error("Account not found");
+        }
+        String merchant = emvField(String.valueOf(string(body, "merchant_data")), "59");
+        if (merchant == null) {
+            return GatewayApi.error("This QR code is not supported");
+        }
+        BigDecimal amount;
+        try {
+            String tip = string(body, "tip_amount");
+            amount = new BigDecimal(String.valueOf(string(body, "amount")))
+                    .add(tip == null || tip.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(tip.trim()));
+        } catch (NumberFormatException e) {
+            return GatewayApi.error("Invalid amount");
+        }
+        if (amount.signum() <= 0) {
+            return GatewayApi.error("Invalid amount");
+        }
+        String error = checkPin(customer, from, string(body, "mpin"));
+        if (error != null) {
+            return GatewayApi.error(error);
+        }
+        if (from.balance.compareTo(amount) < 0) {
+            return GatewayApi.error("Insufficient balance");
+        }
+        String remarks = string(body, "remarks");
+        ServerState.Transaction debit = from.post(amount.negate(), "BQR/" + merchant + "/" + (remarks == null ? "" : remarks));
+        merchantPayments.put(debit.reference, debit);
+        JsonObject data = new JsonObject();
+        data.addProperty("merchantRefNo", debit.reference);
+        JsonObject response = withData(data);
+        response.addProperty("message", "Paid to " + merchant + ", reference " + debit.reference);
+        return response;
+    }
+
+    /** The value of a top-level tag of an EMV QR (two-digit tag, two-digit length), or null. */
+    private static String emvField(String qr, String tag) {
+        for (int i = 0; i + 4 <= qr.length(); ) {
+            int length;
+            try {
+                length = Integer.parseInt(qr.substring(i + 2, i + 4));
+            } catch (NumberFormatException e) {
+                return null;
+            }
+            if (i + 4 + length > qr.length()) {
+                return null;
+            }
+            if (qr.startsWith(tag, i)) {
+                return qr.substring(i + 4, i + 4 + length);
+            }
+            i += 4 + length;
+        }
+        return null;
+    }
+
+    /** The status of a merchant payment (orderId, its merchantRefNo): "0" once it is posted. */
+    private Object merchantStatus(HttpExchange exchange) {
+        if (customer(exchange) == null) {
+            return GatewayApi.error("Session expired");
+        }
+        ServerState.Transaction paid = merchantPayments.get(String.valueOf(string(gateway.body(exchange), "orderId")));
+        if (paid == null) {
+            return GatewayApi.error("Order not found");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("servicereference", paid.reference);
+        data.addProperty("txnMode", "BQR");
+        data.addProperty("statusCode", "0");
+        data.addProperty("orderStage", "COMPLETED");
+        data.addProperty("retryattempt", "3");
+        data.addProperty("retrydelay", "2");
         return withData(data);
     }
 
