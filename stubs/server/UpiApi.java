@@ -1046,6 +1046,21 @@ public class UpiApi {
      */
     private Object validateQr(HttpExchange exchange) {
         String qr = String.valueOf(string(gateway.body(exchange), "merchantData")).trim();
+        if (qr.startsWith("000201") && emvField(qr, "59") != null) {
+            // a merchant's Bharat QR (EMV): paid by card, its merchant named by its own tags
+            JsonObject description = new JsonObject();
+            description.addProperty("Merchant Name", emvField(qr, "59"));
+            description.addProperty("Merchant City", emvField(qr, "60"));
+            description.addProperty("Amount", emvField(qr, "54"));
+            JsonObject data = new JsonObject();
+            data.addProperty("supportType", "Card");
+            data.addProperty("QRType", "BQR");
+            data.addProperty("upiInterFlg", false);
+            data.addProperty("qrValid", true);
+            data.addProperty("errorFlag", false);
+            data.add("data", description);
+            return withData(data);
+        }
         if (!qr.toLowerCase(Locale.ROOT).startsWith("upi://pay?")) {
             return GatewayApi.error("This QR code is not supported");
         }
@@ -1132,7 +1147,7 @@ public class UpiApi {
         JsonObject data = new JsonObject();
         data.addProperty("merchantRefNo", debit.reference);
         JsonObject response = withData(data);
-        response.addProperty("message", "Paid to " + merchant + ", reference " + debit.reference);
+        response.addProperty("message", "Reference " + debit.reference);
         return response;
     }
 

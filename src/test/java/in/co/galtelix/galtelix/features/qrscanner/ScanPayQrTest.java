@@ -120,6 +120,42 @@ public class ScanPayQrTest {
                 ((TextView) top(activity).getView().findViewById(R.id.bottom_sheet_alert_message)).getText().toString());
     }
 
+    @Test
+    public void paysAMerchantsBharatQr() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        ServerState.Account card = asha.addAccount("BQR", "RUPAY", new BigDecimal("5000"));
+        UpiSession.home(server, "9847012345");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendMoneyActivity.class)
+                .putExtra("navigate_to", "scanAndPay").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
+        Session.idle(4);
+        for (int i = 0; i < 30 && !(top(activity) instanceof QrScannerController); i++) {
+            Session.idle(1);
+        }
+
+        // a merchant's Bharat QR (EMV tags): currency 356, amount 275.00, name, city
+        pick(activity, "00020101021253033565406275.005802IN5911ANNAPOORNAS6005KOCHI6304A1B2");
+        for (int i = 0; i < 60 && !(top(activity) instanceof ScanPayAmountController); i++) {
+            Session.idle(1);
+        }
+        Session.idle(2);
+        Screen.tap(top(activity).getView().findViewById(R.id.enterAmountProceedButton));
+        Session.idle(4);
+        Screen.tap(top(activity).getView().findViewById(R.id.proceedButton));
+        Session.idle(4);
+        Session.typeMpin(activity, UpiSession.MPIN);
+        for (int i = 0; i < 60 && top(activity).getView().findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
+            Session.idle(1);
+        }
+
+        assertEquals(0, card.balance.compareTo(new BigDecimal("4725")));
+        assertEquals(activity.getString(R.string.transaction_successful_dialog_title),
+                ((TextView) top(activity).getView().findViewById(R.id.bottom_sheet_alert_message)).getText().toString());
+    }
+
     /** Picks from the gallery, through the scanner's own button, an image of a QR code of the text (made with ZXing). */
     private static void pick(Activity activity, String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
