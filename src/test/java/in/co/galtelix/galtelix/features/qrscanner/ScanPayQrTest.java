@@ -59,6 +59,7 @@ import testsupport.UpiSession;
 public class ScanPayQrTest {
 
     private static StandInServer server;
+    private static boolean mlKit;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -80,8 +81,7 @@ public class ScanPayQrTest {
         BigDecimal raviBefore = ravi.accounts.get(0).balance;
         UpiSession.home(server, "9847012345");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        // The platform creates the providers that the manifest declares when the app starts; Robolectric leaves them to the test.
-        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
+        initMlKit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendMoneyActivity.class)
                 .putExtra("navigate_to", "scanAndPay").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
@@ -127,7 +127,7 @@ public class ScanPayQrTest {
         ServerState.Account card = asha.addAccount("BQR", "RUPAY", new BigDecimal("5000"));
         UpiSession.home(server, "9847012345");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
+        initMlKit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendMoneyActivity.class)
                 .putExtra("navigate_to", "scanAndPay").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
@@ -175,6 +175,14 @@ public class ScanPayQrTest {
         Intent chooser = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Session.idle(3);
+    }
+
+    /** The platform creates the providers that the manifest declares when the app starts; Robolectric leaves them to the test (ML Kit's context is set once a JVM). */
+    private static void initMlKit() {
+        if (!mlKit) {
+            Robolectric.setupContentProvider(MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
+            mlKit = true;
+        }
     }
 
     private static Controller top(Activity activity) {
