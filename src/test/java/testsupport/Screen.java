@@ -14,7 +14,8 @@ import java.lang.reflect.Field;
 
 /**
  * A user's tap for job tests: the user taps only a view that shows, is enabled and lies on the
- * screen, scrolled into it where a scrolling parent can bring it up. A view with no width or height,
+ * screen, scrolled into it where a scrolling parent can bring it up, waiting as a user does while a
+ * load or a sliding page is still bringing it. A view with no width or height,
  * or one past the window's edge where nothing scrolls, fails the test. A row of a list (an
  * AdapterView: a popup menu, a grid) that listens to no click itself takes its tap through its list,
  * as a touch on it does; a view that listens to touches and to no click takes it as a touch.
@@ -24,16 +25,19 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Scrolls view into the screen as its scrolling parents can, checks that it lies there and taps it. */
+    /** Waits for view to show enabled, scrolls it into the screen as its scrolling parents can, checks that it lies there and taps it. */
     public static void tap(View view) throws InterruptedException {
+        Rect visible = new Rect();
+        // As the user waits for a view that a load shows or turns on, or that a sliding page brings in, and scrolls on
+        // until it shows (a scroll under a collapsing bar may take more than one): up to 40 frames of the app's time.
+        for (int i = 0; i < 40 && !(view.isShown() && view.isEnabled() && onScreen(view, visible)); i++) {
+            if (view.isShown()) {
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            }
+            frames(view, 1);
+        }
         assertTrue(view + " is not shown", view.isShown());
         assertTrue(view + " is not enabled", view.isEnabled());
-        Rect visible = new Rect();
-        // As the user scrolls on until the view shows: a scroll under a collapsing bar may take more than one.
-        for (int i = 0; i < 3 && !onScreen(view, visible); i++) {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            Session.idle(1);
-        }
         assertTrue(view + " has no size or lies off the screen: " + view.getWidth() + "x" + view.getHeight()
                 + " at " + visible.toShortString(), onScreen(view, visible));
         if (view.getParent() instanceof AdapterView && !view.hasOnClickListeners()) {
@@ -58,7 +62,9 @@ public final class Screen {
         View root = view.getRootView();
         for (int i = 0; i < n; i++) {
             Session.idle(1);
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
         }
     }
 
