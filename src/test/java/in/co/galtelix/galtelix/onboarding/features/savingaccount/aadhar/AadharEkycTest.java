@@ -169,6 +169,9 @@ public class AadharEkycTest {
         ImageView oval = video.findViewById(R.id.face);
         assertNotNull(await(oval::getDrawable));
         assertFalse(start.isEnabled());
+        // the user scrolls the start button into the screen first, then holds the face in the oval where it then shows
+        start.requestRectangleOnScreen(new Rect(0, 0, start.getWidth(), start.getHeight()), true);
+        Session.idle(1);
         Rect inOval = new Rect();
         oval.getGlobalVisibleRect(inOval);
         inOval.inset(1, 1);
