@@ -60,10 +60,6 @@ public class TaltazoHistoryJobTest {
                 .putExtra("is_deep_link_flag", true).putExtra("navigate_to", "TaltaZo").putExtra("sub_type", "myTaltazo");
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> withText(root, "Try again") != null || withText(root, "KL07CD4321") != null);
-        if (withText(root, "Try again") != null) {
-            click(withText(root, "Try again"));
-        }
         waitFor(() -> withText(root, "KL07CD4321") != null);
         click(withText(root, "KL07CD4321"));
         waitFor(() -> UserDriver.topController(activity) instanceof TaltazoDetailController && withText(root, "History") != null);

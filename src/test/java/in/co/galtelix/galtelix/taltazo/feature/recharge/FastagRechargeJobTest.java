@@ -82,11 +82,11 @@ public class FastagRechargeJobTest {
                 .putExtra("is_deep_link_flag", true).putExtra("navigate_to", "TaltaZo").putExtra("sub_type", "myTaltazo");
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> withText(root, "Try again") != null || withText(root, "KL07CD4321") != null);
-        if (withText(root, "Try again") != null) {
-            click(withText(root, "Try again"));
-        }
+        // the first open lists the tags with their balance, with no error and no Try again
         waitFor(() -> withText(root, "KL07CD4321") != null);
+        assertNotNull(withText(root, "₹ 650.00"));
+        assertNull(withText(root, "No internet try again"));
+        assertNull(withText(root, "Try again"));
         click(withText(root, "KL07CD4321"));
         waitFor(() -> UserDriver.topController(activity) instanceof TaltazoDetailController && withText(root, "Recharge") != null);
         click(withText(root, "Recharge"));
@@ -125,10 +125,6 @@ public class FastagRechargeJobTest {
                 .putExtra("is_deep_link_flag", true).putExtra("navigate_to", "TaltaZo").putExtra("sub_type", "myTaltazo");
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> withText(root, "Try again") != null || withText(root, "KL07CD4321") != null);
-        if (withText(root, "Try again") != null) {
-            click(withText(root, "Try again"));
-        }
         waitFor(() -> withText(root, "KL07CD4321") != null);
         click(withText(root, "KL07CD4321"));
         waitFor(() -> UserDriver.topController(activity) instanceof TaltazoDetailController && withText(root, "Recharge") != null);

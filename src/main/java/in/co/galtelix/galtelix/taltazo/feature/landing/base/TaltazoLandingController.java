@@ -12,9 +12,14 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 
+import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.taltazo.feature.landing.myfastag.MyTaltazoController;
 import in.co.galtelix.galtelix.taltazo.feature.landing.newfastag.NewTaltazoLandingController;
 import in.co.galtelix.galtelix.taltazo.feature.recharge.TaltazoRechargeController;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -31,6 +36,8 @@ public class TaltazoLandingController extends Controller {
     private static final String ARG_SOURCE = "arg_source";
     private static final String ARG_MOBILE = "arg_mobile";
     private static final String ARG_ACTION = "arg_action";
+
+    private Disposable tags;
 
     public TaltazoLandingController(Bundle args) {
         super(args);
@@ -61,17 +68,28 @@ public class TaltazoLandingController extends Controller {
         // The same id each time, so the child router and its screen are found again when the view is made anew.
         childContainer.setId(com.fedmobile.R.id.child_container);
         Router childRouter = getChildRouter(childContainer);
-        if (!childRouter.hasRootController()) {
+        if (!childRouter.hasRootController() && "myTaltazo".equalsIgnoreCase(getArgs().getString(ARG_ACTION))) {
+            // My FASTag shows the tags that it is handed, so they are loaded before it opens; a
+            // failed load hands none, which My FASTag shows as an error with Try again.
+            tags = FederalApplication.getInstance().getViewModel().taltazoLandingBaseScreen().loadTags()
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(list -> childRouter.setRoot(RouterTransaction.with(MyTaltazoController.newInstance(list))),
+                            error -> childRouter.setRoot(RouterTransaction.with(MyTaltazoController.newInstance(new ArrayList<>()))));
+        } else if (!childRouter.hasRootController()) {
             childRouter.setRoot(RouterTransaction.with(createScreen()));
         }
         return childContainer;
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        if (tags != null) {
+            tags.dispose();
+        }
+    }
+
     private Controller createScreen() {
         String action = getArgs().getString(ARG_ACTION);
-        if ("myTaltazo".equalsIgnoreCase(action)) {
-            return MyTaltazoController.newInstance(new ArrayList<>());
-        }
         if ("recharge".equalsIgnoreCase(action)) {
             return TaltazoRechargeController.newInstanceWithShowAndAmount(null, getArgs().getBoolean(ARG_SHOW_TOOLBAR), getArgs().getString(ARG_SOURCE), null);
         }

@@ -177,12 +177,9 @@ public class NewFastagJobTest {
         Intent mine = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class)
                 .putExtra("is_deep_link_flag", true).putExtra("navigate_to", "TaltaZo").putExtra("sub_type", "myTaltazo");
         View list = Robolectric.buildActivity(ModuleActivity.class, mine).setup().get().getWindow().getDecorView();
-        waitFor(() -> withText(list, "Try again") != null || withText(list, "KL07AB1234") != null);
-        if (withText(list, "Try again") != null) {
-            click(withText(list, "Try again"));
-        }
         waitFor(() -> withText(list, "KL07AB1234") != null);
         assertNotNull(withText(list, "KL07AB1234"));
+        assertNull(withText(list, "Try again"));
         assertNotNull(withText(list, "Activate"));
         assertNotNull(withText(list, "VC5"));
     }
