@@ -98,8 +98,8 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	private PreviewDialog previewDialog;
 	private ChatSessionEntity ticket;
 	/**
-	 * Null until the first ticket arrives. showItem only ever lowers it, and showContacts
-	 * overwrites it with the id of the first loaded chat.
+	 * Null until the first ticket arrives. showItem only ever lowers it, showContacts overwrites
+	 * it with the id of the first loaded chat, and onTimeoutError with the oldest one shown.
 	 */
 	private Long lastMessageTime;
 	private String sessionHash = null;
@@ -129,6 +129,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	private int pageSize = 10;
 	private boolean loadingMore;
 	private Uri mediaUri;
+	private Bitmap mediaBitmap;
 	private Map<String, String> mediaMetadata;
 	private io.reactivex.disposables.Disposable resumeSubscription;
 	private io.reactivex.disposables.Disposable eventBusSubscription;
@@ -676,6 +677,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		messageType = "MESSAGE_TEXT";
 		mediaUri = null;
 		mediaMetadata = null;
+		mediaBitmap = null;
 	}
 	@Override
 	public void captureImage()
@@ -766,13 +768,19 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 				ticket.getSessionId(), lastMessageTime);
 		updateTicketMetadata(ticket);
 	}
+	/**
+	 * The local pages ran out below the oldest message shown (its chat id comes as the tag): the
+	 * ticket's load asks the chat server for the range before it.
+	 */
 	@Override public void onTimeoutError(Throwable throwable, Long aLong)
 	{
-
+		lastMessageTime = aLong;
+		loadingMore = false;
+		loadTicket();
 	}
 	/**
 	 * Text sends use the brand article id and current session hash. Media sends use the uri and
-	 * metadata stored by onActivityResult.
+	 * metadata, image sends the picture, stored by onActivityResult.
 	 */
 	@Override
 	public void sendMessage(String title)
@@ -787,6 +795,9 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 				break;
 			case "MESSAGE_MEDIA":
 				chatPresenter.uploadFile(mediaUri, mediaMetadata, title);
+				break;
+			case "MESSAGE_IMAGE":
+				chatPresenter.sendImage(mediaBitmap, this);
 				break;
 		}
 	}
@@ -888,6 +899,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 				{
 					BitmapDrawable drawable = new BitmapDrawable(getResources(), b);
 					chatBoxView.showPreview(drawable);
+					mediaBitmap = b;
 					setChatMessageState("MESSAGE_IMAGE");
 				}
 				else

@@ -7,6 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -77,14 +88,17 @@ public class ChatHistoryJobTest {
     }
 
     /**
-     * J94: a ticket's chat with more messages than a page (ten), opened on this device for the
-     * first time, gets the latest from its chat server as the chat's range; scrolled up, it shows
-     * the older ones too, all that the server holds for the session, down to the first.
+     * J94: a ticket's chat with more messages than the chat server's first range (15), opened on
+     * this device for the first time, gets the latest from its chat server; scrolled up, it shows
+     * the older ones too, from the local pages and then from the server, down to the first. The
+     * customer's own texts are readable in their bubbles; with the list full the chat box stays on
+     * the screen, and a picture picked by Attach › Gallery is sent to the chat server and shows in
+     * her picture's bubble.
      */
     @Test
     public void olderMessagesShowOnScrollingUp() throws Exception {
         Activity home = Robolectric.buildActivity(LandingScreenActivity.class,
-                Session.login(server, "9847054321", "2580")).setup().get();
+                Session.login(server, "9847067890", "2580")).setup().get();
         Session.idle(4);
         while (shadowOf(home).getNextStartedActivity() != null) {
             // what the home screen started on its own
@@ -95,7 +109,7 @@ public class ChatHistoryJobTest {
             Session.idle(1);
         }
         String session = post(null, "Message 1");
-        for (int i = 2; i <= 14; i++) {
+        for (int i = 2; i <= 23; i++) {
             post(session, "Message " + i);
         }
         // the help screen's chat on the article opens the open ticket's chat
@@ -113,9 +127,9 @@ public class ChatHistoryJobTest {
             Session.idle(1);
         }
         List<String> texts = ServicesScreens.texts(chat.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Message 14"));
+        assertTrue(texts.toString(), texts.contains("Message 23"));
         // the user scrolls up to the oldest message shown, and on (a page that leaves the screen room loads the next at once)
-        for (int i = 0; i < 90 && list.getAdapter().getItemCount() < 14; i++) {
+        for (int i = 0; i < 90 && list.getAdapter().getItemCount() < 23; i++) {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             Screen.frames(list, 1);
         }
@@ -124,5 +138,49 @@ public class ChatHistoryJobTest {
         assertEquals(ChatTickets.messageCount(server, AnalyticsHelper.getAnalyticsId()), list.getAdapter().getItemCount());
         texts = ServicesScreens.texts(chat.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Message 1"));
+
+        // her own text shows inside its bubble, in a colour that stands out from the bubble's
+        View bubble = list.getLayoutManager().findViewByPosition(list.getAdapter().getItemCount() - 1).findViewById(R.id.text_bubble_container);
+        TextView text = bubble.findViewById(R.id.message_text);
+        assertTrue(text + "", text != null && text.isShown() && "Message 1".equals(text.getText().toString()));
+        Bitmap drawn = Bitmap.createBitmap(bubble.getWidth(), bubble.getHeight(), Bitmap.Config.ARGB_8888);
+        bubble.draw(new Canvas(drawn));
+        assertTrue(Math.abs(Color.luminance(drawn.getPixel(bubble.getWidth() / 2, 2)) - Color.luminance(text.getCurrentTextColor())) > 0.5f);
+
+        // with the list full, Attach › Gallery: the picture picked (answered here as the gallery would) is sent
+        java.io.File photo = new java.io.File(chat.getExternalFilesDir(null), "cheque.png");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(48, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        java.nio.file.Files.write(photo.toPath(), png.toByteArray());
+        // the manifest's file provider, which Android installs at the process start
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        provider.authority = "com.fedmobile.fileprovider";
+        provider.grantUriPermissions = true;
+        Robolectric.buildContentProvider(in.co.galtelix.galtelix.helpandsupport.utilities.FederalFileProvider.class).create(provider);
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.fedmobile.com.squareup.picasso");
+        Screen.tap(chat.findViewById(R.id.chat_box_view).findViewById(R.id.attach_button));
+        Screen.tap(ShadowDialog.getLatestDialog().findViewById(R.id.attachment_gallery));
+        Intent gallery = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(chat).receiveResult(gallery, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(chat, "com.fedmobile.fileprovider", photo)));
+        Screen.tap(chat.findViewById(R.id.send_button));
+        for (int i = 0; i < 60 && ChatTickets.lastAttachment(server, AnalyticsHelper.getAnalyticsId()) == null; i++) {
+            Session.idle(1);
+        }
+        byte[] sent = ChatTickets.lastAttachment(server, AnalyticsHelper.getAnalyticsId()).getBytes(StandardCharsets.ISO_8859_1);
+        assertEquals(32, BitmapFactory.decodeByteArray(sent, 0, sent.length).getHeight());
+        assertEquals(24, ChatTickets.messageCount(server, AnalyticsHelper.getAnalyticsId()));
+        // the newest row is her picture's bubble, with the picture as the chat server holds it
+        ImageView picture = null;
+        for (int i = 0; i < 60 && !(picture != null && picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getHeight() == 32); i++) {
+            list.scrollToPosition(0);
+            Screen.frames(list, 1);
+            View row = list.getLayoutManager().findViewByPosition(0);
+            picture = row == null ? null : row.findViewById(R.id.chat_image);
+        }
+        assertTrue(picture + "", picture != null && picture.isShown());
+        assertEquals(32, ((BitmapDrawable) picture.getDrawable()).getBitmap().getHeight());
     }
 }
