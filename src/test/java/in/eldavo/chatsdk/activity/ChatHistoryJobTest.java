@@ -168,6 +168,7 @@ public class ChatHistoryJobTest {
         for (int i = 0; i < 60 && ChatTickets.lastAttachment(server, AnalyticsHelper.getAnalyticsId()) == null; i++) {
             Session.idle(1);
         }
+        assertNotNull("no picture sent", ChatTickets.lastAttachment(server, AnalyticsHelper.getAnalyticsId()));
         byte[] sent = ChatTickets.lastAttachment(server, AnalyticsHelper.getAnalyticsId()).getBytes(StandardCharsets.ISO_8859_1);
         assertEquals(32, BitmapFactory.decodeByteArray(sent, 0, sent.length).getHeight());
         assertEquals(24, ChatTickets.messageCount(server, AnalyticsHelper.getAnalyticsId()));
