@@ -126,6 +126,11 @@ public class CardsWalletApi {
 
     /** The pending applications for a forex card, by the applicant's customer id. */
     public final Map<String, ForexApplication> forexApplications = new ConcurrentHashMap<>();
+    /**
+     * The forex card applications that customers saved to finish later (not submitted), by customer id:
+     * the form's fields as the app reads them, with the token that the save answered (tokenId).
+     */
+    public final Map<String, JsonObject> savedForexApplications = new ConcurrentHashMap<>();
 
     /** The bank's own credit cards, by number: the holder and the amount outstanding on the card. */
     public final Map<String, OwnCreditCard> ownCreditCards = new ConcurrentHashMap<>();
@@ -215,6 +220,8 @@ public class CardsWalletApi {
         gateway.endpoint("creditCard/save/credit/card", "POST", this::saveCreditCard);
         gateway.endpoint("creditCard/delete/saved/creditCard", "POST", this::deleteSavedCard);
         gateway.endpoint("forex/cancelRequest", "POST", this::forexCancel);
+        gateway.endpoint("forex/getSavedApplication", "GET", this::savedForexApplication);
+        gateway.endpoint("forex/savedApplication/delete", "POST", this::deleteSavedForexApplication);
         gateway.endpoint("fundTransfer/fetchName/v2", "POST", this::otherBankHolderName);
         gateway.endpoint("accountService/getRemainingQuickPayLimit", "POST", this::remainingQuickPay);
         gateway.endpoint("fundTransfer/smartChannel", "POST", this::smartChannels);
@@ -229,6 +236,24 @@ public class CardsWalletApi {
         ServerState.Customer ravi = state.customers.get("9847054321");
         if (ravi != null) {
             forexApplications.put(ravi.customerId, new ForexApplication("FXA" + ravi.customerId.substring(0, 6), ravi, "USD", new BigDecimal("1500"), "LATHA KUMAR", "ALUVA"));
+        }
+        ServerState.Customer meera = state.customers.get("9847067890");
+        if (meera != null) {
+            // saved before new applications closed, not submitted
+            JsonObject saved = new JsonObject();
+            saved.addProperty("tokenId", "FXS" + meera.customerId.substring(0, 6));
+            saved.addProperty("customerId", meera.customerId);
+            saved.addProperty("mobileNumber", meera.mobile);
+            saved.addProperty("travel_country", "UNITED ARAB EMIRATES");
+            saved.addProperty("date_of_travel", LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            saved.addProperty("no_of_days", "12");
+            saved.addProperty("currency_type", "AED");
+            saved.addProperty("amount", "2500");
+            saved.addProperty("nominee_name", "ANIL NAIR");
+            saved.addProperty("relation_with_nominee", "Spouse");
+            saved.addProperty("select_branch", "KALOOR");
+            saved.addProperty("status", "SAVED");
+            savedForexApplications.put(meera.customerId, saved);
         }
         ServerState.Customer asha = state.customers.get("9847012345");
         if (asha != null) {
@@ -388,10 +413,44 @@ public class CardsWalletApi {
         nudge.addProperty("subtext", held > 0 ? "Turn on transactions to use your credit card" : "You have no credit card with us");
         nudge.addProperty("bannerText", held > 0 ? "Your app is in view only mode" : "Apply for a credit card and manage it here");
         data.add("nudgeData", nudge);
+        if (held == 0) {
+            data.addProperty("redirectUrl", applicationPage(exchange, customer));
+        }
         answer = withData(data);
         answer.addProperty("success", held > 0);
         answer.addProperty("message", nudge.get("subtext").getAsString());
         return answer;
+    }
+
+    /** The customers whom the card application page was offered to, by the reference in its address. */
+    private final Map<String, ServerState.Customer> cardApplications = new ConcurrentHashMap<>();
+
+    /**
+     * The address of the bank's credit card application page for the customer, served at this server's
+     * own address (plain HTTP, under /cards/apply/, once first offered): the page greets the customer
+     * whom the reference names and lists the cards that the bank issues.
+     */
+    private String applicationPage(HttpExchange exchange, ServerState.Customer customer) {
+        com.sun.net.httpserver.HttpServer http = exchange.getHttpContext().getServer();
+        synchronized (cardApplications) {
+            if (cardApplications.isEmpty()) {
+                http.createContext("/cards/apply/", page -> {
+                    String query = page.getRequestURI().getQuery();
+                    ServerState.Customer applicant = query == null || !query.startsWith("ref=") ? null : cardApplications.get(query.substring(4));
+                    byte[] body = (applicant == null ? "<html><body><p>This application link is not valid</p></body></html>"
+                            : "<html><head><title>Apply for a credit card</title></head><body><h1>Apply for a credit card</h1><p>"
+                            + applicant.name + ", choose your card:</p><ul><li>Classic (VISA)</li><li>Platinum (VISA)</li><li>Select (RuPay)</li></ul></body></html>")
+                            .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                    page.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+                    page.sendResponseHeaders(applicant == null ? 404 : 200, body.length);
+                    page.getResponseBody().write(body);
+                    page.close();
+                });
+            }
+            String ref = state.newToken(12);
+            cardApplications.put(ref, customer);
+            return "http://" + exchange.getRequestHeaders().getFirst("Host") + "/cards/apply/credit-card?ref=" + ref;
+        }
     }
 
     /** The customer's own credit cards, for the card payment's picker. */
@@ -940,6 +999,30 @@ public class CardsWalletApi {
         }
         JsonObject answer = gateway.success();
         answer.addProperty("message", "Your application " + application.regId + " is cancelled");
+        return answer;
+    }
+
+    /** The forex card application that the customer saved, to resume it. */
+    private Object savedForexApplication(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        JsonObject saved = savedForexApplications.get(customer.customerId);
+        return saved == null ? GatewayApi.error("You have no saved application for a forex card") : withData(saved);
+    }
+
+    /** Deletes the forex card application that the customer saved. */
+    private Object deleteSavedForexApplication(HttpExchange exchange) {
+        ServerState.Customer customer = customer(exchange);
+        if (customer == null) {
+            return GatewayApi.error("Session expired");
+        }
+        if (savedForexApplications.remove(customer.customerId) == null) {
+            return GatewayApi.error("You have no saved application for a forex card");
+        }
+        JsonObject answer = gateway.success();
+        answer.addProperty("message", "Your saved application is deleted");
         return answer;
     }
 

@@ -67,18 +67,33 @@ public class CCWebViewJobTest {
         assertTrue(shown(home.getWindow().getDecorView(), "You have no credit card with us"));
         assertTrue(shown(home.getWindow().getDecorView(), "Apply for a credit card and manage it here"));
         assertTrue(shown(home.getWindow().getDecorView(), "Apply for credit card"));
+        // the nudge's button opens the bank's application page at the address that the server's answer gave
+        testsupport.Screen.tap(find(home.getWindow().getDecorView(), "Apply for credit card"));
+        started = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        String address = started.getDataString();
+        assertTrue(address, address.startsWith(server.baseUrl + "cards/apply/"));
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
+        assertEquals(200, page.getResponseCode());
+        String text = new String(page.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("Apply for a credit card") && text.contains("RAVI KUMAR"));
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean shown(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            if (shown(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        return find(view, text) != null;
     }
 
     @Test
