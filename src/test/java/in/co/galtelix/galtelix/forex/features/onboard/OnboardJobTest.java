@@ -81,6 +81,44 @@ public class OnboardJobTest {
         // the status screen has gone: the forex landing shows again, without the application
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), !texts.contains(regId) && texts.contains("New forex card"));
+        // he has no saved application: the landing offers none to resume or delete
+        assertTrue(texts.toString(), !texts.contains("Resume application") && !texts.contains("Delete application"));
+    }
+
+    /**
+     * A customer who saved an application on this phone (it keeps the save's token): the fresh
+     * landing tells her that new applications are closed and offers none; once it is restored (the
+     * phone turned) it loads her saved application, offers it to resume or delete, and Resume opens
+     * the form filled with what she saved.
+     */
+    @Test
+    public void resumesTheSavedApplication() throws Exception {
+        Session.login(server, "9847067890", "2580");
+        com.google.gson.JsonObject saved = server.cardsWallet.savedForexApplications.get(server.state.customers.get("9847067890").customerId);
+        in.co.galtelix.galtelix.utilities.AppUtils.savePref("token_saved_app", saved.get("tokenId").getAsString());
+        org.robolectric.android.controller.ActivityController<ForexSplashActivity> controller = Robolectric.buildActivity(ForexSplashActivity.class).setup();
+        Session.idle(2);
+        tap(controller.get(), "Apply for a forex card");
+        Session.idle(6);
+        List<String> texts = texts(controller.get().getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.disable_new_forex_user_message))
+                && !texts.contains("Resume application") && !texts.contains("Delete application"));
+        android.content.res.Configuration turned = new android.content.res.Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned).visible();
+        Activity activity = controller.get();
+        for (int i = 0; i < 30 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("Resume application"); i++) {
+            Session.idle(1);
+        }
+        texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Your saved application") && texts.contains("Delete application"));
+        tap(activity, "Resume application");
+        for (int i = 0; i < 30 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("UNITED ARAB EMIRATES"); i++) {
+            Session.idle(1);
+        }
+        texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("UNITED ARAB EMIRATES") && texts.contains(saved.get("date_of_travel").getAsString())
+                && texts.contains("12") && texts.contains("AED") && texts.contains("2,500"));
     }
 
     /** Taps the landing's option that shows the words, as the user does. */
