@@ -126,9 +126,9 @@ public class ErrorViewBinding extends ViewDataBinding {
     }
     
     private ErrorViewBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
-        // Arguments follow the view constructor's parameter order, not slot order. For example,
-        // slot 4 (the try-again button) comes first, and slot 5 follows slot 6.
-        this(bindingComponent, root, 0, (Button)array[4], (ConstraintLayout)array[0], (TextView)array[2], (AppCompatImageView)array[1], (TextView)array[3], (AppCompatButton)array[6], (AppCompatButton)array[5]);
+        // Arguments follow the view constructor's parameter order, not slot order: slot 4 (the
+        // try-again button) comes first, the message (slot 3) before the title (slot 2).
+        this(bindingComponent, root, 0, (Button)array[4], (ConstraintLayout)array[0], (TextView)array[3], (AppCompatImageView)array[1], (TextView)array[2], (AppCompatButton)array[5], (AppCompatButton)array[6]);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
         this.setRootTag(root);

@@ -123,6 +123,7 @@ public class InvestmentListController extends BaseMvpController<InvestmentListCo
     }
 
     private void bindRefreshClick() {
+        ViewUtils2.showViews(binding.actionBar.retryButton);
         // throttleFirst passes only the first click in each 1000 ms window, so rapid retries
         // schedule at most one refresh per second.
         disposables.add(RxViewUtil.click(binding.actionBar.retryButton)

@@ -446,6 +446,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
     }
 
     private void setupNewDepositListener() {
+        ViewUtils2.showViews(binding.contentInclude.retryButton);
         disposables.add(RxViewUtil.click(binding.contentInclude.retryButton)
                 .throttleFirst(1000,TimeUnit.MILLISECONDS)
                 .subscribe(this::scheduleRefresh, CrashlyticsLogger::logException));

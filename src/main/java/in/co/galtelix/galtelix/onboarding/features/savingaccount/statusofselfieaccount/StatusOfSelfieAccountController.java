@@ -128,6 +128,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     }
 
     private void setupClickListeners() {
+        binding.summaryInclude.primaryButton.setVisibility(View.VISIBLE);
         disposables.add(
         RxViewUtil.click(binding.summaryInclude.primaryButton, 1000L).subscribe(o -> {
             StatusOfSelfieAccountController.this.onSubmitClicked(o);
