@@ -40,8 +40,9 @@ public class BranchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 	/**
 	 * A list that AppUtils.isEmptyList treats as empty is ignored and triggers no refresh.
-	 * headerType 2 replaces everything with one header and the reversed branches. Types 0 and 1
-	 * append a header plus rows after what is already shown. Any other value appends rows only.
+	 * headerType 2 replaces everything with one header and the reversed branches. Type 0 appends a
+	 * header plus rows after what is already shown, and any other value but 1 appends rows only;
+	 * both keep those rows. Type 1 shows its header and rows with the kept rows under header 0.
 	 */
 	public void updateItems(int headerType, List<BranchByCityResult> items) {
 		if (!AppUtils.isEmptyList(items)) {
@@ -55,16 +56,25 @@ public class BranchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 				this.items.addAll(branches);
 			} else if (headerType == 0) {
 				branches.clear();
+				resultItems.clear();
+				resultItems.addAll(items);
 				// Items are not cleared here, so this header and its rows follow the current
 				// contents.
 				this.items.add(headerType);
 				this.items.addAll(items);
 			} else if (headerType == 1) {
 				branches.clear();
-				resultItems.clear();
+				// The suggested rows start the list again, and all the branches paged in so far
+				// follow them under their own header.
+				this.items.clear();
 				this.items.add(headerType);
 				this.items.addAll(items);
+				if (!resultItems.isEmpty()) {
+					this.items.add(0);
+					this.items.addAll(resultItems);
+				}
 			} else {
+				resultItems.addAll(items);
 				this.items.addAll(items);
 			}
 			notifyDataSetChanged();
