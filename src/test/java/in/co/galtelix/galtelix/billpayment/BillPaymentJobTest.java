@@ -113,6 +113,9 @@ public class BillPaymentJobTest {
         ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("KC/14/2207");
         click(root.findViewById(R.id.btn_proceedToFetchBill));
         assertEquals("2,460", ((TextView) root.findViewById(R.id.txt_bill_amount)).getText().toString());
+        // nothing failed: the bill's screen shows no error's retry
+        assertNotNull(withText(root, "Proceed to review order"));
+        assertNull(withText(root, "Try again"));
         Map<String, List<RecentBillersDataItem>> recent = billsState("recentBillers");
         assertEquals("KOCHICORP0KER01", recent.get("9847012345").get(0).billerId);
     }

@@ -84,6 +84,8 @@ public class RechargeJobTest {
         assertNotNull(await(root, "Airtel"));
         Screen.tap(root.findViewById(R.id.txtBrowsePlan));
         assertNotNull(await(root, "₹ 299"));
+        // nothing failed: the plans show no error's retry
+        assertNull(withText(root, "Try again"));
         View plan = await(root, "₹ 479");
         while (!plan.isClickable()) {
             plan = (View) plan.getParent();
