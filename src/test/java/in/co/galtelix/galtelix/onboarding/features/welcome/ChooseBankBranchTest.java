@@ -13,10 +13,12 @@ import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.camera.core.CameraScene;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
@@ -89,6 +91,24 @@ public class ChooseBankBranchTest {
             }
         }
         return null;
+    }
+
+    /** How many shown views hold the text. */
+    private static int count(View view, String text) {
+        int found = view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    /** How many shown buttons do nothing when tapped. */
+    private static int idleButtons(View view) {
+        int found = view.isShown() && view instanceof Button && !view.hasOnClickListeners() ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += idleButtons(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
     }
 
     /** Taps a list row as the user does: the row that holds the text. */
@@ -289,6 +309,23 @@ public class ChooseBankBranchTest {
         assertNotNull(await(() -> byText(screen, "Suggested branch")));
         assertNotNull(byText(screen, "Federal bank branch: Kaloor"));
         assertNotNull(await(() -> byText(screen, "All branch")));
+        // a name with no branch: "No result found", and no button that does nothing
+        View picker = topController(activity).getView();
+        EditText search = picker.findViewById(R.id.searchViewEditText);
+        int rows = ((RecyclerView) picker.findViewById(R.id.transactionRecyclerView)).getAdapter().getItemCount();
+        type(search, "Idukki");
+        assertNotNull(await(() -> count(screen, "No result found") == 1 ? "empty state" : null));
+        assertEquals(0, idleButtons(picker));
+        // the search cleared key by key: the list as it first came, each section once
+        while (search.length() > 0) {
+            search.getText().delete(search.length() - 1, search.length());
+            Session.idle(1);
+        }
+        assertNotNull(await(() -> count(screen, "No result found") == 0 ? byText(screen, "Suggested branch") : null));
+        Session.idle(2);
+        assertEquals(1, count(screen, "Suggested branch"));
+        assertEquals(1, count(screen, "All branch"));
+        assertEquals(rows, ((RecyclerView) picker.findViewById(R.id.transactionRecyclerView)).getAdapter().getItemCount());
         tap(await(() -> byText(screen, "Federal bank branch: Coimbatore RS Puram")));
         assertNotNull(await(() -> byText(screen, "Coimbatore RS Puram")));
         Screen.tap(controller.getView().findViewById(R.id.nextButton));
