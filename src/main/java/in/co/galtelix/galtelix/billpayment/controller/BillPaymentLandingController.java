@@ -674,7 +674,6 @@ public class BillPaymentLandingController extends BaseFederalController<
         noInternetView = binding.actionBar.getRoot();
 
         binding.headerSection.retryButton.setVisibility(View.VISIBLE);
-        binding.actionBar.retryButton.setVisibility(View.VISIBLE);
     }
 
     private void reloadBillers() {
