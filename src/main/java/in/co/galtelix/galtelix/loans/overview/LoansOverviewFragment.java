@@ -919,6 +919,7 @@ public class LoansOverviewFragment
     }
 
     private void subscribeRefreshClicks() {
+        ViewUtils2.showViews(binding.loanAmountView.retryButton);
         disposables.add(
                 RxViewUtil.click(binding.loanAmountView.retryButton)
                         .throttleFirst(1000L, TimeUnit.MILLISECONDS)

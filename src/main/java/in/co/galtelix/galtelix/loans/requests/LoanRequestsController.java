@@ -171,6 +171,7 @@ public class LoanRequestsController extends
      * reloads. Errors go to the crash logger.
      */
     private void bindClickListeners() {
+        ViewUtils2.showViews(binding.header.retryButton);
         disposables.add(RxViewUtil.click(binding.header.retryButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribe(this::onButtonClicked, CrashlyticsLogger::logException));
