@@ -1117,11 +1117,11 @@ public class UpiApi {
             from = account(customer, String.valueOf(string(body, "sender_card_no")));
         }
         if (from == null) {
-            return GatewayApi.error("Account not found");
+            return refusedPayment("Account not found");
         }
         String merchant = emvField(String.valueOf(string(body, "merchant_data")), "59");
         if (merchant == null) {
-            return GatewayApi.error("This QR code is not supported");
+            return refusedPayment("This QR code is not supported");
         }
         BigDecimal amount;
         try {
@@ -1129,17 +1129,17 @@ public class UpiApi {
             amount = new BigDecimal(String.valueOf(string(body, "amount")))
                     .add(tip == null || tip.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(tip.trim()));
         } catch (NumberFormatException e) {
-            return GatewayApi.error("Invalid amount");
+            return refusedPayment("Invalid amount");
         }
         if (amount.signum() <= 0) {
-            return GatewayApi.error("Invalid amount");
+            return refusedPayment("Invalid amount");
         }
         String error = checkPin(customer, from, string(body, "mpin"));
         if (error != null) {
-            return GatewayApi.error(error);
+            return refusedPayment(error);
         }
         if (from.balance.compareTo(amount) < 0) {
-            return GatewayApi.error("Insufficient balance");
+            return refusedPayment("Insufficient balance");
         }
         String remarks = string(body, "remarks");
         ServerState.Transaction debit = from.post(amount.negate(), "BQR/" + merchant + "/" + (remarks == null ? "" : remarks));
@@ -1148,6 +1148,18 @@ public class UpiApi {
         data.addProperty("merchantRefNo", debit.reference);
         JsonObject response = withData(data);
         response.addProperty("message", "Reference " + debit.reference);
+        return response;
+    }
+
+    /**
+     * A refused merchant payment, told as the app reads a result: success false with the reason,
+     * and data with no merchantRefNo, as nothing is posted.
+     */
+    private JsonObject refusedPayment(String message) {
+        JsonObject response = withData(new JsonObject());
+        response.addProperty("success", false);
+        response.addProperty("status", false);
+        response.addProperty("message", message);
         return response;
     }
 

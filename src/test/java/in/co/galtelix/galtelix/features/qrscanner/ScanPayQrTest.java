@@ -146,6 +146,15 @@ public class ScanPayQrTest {
         Session.idle(4);
         Screen.tap(top(activity).getView().findViewById(R.id.proceedButton));
         Session.idle(4);
+        Session.typeMpin(activity, "1111"); // a wrong MPIN: the server refuses, the card keeps its balance
+        for (int i = 0; i < 60 && top(activity).getView().findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
+            Session.idle(1);
+        }
+        assertEquals("Transaction failed", text(activity, R.id.bottom_sheet_alert_title));
+        assertEquals("Payment of ₹ 275 to ANNAPOORNAS failed Incorrect MPIN", text(activity, R.id.tvHeader));
+        assertEquals(0, card.balance.compareTo(new BigDecimal("5000")));
+        Screen.tap(top(activity).getView().findViewById(R.id.pos_button)); // Try again: the MPIN anew
+        Session.idle(4);
         Session.typeMpin(activity, UpiSession.MPIN);
         for (int i = 0; i < 60 && top(activity).getView().findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
             Session.idle(1);
@@ -183,6 +192,10 @@ public class ScanPayQrTest {
             Robolectric.setupContentProvider(MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
             mlKit = true;
         }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) top(activity).getView().findViewById(id)).getText().toString();
     }
 
     private static Controller top(Activity activity) {

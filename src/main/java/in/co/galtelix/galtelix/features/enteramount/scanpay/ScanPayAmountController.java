@@ -136,7 +136,7 @@ public class ScanPayAmountController extends EnterAmountController {
                         R.string.transaction_failed_message).concat(" ").concat(response.getMessage()),
                         AppUtils.formatRupeeFloat(this.getTotalAmount()),
                         this.payee.getQrValidationResponse().data.description.merchantName))
-                .setPositiveButtonText(this.getString(R.string.try_again_button_text))
+                .setNegativeButtonText(this.getString(R.string.try_again_button_text))
                 .build();
 
         alertBottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
