@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fedmobile.R;
@@ -107,6 +108,18 @@ public class PreApprovedLoanJobTest {
         assertEquals("₹ 102.97", table.firstList.getItemAtPosition(3));
         assertTrue(table.firstList.isShown() && table.valueOne.isShown());
         assertEquals(4, table.firstList.getChildCount()); // every row on the screen
+        for (int row = 0; row < 4; row++) { // each row's four values on one line, side by side, all shown
+            int[] first = new int[2];
+            for (ListView column : new ListView[] {table.secondList, table.fourthList, table.thirdList, table.firstList}) {
+                TextView value = column.getChildAt(row).findViewById(R.id.label);
+                int[] at = new int[2];
+                value.getLocationOnScreen(at);
+                first = column == table.secondList ? at : first;
+                assertEquals(column.getItemAtPosition(row) + " on one line", 1, value.getLineCount());
+                assertEquals(column.getItemAtPosition(row) + " beside its row", first[1], at[1]);
+                assertTrue(column.getChildAt(row).getBottom() <= column.getHeight());
+            }
+        }
         activity.onBackPressed();
         Session.idle(2);
         Screen.tap(review.progressSpinner.agreeRow);
