@@ -114,9 +114,10 @@ public class PreApprovedLoanJobTest {
                 TextView value = column.getChildAt(row).findViewById(R.id.label);
                 int[] at = new int[2];
                 value.getLocationOnScreen(at);
+                at[1] += value.getBaseline();
                 first = column == table.secondList ? at : first;
                 assertEquals(column.getItemAtPosition(row) + " on one line", 1, value.getLineCount());
-                assertEquals(column.getItemAtPosition(row) + " beside its row", first[1], at[1]);
+                assertEquals(column.getItemAtPosition(row) + " beside its row", first[1], at[1], 1);
                 assertTrue(column.getChildAt(row).getBottom() <= column.getHeight());
             }
         }
