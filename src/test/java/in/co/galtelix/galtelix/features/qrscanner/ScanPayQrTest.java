@@ -153,6 +153,7 @@ public class ScanPayQrTest {
         assertEquals("Transaction failed", text(activity, R.id.bottom_sheet_alert_title));
         assertEquals("Payment of ₹ 275 to ANNAPOORNAS failed Incorrect MPIN", text(activity, R.id.tvHeader));
         assertEquals(0, card.balance.compareTo(new BigDecimal("5000")));
+        assertEquals(3, ((BaseActivity2) activity).router.getBackstack().size()); // the refusal over the amount screen, no payment in progress
         Screen.tap(top(activity).getView().findViewById(R.id.pos_button)); // Try again: the MPIN anew
         Session.idle(4);
         Session.typeMpin(activity, UpiSession.MPIN);

@@ -87,6 +87,7 @@ public class ScanPayAmountController extends EnterAmountController {
     private String lastValidAmount;
     private String lastValidFee;
     private AlertBottomSheet progressDialog;
+    private boolean loading;
 
     /**
      * Reads the keys written by newInstance, so the two key sets must match.
@@ -1187,13 +1188,18 @@ public class ScanPayAmountController extends EnterAmountController {
     }
 
     /**
-     * The progress sheet is created 100 ms after loading starts and kept in progressDialog, so the
-     * end of loading can remove it through the router.
+     * The progress sheet is created 100 ms after loading starts, unless loading has ended by then,
+     * and kept in progressDialog, so the end of loading can remove it through the router.
      */
     @Override
     public void onLoadingChanged(boolean isLoading) {
+        this.loading = isLoading;
         if (isLoading) {
-            new Handler().postDelayed(() -> showProgressDialog(), 100L);
+            new Handler().postDelayed(() -> {
+                if (this.loading) {
+                    showProgressDialog();
+                }
+            }, 100L);
         } else {
             if (this.progressDialog != null) {
                 getRouter().popController(this.progressDialog);
