@@ -107,14 +107,15 @@ public class BuyGoldJobTest {
         Screen.tap(view(buy, "Proceed"));
         Intent payment = next(landing, ZalviZaPaymentActivity.class);
         Activity pay = Robolectric.buildActivity(ZalviZaPaymentActivity.class, payment).setup().get();
+        // the grams bought, the amount to pay (on the account's row, once the accounts load) and the gold
+        // already in the locker (2.5 gm)
+        List<String> shown = java.util.Arrays.asList(" 0.1339 gm Gold", "Payable amount: 1,000", " 2.5000 gm", "Buy Gold");
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 90 && !texts.contains(" 0.1339 gm Gold"); i++) {
+        for (int i = 0; i < 90 && !texts.containsAll(shown); i++) {
             Session.idle(1);
             texts = texts(pay);
         }
-        // the grams bought, the amount to pay and the gold already in the locker (2.5 gm)
-        assertTrue(texts.toString(), texts.contains(" 0.1339 gm Gold") && texts.contains("Payable amount: 1,000")
-                && texts.contains(" 2.5000 gm") && texts.contains("Buy Gold"));
+        assertTrue(texts.toString(), texts.containsAll(shown));
 
         Object views = field(PaymentBaseController.class, "binding", UserDriver.topController(pay));
         Screen.tap((View) views.getClass().getField("payButton").get(views));
