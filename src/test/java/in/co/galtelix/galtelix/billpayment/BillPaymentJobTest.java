@@ -74,7 +74,8 @@ public class BillPaymentJobTest {
         Session.bindDevice(server, "9847012345");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Bill Payment");
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
-        Session.idle(10);
+        // the server's categories
+        await(activity.getWindow().getDecorView(), "Electricity");
         return activity;
     }
 
@@ -85,14 +86,15 @@ public class BillPaymentJobTest {
         View root = activity.getWindow().getDecorView();
         assertEquals(List.of("Electricity", "Water", "Mobile Postpaid", "Broadband Postpaid", "Municipal Taxes"), texts(root, R.id.subcategory_name));
         assertNull(withText(root, "Find biller"));
-        click(withText(root, "Electricity"));
-        click(root.findViewById(R.id.item_biller));
-        click(withText(root, "Kerala State Electricity Board"));
+        click(await(root, "Electricity"));
+        click(awaitId(root, R.id.item_biller));
+        click(await(root, "Kerala State Electricity Board"));
         ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("11567");
         click(root.findViewById(R.id.btn_proceedToFetchBill));
         assertNull(root.findViewById(R.id.txt_bill_amount));
         ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("1156789012345");
         click(root.findViewById(R.id.btn_proceedToFetchBill));
+        awaitId(root, R.id.txt_bill_amount);
         assertEquals("1,845", ((TextView) root.findViewById(R.id.txt_bill_amount)).getText().toString());
         assertTrue(texts(root, R.id.tv_value).contains("ASHA MENON"));
     }
@@ -101,17 +103,20 @@ public class BillPaymentJobTest {
     @Test
     public void findsABillerByLocation() throws Exception {
         View root = open().getWindow().getDecorView();
-        click(withText(root, "Municipal Taxes"));
+        click(await(root, "Municipal Taxes"));
         // the location field's own text field opens the location search
         Screen.tap(editIn(root.findViewById(R.id.select_location)));
-        Session.idle(12);
-        click(withText(root, "Kerala"));
+        click(await(root, "Kerala"));
+        for (int i = 0; i < 90 && texts(root, R.id.result_text).size() < 2; i++) {
+            Session.idle(1);
+        }
         assertEquals(List.of("Kochi", "Thiruvananthapuram"), texts(root, R.id.result_text));
-        click(withText(root, "Kochi"));
-        click(root.findViewById(R.id.item_biller));
-        click(withText(root, "Kochi Municipal Corporation"));
+        click(await(root, "Kochi"));
+        click(awaitId(root, R.id.item_biller));
+        click(await(root, "Kochi Municipal Corporation"));
         ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("KC/14/2207");
         click(root.findViewById(R.id.btn_proceedToFetchBill));
+        awaitId(root, R.id.txt_bill_amount);
         assertEquals("2,460", ((TextView) root.findViewById(R.id.txt_bill_amount)).getText().toString());
         // nothing failed: the bill's screen shows no error's retry
         assertNotNull(withText(root, "Proceed to review order"));
@@ -133,13 +138,19 @@ public class BillPaymentJobTest {
         new RetrofitModule().provideBaseRetrofit().create(BillPaymentApi.class).fetchBill(request).blockingFirst();
 
         View root = open().getWindow().getDecorView();
-        ((RecyclerView) root.findViewById(R.id.recyclerContentView)).scrollToPosition(1);
-        Session.idle(2);
+        // the registered billers, below the categories
+        for (int i = 0; i < 90 && withText(root, "Kerala Water Authority") == null; i++) {
+            ((RecyclerView) root.findViewById(R.id.recyclerContentView)).scrollToPosition(1);
+            Session.idle(1);
+        }
         assertNotNull(withText(root, "Kerala Water Authority"));
         ((RecyclerView) root.findViewById(R.id.recyclerContentView)).scrollToPosition(0);
         Session.idle(2);
-        click(withText(root, "Electricity"));
-        click(root.findViewById(R.id.item_biller));
+        click(await(root, "Electricity"));
+        click(awaitId(root, R.id.item_biller));
+        for (int i = 0; i < 90 && texts(root, R.id.txtSelectBillerName).size() < 2; i++) {
+            Session.idle(1);
+        }
         assertEquals(List.of("Kerala State Electricity Board", "Tamil Nadu Electricity Board"), texts(root, R.id.txtSelectBillerName));
     }
 
@@ -159,20 +170,22 @@ public class BillPaymentJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Bill Payment");
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        Session.idle(10);
-        click(withText(root, "Electricity"));
-        click(root.findViewById(R.id.item_biller));
-        click(withText(root, "Kerala State Electricity Board"));
+        click(await(root, "Electricity"));
+        click(awaitId(root, R.id.item_biller));
+        click(await(root, "Kerala State Electricity Board"));
         ((TextView) root.findViewById(R.id.edtAuthenticator)).setText("1156789099999");
         click(root.findViewById(R.id.btn_proceedToFetchBill));
-        TextView amount = root.findViewById(R.id.txt_bill_amount);
+        TextView amount = (TextView) awaitId(root, R.id.txt_bill_amount);
         amount.setText("60000");
         Session.idle(2);
         assertTrue(((TextView) root.findViewById(R.id.amountError)).getText().toString().endsWith("₹ 50,000"));
         amount.setText("730");
         click(root.findViewById(R.id.btnProceedToReviewOrder));
+        // the account's balance, once the payment screen's accounts came from the server
+        String balance = String.format(java.util.Locale.ENGLISH, "₹ %,.2f", before);
+        await(root, balance);
         assertEquals("₹ 730", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
-        assertNotNull(withText(root, String.format(java.util.Locale.ENGLISH, "₹ %,.2f", before)));
+        assertNotNull(withText(root, balance));
 
         Field binding = PaymentBaseController.class.getDeclaredField("binding");
         binding.setAccessible(true);
@@ -217,7 +230,7 @@ public class BillPaymentJobTest {
             row = (View) row.getParent();
         }
         click(row.findViewById(R.id.txtRBOption));
-        click(withText(root, "Mark as paid"));
+        click(await(root, "Mark as paid"));
         for (int i = 0; i < 90 && withText(root, "Yes") == null; i++) {
             Session.idle(1);
         }
@@ -283,6 +296,22 @@ public class BillPaymentJobTest {
         }
         Screen.tap(view);
         Session.idle(12);
+    }
+
+    /** The view that shows this text, waited for as the user waits for a load to bring it (null if none came). */
+    private static View await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 90 && withText(root, text) == null; i++) {
+            Session.idle(1);
+        }
+        return withText(root, text);
+    }
+
+    /** The view with this id, waited for as the user waits for the screen that holds it. */
+    private static View awaitId(View root, int id) throws InterruptedException {
+        for (int i = 0; i < 90 && root.findViewById(id) == null; i++) {
+            Session.idle(1);
+        }
+        return root.findViewById(id);
     }
 
     private static View withText(View view, String text) {

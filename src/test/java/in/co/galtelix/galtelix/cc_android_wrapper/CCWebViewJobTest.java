@@ -53,8 +53,12 @@ public class CCWebViewJobTest {
         Activity home = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847012345", "1357")).setup().get();
         Session.idle(4);
         testsupport.Screen.tap(home.findViewById(com.fedmobile.R.id.action_credit_card));
-        Session.idle(4);
-        Intent started = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        // the card check's answer starts the card web SDK
+        Intent started = null;
+        for (int i = 0; i < 90 && started == null; i++) {
+            Session.idle(1);
+            started = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        }
         assertEquals(CCWebViewActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(server.cardsWallet.ownCreditCards.values().stream().anyMatch(card -> card.holder == server.state.customers.get("9847012345")));
 
@@ -62,7 +66,9 @@ public class CCWebViewJobTest {
         home = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847054321", "1357")).setup().get();
         Session.idle(4);
         testsupport.Screen.tap(home.findViewById(com.fedmobile.R.id.action_credit_card));
-        Session.idle(4);
+        for (int i = 0; i < 90 && !shown(home.getWindow().getDecorView(), "Apply for credit card"); i++) {
+            Session.idle(1);
+        }
         assertTrue(server.cardsWallet.ownCreditCards.values().stream().noneMatch(card -> card.holder == server.state.customers.get("9847054321")));
         assertTrue(shown(home.getWindow().getDecorView(), "You have no credit card with us"));
         assertTrue(shown(home.getWindow().getDecorView(), "Apply for a credit card and manage it here"));
@@ -100,8 +106,11 @@ public class CCWebViewJobTest {
     public void seamlessLoginHandsThePageTheServersToken() throws Exception {
         Intent intent = Session.login(server, "9847012345", "1357").putExtra("navigate_to", "Credit Card");
         Robolectric.buildActivity(LandingScreenActivity.class, intent).setup();
-        Session.idle(2);
-        Intent started = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        Intent started = null;
+        for (int i = 0; i < 90 && started == null; i++) {
+            Session.idle(1);
+            started = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        }
         assertEquals(CCWebViewActivity.class.getName(), started.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(CCWebViewActivity.class, started).setup().get();
         WebView webView = activity.findViewById(com.fedmobile.R.id.cc_webview);
@@ -121,7 +130,10 @@ public class CCWebViewJobTest {
         for (int i = 0; i < 60 && server.cardsWallet.cardSdkTokens.isEmpty(); i++) {
             Session.idle(1);
         }
-        Session.idle(2);
+        // the server's answer is handed to the page
+        for (int i = 0; i < 60 && !String.valueOf(shadowOf(webView).getLastEvaluatedJavascript()).startsWith("javascript:partnerApplicationData("); i++) {
+            Session.idle(1);
+        }
 
         String asha = server.state.customers.get("9847012345").customerId;
         String token = server.cardsWallet.cardSdkTokens.keySet().iterator().next();

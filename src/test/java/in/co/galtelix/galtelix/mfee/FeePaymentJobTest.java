@@ -76,9 +76,9 @@ public class FeePaymentJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Efee");
         Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        Session.idle(10);
-        click(withText(root, "ANU MENON"));
-        click(root.findViewById(R.id.pay_now));
+        click(await(root, "ANU MENON"));
+        click(awaitId(root, R.id.pay_now));
+        awaitPayment(activity);
         Field binding = PaymentBaseController.class.getDeclaredField("binding");
         binding.setAccessible(true);
         Object views = binding.get(UserDriver.topController(activity));
@@ -109,11 +109,15 @@ public class FeePaymentJobTest {
         assertEquals("Kochi", ((SmartEditText) root.findViewById(R.id.select_city)).getEditTextContent().toString());
         studentId.setEditTextContent("STR2041999");
         proceed(root);
+        for (int i = 0; i < 90 && studentId.getError() == null; i++) {
+            Session.idle(1);
+        }
         assertEquals(activity.getString(R.string.enter_valid_student_id_label), String.valueOf(studentId.getError()));
         studentId.setEditTextContent("STR2041190");
         proceed(root);
         assertNotNull(await(root, "ARJUN MENON"));
-        click(root.findViewById(R.id.pay_now));
+        click(awaitId(root, R.id.pay_now));
+        awaitPayment(activity);
         views = binding.get(UserDriver.topController(activity));
         pay = (View) views.getClass().getField("payButton").get(views);
         for (int i = 0; i < 90 && !pay.isEnabled(); i++) {
@@ -147,8 +151,9 @@ public class FeePaymentJobTest {
         click(root.findViewById(R.id.proceedButton));
         click(await(root, "MEERA NAIR"));
         proceed(root);
-        assertNotNull(await(root, "MEERA NAIR"));
-        assertNotNull(withText(root, "Student ID : BVM7012"));
+        // the student's fee, which the name found shows once its answer came
+        assertNotNull(await(root, "Student ID : BVM7012"));
+        assertNotNull(withText(root, "MEERA NAIR"));
         assertNotNull(withText(root, "₹12,600"));
         Map<String, List<String>> students = billsState("feeStudents");
         assertTrue(students.get("9847012345").contains("INST2207|BVM7012"));
@@ -193,6 +198,21 @@ public class FeePaymentJobTest {
             Session.idle(1);
         }
         return withText(root, text);
+    }
+
+    /** The view with this id, waited for as the user waits for the screen that holds it. */
+    private static View awaitId(View root, int id) throws InterruptedException {
+        for (int i = 0; i < 90 && root.findViewById(id) == null; i++) {
+            Session.idle(1);
+        }
+        return root.findViewById(id);
+    }
+
+    /** Waits for the common payment screen to be the top screen. */
+    private static void awaitPayment(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
+            Session.idle(1);
+        }
     }
 
     private static void click(View view) throws Exception {

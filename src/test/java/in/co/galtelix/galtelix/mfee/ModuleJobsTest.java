@@ -62,12 +62,14 @@ public class ModuleJobsTest {
     @Test
     public void feesLandingShowsTheStudentsFeesDue() throws Exception {
         View root = open("Efee");
+        waitFor(() -> texts(root).contains("ANU MENON") && texts(root).stream().anyMatch(text -> text.endsWith("₹ 21,700")));
         List<String> texts = texts(root);
         assertTrue(texts.contains("ANU MENON"));
         assertTrue(texts.contains("St. Teresa's Higher Secondary School"));
         assertTrue(texts.stream().anyMatch(text -> text.endsWith("₹ 21,700")));
         click(withText(root, "ANU MENON"));
-        click(root.findViewById(R.id.pay_now));
+        click(awaitId(root, R.id.pay_now));
+        waitFor(() -> root.findViewById(R.id.amountView) != null);
         assertEquals("₹ 21,700", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
     }
 
@@ -75,6 +77,7 @@ public class ModuleJobsTest {
     @Test
     public void donationLandingSuggestsAmounts() throws Exception {
         View root = open("Religious");
+        waitFor(() -> root.findViewById(R.id.firstRB) != null && ((TextView) root.findViewById(R.id.firstRB)).getText().toString().endsWith("₹101"));
         assertTrue(((TextView) root.findViewById(R.id.firstRB)).getText().toString().endsWith("₹101"));
         assertTrue(((TextView) root.findViewById(R.id.thirdRB)).getText().toString().endsWith("₹1001"));
     }
@@ -83,17 +86,22 @@ public class ModuleJobsTest {
     @Test
     public void apartmentLandingShowsTheRegisteredMobile() throws Exception {
         View root = open("Apartment");
+        waitFor(() -> texts(root).contains("9847012345") && withText(root, "Skyline Riverside") != null);
         assertTrue(texts(root).contains("9847012345"));
         click(withText(root, "Skyline Riverside"));
+        waitFor(() -> texts(root).contains("B-402, Skyline Riverside, Kadavanthra, Kochi"));
         assertTrue(texts(root).contains("B-402, Skyline Riverside, Kadavanthra, Kochi"));
-        click(root.findViewById(R.id.pay_now));
+        click(awaitId(root, R.id.pay_now));
+        waitFor(() -> root.findViewById(R.id.amountView) != null);
         assertEquals("₹ 2,950", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
     }
 
     /** J76: applying for a FASTag offers the vehicle classes with the tag's cost (fee, deposit and minimum balance). */
     @Test
     public void fastagLandingOffersVehicleClassesWithTheirCost() throws Exception {
-        List<String> texts = texts(open("TaltaZo"));
+        View root = open("TaltaZo");
+        waitFor(() -> texts(root).containsAll(List.of("Car / Jeep / Van", "₹ 500")));
+        List<String> texts = texts(root);
         assertTrue(texts.contains("Car / Jeep / Van"));
         assertTrue(texts.contains("₹ 500"));
     }
@@ -103,9 +111,22 @@ public class ModuleJobsTest {
     public void giftCardOccasionsComeFromTheServer() throws Exception {
         View root = open("Gift Card");
         Screen.tap(root.findViewById(R.id.choose_gift_card_button));
-        Session.idle(10);
+        waitFor(() -> root.findViewById(R.id.transactionRecyclerView) != null && texts(root).containsAll(List.of("Birthday", "Festival")));
         assertEquals(4, ((RecyclerView) root.findViewById(R.id.transactionRecyclerView)).getAdapter().getItemCount());
         assertTrue(texts(root).containsAll(List.of("Birthday", "Festival")));
+    }
+
+    /** Idles the app until the condition holds (a load's answer shown), up to 90 idles. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
+    }
+
+    /** The view with this id, waited for as the user waits for the screen that holds it. */
+    private static View awaitId(View root, int id) throws InterruptedException {
+        waitFor(() -> root.findViewById(id) != null);
+        return root.findViewById(id);
     }
 
     private static void click(View view) throws Exception {

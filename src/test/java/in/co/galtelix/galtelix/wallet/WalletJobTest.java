@@ -64,8 +64,11 @@ public class WalletJobTest {
     public void addMoneyOffersTheRoomLeftAndRefusesMore() throws Exception {
         Activity activity = openAddMoney("9847054321");
         View screen = router(activity).getBackstack().get(0).controller().getView();
-        // the room left below 10000 is 7500: suggestions are its tenth, fifth, quarter and half
-        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("₹ 2,500", "₹ 750", "₹ 1500", "₹ 1875", "₹ 3750")));
+        // the room left below 10000 is 7500: suggestions are its tenth, fifth, quarter and half (the balance and the
+        // suggestions come with their own loads)
+        List<String> shown = List.of("₹ 2,500", "₹ 750", "₹ 1500", "₹ 1875", "₹ 3750");
+        waitFor(() -> texts(screen).containsAll(shown));
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(shown));
 
         EditText amount = screen.findViewById(R.id.edtEnterAmountWalletField);
         amount.setText("9000");
@@ -82,14 +85,16 @@ public class WalletJobTest {
         Activity activity = openAddMoney("9847054321");
         Router router = router(activity);
         Screen.tap((View) router.getBackstack().get(0).controller().getView().findViewById(R.id.walletHomeAmountTv).getParent());
-        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("Cafe"));
+        List<String> entries = List.of("₹ 2,500", "Cafe", "- ₹ 500", "Wallet load", "+ ₹ 3,000");
+        waitFor(() -> texts(activity.getWindow().getDecorView()).containsAll(entries));
         List<String> details = texts(activity.getWindow().getDecorView());
-        assertTrue(details.toString(), details.containsAll(List.of("₹ 2,500", "Cafe", "- ₹ 500", "Wallet load", "+ ₹ 3,000")));
+        assertTrue(details.toString(), details.containsAll(entries));
 
         Screen.tap(activity.findViewById(R.id.more));
         Session.idle(2);
         click(activity, activity.getString(R.string.walllet_transation_text));
-        waitFor(() -> activity.findViewById(R.id.dateHeaderWalletStatementTv) != null);
+        waitFor(() -> activity.findViewById(R.id.dateHeaderWalletStatementTv) != null
+                && texts(router.getBackstack().get(2).controller().getView()).containsAll(entries.subList(1, 5)));
         List<String> statement = texts(router.getBackstack().get(2).controller().getView());
         assertTrue(statement.toString(), statement.containsAll(List.of("Cafe", "- ₹ 500", "Wallet load", "+ ₹ 3,000")));
     }
@@ -112,6 +117,7 @@ public class WalletJobTest {
         Session.idle(2);
         click(activity, close);
 
+        waitFor(() -> activity.findViewById(R.id.buttonNum1) != null && activity.findViewById(R.id.buttonNum1).isShown());
         Session.typeMpin(activity, "1111");
         waitFor(() -> texts(activity.getWindow().getDecorView()).contains("Incorrect MPIN"));
         click(activity, activity.getString(R.string.try_again_button_text));
@@ -144,6 +150,8 @@ public class WalletJobTest {
     }
 
     static void click(Activity activity, String text) throws InterruptedException {
+        // as the user waits for it to show
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains(text));
         List<View> found = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, found);
         assertFalse("no view shows " + text, found.isEmpty());

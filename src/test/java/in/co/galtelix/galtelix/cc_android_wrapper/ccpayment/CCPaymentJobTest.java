@@ -56,11 +56,15 @@ public class CCPaymentJobTest {
 
         // More than any account holds: refused, and nothing moves.
         Activity activity = pay(card.number, "200000");
+        Activity refused = activity;
+        waitFor(() -> texts(refused.getWindow().getDecorView(), new ArrayList<>()).contains(refused.getString(com.fedmobile.R.string.transaction_failed_dialog_title)));
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(activity.getString(com.fedmobile.R.string.transaction_failed_dialog_title)));
         assertEquals(0, balance.compareTo(total(accounts)));
 
         activity = pay(card.number, "5000");
+        Activity paid = activity;
+        waitFor(() -> texts(paid.getWindow().getDecorView(), new ArrayList<>()).contains("Paid 5000 to card 0017; due now 13400.00"));
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Paid 5000 to card 0017; due now 13400.00"));
         assertEquals(0, balance.subtract(new BigDecimal("5000")).compareTo(total(accounts)));
@@ -74,7 +78,8 @@ public class CCPaymentJobTest {
         Activity activity = Robolectric.buildActivity(CCPaymentActivity.class).setup().get();
         Session.idle(4);
         Screen.tap(activity.findViewById(com.fedmobile.R.id.cancelButton));
-        Session.idle(6);
+        // the customer's cards, from the server
+        waitFor(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of("XXXX XXXX XXXX 0017", "XXXX XXXX XXXX 0025")));
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("XXXX XXXX XXXX 0017") && texts.contains("XXXX XXXX XXXX 0025"));
         CardsWalletApi.OwnCreditCard second = server.cardsWallet.ownCreditCards.values().stream().filter(own -> own.number.endsWith("0025")).findFirst().get();
@@ -91,16 +96,27 @@ public class CCPaymentJobTest {
     private static Activity pay(String cardNumber, String amount) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(CCPaymentActivity.class, new android.content.Intent(FederalApplication.getInstance(), CCPaymentActivity.class)
                 .putExtra("credit_card_payment_request", org.parceler.Parcels.wrap(new CCPaymentFlowArguments(cardNumber, amount, "₹")))).setup().get();
-        Session.idle(6);
         click(activity, "Pay ₹" + amount);
         Session.typeMpin(activity, "1357");
-        Session.idle(6);
         return activity;
+    }
+
+    /** Idles the app until the condition holds, up to 90 idles. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
     }
 
     static void click(Activity activity, String text) throws InterruptedException {
         List<View> views = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, views);
+        // as the user waits for it to show
+        for (int i = 0; i < 90 && views.isEmpty(); i++) {
+            find(activity.getWindow().getDecorView(), text, views);
+            if (views.isEmpty()) {
+                Session.idle(1);
+            }
+        }
         assertTrue("no view shows " + text, !views.isEmpty());
         View view = views.get(views.size() - 1);
         while (!view.isClickable() && view.getParent() instanceof View) {

@@ -57,9 +57,8 @@ public class CreditCardBillJobTest {
         Session.idle(4);
         Activity activity = Robolectric.buildActivity(ModuleActivity.class,
                 new Intent(home, ModuleActivity.class).putExtra("Module", "Credit Card")).setup().get();
-        Session.idle(8);
-
-        // Asha's two saved cards, masked, with their banks.
+        // Asha's two saved cards, masked, with their banks, once the server's list came.
+        waitFor(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of("••••4326", "••••8768")));
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("••••4326") && texts.contains("VISA-HDFC Bank"));
         assertTrue(texts.toString(), texts.contains("••••8768") && texts.contains("MASTER-State Bank of India"));
@@ -74,6 +73,8 @@ public class CreditCardBillJobTest {
         amount.setEditTextContent("2500");
         Session.idle(2);
         click(activity, "Continue");
+        // the payable amount stands on the account's row once the payment screen's accounts came
+        waitFor(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("Payable amount: 2,500"));
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Payable amount: 2,500") && !texts.contains("View more"));
 
@@ -81,7 +82,7 @@ public class CreditCardBillJobTest {
         BigDecimal before = account.balance;
         click(activity, "Pay ₹2500.0");
         Session.typeMpin(activity, "1357");
-        Session.idle(8);
+        waitFor(() -> account.balance.compareTo(before) != 0);
         assertEquals(before.subtract(new BigDecimal("2500")).compareTo(account.balance), 0);
     }
 
@@ -96,14 +97,15 @@ public class CreditCardBillJobTest {
         Session.idle(4);
         Activity activity = Robolectric.buildActivity(ModuleActivity.class,
                 new Intent(home, ModuleActivity.class).putExtra("Module", "Credit Card")).setup().get();
-        Session.idle(8);
         View root = activity.getWindow().getDecorView();
+        waitFor(() -> shown(root, com.fedmobile.R.id.etEnterCardNumber) != null);
         List<com.google.gson.JsonObject> saved = server.cardsWallet.savedCreditCards.get(server.state.customers.get("9847012345").customerId);
 
         // A number whose BIN the bank does not know: the form asks for its bank.
         ((SmartEditText) shown(root, com.fedmobile.R.id.etEnterCardNumber)).setEditTextContent("4111111111111111");
         click(activity, "Next");
-        Session.idle(3);
+        // the bin's lookup answers, and the form opens
+        waitFor(() -> shown(root, com.fedmobile.R.id.etSelectBank) != null);
         assertEquals("", ((SmartEditText) shown(root, com.fedmobile.R.id.etSelectBank)).getTrimText());
         activity.onBackPressed();
         // Next takes one tap in three seconds
@@ -112,7 +114,8 @@ public class CreditCardBillJobTest {
 
         ((SmartEditText) shown(root, com.fedmobile.R.id.etEnterCardNumber)).setEditTextContent("4718610000005554");
         click(activity, "Next");
-        Session.idle(3);
+        waitFor(() -> shown(root, com.fedmobile.R.id.etSelectBank) != null
+                && "HDFC Bank".equals(((SmartEditText) shown(root, com.fedmobile.R.id.etSelectBank)).getTrimText()));
         assertEquals("HDFC Bank", ((SmartEditText) shown(root, com.fedmobile.R.id.etSelectBank)).getTrimText());
         assertEquals("HDFC0000123", ((SmartEditText) shown(root, com.fedmobile.R.id.etEnterIfsc)).getTrimText());
         assertNotNull(shown(root, com.fedmobile.R.id.ivCardType));
@@ -126,7 +129,7 @@ public class CreditCardBillJobTest {
         click(activity, "Continue");
         click(activity, "Pay ₹1500.0");
         Session.typeMpin(activity, "1357");
-        for (int i = 0; i < 30 && saved.stream().noneMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")); i++) {
+        for (int i = 0; i < 90 && saved.stream().noneMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")); i++) {
             Session.idle(1);
         }
         assertTrue(saved.stream().anyMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")
@@ -135,23 +138,31 @@ public class CreditCardBillJobTest {
         // Opened again, the module lists the card among the saved ones; its Remove deletes it.
         activity = Robolectric.buildActivity(ModuleActivity.class,
                 new Intent(home, ModuleActivity.class).putExtra("Module", "Credit Card")).setup().get();
-        Session.idle(8);
-        root = activity.getWindow().getDecorView();
+        View again = activity.getWindow().getDecorView();
+        waitFor(() -> { List<View> found = new ArrayList<>(); find(again, "••••5554", found); return !found.isEmpty(); });
         List<View> rows = new ArrayList<>();
-        find(root, "••••5554", rows);
+        find(again, "••••5554", rows);
         Screen.tap(((View) rows.get(0).getParent()).findViewById(com.fedmobile.R.id.ellipses));
         Session.idle(3);
         click(activity, activity.getString(com.fedmobile.R.string.remove_label));
         Session.idle(2);
         click(activity, activity.getString(com.fedmobile.R.string.remove_label));
-        for (int i = 0; i < 30 && saved.stream().anyMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")); i++) {
+        for (int i = 0; i < 90 && saved.stream().anyMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")); i++) {
             Session.idle(1);
         }
-        Session.idle(4);
+        // the list is loaded again without the card
+        waitFor(() -> !texts(again, new ArrayList<>()).contains("••••5554"));
         assertTrue(saved.stream().noneMatch(card -> card.get("cardNumber").getAsString().equals("4718610000005554")));
         assertEquals("Hdfc Bank Visa deleted from saved cards successfully", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        List<String> texts = texts(root, new ArrayList<>());
+        List<String> texts = texts(again, new ArrayList<>());
         assertTrue(texts.toString(), !texts.contains("••••5554") && texts.contains("••••4326"));
+    }
+
+    /** Idles the app until the condition holds, up to 90 idles. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
     }
 
     /** The view with this id that shows, or null. */
@@ -170,7 +181,13 @@ public class CreditCardBillJobTest {
 
     static void click(Activity activity, String text) throws InterruptedException {
         List<View> views = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, views);
+        // as the user waits for it to show
+        for (int i = 0; i < 90 && views.isEmpty(); i++) {
+            find(activity.getWindow().getDecorView(), text, views);
+            if (views.isEmpty()) {
+                Session.idle(1);
+            }
+        }
         assertTrue("no view shows " + text, !views.isEmpty());
         View view = views.get(views.size() - 1);
         while (!view.isClickable() && view.getParent() instanceof View) {

@@ -72,6 +72,7 @@ public class BlockCardJobTest {
         Screen.tap(activity.findViewById(R.id.buttonLayout));
         Session.idle(3);
         ExitingUserJobTest.details(activity, String.format("%02d/%02d", forex.validTo.getMonthValue(), forex.validTo.getYear() % 100));
+        keypad(activity);
         Session.typeMpin(activity, "1357");
         Session.idle(4);
         Session.typeMpin(activity, "4826");
@@ -86,9 +87,9 @@ public class BlockCardJobTest {
         Screen.tap(activity.findViewById(R.id.contentLayout));
         Session.idle(3);
         Screen.tap(activity.findViewById(R.id.blockForexButton));
-        Session.idle(3);
+        keypad(activity);
         Session.typeMpin(activity, "1357");
-        Session.idle(6);
+        waitFor(activity, activity.getString(R.string.block_successful_existing_user));
 
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.block_successful_existing_user)));
@@ -102,8 +103,9 @@ public class BlockCardJobTest {
         Screen.tap(activity.findViewById(R.id.bottomLayout));
         Session.idle(3);
         click(activity, activity.getString(R.string.unblock));
+        keypad(activity);
         Session.typeMpin(activity, "2580");
-        Session.idle(6);
+        waitFor(activity, "Incorrect MPIN");
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Incorrect MPIN"));
         assertEquals("BLOCKED", forex.status);
@@ -111,11 +113,26 @@ public class BlockCardJobTest {
         Screen.tap(activity.findViewById(R.id.bottomLayout));
         Session.idle(3);
         click(activity, activity.getString(R.string.unblock));
+        keypad(activity);
         Session.typeMpin(activity, "1357");
-        Session.idle(6);
+        waitFor(activity, activity.getString(R.string.unblock_successfull_txt_bottomsheet));
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.unblock_successfull_txt_bottomsheet)));
         assertEquals("ACTIVE", forex.status);
+    }
+
+    /** Waits for the MPIN screen's keypad, which the app opens once the step before it is answered. */
+    private static void keypad(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 90 && !(activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown()); i++) {
+            Session.idle(1);
+        }
+    }
+
+    /** Idles the app until a view shows the words, up to 90 idles. */
+    private static void waitFor(Activity activity, String words) throws InterruptedException {
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(words); i++) {
+            Session.idle(1);
+        }
     }
 
     /** Goes back to the card's landing, as the back button would. */
@@ -128,6 +145,7 @@ public class BlockCardJobTest {
 
     /** Clicks the last shown view with the text (the sheet on top), as the user's tap on it would. */
     private static void click(Activity activity, String text) throws InterruptedException {
+        waitFor(activity, text);
         List<View> found = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, found);
         View view = found.get(found.size() - 1);

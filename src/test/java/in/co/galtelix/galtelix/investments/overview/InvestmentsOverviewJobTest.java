@@ -57,7 +57,10 @@ public class InvestmentsOverviewJobTest {
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
         Session.idle(10);
         Screen.tap(activity.findViewById(R.id.action_investment));
-        Session.idle(12);
+        // the portfolio's total, once the investments' answer came
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of(AppUtils.formatRupeeString("204651.49"), "+3", "Mutual funds")); i++) {
+            Session.idle(1);
+        }
 
         List<String> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         // 127,500 in deposits + 412.35 x 68.42 + 1,050 x 29.87 in funds + 2.5 g x 7,030

@@ -168,7 +168,7 @@ public class NucleiPaymentActivityTest {
     /** Types the MPIN on the common library's credential screen once the app opened it; returns what starts next. */
     public static Intent enterMpin(String mpin) throws Exception {
         Intent credential = null;
-        for (int i = 0; i < 40 && credential == null; i++) {
+        for (int i = 0; i < 90 && credential == null; i++) {
             Session.idle(1);
             credential = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
         }

@@ -86,7 +86,14 @@ public class ApartmentPaymentJobTest {
         assertFalse(landing.submitButton.isEnabled());
         landing.mobileNumberInput.getEditText().setText("9847012345");
         click(await(root, "Skyline Riverside"));
+        for (int i = 0; i < 90 && root.findViewById(R.id.pay_now) == null; i++) {
+            Session.idle(1);
+        }
         click(root.findViewById(R.id.pay_now));
+        // the common payment screen
+        for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof PaymentBaseController); i++) {
+            Session.idle(1);
+        }
         Field binding = PaymentBaseController.class.getDeclaredField("binding");
         binding.setAccessible(true);
         Object views = binding.get(UserDriver.topController(activity));

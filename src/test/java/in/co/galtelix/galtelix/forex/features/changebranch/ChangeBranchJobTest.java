@@ -60,7 +60,7 @@ public class ChangeBranchJobTest {
         Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
         Session.idle(2);
         OnboardJobTest.tap(activity, "Check your application status");
-        for (int i = 0; i < 30 && withText(activity.getWindow().getDecorView(), application.regId) == null; i++) {
+        for (int i = 0; i < 90 && withText(activity.getWindow().getDecorView(), application.regId) == null; i++) {
             Session.idle(1);
         }
         assertNotNull(withText(activity.getWindow().getDecorView(), application.regId));
@@ -69,19 +69,20 @@ public class ChangeBranchJobTest {
         field.setAccessible(true);
         Screen.tap(((ForexStatusPendingBinding) field.get(status)).secondaryButton);
         View branch = null;
-        for (int i = 0; i < 30 && (branch = withText(activity.getWindow().getDecorView(), "THRISSUR ROUND SOUTH")) == null; i++) {
+        for (int i = 0; i < 90 && (branch = withText(activity.getWindow().getDecorView(), "THRISSUR ROUND SOUTH")) == null; i++) {
             Session.idle(1);
         }
         while (!branch.isClickable()) {
             branch = (View) branch.getParent();
         }
         Screen.tap(branch);
-        for (int i = 0; i < 30 && !"THRISSUR ROUND SOUTH".equals(application.branch); i++) {
+        // the app tells the branch once the server's answer came
+        String told = "Your card will be issued at THRISSUR ROUND SOUTH";
+        for (int i = 0; i < 90 && !told.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Session.idle(1);
         }
         assertEquals("THRISSUR ROUND SOUTH", application.branch);
         assertTrue(UserDriver.topController(activity) instanceof ApplyForexStatusController);
-        Session.idle(1);
         assertEquals("Your card will be issued at THRISSUR ROUND SOUTH", ShadowToast.getTextOfLatestToast());
     }
 

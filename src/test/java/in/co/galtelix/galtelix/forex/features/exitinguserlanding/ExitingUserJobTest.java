@@ -75,6 +75,7 @@ public class ExitingUserJobTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("Card holders name: ASHA MENON"));
 
         login(activity, card);
+        waitFor(() -> texts(activity).contains("Card holders name: ASHA MENON"));
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Card holders name: ASHA MENON"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith(card.substring(12))));
@@ -86,12 +87,15 @@ public class ExitingUserJobTest {
         Screen.tap(activity.findViewById(R.id.footerText));
         Session.idle(3);
         details(activity, wrong);
+        waitFor(() -> texts(activity).contains("The expiry date does not match the card"));
         assertTrue(texts(activity).toString(), texts(activity).contains("The expiry date does not match the card"));
         ((BaseActivity2) activity).router.popCurrentController();
         Session.idle(2);
         Screen.tap(activity.findViewById(R.id.footerText));
         Session.idle(3);
         details(activity, expiry);
+        // the wallets' balances, once their answer came
+        waitFor(() -> texts(activity).stream().anyMatch(text -> text.contains("1250.00")) && texts(activity).stream().anyMatch(text -> text.contains("430.50")));
         texts = texts(activity);
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("1250.00")) && texts.stream().anyMatch(text -> text.contains("430.50")));
 
@@ -99,6 +103,7 @@ public class ExitingUserJobTest {
         Screen.tap(activity.findViewById(R.id.history));
         Session.idle(3);
         details(activity, expiry);
+        waitFor(() -> texts(activity).containsAll(List.of("Reload - USD", "Reload - EUR")));
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Reload - USD") && texts.contains("Reload - EUR") && texts.contains("1250.00"));
 
@@ -108,7 +113,7 @@ public class ExitingUserJobTest {
         Session.idle(2);
         java.math.BigDecimal before = server.state.customers.get("9847012345").accounts.get(0).balance;
         Screen.tap(activity.findViewById(R.id.headerLayout));
-        Session.idle(4);
+        waitFor(() -> UserDriver.topController(activity) instanceof AddMoneyController);
         AddMoneyController reload = (AddMoneyController) UserDriver.topController(activity);
         Field field = AddMoneyController.class.getDeclaredField("binding");
         field.setAccessible(true);
@@ -116,7 +121,7 @@ public class ExitingUserJobTest {
         form.accountInput.innerEditText.setText(expiry.replace("/", ""));
         Session.idle(1);
         Screen.tap(form.remarksInput.getEditText());
-        Session.idle(6);
+        waitFor(() -> startingWith(activity.getWindow().getDecorView(), "USD (") != null);
         View usd = startingWith(activity.getWindow().getDecorView(), "USD (");
         while (!usd.isClickable()) {
             usd = (View) usd.getParent();
@@ -146,7 +151,7 @@ public class ExitingUserJobTest {
         // Pay takes the reload once the card's terms are ticked
         Screen.tap((View) paymentViews.getClass().getField("termsCheckbox").get(paymentViews));
         Screen.tap((View) paymentViews.getClass().getField("payButton").get(paymentViews));
-        Session.idle(3);
+        waitFor(() -> activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown());
         Session.typeMpin(activity, UpiSession.MPIN);
         for (int i = 0; i < 60 && forex.wallets.get("USD").compareTo(new java.math.BigDecimal("1400.00")) != 0; i++) {
             Session.idle(1);
@@ -168,7 +173,7 @@ public class ExitingUserJobTest {
         login(activity, card);
         java.math.BigDecimal before = server.state.customers.get("9847012345").accounts.get(0).balance;
         Screen.tap(activity.findViewById(R.id.headerLayout));
-        Session.idle(4);
+        waitFor(() -> UserDriver.topController(activity) instanceof AddMoneyController);
         AddMoneyController reload = (AddMoneyController) UserDriver.topController(activity);
         Field field = AddMoneyController.class.getDeclaredField("binding");
         field.setAccessible(true);
@@ -176,7 +181,7 @@ public class ExitingUserJobTest {
         form.accountInput.innerEditText.setText(String.format("%02d%02d", forex.validTo.getMonthValue(), forex.validTo.getYear() % 100));
         Session.idle(1);
         Screen.tap(form.remarksInput.getEditText());
-        Session.idle(6);
+        waitFor(() -> startingWith(activity.getWindow().getDecorView(), "GBP (") != null);
         View gbp = startingWith(activity.getWindow().getDecorView(), "GBP (");
         while (!gbp.isClickable()) {
             gbp = (View) gbp.getParent();
@@ -224,6 +229,13 @@ public class ExitingUserJobTest {
         OnboardJobTest.tap(activity, "Log in as an existing forex card user");
         Session.idle(2);
         return activity;
+    }
+
+    /** Idles the app until the condition holds (a load's answer shown, a screen opened), up to 90 idles. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
     }
 
     private static void withText(View view, String text, List<View> found) {

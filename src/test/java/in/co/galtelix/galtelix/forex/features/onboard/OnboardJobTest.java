@@ -54,7 +54,7 @@ public class OnboardJobTest {
         Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
         Session.idle(2);
         tap(activity, "Apply for a forex card");
-        Session.idle(6);
+        waitFor(activity, activity.getString(R.string.disable_new_forex_user_message));
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.disable_new_forex_user_message)));
     }
@@ -75,7 +75,11 @@ public class OnboardJobTest {
         for (int i = 0; i < 30 && server.cardsWallet.forexApplications.containsKey(ravi); i++) {
             Session.idle(1);
         }
-        Session.idle(2);
+        // the app tells the cancellation once the server's answer came, and shows the landing again
+        for (int i = 0; i < 90 && !("Your application " + regId + " is cancelled").equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            Session.idle(1);
+        }
+        waitFor(activity, "New forex card");
         assertTrue(!server.cardsWallet.forexApplications.containsKey(ravi));
         assertEquals("Your application " + regId + " is cancelled", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // the status screen has gone: the forex landing shows again, without the application
@@ -99,7 +103,7 @@ public class OnboardJobTest {
         org.robolectric.android.controller.ActivityController<ForexSplashActivity> controller = Robolectric.buildActivity(ForexSplashActivity.class).setup();
         Session.idle(2);
         tap(controller.get(), "Apply for a forex card");
-        Session.idle(6);
+        waitFor(controller.get(), controller.get().getString(R.string.disable_new_forex_user_message));
         List<String> texts = texts(controller.get().getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(controller.get().getString(R.string.disable_new_forex_user_message))
                 && !texts.contains("Resume application") && !texts.contains("Delete application"));
@@ -123,6 +127,7 @@ public class OnboardJobTest {
 
     /** Taps the landing's option that shows the words, as the user does. */
     public static void tap(Activity activity, String words) throws InterruptedException {
+        waitFor(activity, words);
         List<TextView> shown = new ArrayList<>();
         shown(activity.getWindow().getDecorView(), shown);
         View option = shown.stream().filter(view -> words.contentEquals(view.getText())).findFirst().get();
@@ -130,6 +135,13 @@ public class OnboardJobTest {
             option = (View) option.getParent();
         }
         Screen.tap(option);
+    }
+
+    /** Idles the app until a view shows the words (a load's answer, a screen opened), up to 90 idles. */
+    static void waitFor(Activity activity, String words) throws InterruptedException {
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(words); i++) {
+            Session.idle(1);
+        }
     }
 
     private static void shown(View view, List<TextView> found) {

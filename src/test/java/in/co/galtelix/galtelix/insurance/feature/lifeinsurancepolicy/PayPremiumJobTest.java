@@ -88,7 +88,9 @@ public class PayPremiumJobTest {
         }
         AdapterMyPoliciesBinding policy = androidx.databinding.DataBindingUtil.getBinding(row);
         Screen.tap(policy.nomineeName);
-        Session.idle(3);
+        for (int i = 0; i < 90 && !texts(activity).containsAll(List.of("Total premium due", "₹ 12,500")); i++) {
+            Session.idle(1);
+        }
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Total premium due") && texts.contains("₹ 12,500"));
 
@@ -100,7 +102,10 @@ public class PayPremiumJobTest {
         for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof InsurancePremiumFragment); i++) {
             Session.idle(1);
         }
-        Session.idle(2);
+        // the payable amount stands on the account's row once the payment screen's accounts came
+        for (int i = 0; i < 90 && !texts(activity).containsAll(List.of("Payable amount: 12,500", "₹ 12,500", "Policy number TL0045871203")); i++) {
+            Session.idle(1);
+        }
         assertEquals(InsurancePremiumFragment.class, UserDriver.topController(activity).getClass());
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Payable amount: 12,500") && texts.contains("₹ 12,500"));

@@ -66,7 +66,7 @@ public class TransactionHistoryTest {
         Session.idle(3);
         Screen.tap(activity.findViewById(R.id.action_transactions));
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 90 && !shows(root, "FUND TRANSFER"); i++) {
+        for (int i = 0; i < 90 && !(shows(root, "FUND TRANSFER") && shows(root, "+ ₹ 1,500") && shows(root, "UPI") && shows(root, "- ₹ 420")); i++) {
             frame(root);
         }
         // the pager scrolls to the transactions page as its frames are drawn

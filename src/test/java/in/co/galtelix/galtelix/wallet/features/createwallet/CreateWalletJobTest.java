@@ -94,7 +94,10 @@ public class CreateWalletJobTest {
         ((SmartEditText) activity.findViewById(R.id.email)).getEditText().setText("asha@example.com");
         Screen.tap(activity.findViewById(R.id.iAmIndian));
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        Session.idle(2);
+        // the MPIN's keypad, once its screen opened
+        for (int i = 0; i < 60 && !(activity.findViewById(R.id.buttonNum1) != null && activity.findViewById(R.id.buttonNum1).isShown()); i++) {
+            Session.idle(1);
+        }
         Session.typeMpin(activity, "1357");
         String opened = activity.getString(R.string.wallet_creation_success_dialog_title);
         for (int i = 0; i < 60 && !texts(activity.getWindow().getDecorView()).contains(opened); i++) {
