@@ -174,10 +174,14 @@ public final class Session {
         return login;
     }
 
-    /** Presses the digits of mpin on the MPIN screen's own keypad. */
+    /** Presses the digits of mpin on the MPIN screen's own keypad, once the screen that holds it has opened. */
     public static void typeMpin(Activity activity, String mpin) throws InterruptedException {
         for (char digit : mpin.toCharArray()) {
-            Screen.tap(activity.findViewById(activity.getResources().getIdentifier("buttonNum" + digit, "id", activity.getPackageName())));
+            int key = activity.getResources().getIdentifier("buttonNum" + digit, "id", activity.getPackageName());
+            for (int i = 0; i < 90 && activity.findViewById(key) == null; i++) {
+                idle(1);
+            }
+            Screen.tap(activity.findViewById(key));
             idle(1);
         }
     }
