@@ -148,7 +148,10 @@ public abstract class BaseBottomSheet extends Controller {
     }
 
     private void onDismissDelayed(Boolean val) throws Exception {
-        dismissSheet();
+        // A sheet that the user has closed already stays closed: its listener would act on the screen now on top.
+        if (!isBeingDestroyed()) {
+            dismissSheet();
+        }
     }
 
     public void setDismissOnClick(boolean valued){
