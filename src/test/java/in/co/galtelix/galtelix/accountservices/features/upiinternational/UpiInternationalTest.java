@@ -173,20 +173,21 @@ public class UpiInternationalTest {
         }
 
         pick(activity, "upiGlobal://pay?pa=kopi.corner@paynow&pn=KOPI%20CORNER&cu=SGD&mc=5812");
-        waitFor(() -> top(activity) instanceof UpiInternationalEnterAmountController);
-        Session.idle(4);
-        assertTrue(texts2(top(activity).getView()).containsAll(Arrays.asList("KOPI CORNER", "1 SGD = 62.50 INR", "₹ 52,340.75")));
+        List<String> payee = Arrays.asList("KOPI CORNER", "1 SGD = 62.50 INR", "₹ 52,340.75");
+        waitFor(() -> top(activity) instanceof UpiInternationalEnterAmountController && texts2(top(activity).getView()).containsAll(payee));
+        assertTrue(texts2(top(activity).getView()).containsAll(payee));
         UpiInternationalEnterAmountBinding amount = DataBindingUtil.getBinding(top(activity).getView());
         amount.headerPanel.amountSection.amountInput.setText("10");
         Session.idle(1);
         Screen.tap(amount.checkBox);
         Screen.tap(amount.submitButton);
-        Session.idle(4);
-        assertTrue(texts2(top(activity).getView()).containsAll(Arrays.asList("S$ 10", "₹ 625", "2 %", "₹ 637.5")));
+        List<String> charges = Arrays.asList("S$ 10", "₹ 625", "2 %", "₹ 637.5");
+        waitFor(() -> top(activity).getView() != null && texts2(top(activity).getView()).containsAll(charges));
+        assertTrue(texts2(top(activity).getView()).containsAll(charges));
         Screen.tap(find(top(activity).getView(), "Proceed"));
         waitFor(() -> activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown());
         Session.typeMpin(activity, UpiSession.MPIN);
-        Session.idle(10);
+        waitFor(() -> texts2(activity.getWindow().getDecorView()).contains(activity.getString(R.string.transaction_successful_dialog_title)));
         assertTrue(texts2(activity.getWindow().getDecorView()).contains(activity.getString(R.string.transaction_successful_dialog_title)));
         assertEquals(before.subtract(new BigDecimal("637.50")), account.balance);
     }
@@ -266,8 +267,9 @@ public class UpiInternationalTest {
         return null;
     }
 
+    /** Idles until condition holds, up to 90 times: as long as a server's answer may take on a busy machine. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
             Session.idle(1);
         }
     }

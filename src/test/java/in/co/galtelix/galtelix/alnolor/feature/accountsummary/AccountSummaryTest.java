@@ -74,10 +74,10 @@ public class AccountSummaryTest {
         Intent intent = new Intent(FederalApplication.getInstance(), MoreActivity.class)
                 .putExtra("navigate_to", "accountSummary").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
-        Session.idle(8);
-
         // Savings 53,600.25 + current 118,905 + the fixed deposit 100,000 + the recurring one's
         // eleven instalments of 2,500.
+        waitFor(() -> activity.findViewById(R.id.account_number) != null && activity.findViewById(R.id.assetsAmount) != null
+                && AppUtils.formatRupeeString("300005.25").contentEquals(((TextView) activity.findViewById(R.id.assetsAmount)).getText()));
         assertEquals(AppUtils.formatRupeeString("300005.25"),
                 ((TextView) activity.findViewById(R.id.assetsAmount)).getText().toString());
         assertEquals("1000XXXXXX" + savings.number.substring(10),
@@ -89,9 +89,7 @@ public class AccountSummaryTest {
         Session.idle(8);
 
         RecyclerView statement = activity.findViewById(R.id.transactionRecyclerView);
-        for (int i = 0; i < 20 && statement.getAdapter().getItemCount() != 4; i++) {
-            Session.idle(1);
-        }
+        waitFor(() -> statement.getAdapter().getItemCount() == 4);
         // A date heading, the two transactions (newest first) and the link to the full statement.
         assertEquals(4, statement.getAdapter().getItemCount());
         assertEquals("UPI TO GROCER", ((TextView) activity.findViewById(R.id.accountStatementTextLabel)).getText().toString());
@@ -131,11 +129,9 @@ public class AccountSummaryTest {
         assertEquals("Get the statement by e-mail", sheet.textViewThree.getText().toString());
         assertEquals("Email statement\nYou get the document as a PDF file. For example, open it in any PDF reader or print it.", sheet.textViewTwo.getText().toString());
         Screen.tap(sheet.buttonOne);
-        Session.idle(6);
-        List<View> shown = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), TextView.class, shown);
-        assertTrue(shown.stream().anyMatch(text -> ((TextView) text).getText().toString().startsWith("The statement is sent to your registered e-mail. Account ")
-                && ((TextView) text).getText().toString().endsWith("balance " + savings.balance.setScale(2))));
+        // The answer's message shows for three seconds, then its sheet closes by itself.
+        waitFor(() -> emailSent(activity, savings));
+        assertTrue(emailSent(activity, savings));
 
         // The current account is made the default with the MPIN.
         ServerState.Account current = server.state.customers.get("9847012345").accounts.get(1);
@@ -162,6 +158,14 @@ public class AccountSummaryTest {
         Session.typeMpin(activity, "2468");
         waitFor(() -> current.number.equals(UpiSessionHelper.getStoredUserInfo().getDefaultAccountNumber()));
         assertEquals(current.number, UpiSessionHelper.getStoredUserInfo().getDefaultAccountNumber());
+    }
+
+    /** Whether the screen tells that the statement is sent, with the account's balance after its last transaction. */
+    private static boolean emailSent(Activity activity, ServerState.Account account) {
+        List<View> shown = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), TextView.class, shown);
+        return shown.stream().anyMatch(text -> ((TextView) text).getText().toString().startsWith("The statement is sent to your registered e-mail. Account ")
+                && ((TextView) text).getText().toString().endsWith("balance " + account.balance.setScale(2)));
     }
 
     /** The texts that the statement's list shows. */
@@ -198,8 +202,9 @@ public class AccountSummaryTest {
         return (T) field.get(owner);
     }
 
+    /** Waits up to 90 idles, as long as a server's answer may take on a busy machine. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
             Session.idle(1);
         }
     }

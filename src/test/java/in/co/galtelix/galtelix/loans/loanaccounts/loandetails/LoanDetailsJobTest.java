@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -71,9 +72,10 @@ public class LoanDetailsJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanDetailsActivity.class)
                 .putExtra(LoanDetailsActivity.ARG_RESPONSE, Parcels.wrap(personal));
         Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
-        Session.idle(4);
-
         // 150,000 at 11.5 % over 36 months, fourteen instalments paid by the schedule.
+        for (int i = 0; i < 90 && !"₹ 97,694.89".equals(text(activity, "outstandingAmountValue")); i++) {
+            Session.idle(1);
+        }
         assertEquals("₹ 150,000", text(activity, "loanAmountValue"));
         assertEquals("₹ 97,694.89", text(activity, "outstandingAmountValue"));
         assertEquals("11.50 %", text(activity, "interestRateValue"));
@@ -98,9 +100,13 @@ public class LoanDetailsJobTest {
         Screen.tap(statement.submitButton);
         Session.idle(2);
         Screen.tap(((ViewSpannableTextBottomSheetBinding) field(UserDriver.topController(activity), "binding")).buttonOne);
-        Session.idle(6);
-        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("The statement is sent to your registered e-mail. Loan account ")
-                && text.contains("(Personal loan)") && text.endsWith("balance 97694.89")));
+        // The answer's message shows for three seconds, then its sheet closes by itself.
+        Predicate<String> sent = text -> text.startsWith("The statement is sent to your registered e-mail. Loan account ")
+                && text.contains("(Personal loan)") && text.endsWith("balance 97694.89");
+        for (int i = 0; i < 90 && texts(activity).stream().noneMatch(sent); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(sent));
     }
 
     @SuppressWarnings("unchecked")
