@@ -11,6 +11,7 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import in.co.galtelix.galtelix.BaseActivity2;
@@ -57,6 +58,13 @@ public final class ServicesScreens {
             Session.idle(10);
         }
         return activity;
+    }
+
+    /** Idles until the view shows all these texts, up to 90 times: as long as a server's answer may take on a busy machine. */
+    public static void waitForTexts(View view, String... shown) throws InterruptedException {
+        for (int i = 0; i < 90 && !texts(view).containsAll(Arrays.asList(shown)); i++) {
+            Session.idle(1);
+        }
     }
 
     /** The texts of the visible text views under the view, in layout order. */

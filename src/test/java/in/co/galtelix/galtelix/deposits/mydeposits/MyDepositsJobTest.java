@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -48,10 +49,12 @@ public class MyDepositsJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentDetailActivity.class)
                 .putExtra(InvestmentDetailActivity.ARG_NEWLOAN, "Mydeposits");
         Activity activity = Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
-        Session.idle(10);
-
-        List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         // A fixed deposit of 100,000 and a recurring one of 2,500 a month, eleven instalments paid.
+        List<String> shown = Arrays.asList("Fixed deposit", "Recurring deposit", "2", "₹ 100,000", "₹ 2,500", "₹ 127,500");
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).containsAll(shown); i++) {
+            Session.idle(1);
+        }
+        List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Fixed deposit") && texts.contains("Recurring deposit"));
         assertTrue(texts.toString(), texts.contains("2"));
         assertTrue(texts.toString(), texts.contains("₹ 100,000") && texts.contains("₹ 2,500"));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -58,9 +59,8 @@ public class DebitCardJobTest {
     public void showsTheCardsAndBlocksTheSelectedOne() throws Exception {
         Intent intent = Session.login(server, "9847012345", "1357").putExtra("navigate_to", "debitCards");
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
-        Session.idle(8);
-
         // Asha's savings and current accounts each have a card of its own number.
+        waitFor(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream().filter(text -> text.startsWith("XXXX XXXX XXXX ")).distinct().count() == 2);
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertEquals(texts.toString(), 2, texts.stream().filter(text -> text.startsWith("XXXX XXXX XXXX ")).distinct().count());
         assertTrue(texts.toString(), texts.contains("ASHA MENON"));
@@ -68,8 +68,7 @@ public class DebitCardJobTest {
         click(activity, "Block this card");
         click(activity, activity.getString(com.fedmobile.R.string.block_text_label));
         Session.typeMpin(activity, "1357");
-        Session.idle(6);
-
+        waitFor(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(activity.getString(com.fedmobile.R.string.card_blocked_permanently_title)));
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(activity.getString(com.fedmobile.R.string.card_blocked_permanently_title)));
         String asha = server.state.customers.get("9847012345").customerId;
@@ -85,7 +84,7 @@ public class DebitCardJobTest {
     public void turnsTheCardsChannelsOnAndOff() throws Exception {
         Intent intent = Session.login(server, "9847012345", "1357").putExtra("navigate_to", "debitCards");
         BaseActivity2 activity = (BaseActivity2) Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
-        Session.idle(8);
+        waitFor(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(activity.getString(com.fedmobile.R.string.enable_disable_card)));
         click(activity, activity.getString(com.fedmobile.R.string.enable_disable_card));
         EnableDisableCardController screen = null;
         for (int i = 0; i < 90 && (screen = find(activity.router, EnableDisableCardController.class)) == null; i++) {
@@ -105,7 +104,7 @@ public class DebitCardJobTest {
         Session.idle(2);
         click(activity, activity.getString(com.fedmobile.R.string.yes_label));
         Session.typeMpin(activity, "2580");
-        Session.idle(4);
+        waitFor(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("Incorrect MPIN"));
         assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("Incorrect MPIN"));
         assertEquals(false, card.channels.get("I"));
         click(activity, activity.getString(com.fedmobile.R.string.try_again_button_text));
@@ -115,9 +114,7 @@ public class DebitCardJobTest {
         }
         assertEquals(true, card.channels.get("I"));
         // the success sheet closed (back, as the user does) reloads the card's state
-        Session.idle(2);
-        activity.onBackPressed();
-        Session.idle(6);
+        closeSuccessSheet(activity, binding);
         assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).toString(), binding.internetSwitch.isChecked());
 
         // online (e-commerce) off
@@ -129,10 +126,29 @@ public class DebitCardJobTest {
             Session.idle(1);
         }
         assertEquals(false, card.channels.get("E"));
-        Session.idle(2);
-        activity.onBackPressed();
-        Session.idle(6);
+        closeSuccessSheet(activity, binding);
         assertTrue(!binding.cardSwitch.isChecked() && binding.internetSwitch.isChecked() && binding.smsSwitch.isChecked());
+    }
+
+    /**
+     * Waits for the change's success sheet and presses back on it as the user does (the sheet takes
+     * it as a call to load the card's state again, and closes by itself after three seconds), then
+     * waits for the sheet to close and the card's state to load.
+     */
+    private static void closeSuccessSheet(Activity activity, EnableDisableCardBinding binding) throws InterruptedException {
+        String submitted = activity.getString(com.fedmobile.R.string.request_submitted);
+        waitFor(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(submitted));
+        if (texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(submitted)) {
+            activity.onBackPressed();
+        }
+        waitFor(() -> !texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(submitted) && !binding.includedFooter.getRoot().isShown());
+    }
+
+    /** Idles until condition holds, up to 90 times: as long as a server's answer may take on a busy machine. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
+            Session.idle(1);
+        }
     }
 
     /** The controller of this type on the router or on one of its controllers' child routers. */

@@ -54,10 +54,10 @@ public class ManageTransactionLimitsControllerTest {
     public void setsTheCardLimits() throws Exception {
         Intent intent = Session.login(server, "9847012345", "1357").putExtra("navigate_to", "debitCards");
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
-        Session.idle(8);
         View screen = activity.getWindow().getDecorView();
+        ServicesScreens.waitForTexts(screen, activity.getString(R.string.manage_transaction_limits_title));
         click(screen, activity.getString(R.string.manage_transaction_limits_title));
-        Session.idle(8);
+        ServicesScreens.waitForTexts(screen, "Current limit \u20b9 50,000");
         List<String> texts = ServicesScreens.texts(screen);
         assertTrue(texts.toString(), texts.contains("Current limit \u20b9 50,000"));
 
@@ -79,12 +79,13 @@ public class ManageTransactionLimitsControllerTest {
         click(screen, activity.getString(R.string.proceed_button_text));
         Session.idle(3);
         Session.typeMpin(activity, "1357");
-        Session.idle(3);
         String asha = server.state.customers.get("9847012345").customerId;
+        for (int i = 0; i < 90 && !new BigDecimal("30000").equals(server.cardsWallet.cards.get(asha).get(0).limits.get("dom_atm")); i++) {
+            Session.idle(1);
+        }
         assertEquals(new BigDecimal("30000"), server.cardsWallet.cards.get(asha).get(0).limits.get("dom_atm"));
         // the success sheet closes itself after three seconds and the limits load again
-        Thread.sleep(3500);
-        Session.idle(8);
+        ServicesScreens.waitForTexts(screen, "Current limit \u20b9 30,000", "Current limit \u20b9 20,000");
         texts = ServicesScreens.texts(screen);
         assertTrue(texts.toString(), texts.contains("Current limit \u20b9 30,000") && texts.contains("Current limit \u20b9 20,000"));
     }

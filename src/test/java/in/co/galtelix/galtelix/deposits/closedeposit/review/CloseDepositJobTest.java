@@ -36,6 +36,7 @@ import in.co.galtelix.galtelix.databinding.DepositSelectCreditAccountBinding;
 import in.co.galtelix.galtelix.databinding.FixedDepositsSummaryBinding;
 import in.co.galtelix.galtelix.databinding.ItemCloseDebitCardDetailsBinding;
 import in.co.galtelix.galtelix.databinding.ItemLoanAccountsCardBinding;
+import in.co.galtelix.galtelix.deposits.mydeposits.MyDepositsController;
 import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
 import in.co.galtelix.galtelix.models.deposits.GetDepositAccount;
 import server.ServerState;
@@ -72,7 +73,11 @@ public class CloseDepositJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentDetailActivity.class)
                 .putExtra(InvestmentDetailActivity.ARG_NEWLOAN, "Mydeposits");
         Activity activity = Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
-        Session.idle(6);
+        // The deposit list comes with the server's answer.
+        for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof MyDepositsController
+                && ((ConductorMydepositsBinding) field(UserDriver.topController(activity), "conductorMydepositsBinding")).depositList.findViewHolderForAdapterPosition(1) != null); i++) {
+            Session.idle(1);
+        }
         GetDepositAccount fixed = new RetrofitModule().provideCoreRetrofit().create(DepositApi.class)
                 .getDeposits().blockingFirst().depositAccounts.accounts.get(0);
         ServerState.Account savings = server.state.customers.get("9847012345").accounts.get(0);
@@ -112,11 +117,13 @@ public class CloseDepositJobTest {
         Screen.tap(review.findViewById(com.fedmobile.R.id.confirmButton));
         Session.idle(2);
         Session.typeMpin(activity, "1357");
-        Session.idle(8);
-
         List<String> texts = new ArrayList<>();
-        for (View view : all(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
-            texts.add(((TextView) view).getText().toString());
+        for (int i = 0; i < 90 && !texts.contains(activity.getString(com.fedmobile.R.string.clsoe_deposit_success_text_label, fixed.acctNum)); i++) {
+            Session.idle(1);
+            texts.clear();
+            for (View view : all(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+                texts.add(((TextView) view).getText().toString());
+            }
         }
         assertTrue(texts.toString(), texts.contains(activity.getString(com.fedmobile.R.string.clsoe_deposit_success_text_label, fixed.acctNum)));
         // 100,000 held four months, at its slab's 4.50 % less the 1 % penalty, is credited; the deposit is gone.

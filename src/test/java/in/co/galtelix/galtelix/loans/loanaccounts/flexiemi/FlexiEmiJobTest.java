@@ -69,8 +69,9 @@ public class FlexiEmiJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanDetailsActivity.class)
                 .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "flexiEmi");
         Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
-        Session.idle(8);
-
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).toString().contains("FURNITURE MART"); i++) {
+            Session.idle(1);
+        }
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         String all = texts.toString();
         assertTrue(all, all.contains("CHROMA ELECTRONICS") && all.contains("FURNITURE MART"));
@@ -112,9 +113,12 @@ public class FlexiEmiJobTest {
         Screen.tap(terms.acceptButton);
         Session.idle(2);
         Session.typeMpin(activity, "1357");
-        Session.idle(8);
+        String credited = activity.getString(com.fedmobile.R.string.the_amount_has_been_credited_to_your_accout);
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(credited); i++) {
+            Session.idle(1);
+        }
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(texts.toString(), texts.contains(activity.getString(com.fedmobile.R.string.the_amount_has_been_credited_to_your_accout)));
+        assertTrue(texts.toString(), texts.contains(credited));
         assertEquals(before.add(new BigDecimal("20000.00")), savings.balance);
     }
 

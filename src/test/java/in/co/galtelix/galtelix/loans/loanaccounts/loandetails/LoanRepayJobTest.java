@@ -80,8 +80,9 @@ public class LoanRepayJobTest {
         Screen.tap(UserDriver.topController(activity).getView().findViewById(R.id.proceedButton));
         UserDriver.settle();
         Session.typeMpin(activity, "1357");
-        Session.idle(6);
-
+        for (int i = 0; i < 90 && UserDriver.topController(activity).getView().findViewById(R.id.bottom_sheet_alert_title) == null; i++) {
+            Session.idle(1);
+        }
         assertTrue(((TextView) UserDriver.topController(activity).getView().findViewById(R.id.bottom_sheet_alert_title))
                 .getText().toString().contains("₹ 2,000.00"));
         assertEquals(new BigDecimal("50340.75"), server.state.customers.get("9847012345").accounts.get(0).balance);

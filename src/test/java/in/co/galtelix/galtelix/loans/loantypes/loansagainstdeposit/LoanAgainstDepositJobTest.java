@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -66,14 +67,17 @@ public class LoanAgainstDepositJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanDetailsActivity.class)
                 .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "loanAgainstDeposits");
         Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
-        Session.idle(8);
-
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).containsAll(Arrays.asList("Advance against deposit", "Easy cash")); i++) {
+            Session.idle(1);
+        }
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Advance against deposit") && texts.contains("Easy cash"));
 
         click(withText(activity.getWindow().getDecorView(), "Advance against deposit"));
-        Session.idle(4);
         // 90 % of the two deposits: 100,000 fixed and 2,500 a month for eleven months.
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("114750.00"); i++) {
+            Session.idle(1);
+        }
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("114750.00"));
 
@@ -102,9 +106,12 @@ public class LoanAgainstDepositJobTest {
         Screen.tap(review.submitButton);
         Session.idle(2);
         Session.typeMpin(activity, "1357");
-        Session.idle(8);
+        String applied = activity.getString(com.fedmobile.R.string.lad_application_success_message);
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains(applied); i++) {
+            Session.idle(1);
+        }
         texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(texts.toString(), texts.contains(activity.getString(com.fedmobile.R.string.lad_application_success_message)));
+        assertTrue(texts.toString(), texts.contains(applied));
         assertEquals(before.add(new BigDecimal("50000")), savings.balance);
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.fedmobile.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -53,7 +54,9 @@ public class ManageLimitsJobTest {
     public void showsTheLimitsAndLowersOne() throws Exception {
         Intent intent = Session.login(server, "9847012345", "1357").putExtra("navigate_to", "manageLimits");
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
-        Session.idle(8);
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).containsAll(Arrays.asList("Mobile banking maximum", "1000000", "Pending increases: none")); i++) {
+            Session.idle(1);
+        }
         List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Mobile banking maximum") && texts.contains("1000000"));
         assertTrue(texts.toString(), texts.contains("Pending increases: none"));

@@ -64,7 +64,7 @@ public class ChequeBookRequestControllerTest {
         Screen.tap(activity.findViewById(R.id.submitButton));
         Session.idle(4);
         Session.typeMpin(activity, ServicesScreens.MPIN);
-        Session.idle(8);
+        ServicesScreens.waitForTexts(screen, activity.getString(R.string.cheque_book_request_success, customer.accounts.get(0).number));
         List<String> texts = ServicesScreens.texts(screen);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.cheque_book_request_success, customer.accounts.get(0).number)));
 
