@@ -21,6 +21,7 @@ import com.example.hotels.databinding.HotelSearchBinding;
 import com.example.hotels.databinding.RoomGuestBinding;
 import com.ralnotec.sdk.SdkSession;
 import com.ralnotec.sdk.base.views.ErrorView;
+import com.ralnotec.sdk.grpc.GrpcConstants;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.concurrent.TimeUnit;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
@@ -74,7 +77,9 @@ public class HotelSearchTest {
         // The rooms and guests picker shows its room with its counts; Add room twice and Done make
         // three; the second room's remove image takes it off again, and Done leaves two.
         View guests = landing.findViewById(R.id.roomGuestView);
-        TextView rooms = ((HotelSearchBinding) DataBindingUtil.findBinding(guests)).guestsText;
+        HotelSearchBinding searchBox = (HotelSearchBinding) DataBindingUtil.findBinding(guests);
+        TextView rooms = searchBox.guestsText;
+        long opened = System.nanoTime();
         Screen.tap(guests);
         View card = card(waitFor(landing, "Room 1"));
         assertEquals("2", ((TextView) card.findViewById(R.id.infantText)).getText().toString());
@@ -88,6 +93,11 @@ public class HotelSearchTest {
         assertNull(shown(landing.getWindow().getDecorView(), "Room 1"));
         assertEquals("3", rooms.getText().toString());
 
+        // The picker opens on one click a second (real time, RxViewUtil.click): the user taps it
+        // again once that second has passed since the first.
+        while (System.nanoTime() - opened < TimeUnit.SECONDS.toNanos(1)) {
+            Session.idle(1);
+        }
         Screen.tap(guests);
         // The first room has no remove image; the second one's takes it off.
         assertFalse(((RoomGuestBinding) DataBindingUtil.getBinding(card(waitFor(landing, "Room 1")))).fifthImage.isShown());
@@ -107,21 +117,31 @@ public class HotelSearchTest {
         assertTrue(picker instanceof EditText && picker.isShown());
 
         ((EditText) picker).setText("koc");
+        // The user waits for the places found for "koc", not the suggestions shown before them,
+        // which the search hides once its one second of typing pause (real time) has passed; the
+        // search goes over gRPC, which the app gives DEADLINE_RPC_IN_SEC to answer.
         View kochi = null;
-        for (int i = 0; i < 90 && kochi == null; i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(1 + GrpcConstants.DEADLINE_RPC_IN_SEC);
+        while (kochi == null && System.nanoTime() < end) {
             Session.idle(1);
-            kochi = shown(landing.getWindow().getDecorView(), "Kochi");
+            View results = landing.findViewById(R.id.rv_search_results);
+            kochi = results == null ? null : shown(results, "Kochi");
         }
+        assertNotNull(kochi);
         while (!kochi.isClickable()) {
             kochi = (View) kochi.getParent();
         }
         Screen.tap(kochi);
-        Session.idle(2);
-        // The search button takes one click a second (real time); the first one went above.
+        // The picked city comes back to the search box through an io thread; the search button's
+        // first click (one a second, real time) went above, seconds ago.
+        TextView destination = searchBox.destinationText;
+        for (int i = 0; i < 90 && !"Kochi".contentEquals(destination.getText()); i++) {
+            Session.idle(1);
+        }
+        assertEquals("Kochi", destination.getText().toString());
+        Screen.tap(landing.findViewById(R.id.searchButton));
         Intent next = null;
         for (int i = 0; i < 90 && next == null; i++) {
-            Thread.sleep(1000);
-            Screen.tap(landing.findViewById(R.id.searchButton));
             Session.idle(1);
             next = shadowOf(landing).getNextStartedActivity();
         }
