@@ -15,14 +15,19 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import com.bluelinelabs.conductor.Conductor;
 import com.example.hotels.R;
 import com.example.hotels.databinding.BookingInitiateBinding;
+import com.example.hotels.databinding.HotelSearchBinding;
 import com.ralnotec.hotels.controller.booking.review.HotelCartReviewController;
 import com.ralnotec.sdk.SdkSession;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
+import com.ralnotec.sdk.grpc.GrpcConstants;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,16 +83,21 @@ public class HotelCartReviewTest {
         Screen.tap(landing.findViewById(R.id.locationInput));
         Session.idle(1);
         ((EditText) landing.findViewById(R.id.search_bar)).setText("koc");
-        Screen.tap(tappable(await(landing, "Kochi")));
-        Session.idle(2);
-        Intent next = null;
-        for (int i = 0; i < 90 && next == null; i++) {
-            Thread.sleep(1000);
-            Screen.tap(landing.findViewById(R.id.searchButton));
+        // the places found for "koc" (the search hides the suggestions after its one second of typing pause, real
+        // time, and the app gives its gRPC answer DEADLINE_RPC_IN_SEC), then Search once the box shows the city
+        View kochi = null;
+        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(1 + GrpcConstants.DEADLINE_RPC_IN_SEC); kochi == null && System.nanoTime() < end; ) {
             Session.idle(1);
-            next = shadowOf(landing).getNextStartedActivity();
+            View results = landing.findViewById(R.id.rv_search_results);
+            kochi = results == null ? null : shown(results, "Kochi");
         }
-        Activity listing = SdkSession.start(next);
+        Screen.tap(tappable(kochi));
+        TextView destination = ((HotelSearchBinding) DataBindingUtil.findBinding(landing.findViewById(R.id.roomGuestView))).destinationText;
+        for (int i = 0; i < 90 && !"Kochi".contentEquals(destination.getText()); i++) {
+            Session.idle(1);
+        }
+        Screen.tap(landing.findViewById(R.id.searchButton));
+        Activity listing = SdkSession.start(next(landing));
         Screen.tap(tappable(await(listing, "Kochi Grand")));
         Activity summary = SdkSession.start(next(listing));
         await(summary, "Kochi Grand");

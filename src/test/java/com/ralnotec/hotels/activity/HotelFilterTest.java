@@ -11,13 +11,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hotels.R;
+import com.example.hotels.databinding.HotelSearchBinding;
 import com.ralnotec.sdk.SdkSession;
+import com.ralnotec.sdk.grpc.GrpcConstants;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,17 +64,22 @@ public class HotelFilterTest {
         Screen.tap(landing.findViewById(R.id.locationInput));
         Session.idle(1);
         ((EditText) landing.findViewById(R.id.search_bar)).setText("koc");
+        // the places found for "koc" (the search hides the suggestions after its one second of typing pause, real
+        // time, and the app gives its gRPC answer DEADLINE_RPC_IN_SEC), then Search once the box shows the city
         View kochi = null;
-        for (int i = 0; i < 90 && kochi == null; i++) {
+        for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(1 + GrpcConstants.DEADLINE_RPC_IN_SEC); kochi == null && System.nanoTime() < end; ) {
             Session.idle(1);
-            kochi = clickable(shown(landing.getWindow().getDecorView(), "Kochi"));
+            View results = landing.findViewById(R.id.rv_search_results);
+            kochi = results == null ? null : clickable(shown(results, "Kochi"));
         }
         Screen.tap(kochi);
-        Session.idle(2);
+        TextView destination = ((HotelSearchBinding) DataBindingUtil.findBinding(landing.findViewById(R.id.roomGuestView))).destinationText;
+        for (int i = 0; i < 90 && !"Kochi".contentEquals(destination.getText()); i++) {
+            Session.idle(1);
+        }
+        Screen.tap(landing.findViewById(R.id.searchButton));
         Intent next = null;
         for (int i = 0; i < 90 && next == null; i++) {
-            Thread.sleep(1000);
-            Screen.tap(landing.findViewById(R.id.searchButton));
             Session.idle(1);
             next = shadowOf(landing).getNextStartedActivity();
         }
