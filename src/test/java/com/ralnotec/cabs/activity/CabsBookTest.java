@@ -13,8 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.protobuf.Empty;
 
 import com.linearlistview.LinearListView;
@@ -111,9 +109,14 @@ public class CabsBookTest {
         // New Delhi's airport, the first listed, is beyond the city's limits: the picker says so and stays.
         assertTrue(ServicesScreens.texts(places.getChildAt(0)).toString().contains("New Delhi"));
         Screen.tap(places.getChildAt(0));
-        Session.idle(3);
+        // the picker measures the place once the server gives its point
+        Dialog limit = null;
+        for (int i = 0; i < 90 && !(limit != null && limit.isShowing()
+                && ServicesScreens.texts(limit.getWindow().getDecorView()).contains("This location is outside the city limits")); i++) {
+            Session.idle(1);
+            limit = ShadowDialog.getLatestDialog();
+        }
         assertFalse(picker.isFinishing());
-        Dialog limit = ShadowDialog.getLatestDialog();
         assertTrue(limit.isShowing() && ServicesScreens.texts(limit.getWindow().getDecorView()).contains("This location is outside the city limits"));
         // the popup's Change location closes it, and the user picks again
         Screen.tap(limit.findViewById(R.id.cta_one));
@@ -130,13 +133,13 @@ public class CabsBookTest {
         shadowOf(landing).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
         // The listing: the vendors that pick up here, and the linked vendor's cab types with their fares.
-        RecyclerView cabTypes = null;
-        for (int i = 0; i < 30 && (cabTypes == null || cabTypes.getAdapter() == null); i++) {
+        List<String> listing = List.of("Ola", "Uber", "Mini", "INR 451", "Sedan", "INR 608", "Suv", "INR 777", "Book now");
+        List<String> texts = List.of();
+        for (int i = 0; i < 90 && !texts.containsAll(listing); i++) {
             Session.idle(1);
-            cabTypes = landing.findViewById(R.id.recycler_cabs_listing);
+            texts = ServicesScreens.texts(landing.getWindow().getDecorView());
         }
-        List<String> texts = ServicesScreens.texts(landing.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("Ola", "Uber", "Mini", "INR 451", "Sedan", "INR 608", "Suv", "INR 777", "Book now")));
+        assertTrue(texts.toString(), texts.containsAll(listing));
         Screen.tap(landing.findViewById(R.id.layout_bottom_cta).findViewById(R.id.btn_generic_primary));
         for (int i = 0; i < 30 && !texts.contains("Confirm booking"); i++) {
             Session.idle(1);

@@ -91,7 +91,8 @@ public class CabsCancelTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity tracking = SdkSession.open("torverio://torverio/cabs");
         List<String> texts = List.of();
-        for (int i = 0; i < 90 && !texts.contains("Call driver"); i++) {
+        for (int i = 0; i < 90 && !(texts.contains("16.5 km from Cochin International Airport, Kochi, India")
+                && texts.stream().anyMatch(text -> text.trim().equals("277"))); i++) {
             Session.idle(1);
             texts = ServicesScreens.texts(tracking.getWindow().getDecorView());
         }
@@ -126,7 +127,7 @@ public class CabsCancelTest {
         assertEquals("No ride in progress", await(cabs.getUserCurrentBooking(Empty.getDefaultInstance())).getStatus().getResponseMessage());
 
         shadowOf(tracking).receiveResult(intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 90 && !texts.contains("Book now"); i++) {
+        for (int i = 0; i < 90 && !(texts.containsAll(List.of("Ola", "Mini", "Sedan", "Suv", "Book now")) && !texts.contains("Call driver")); i++) {
             Session.idle(1);
             texts = ServicesScreens.texts(tracking.getWindow().getDecorView());
         }

@@ -149,7 +149,10 @@ public class ChatWithSupportJobTest {
             Session.idle(1);
         }
         assertEquals(new String(png.toByteArray(), java.nio.charset.StandardCharsets.ISO_8859_1), ChatTickets.lastAttachment(server, AnalyticsHelper.getAnalyticsId()));
-        Session.idle(4);
+        // the chat server hands the sent file back into the session, as the third message
+        for (int i = 0; i < 60 && list(chat).getAdapter().getItemCount() != 3; i++) {
+            Session.idle(1);
+        }
         assertEquals(3, list(chat).getAdapter().getItemCount());
         View row = ((android.view.ViewGroup) list(chat).getLayoutManager().findViewByPosition(0)).getChildAt(0);
         assertTrue(row + "", row instanceof in.eldavo.chatsdk.view.custom.UserChatImageBubbleView && row.isShown());

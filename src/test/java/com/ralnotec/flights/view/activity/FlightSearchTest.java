@@ -89,6 +89,10 @@ public class FlightSearchTest {
         Screen.tap(landing.findViewById(R.id.tv_destination));
         Intent pickerIntent = shadowOf(landing).getNextStartedActivity();
         Activity picker = SdkSession.start(pickerIntent);
+        // the popular cities, as the server answers them
+        for (int i = 0; i < 90 && shown(picker.findViewById(R.id.llv_suggested_cities), "New Delhi") == null; i++) {
+            Session.idle(1);
+        }
         assertNotNull(shown(picker.getWindow().getDecorView(), "Popular cities"));
         View delhi = (View) shown(picker.findViewById(R.id.llv_suggested_cities), "New Delhi").getParent();
         Screen.tap(delhi);
@@ -105,6 +109,10 @@ public class FlightSearchTest {
         assertEquals("Bengaluru|New Delhi", ((TextView) listing.findViewById(R.id.src_textview)).getText()
                 + "|" + ((TextView) listing.findViewById(R.id.depart_textView)).getText());
         RecyclerView flights = listing.findViewById(R.id.left_pane_rv);
+        // the flights, as the server answers the search
+        for (int i = 0; i < 90 && (flights.getAdapter() == null || flights.getAdapter().getItemCount() < 2); i++) {
+            Session.idle(1);
+        }
         // read by adapter position: the rows laid out on screen depend on the list's height and scroll
         List<String> airlines = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
