@@ -61,10 +61,13 @@ public class MyQrTest {
         Activity home = UpiSession.home(server, "9847012345");
         BhimUpiController bhimUpi = BhimUpiController.newInstance(new GridMenu());
         ((LandingScreenActivity) home).router.pushController(RouterTransaction.with(bhimUpi));
-        Session.idle(8);
-
-        assertTrue(((TextView) bhimUpi.getView().findViewById(R.id.upiId)).getText().toString().endsWith("asha.menon@fedbank"));
+        TextView upiId = bhimUpi.getView().findViewById(R.id.upiId);
         ImageView qr = ((ConductorBhimUpiBinding) androidx.databinding.DataBindingUtil.getBinding(bhimUpi.getView())).logoImage;
+        for (int i = 0; i < 90 && !(upiId.getText().toString().endsWith("asha.menon@fedbank") && qr.getDrawable() instanceof BitmapDrawable); i++) {
+            Session.idle(1);
+        }
+
+        assertTrue(upiId.getText().toString().endsWith("asha.menon@fedbank"));
         Bitmap bitmap = ((BitmapDrawable) qr.getDrawable()).getBitmap();
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
@@ -81,8 +84,11 @@ public class MyQrTest {
         org.robolectric.Shadows.shadowOf(home.getPackageManager()).addResolveInfoForIntent(
                 new android.content.Intent(android.content.Intent.ACTION_SEND).setType("image/*"), sharer);
         testsupport.Screen.tap(bhimUpi.getView().findViewById(R.id.shareButton));
-        Session.idle(1);
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 90 && chooser == null; i++) {
+            Session.idle(1);
+            chooser = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        }
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         assertTrue(new java.io.File(home.getCacheDir(), "FedMobile/QRCodes/bhimqr.jpg").length() > 0);
     }

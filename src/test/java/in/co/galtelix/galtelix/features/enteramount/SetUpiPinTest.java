@@ -93,6 +93,9 @@ public class SetUpiPinTest {
         }
         DebitAccountBinding summary = ((EnterAmountController) top(activity)).binding.includedSummary;
         pickOtherBankAccount(activity, summary);
+        for (int i = 0; i < 90 && !"Set upi pin".contentEquals(summary.selectButton.getText()); i++) {
+            Session.idle(1);
+        }
         assertEquals("Set upi pin", summary.selectButton.getText().toString());
 
         Screen.tap(summary.selectButton);
@@ -162,11 +165,10 @@ public class SetUpiPinTest {
         }
         Screen.tap(summary.getRoot());
         RecyclerView list = null;
-        for (int i = 0; i < 90 && list == null; i++) {
+        for (int i = 0; i < 90 && (list == null || list.getChildCount() < 2); i++) {
             Session.idle(1);
             list = top(activity).getView() == null ? null : top(activity).getView().findViewById(R.id.list_bottom_sheet_recycler_view);
         }
-        Session.idle(2);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.itemSelectDebitAccountCheckBalanceButton).getVisibility() == View.VISIBLE) {
                 Screen.tap(list.getChildAt(i));

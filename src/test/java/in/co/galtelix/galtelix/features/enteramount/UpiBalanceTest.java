@@ -83,22 +83,33 @@ public class UpiBalanceTest {
         Session.idle(2);
         ((SmartEditText) activity.findViewById(R.id.enterUpiIdEditText)).innerEditText.setText("ravi@fedbank");
         Screen.tap(activity.findViewById(R.id.verifyButton));
-        Session.idle(4);
+        for (int i = 0; i < 90 && !activity.findViewById(R.id.proceedButton).isShown(); i++) {
+            Session.idle(1);
+        }
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        Session.idle(6);
         List<RouterTransaction> stack = ((BaseActivity2) activity).router.getBackstack();
+        for (int i = 0; i < 90 && !(stack.get(stack.size() - 1).controller() instanceof EnterAmountController); i++) {
+            Session.idle(1);
+            stack = ((BaseActivity2) activity).router.getBackstack();
+        }
         EnterAmountController amount = (EnterAmountController) stack.get(stack.size() - 1).controller();
         DebitAccountBinding summary = amount.binding.includedSummary;
         Screen.tap(summary.getRoot());
-        Session.idle(3);
-        stack = ((BaseActivity2) activity).router.getBackstack();
-        RecyclerView list = stack.get(stack.size() - 1).controller().getView().findViewById(R.id.list_bottom_sheet_recycler_view);
+        RecyclerView list = null;
+        for (int i = 0; i < 90 && (list == null || list.getChildCount() < 2); i++) {
+            Session.idle(1);
+            stack = ((BaseActivity2) activity).router.getBackstack();
+            View top = stack.get(stack.size() - 1).controller().getView();
+            list = top == null ? null : top.findViewById(R.id.list_bottom_sheet_recycler_view);
+        }
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.itemSelectDebitAccountCheckBalanceButton).getVisibility() == View.VISIBLE) {
                 Screen.tap(list.getChildAt(i));
             }
         }
-        Session.idle(3);
+        for (int i = 0; i < 90 && !"3091XXXXXX5678".contentEquals(summary.accountName.getText()); i++) {
+            Session.idle(1);
+        }
         assertEquals("3091XXXXXX5678", summary.accountName.getText().toString());
 
         enterPin(summary, "111111");

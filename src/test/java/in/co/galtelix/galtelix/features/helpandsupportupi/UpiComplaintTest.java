@@ -82,14 +82,12 @@ public class UpiComplaintTest {
 
         Activity activity = Robolectric.buildActivity(UpiHelpAndSupportActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UpiHelpAndSupportActivity.class)).setup().get();
-        Session.idle(6);
-        assertEquals(activity.getString(R.string.no_complaint_raised_text), text(top(activity), R.id.noContentTextView));
+        assertEquals(activity.getString(R.string.no_complaint_raised_text), await(activity, R.id.noContentTextView, activity.getString(R.string.no_complaint_raised_text)));
         // and no View all at the top, which nothing binds
         assertFalse(ServicesScreens.texts(top(activity)).toString(), ServicesScreens.texts(top(activity)).contains("View all"));
         // With no complaints the screen lists recent payments under its Raise a complaint link, and hides the bottom button.
         Screen.tap(((ComplaintScreenBinding) DataBindingUtil.getBinding(top(activity))).statusLayout.textView2);
-        Session.idle(6);
-        assertEquals("Paid to ravi@fedbank", text(top(activity), R.id.accountStatementTextLabel));
+        assertEquals("Paid to ravi@fedbank", await(activity, R.id.accountStatementTextLabel, "Paid to ravi@fedbank"));
         assertEquals("SUCCESS", text(top(activity), R.id.timeOfTransactionTV));
 
         View row = top(activity).findViewById(R.id.accountStatementTextLabel);
@@ -97,7 +95,9 @@ public class UpiComplaintTest {
             row = (View) row.getParent();
         }
         Screen.tap(row);
-        Session.idle(4);
+        for (int i = 0; i < 90 && !(DataBindingUtil.getBinding(top(activity)) instanceof ConductorNewComplaintScreenBinding); i++) {
+            Session.idle(1);
+        }
         ConductorNewComplaintScreenBinding complaint = DataBindingUtil.getBinding(top(activity));
         complaint.editText.setText("Amount debited twice");
         // the screen enables Raise once the typing pauses (a 200 ms debounce on the wall clock)
@@ -105,9 +105,9 @@ public class UpiComplaintTest {
             Session.idle(1);
         }
         Screen.tap(complaint.button);
-        Session.idle(6);
 
-        assertEquals(activity.getString(R.string.complaint_raised_successfully_text), text(top(activity), R.id.bottom_sheet_alert_message));
+        assertEquals(activity.getString(R.string.complaint_raised_successfully_text),
+                await(activity, R.id.bottom_sheet_alert_message, activity.getString(R.string.complaint_raised_successfully_text)));
         assertEquals("Amount debited twice", server.upi.profile(asha).complaints.get(0).get("QUERY_DESC").getAsString());
     }
 
@@ -137,8 +137,8 @@ public class UpiComplaintTest {
         Session.idle(4);
         Screen.tap(row(find(top(detail), "Money debited twice")));
         Screen.tap(((UpiComplainScreenBinding) DataBindingUtil.getBinding(top(detail))).cancelButton);
-        Session.idle(6);
-        assertEquals("Complaint CMP1001 raised: Money debited twice", text(top(detail), R.id.bottom_sheet_alert_message));
+        assertEquals("Complaint CMP1001 raised: Money debited twice",
+                await(detail, R.id.bottom_sheet_alert_message, "Complaint CMP1001 raised: Money debited twice"));
         JsonObject complaint = server.upi.profile(ravi).complaints.get(0);
         assertEquals("UPI601122334455", complaint.get("ORDER_ID").getAsString());
         assertEquals("DEBITED_TWICE", complaint.get("COMP_CODE").getAsString());
@@ -161,9 +161,11 @@ public class UpiComplaintTest {
     /** Taps the row of the shown history that names the payee, and opens the detail screen that it starts. */
     private static Activity openRow(Activity history, String payee) throws Exception {
         Screen.tap(row(find(history.getWindow().getDecorView(), payee)));
-        Session.idle(2);
-        Activity detail = Robolectric.buildActivity(TransactionHistoryActivity.class,
-                Shadows.shadowOf(history).getNextStartedActivity()).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 90 && (next = Shadows.shadowOf(history).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
+        Activity detail = Robolectric.buildActivity(TransactionHistoryActivity.class, next).setup().get();
         Session.idle(4);
         return detail;
     }
@@ -184,6 +186,17 @@ public class UpiComplaintTest {
             }
         }
         return null;
+    }
+
+    /** Waits, as the user waits for a load, for the screen on top to show expected in the view with this id; gives what it shows. */
+    private static String await(Activity activity, int id, String expected) throws InterruptedException {
+        String shown = null;
+        for (int i = 0; i < 90 && !expected.equals(shown); i++) {
+            Session.idle(1);
+            View view = top(activity) == null ? null : top(activity).findViewById(id);
+            shown = view == null ? null : ((TextView) view).getText().toString();
+        }
+        return shown;
     }
 
     private static String text(View root, int id) {

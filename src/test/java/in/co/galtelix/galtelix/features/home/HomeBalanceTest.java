@@ -59,16 +59,23 @@ public class HomeBalanceTest {
         assertNotNull(landing);
 
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
-        Session.idle(12);
-
-        assertEquals("****" + savings.number.substring(savings.number.length() - 4),
-                ((TextView) activity.findViewById(R.id.labelText)).getText().toString());
+        String masked = "****" + savings.number.substring(savings.number.length() - 4);
+        TextView label = activity.findViewById(R.id.labelText);
         RecyclerView grid = activity.findViewById(R.id.accountsRv);
+        for (int i = 0; i < 90 && !(label != null && masked.contentEquals(label.getText()) && grid != null && grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3); i++) {
+            Session.idle(1);
+            label = activity.findViewById(R.id.labelText);
+            grid = activity.findViewById(R.id.accountsRv);
+        }
+
+        assertEquals(masked, label.getText().toString());
         assertEquals(3, grid.getAdapter().getItemCount());
 
         Screen.tap(activity.findViewById(R.id.noteText));
-        Session.idle(6);
-        assertEquals(AppUtils.formatRupeeString("53840.75"),
-                ((TextView) activity.findViewById(R.id.valueText)).getText().toString());
+        String balance = AppUtils.formatRupeeString("53840.75");
+        for (int i = 0; i < 90 && !balance.contentEquals(((TextView) activity.findViewById(R.id.valueText)).getText()); i++) {
+            Session.idle(1);
+        }
+        assertEquals(balance, ((TextView) activity.findViewById(R.id.valueText)).getText().toString());
     }
 }

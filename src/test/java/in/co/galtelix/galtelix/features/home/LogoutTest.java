@@ -53,16 +53,23 @@ public class LogoutTest {
         ServerState.Customer customer = server.state.customers.get("9847012345");
         String token = customer.token;
         Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
-        Session.idle(8);
+        for (int i = 0; i < 90 && activity.findViewById(R.id.logout_icon) == null; i++) {
+            Session.idle(1);
+        }
 
         Screen.tap(activity.findViewById(R.id.logout_icon));
-        Session.idle(6);
+        for (int i = 0; i < 90 && activity.findViewById(R.id.pos_button) == null; i++) {
+            Session.idle(1);
+        }
         // The sheet's Logout button.
         Screen.tap(activity.findViewById(R.id.pos_button));
-        Session.idle(6);
+        Intent next = null;
+        for (int i = 0; i < 90 && next == null; i++) {
+            Session.idle(1);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
 
         assertNull(server.state.customerByAuthorization("Bearer " + token));
-        assertEquals(WelcomeActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
     }
 }

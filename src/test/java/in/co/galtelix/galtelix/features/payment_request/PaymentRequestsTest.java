@@ -87,10 +87,15 @@ public class PaymentRequestsTest {
             row = (View) row.getParent();
         }
         Screen.tap(row);
-        Session.idle(4);
-        ConductorPaymentRequestDetailsBinding details = details(activity.getWindow().getDecorView());
+        ConductorPaymentRequestDetailsBinding details = null;
         List<View> shown = new ArrayList<>();
-        find(details.getRoot(), "ravi@fedbank", shown);
+        for (int i = 0; i < 90 && shown.isEmpty(); i++) {
+            Session.idle(1);
+            details = details(activity.getWindow().getDecorView());
+            if (details != null) {
+                find(details.getRoot(), "ravi@fedbank", shown);
+            }
+        }
         assertEquals(false, shown.isEmpty());
         Screen.tap(details.cancelButton);
         for (int i = 0; i < 60 && ShadowToast.getTextOfLatestToast() == null; i++) {
@@ -128,20 +133,26 @@ public class PaymentRequestsTest {
             row = (View) row.getParent();
         }
         Screen.tap(row);
-        Session.idle(4);
+        for (int i = 0; i < 90 && details(activity.getWindow().getDecorView()) == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(details(activity.getWindow().getDecorView()).acceptButton);
         TextView amount = null;
-        for (int i = 0; i < 60 && (amount == null || !top(activity).findViewById(R.id.enterAmountProceedButton).isEnabled()); i++) {
+        for (int i = 0; i < 90 && (amount == null || !top(activity).findViewById(R.id.enterAmountProceedButton).isEnabled()); i++) {
             Session.idle(1);
             amount = top(activity).findViewById(R.id.enterAmountAmountField);
         }
         assertEquals("450", amount.getText().toString());
         Screen.tap(top(activity).findViewById(R.id.enterAmountProceedButton));
-        Session.idle(4);
+        for (int i = 0; i < 90 && top(activity).findViewById(R.id.proceedButton) == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(top(activity).findViewById(R.id.proceedButton));
-        Session.idle(4);
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
+            Session.idle(1);
+        }
         Session.typeMpin(activity, UpiSession.MPIN);
-        for (int i = 0; i < 60 && top(activity).findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
+        for (int i = 0; i < 90 && top(activity).findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
             Session.idle(1);
         }
 

@@ -91,7 +91,7 @@ public class ScanPayQrTest {
         }
 
         pick(activity, "upi://pay?pa=nobody@fedbank&pn=NOBODY&am=90");
-        for (int i = 0; i < 60 && top(activity).getView().findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
+        for (int i = 0; i < 90 && !"Invalid UPI ID in the QR code".equals(shownText(activity, R.id.bottom_sheet_alert_message)); i++) {
             Session.idle(1);
         }
         assertEquals("Invalid UPI ID in the QR code",
@@ -103,14 +103,18 @@ public class ScanPayQrTest {
         for (int i = 0; i < 60 && !(top(activity) instanceof ScanPayAmountController); i++) {
             Session.idle(1);
         }
-        Session.idle(2);
-        assertEquals("275", ((TextView) top(activity).getView().findViewById(R.id.enterAmountAmountField)).getText().toString());
+        TextView amount = (TextView) shown(activity, R.id.enterAmountAmountField);
+        for (int i = 0; i < 90 && !"275".contentEquals(amount.getText()); i++) {
+            Session.idle(1);
+        }
+        assertEquals("275", amount.getText().toString());
         Screen.tap(top(activity).getView().findViewById(R.id.enterAmountProceedButton));
-        Session.idle(4);
-        Screen.tap(top(activity).getView().findViewById(R.id.proceedButton));
-        Session.idle(4);
+        Screen.tap(shown(activity, R.id.proceedButton));
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
+            Session.idle(1);
+        }
         Session.typeMpin(activity, UpiSession.MPIN);
-        for (int i = 0; i < 60 && top(activity).getView().findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
+        for (int i = 0; i < 90 && !activity.getString(R.string.transaction_successful_dialog_title).equals(shownText(activity, R.id.bottom_sheet_alert_message)); i++) {
             Session.idle(1);
         }
 
@@ -141,13 +145,13 @@ public class ScanPayQrTest {
         for (int i = 0; i < 60 && !(top(activity) instanceof ScanPayAmountController); i++) {
             Session.idle(1);
         }
-        Session.idle(2);
-        Screen.tap(top(activity).getView().findViewById(R.id.enterAmountProceedButton));
-        Session.idle(4);
-        Screen.tap(top(activity).getView().findViewById(R.id.proceedButton));
-        Session.idle(4);
+        Screen.tap(shown(activity, R.id.enterAmountProceedButton));
+        Screen.tap(shown(activity, R.id.proceedButton));
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
+            Session.idle(1);
+        }
         Session.typeMpin(activity, "1111"); // a wrong MPIN: the server refuses, the card keeps its balance
-        for (int i = 0; i < 60 && top(activity).getView().findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
+        for (int i = 0; i < 90 && !"Transaction failed".equals(shownText(activity, R.id.bottom_sheet_alert_title)); i++) {
             Session.idle(1);
         }
         assertEquals("Transaction failed", text(activity, R.id.bottom_sheet_alert_title));
@@ -155,15 +159,26 @@ public class ScanPayQrTest {
         assertEquals(0, card.balance.compareTo(new BigDecimal("5000")));
         assertEquals(3, ((BaseActivity2) activity).router.getBackstack().size()); // the refusal over the amount screen, no payment in progress
         Screen.tap(top(activity).getView().findViewById(R.id.pos_button)); // Try again: the MPIN anew
-        Session.idle(4);
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) { // the MPIN pad
+            Session.idle(1);
+        }
         Session.typeMpin(activity, UpiSession.MPIN);
-        for (int i = 0; i < 60 && top(activity).getView().findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
+        for (int i = 0; i < 90 && !activity.getString(R.string.transaction_successful_dialog_title).equals(shownText(activity, R.id.bottom_sheet_alert_message)); i++) {
             Session.idle(1);
         }
 
         assertEquals(0, card.balance.compareTo(new BigDecimal("4725")));
         assertEquals(activity.getString(R.string.transaction_successful_dialog_title),
                 ((TextView) top(activity).getView().findViewById(R.id.bottom_sheet_alert_message)).getText().toString());
+    }
+
+    /** Waits for a view with this id on the screen on top (as the user waits for the next screen) and gives it. */
+    private static View shown(Activity activity, int id) throws InterruptedException {
+        View view = null;
+        for (int i = 0; i < 90 && (view = top(activity).getView() == null ? null : top(activity).getView().findViewById(id)) == null; i++) {
+            Session.idle(1);
+        }
+        return view;
     }
 
     /** Picks from the gallery, through the scanner's own button, an image of a QR code of the text (made with ZXing). */
@@ -180,9 +195,12 @@ public class ScanPayQrTest {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Screen.tap(((QrScannerBinding) DataBindingUtil.getBinding(top(activity).getView())).cancelButton);
-        Session.idle(1);
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        Intent chooser = shadow.getNextStartedActivityForResult().intent;
+        ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 90 && (started = shadow.getNextStartedActivityForResult()) == null; i++) {
+            Session.idle(1);
+        }
+        Intent chooser = started.intent;
         shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Session.idle(3);
     }
@@ -193,6 +211,12 @@ public class ScanPayQrTest {
             Robolectric.setupContentProvider(MlKitInitProvider.class, "com.fedmobile.mlkitinitprovider");
             mlKit = true;
         }
+    }
+
+    /** The text of the view with this id on the screen on top, or null while none shows. */
+    private static String shownText(Activity activity, int id) {
+        View view = top(activity).getView() == null ? null : top(activity).getView().findViewById(id);
+        return view == null ? null : ((TextView) view).getText().toString();
     }
 
     private static String text(Activity activity, int id) {

@@ -61,11 +61,18 @@ public class SendToAccountTest {
         asha.payees.add(payee("501", "GalteLix", "RAVI KUMAR", ravis.number, ravis.ifsc));
         asha.payees.add(payee("502", "OtherBank", "MEERA NAIR", "30123456789", "SBIN0070001"));
         Activity activity = openSendToAccount("9847012345");
+        RecyclerView payees = activity.findViewById(R.id.searchPayeeRecyclerView);
+        for (int i = 0; i < 90 && payees.getAdapter().getItemCount() < 3; i++) {
+            Session.idle(1);
+        }
         assertEquals(3, ((RecyclerView) activity.findViewById(R.id.searchPayeeRecyclerView)).getAdapter().getItemCount()); // the header and two payees
 
         enter(activity, 2, "60000", true); // MEERA NAIR by IMPS, more than the balance
-        assertFalse(activity.findViewById(R.id.enterAmountProceedButton).isEnabled());
         TextView error = activity.findViewById(R.id.quickPayAlertTV); // EnterAmountController.showBalanceError
+        for (int i = 0; i < 90 && !error.isShown(); i++) {
+            Session.idle(1);
+        }
+        assertFalse(activity.findViewById(R.id.enterAmountProceedButton).isEnabled());
         assertTrue(error.isShown());
         assertEquals("Insufficient balance in the account.", error.getText().toString());
         assertEquals(new BigDecimal("52340.75"), asha.accounts.get(0).balance);
@@ -80,11 +87,17 @@ public class SendToAccountTest {
         }
         enter(activity, 1, "1500", false); // RAVI KUMAR, whose account is at this bank
         Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.proceedButton) == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) {
+            Session.idle(1);
+        }
         Session.typeMpin(activity, "2468");
-        UserDriver.settle();
+        for (int i = 0; i < 90 && asha.accounts.get(0).balance.compareTo(new BigDecimal("50840.75")) != 0; i++) {
+            Session.idle(1);
+        }
         assertEquals(new BigDecimal("50840.75"), asha.accounts.get(0).balance);
         assertEquals(new BigDecimal("9620.40"), ravis.balance);
     }
@@ -100,7 +113,9 @@ public class SendToAccountTest {
 
         enter(activity, 1, "", false);
         Screen.tap(activity.findViewById(R.id.checkLimitButton)); // the currency label (EnterAmountController.setupOptionCard)
-        UserDriver.settle();
+        for (int i = 0; i < 90 && !"22,000".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Session.idle(1);
+        }
         assertEquals("22,000", ShadowToast.getTextOfLatestToast()); // the quick-pay limit 25,000 less 3,000
         assertEquals("25000", joseph.limits.get("custquicklimit"));
     }
@@ -116,8 +131,14 @@ public class SendToAccountTest {
 
     /** Opens the payee in the list's row and types the amount (choosing IMPS if asked) on the enter-amount screen. */
     private static void enter(Activity activity, int row, String amount, boolean imps) throws Exception {
-        Screen.tap(((RecyclerView) activity.findViewById(R.id.searchPayeeRecyclerView)).getChildAt(row));
-        UserDriver.settle();
+        RecyclerView payees = activity.findViewById(R.id.searchPayeeRecyclerView);
+        for (int i = 0; i < 90 && payees.getChildCount() <= row; i++) {
+            Session.idle(1);
+        }
+        Screen.tap(payees.getChildAt(row));
+        for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof EnterAmountController); i++) {
+            Session.idle(1);
+        }
         assertEquals(EnterAmountController.class, UserDriver.topController(activity).getClass());
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText(amount);
         UserDriver.settle();

@@ -72,10 +72,13 @@ public class BlockedUpiTest {
         Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
         Session.idle(4);
         ((BaseActivity2) activity).router.pushController(RouterTransaction.with(new BlockedUpiController()));
-        Session.idle(6);
         List<View> rows = new ArrayList<>();
-        find(top(activity), "ravi@fedbank", rows);
-        find(top(activity), "offers@shop", rows);
+        for (int i = 0; i < 90 && rows.size() < 2; i++) {
+            Session.idle(1);
+            rows.clear();
+            find(top(activity), "ravi@fedbank", rows);
+            find(top(activity), "offers@shop", rows);
+        }
         assertEquals(2, rows.size());
 
         View row = rows.get(0);
@@ -83,11 +86,15 @@ public class BlockedUpiTest {
             row = (View) row.getParent();
         }
         Screen.tap(row);
-        Session.idle(2);
         List<View> unblock = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), activity.getString(R.string.unblock_button_text), unblock);
+        for (int i = 0; i < 90 && unblock.isEmpty(); i++) {
+            Session.idle(1);
+            find(activity.getWindow().getDecorView(), activity.getString(R.string.unblock_button_text), unblock);
+        }
         Screen.tap(unblock.get(unblock.size() - 1));
-        Session.idle(8);
+        for (int i = 0; i < 90 && find(top(activity)).getAdapter().getItemCount() != 1; i++) {
+            Session.idle(1);
+        }
 
         assertEquals("RAVI KUMAR " + activity.getString(R.string.unblocked_successfully_toast_message),
                 ShadowToast.getTextOfLatestToast());

@@ -54,20 +54,30 @@ public class SelfAccountTransferTest {
         Intent intent = new Intent(FederalApplication.getInstance(), SendMoneyActivity.class)
                 .putExtra("navigate_to", "selfAccounts").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
-        UserDriver.settle();
         RecyclerView accounts = activity.findViewById(R.id.transactionRecyclerView);
+        for (int i = 0; i < 90 && accounts.getChildCount() < 3; i++) {
+            Session.idle(1);
+        }
         assertEquals(3, accounts.getAdapter().getItemCount()); // the header and both accounts
 
         Screen.tap(accounts.getChildAt(2));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.enterAmountAmountField) == null; i++) {
+            Session.idle(1);
+        }
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("3000");
         UserDriver.settle();
         Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.proceedButton) == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum1) == null; i++) {
+            Session.idle(1);
+        }
         Session.typeMpin(activity, "1357");
-        UserDriver.settle();
+        for (int i = 0; i < 90 && !(asha.accounts.get(0).balance.compareTo(new BigDecimal("49340.75")) == 0 && asha.accounts.get(1).balance.compareTo(new BigDecimal("121905.00")) == 0); i++) {
+            Session.idle(1);
+        }
 
         assertEquals(new BigDecimal("49340.75"), asha.accounts.get(0).balance);
         assertEquals(new BigDecimal("121905.00"), asha.accounts.get(1).balance);

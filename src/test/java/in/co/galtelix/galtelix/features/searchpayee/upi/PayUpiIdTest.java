@@ -74,15 +74,22 @@ public class PayUpiIdTest {
         SmartEditText upiId = activity.findViewById(R.id.enterUpiIdEditText);
         upiId.innerEditText.setText("nobody@fedbank");
         Screen.tap(activity.findViewById(R.id.verifyButton));
-        Session.idle(4);
-        assertEquals(activity.getString(R.string.incorrect), ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
+        TextView status = activity.findViewById(R.id.statusTV);
+        for (int i = 0; i < 90 && !activity.getString(R.string.incorrect).contentEquals(status.getText()); i++) {
+            Session.idle(1);
+        }
+        assertEquals(activity.getString(R.string.incorrect), status.getText().toString());
 
         upiId.innerEditText.setText("ravi@fedbank");
         Screen.tap(activity.findViewById(R.id.verifyButton));
-        Session.idle(4);
-        assertEquals(activity.getString(R.string.verified), ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
+        for (int i = 0; i < 90 && !activity.getString(R.string.verified).contentEquals(status.getText()); i++) {
+            Session.idle(1);
+        }
+        assertEquals(activity.getString(R.string.verified), status.getText().toString());
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        Session.idle(6);
+        for (int i = 0; i < 90 && activity.findViewById(R.id.enterAmountAmountField) == null; i++) {
+            Session.idle(1);
+        }
 
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("250");
         RadioGroup channels = activity.findViewById(R.id.smartChannelView);
@@ -94,16 +101,28 @@ public class PayUpiIdTest {
         }
         Session.idle(2);
         Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
-        Session.idle(6);
+        for (int i = 0; i < 90 && top(activity).findViewById(R.id.proceedButton) == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(top(activity).findViewById(R.id.proceedButton));
-        Session.idle(4);
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) {
+            Session.idle(1);
+        }
         Session.typeMpin(activity, UpiSession.MPIN);
-        Session.idle(20);
+        String success = activity.getString(R.string.transaction_successful_dialog_title);
+        for (int i = 0; i < 90 && !success.equals(alert(activity)); i++) {
+            Session.idle(1);
+        }
 
         assertEquals(ashaBefore.subtract(new BigDecimal("250.00")), asha.accounts.get(0).balance);
         assertEquals(raviBefore.add(new BigDecimal("250.00")), ravi.accounts.get(0).balance);
-        assertEquals(activity.getString(R.string.transaction_successful_dialog_title),
-                ((TextView) top(activity).findViewById(R.id.bottom_sheet_alert_message)).getText().toString());
+        assertEquals(success, alert(activity));
+    }
+
+    /** The message of the alert sheet on top, or null while none shows. */
+    private static String alert(Activity activity) {
+        TextView message = top(activity).findViewById(R.id.bottom_sheet_alert_message);
+        return message == null ? null : message.getText().toString();
     }
 
     private static android.view.View top(Activity activity) {
