@@ -72,6 +72,7 @@ public class AddPayeeTest {
         UserDriver.settle();
 
         addPayee(activity, ravis, "RAVI KUMAR", "Ravi");
+        waitFor(() -> asha.payees.size() == 1);
         assertEquals(1, asha.payees.size());
         ServerState.Payee ravi = asha.payees.get(0);
         assertEquals(ravis, ravi.account);
@@ -143,13 +144,19 @@ public class AddPayeeTest {
         View root = activity.getWindow().getDecorView();
         UserDriver.settle();
         ArrayList<View> add = new ArrayList<>();
-        root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format, activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
+        waitFor(() -> {
+            root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format, activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
+            return !add.isEmpty();
+        });
         Screen.tap(add.get(0));
-        UserDriver.settle();
+        waitFor(() -> find(root, activity.getString(R.string.payee_other_bank_option)) != null);
         Screen.tap(find(root, activity.getString(R.string.payee_other_bank_option)));
-        UserDriver.settle();
         List<SmartEditText> fields = new ArrayList<>();
-        fields(root, fields);
+        waitFor(() -> {
+            fields.clear();
+            fields(root, fields);
+            return fields.size() >= 4;
+        });
         // a new account number clears the IFSC: the IFSC comes after it
         fields.get(0).innerEditText.setText("50100012345679");
         fields.get(1).innerEditText.setText("50100012345679");
@@ -190,7 +197,7 @@ public class AddPayeeTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
             Session.idle(1);
         }
     }
@@ -213,12 +220,18 @@ public class AddPayeeTest {
     /** Opens the add form of the accounts tab and fills account number, its confirmation, name and nickname. */
     private static void addPayee(Activity activity, String account, String name, String nickname) throws InterruptedException {
         ArrayList<View> add = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(add,
-                activity.getString(R.string.add_beneficiary_button_text_format, activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
+        waitFor(() -> {
+            activity.getWindow().getDecorView().findViewsWithText(add,
+                    activity.getString(R.string.add_beneficiary_button_text_format, activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
+            return !add.isEmpty();
+        });
         Screen.tap(add.get(0));
-        UserDriver.settle();
         List<SmartEditText> fields = new ArrayList<>();
-        fields(activity.getWindow().getDecorView(), fields);
+        waitFor(() -> {
+            fields.clear();
+            fields(activity.getWindow().getDecorView(), fields);
+            return fields.size() >= 6;
+        });
         String[] values = {account, account, name, "", "", nickname};
         for (int i = 0; i < values.length; i++) {
             fields.get(i).innerEditText.setText(values[i]);

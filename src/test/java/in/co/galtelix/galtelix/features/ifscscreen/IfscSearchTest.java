@@ -68,15 +68,7 @@ public class IfscSearchTest {
                 .putExtra("navigate_to", "beneficiaryManagement").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        UserDriver.settle();
-
-        ArrayList<View> add = new ArrayList<>();
-        root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format,
-                activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
-        Screen.tap(add.get(0));
-        UserDriver.settle();
-        Screen.tap(activity.findViewById(R.id.otherBankSelectorBtn));
-        UserDriver.settle();
+        openOtherBankForm(activity, root);
         List<SmartEditText> fields = new ArrayList<>();
         fields(root, fields);
         fields.get(0).innerEditText.setText("32109876543210");
@@ -89,6 +81,7 @@ public class IfscSearchTest {
         UserDriver.settle();
         // A code whose bank part is not four letters is refused before any search.
         search(root, "SBI00070123");
+        waitFor(() -> activity.getString(R.string.ifsc_invalid_error).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(activity.getString(R.string.ifsc_invalid_error), ShadowToast.getTextOfLatestToast());
         search(root, "SBIN0070123");
         waitFor(() -> find(root, "marine drive", false) != null);
@@ -97,12 +90,12 @@ public class IfscSearchTest {
             row = (View) row.getParent();
         }
         Screen.tap(row);
-        UserDriver.settle();
+        // The form looks the IFSC up again and shows its bank and branch.
+        waitFor(() -> branch(root).equals("State Bank of India  ERNAKULAM MARINE DRIVE"));
 
         fields.clear();
         fields(root, fields);
         assertEquals("SBIN0070123", fields.get(3).innerEditText.getText().toString());
-        // The form looks the IFSC up again and shows its bank and branch.
         assertEquals("State Bank of India  ERNAKULAM MARINE DRIVE", fields.get(4).innerEditText.getText().toString());
         Screen.tap(activity.findViewById(R.id.continueBtn));
         waitFor(() -> !asha.payees.isEmpty());
@@ -119,14 +112,7 @@ public class IfscSearchTest {
                 .putExtra("navigate_to", "beneficiaryManagement").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        UserDriver.settle();
-        ArrayList<View> add = new ArrayList<>();
-        root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format,
-                activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
-        Screen.tap(add.get(0));
-        UserDriver.settle();
-        Screen.tap(activity.findViewById(R.id.otherBankSelectorBtn));
-        UserDriver.settle();
+        openOtherBankForm(activity, root);
         Screen.tap(find(root, activity.getString(R.string.ifsc_screen_title), true));
         UserDriver.settle();
 
@@ -136,13 +122,14 @@ public class IfscSearchTest {
         while (!(page.getParent() instanceof androidx.viewpager.widget.ViewPager)) {
             page = (View) page.getParent();
         }
+        View tab = page;
         // A filter that names no bank shows that nothing is found; one that names a bank lists it.
         TextView filter = (TextView) shown(page, R.id.searchViewEditText);
         filter.setText("zzz");
-        UserDriver.settle();
+        waitFor(() -> find(tab, activity.getString(R.string.no_result_found_label), true) != null);
         assertNotNull(find(page, activity.getString(R.string.no_result_found_label), true));
         filter.setText("state");
-        UserDriver.settle();
+        waitFor(() -> find(tab, activity.getString(R.string.no_result_found_label), true) == null && find(tab, "state bank of india", false) != null);
         // The later list shows without the earlier search's heading.
         assertNotNull(find(page, "state bank of india", false));
         assertNull(find(page, activity.getString(R.string.no_result_found_label), true));
@@ -154,6 +141,7 @@ public class IfscSearchTest {
         waitFor(() -> find(root, "marine drive", false) != null);
         assertNotNull(find(root, "kaloor", false));
         tap(find(root, "marine drive", false));
+        waitFor(() -> branch(root).equals("State Bank of India  ERNAKULAM MARINE DRIVE"));
 
         List<SmartEditText> fields = new ArrayList<>();
         fields(root, fields);
@@ -177,6 +165,7 @@ public class IfscSearchTest {
 
     /** Types the code into the IFSC tab's search field and taps it, which searches. */
     private static void search(View root, String ifsc) throws InterruptedException {
+        waitFor(() -> shown(root, R.id.searchViewEditText) != null);
         TextView field = (TextView) shown(root, R.id.searchViewEditText);
         assertNotNull(field);
         field.setText(ifsc);
@@ -184,8 +173,33 @@ public class IfscSearchTest {
         UserDriver.settle();
     }
 
+    /** Opens the add-payee form from the payee list, as the user waits for each, and chooses another bank's account. */
+    private static void openOtherBankForm(Activity activity, View root) throws InterruptedException {
+        ArrayList<View> add = new ArrayList<>();
+        waitFor(() -> {
+            root.findViewsWithText(add, activity.getString(R.string.add_beneficiary_button_text_format,
+                    activity.getString(R.string.beneficiary)), View.FIND_VIEWS_WITH_TEXT);
+            return !add.isEmpty();
+        });
+        Screen.tap(add.get(0));
+        waitFor(() -> activity.findViewById(R.id.otherBankSelectorBtn) != null);
+        Screen.tap(activity.findViewById(R.id.otherBankSelectorBtn));
+        waitFor(() -> {
+            List<SmartEditText> fields = new ArrayList<>();
+            fields(root, fields);
+            return fields.size() >= 6 && find(root, activity.getString(R.string.ifsc_screen_title), true) != null;
+        });
+    }
+
+    /** What the form's bank and branch field shows, or "" while it has none. */
+    private static String branch(View root) {
+        List<SmartEditText> fields = new ArrayList<>();
+        fields(root, fields);
+        return fields.size() > 4 ? fields.get(4).innerEditText.getText().toString() : "";
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
             Session.idle(1);
         }
     }

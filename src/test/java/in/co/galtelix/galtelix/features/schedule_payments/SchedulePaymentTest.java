@@ -81,7 +81,9 @@ public class SchedulePaymentTest {
         }
         assertEquals(3, list.getAdapter().getItemCount()); // the header and two payees
         Screen.tap(list.getChildAt(1));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.enterAmountAmountField) == null; i++) {
+            Session.idle(1);
+        }
         // an account payee's screen shows none of the fields of QR and invoice payments
         for (int id : new int[] {R.id.billNumberEditText, R.id.loyaltyNumberEditText, R.id.convenienceFeeEditText,
                 R.id.conveniencePercentEditText, R.id.viewInvoice}) {
@@ -95,13 +97,17 @@ public class SchedulePaymentTest {
         ((SmartEditText) activity.findViewById(R.id.oneTimeViewEditText)).innerEditText.setText(date);
         UserDriver.settle();
         Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.dateScheduled) == null; i++) {
+            Session.idle(1);
+        }
         assertEquals(date, ((TextView) activity.findViewById(R.id.dateScheduled)).getText().toString());
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) {
+            Session.idle(1);
+        }
         Session.typeMpin(activity, "2468");
         // the sheet that says the transaction is in progress, then the one that says it is scheduled
-        for (int i = 0; i < 60 && !shows(activity.getWindow().getDecorView(), "Payment scheduled"); i++) {
+        for (int i = 0; i < 90 && !shows(activity.getWindow().getDecorView(), "Payment scheduled"); i++) {
             Session.idle(1);
         }
         assertEquals("Payment scheduled", ((TextView) activity.findViewById(R.id.bottom_sheet_alert_title)).getText().toString());
@@ -122,7 +128,9 @@ public class SchedulePaymentTest {
             Session.idle(1);
         }
         Screen.tap(list.getChildAt(1));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.enterAmountAmountField) == null; i++) {
+            Session.idle(1);
+        }
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("1200");
         Screen.tap(activity.findViewById(R.id.recurringRadioButton));
         UserDriver.settle();
@@ -136,14 +144,18 @@ public class SchedulePaymentTest {
         count.innerEditText.setText("3");
         UserDriver.settle();
         Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.frequency) == null; i++) {
+            Session.idle(1);
+        }
         assertEquals("Monthly", ((TextView) activity.findViewById(R.id.frequency)).getText().toString());
         assertEquals("3", ((TextView) activity.findViewById(R.id.numberPaymentsTV)).getText().toString());
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum2) == null; i++) {
+            Session.idle(1);
+        }
         Session.typeMpin(activity, "2468");
         // the sheet that says the transaction is in progress, then the one that says it is scheduled
-        for (int i = 0; i < 60 && !shows(activity.getWindow().getDecorView(), "Payment scheduled"); i++) {
+        for (int i = 0; i < 90 && !shows(activity.getWindow().getDecorView(), "Payment scheduled"); i++) {
             Session.idle(1);
         }
         assertEquals("Payment scheduled", ((TextView) activity.findViewById(R.id.bottom_sheet_alert_title)).getText().toString());

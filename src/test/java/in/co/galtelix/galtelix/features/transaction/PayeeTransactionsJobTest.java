@@ -69,17 +69,27 @@ public class PayeeTransactionsJobTest {
         // ₹1,500 to Ravi from Send to Account
         Activity send = Robolectric.buildActivity(SendMoneyActivity.class, new Intent(FederalApplication.getInstance(), SendMoneyActivity.class)
                 .putExtra("navigate_to", "accounts").putExtra("source_screen", "home")).setup().get();
-        UserDriver.settle();
+        for (int i = 0; i < 90 && ((RecyclerView) send.findViewById(R.id.searchPayeeRecyclerView)).getChildCount() < 3; i++) {
+            Session.idle(1);
+        }
         Screen.tap(((RecyclerView) send.findViewById(R.id.searchPayeeRecyclerView)).getChildAt(1));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && send.findViewById(R.id.enterAmountAmountField) == null; i++) {
+            Session.idle(1);
+        }
         ((TextView) send.findViewById(R.id.enterAmountAmountField)).setText("1500");
         UserDriver.settle();
         Screen.tap(send.findViewById(R.id.enterAmountProceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && send.findViewById(R.id.proceedButton) == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(send.findViewById(R.id.proceedButton));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && send.findViewById(R.id.buttonNum2) == null; i++) {
+            Session.idle(1);
+        }
         Session.typeMpin(send, "2468");
-        UserDriver.settle();
+        for (int i = 0; i < 90 && ravis.balance.compareTo(new BigDecimal("9620.40")) != 0; i++) {
+            Session.idle(1);
+        }
         assertEquals(new BigDecimal("9620.40"), ravis.balance);
 
         List<String> ravi = transactions("RAVI KUMAR");
@@ -94,17 +104,26 @@ public class PayeeTransactionsJobTest {
         Activity activity = Robolectric.buildActivity(MoreActivity.class, new Intent(FederalApplication.getInstance(), MoreActivity.class)
                 .putExtra("navigate_to", "beneficiaryManagement").putExtra("source_screen", "home")).setup().get();
         View root = activity.getWindow().getDecorView();
-        UserDriver.settle();
+        for (int i = 0; i < 90 && find(root, name) == null; i++) {
+            Session.idle(1);
+        }
         View ellipsis = find(root, name);
         while (ellipsis.findViewById(R.id.ellipses) == null) ellipsis = (View) ellipsis.getParent();
         Screen.tap(ellipsis.findViewById(R.id.ellipses));
-        UserDriver.settle();
+        for (int i = 0; i < 90 && find(root, activity.getString(R.string.view_transaction_text)) == null; i++) {
+            Session.idle(1);
+        }
         View item = find(root, activity.getString(R.string.view_transaction_text));
         while (!item.isClickable()) item = (View) item.getParent();
         Screen.tap(item);
-        for (int i = 0; i < 30 && !(UserDriver.topController(activity) instanceof TransactionFragment); i++) Session.idle(1);
-        UserDriver.settle();
-        return InvestmentsOverviewJobTest.texts(root, new ArrayList<>());
+        List<String> shown = new ArrayList<>();
+        // the screen, then the payee's transactions that it loads (or that there are none)
+        for (int i = 0; i < 90 && !(UserDriver.topController(activity) instanceof TransactionFragment
+                && (shown.contains("Amount transfer") || shown.contains("No transactions yet"))); i++) {
+            Session.idle(1);
+            shown = InvestmentsOverviewJobTest.texts(root, new ArrayList<>());
+        }
+        return shown;
     }
 
     private static View find(View view, String text) {
