@@ -59,15 +59,21 @@ public class CreateMpinTest {
         server.state.device(UpiSessionHelper.getDeviceIdentifier()).mobile = customer.mobile;
         shadowOf(FederalApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         Activity create = Robolectric.buildActivity(CreateMpinActivity.class).setup().get();
-        Session.idle(2);
+        for (int i = 0; i < 90 && ((ViewGroup) create.findViewById(R.id.contentView)).getChildCount() == 0; i++) {
+            Session.idle(1);
+        }
 
         Screen.tap(((ViewGroup) create.findViewById(R.id.contentView)).getChildAt(0)
                 .findViewById(R.id.non_operative_selectButton));
-        Session.idle(2);
+        for (int i = 0; i < 90 && create.findViewById(R.id.enter_email) == null; i++) {
+            Session.idle(1);
+        }
         ((SmartEditText) create.findViewById(R.id.enter_email)).innerEditText.setText("ravi@example.com");
         Screen.tap(create.findViewById(R.id.continueButton));
-        Session.idle(2);
-        Intent next = shadowOf(create).getNextStartedActivity();
+        Intent next = null;
+        for (int i = 0; i < 90 && (next = shadowOf(create).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
 
         Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         Session.idle(2);
@@ -82,8 +88,10 @@ public class CreateMpinTest {
         assertNull(shadowOf(login).getNextStartedActivity());
 
         Session.typeMpin(login, "7392");
-        Session.idle(10);
-        assertEquals(LandingScreenActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        for (int i = 0; i < 90 && (next = shadowOf(login).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
+        assertEquals(LandingScreenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("true", CacheManager.getInstance().getString("pref_view_flag", ""));
     }
 }

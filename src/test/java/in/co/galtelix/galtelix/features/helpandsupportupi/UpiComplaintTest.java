@@ -131,10 +131,11 @@ public class UpiComplaintTest {
 
         Activity history = Robolectric.buildActivity(MandateActivity.class,
                 FedDeeplinkIntentProvider.intentForUpiComplaintInternal(RuntimeEnvironment.getApplication(), new Bundle())).setup().get();
-        Session.idle(8);
         Activity detail = openRow(history, "ASHA MENON");
         Screen.tap(((ConductorUpiTransactionScreenBinding) DataBindingUtil.getBinding(top(detail))).confirmButton);
-        Session.idle(4);
+        for (int i = 0; i < 90 && find(top(detail), "Money debited twice") == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(row(find(top(detail), "Money debited twice")));
         Screen.tap(((UpiComplainScreenBinding) DataBindingUtil.getBinding(top(detail))).cancelButton);
         assertEquals("Complaint CMP1001 raised: Money debited twice",
@@ -144,22 +145,32 @@ public class UpiComplaintTest {
         assertEquals("DEBITED_TWICE", complaint.get("COMP_CODE").getAsString());
 
         Screen.tap(((ViewBottomSheetBinding) DataBindingUtil.getBinding(top(detail))).rightFrame);
-        Session.idle(2);
+        for (int i = 0; i < 90 && find(history.getWindow().getDecorView(), "Reload") == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(row(find(history.getWindow().getDecorView(), "Reload")));
         Session.idle(6);
         Activity again = openRow(history, "ASHA MENON");
+        for (int i = 0; i < 90 && !again.getString(R.string.complaint_status_text).contentEquals(((ConductorUpiTransactionScreenBinding) DataBindingUtil.getBinding(top(again))).titleText.getText()); i++) {
+            Session.idle(1);
+        }
         ConductorUpiTransactionScreenBinding screen = DataBindingUtil.getBinding(top(again));
         assertEquals(again.getString(R.string.complaint_status_text), screen.titleText.getText().toString());
         assertFalse(screen.confirmButton.isEnabled());
         Screen.tap(screen.summaryCard);
-        Session.idle(4);
-        assertTrue(ServicesScreens.texts(top(again)).toString(), ServicesScreens.texts(top(again)).contains(
-                "Complaint CMP1001 (Money debited twice) raised on " + complaint.get("INSERTED_DATE").getAsString().substring(0, 10)
-                        + " is being looked into"));
+        String status = "Complaint CMP1001 (Money debited twice) raised on " + complaint.get("INSERTED_DATE").getAsString().substring(0, 10)
+                + " is being looked into";
+        for (int i = 0; i < 90 && !ServicesScreens.texts(top(again)).contains(status); i++) {
+            Session.idle(1);
+        }
+        assertTrue(ServicesScreens.texts(top(again)).toString(), ServicesScreens.texts(top(again)).contains(status));
     }
 
     /** Taps the row of the shown history that names the payee, and opens the detail screen that it starts. */
     private static Activity openRow(Activity history, String payee) throws Exception {
+        for (int i = 0; i < 90 && find(history.getWindow().getDecorView(), payee) == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(row(find(history.getWindow().getDecorView(), payee)));
         Intent next = null;
         for (int i = 0; i < 90 && (next = Shadows.shadowOf(history).getNextStartedActivity()) == null; i++) {

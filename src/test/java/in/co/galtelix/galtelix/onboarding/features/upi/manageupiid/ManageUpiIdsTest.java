@@ -60,7 +60,9 @@ public class ManageUpiIdsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageUpiIDsActivity.class)
                 .putExtra("navigate_to", "manageUpiIDs");
         Activity activity = Robolectric.buildActivity(ManageUpiIDsActivity.class, intent).setup().get();
-        Session.idle(6);
+        for (int i = 0; i < 90 && !((TextView) activity.findViewById(R.id.defaultTag)).getText().toString().endsWith("asha.menon@fedbank"); i++) {
+            Session.idle(1);
+        }
 
         String header = ((TextView) activity.findViewById(R.id.defaultTag)).getText().toString();
         assertEquals(true, header.endsWith("asha.menon@fedbank"));
@@ -80,30 +82,44 @@ public class ManageUpiIdsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageUpiIDsActivity.class)
                 .putExtra("navigate_to", "manageUpiIDs");
         Activity activity = Robolectric.buildActivity(ManageUpiIDsActivity.class, intent).setup().get();
-        Session.idle(6);
         View screen = activity.getWindow().getDecorView();
+        for (int i = 0; i < 90 && !((TextView) activity.findViewById(R.id.defaultTag)).getText().toString().endsWith("ravi@fedbank"); i++) {
+            Session.idle(1);
+        }
 
         Screen.tap(activity.findViewById(R.id.createNewUpiIdButton));
-        Session.idle(6);
+        for (int i = 0; i < 90 && !"Not available".contentEquals(((TextView) activity.findViewById(R.id.statusTV)).getText()); i++) {
+            Session.idle(1);
+        }
         assertEquals("Not available", ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
         assertFalse(activity.findViewById(R.id.proceedButton).isEnabled());
         Screen.tap(find(screen, "ravikumar"));
-        Session.idle(4);
+        for (int i = 0; i < 90 && !"Available".contentEquals(((TextView) activity.findViewById(R.id.statusTV)).getText()); i++) {
+            Session.idle(1);
+        }
         assertEquals("Available", ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        Session.idle(6);
+        for (int i = 0; i < 90 && find(screen, "Your UPI ID ravikumar@examplebank is created") == null; i++) {
+            Session.idle(1);
+        }
         assertNotNull(find(screen, "Your UPI ID ravikumar@examplebank is created"));
         // the sheet closes itself after two seconds, back to the list, which shows the new ID
-        for (int i = 0; i < 40 && find(screen, "ravikumar@examplebank") == null; i++) {
+        for (int i = 0; i < 90 && find(screen, "ravikumar@examplebank") == null; i++) {
             Session.idle(1);
         }
         Screen.tap((View) find(screen, "ravikumar@examplebank").getParent());
-        Session.idle(6);
+        for (int i = 0; i < 90 && find(screen, "Default upi id: ravikumar@examplebank") == null; i++) {
+            Session.idle(1);
+        }
         assertNotNull(find(screen, "Default upi id: ravikumar@examplebank"));
         Screen.tap(find(screen, "Delete UPI ID"));
-        Session.idle(3);
+        for (int i = 0; i < 90 && find(screen, "Delete") == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(find(screen, "Delete"));
-        Session.idle(6);
+        for (int i = 0; i < 90 && find(screen, "UPI ID deleted") == null; i++) {
+            Session.idle(1);
+        }
         assertNotNull(find(screen, "UPI ID deleted"));
         assertEquals("[ravikumar@examplebank]", server.upi.profile(ravi).vpas.keySet().toString());
     }

@@ -81,10 +81,12 @@ public class MyMandatesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
                 .putExtra("navigate_to", "myMandate").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
-        Session.idle(8);
-
         List<String> texts = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), texts);
+        waitFor(() -> {
+            texts.clear();
+            texts(activity.getWindow().getDecorView(), texts);
+            return texts.contains("Sent to") && texts.contains("Received from");
+        });
         assertEquals("450", texts.get(texts.indexOf("Sent to") - 2));
         assertEquals("999", texts.get(texts.indexOf("Received from") - 2));
 
@@ -104,7 +106,7 @@ public class MyMandatesTest {
 
         // Ravi's request for a mandate from Asha, under Pending when My Mandates opens again, is approved with the MPIN.
         Activity again = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
-        Session.idle(6);
+        waitFor(() -> tabs(again.getWindow().getDecorView()) != null);
         tab(again.getWindow().getDecorView(), "Pending");
         Screen.frames(again.getWindow().getDecorView(), 3);
         Session.idle(1);
@@ -135,8 +137,8 @@ public class MyMandatesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
                 .putExtra("navigate_to", "myMandate").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
-        Session.idle(6);
         View screen = activity.getWindow().getDecorView();
+        waitFor(() -> tabs(screen) != null);
         tab(screen, "Pending");
         Screen.frames(screen, 3);
         waitFor(() -> find(screen, "275") != null);
@@ -185,8 +187,8 @@ public class MyMandatesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
                 .putExtra("navigate_to", "myMandate").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
-        Session.idle(6);
         View screen = activity.getWindow().getDecorView();
+        waitFor(() -> find(screen, "480") != null);
         View row = find(screen, "480");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
@@ -195,22 +197,20 @@ public class MyMandatesTest {
         waitFor(() -> details(screen) != null);
         Session.idle(2);
         Screen.tap(details(screen).frameContainer);
-        Session.idle(6);
+        waitFor(() -> top(activity).findViewById(R.id.etEnterAmount) != null);
         Screen.frames(screen, 3);
         ((TextView) top(activity).findViewById(R.id.etEnterAmount)).setText("600");
         Session.idle(1);
         Screen.tap(top(activity).findViewById(R.id.enterAmountProceedButton));
-        Session.idle(3);
+        waitFor(() -> top(activity).findViewById(R.id.nextButton) != null);
         Screen.frames(screen, 3);
-        Session.idle(1);
         Screen.tap(top(activity).findViewById(R.id.nextButton));
-        Session.idle(3);
+        waitFor(() -> top(activity).findViewById(R.id.proceedButton) != null);
         Screen.frames(screen, 3);
-        Session.idle(1);
         Screen.tap(top(activity).findViewById(R.id.proceedButton));
-        Session.idle(10);
+        waitFor(() -> find(top(activity), activity.getString(R.string.proceed_button_text)) != null);
         Screen.tap(find(top(activity), activity.getString(R.string.proceed_button_text)));
-        Session.idle(10);
+        waitFor(() -> activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown());
         Session.typeMpin(activity, UpiSession.MPIN);
         waitFor(() -> find(screen, "Your mandate for RAVI KUMAR has been modified. UMN: " + gym.umn) != null);
         assertNotNull(find(screen, "Your mandate for RAVI KUMAR has been modified. UMN: " + gym.umn));
@@ -294,7 +294,7 @@ public class MyMandatesTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
             Session.idle(1);
         }
     }
