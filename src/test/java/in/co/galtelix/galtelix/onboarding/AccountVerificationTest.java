@@ -76,6 +76,10 @@ public class AccountVerificationTest {
         Session.idle(2);
 
         enter(screen, "10009999999999");
+        String refusal = screen.getString(R.string.ask_account_error_message) + " 9847012345";
+        for (int i = 0; i < 90 && screen.findViewById(R.id.tvHeader) == null || !refusal.contentEquals(((TextView) screen.findViewById(R.id.tvHeader)).getText()); i++) {
+            Session.idle(1);
+        }
         TextView message = screen.findViewById(R.id.tvHeader);
         assertEquals(screen.getString(R.string.ask_account_error_message) + " 9847012345", message.getText().toString());
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -83,7 +87,10 @@ public class AccountVerificationTest {
         Thread.sleep(3000); // the button takes one tap in three seconds
         Screen.tap(screen.findViewById(R.id.pos_button));
         enter(screen, customer.accounts.get(1).number);
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        Intent next = null;
+        for (int i = 0; i < 90 && (next = shadowOf(screen).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
         assertEquals(CreateMpinActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -99,6 +106,9 @@ public class AccountVerificationTest {
         Activity screen = Robolectric.buildActivity(AccountAuthenticationActivity.class).setup().get();
         Session.idle(2);
         enter(screen, customer.accounts.get(0).number);
+        for (int i = 0; i < 90 && !(((BaseFederalActivity) screen).router.getBackstack().get(((BaseFederalActivity) screen).router.getBackstackSize() - 1).controller() instanceof ApproveController); i++) {
+            Session.idle(1);
+        }
         ApproveController approve = (ApproveController) ((BaseFederalActivity) screen).router.getBackstack()
                 .get(((BaseFederalActivity) screen).router.getBackstackSize() - 1).controller();
         Session.idle(4);

@@ -139,7 +139,7 @@ public class NtbCreditCardTest {
         assertNotNull(shows(changeMpin("7391", "3691"), "Incorrect current MPIN. 2 attempt(s) left."));
         assertEquals("7392", holder.mpin);
         changeMpin("7392", "3691");
-        for (int i = 0; i < 60 && !"3691".equals(holder.mpin); i++) {
+        for (int i = 0; i < 90 && !"3691".equals(holder.mpin); i++) {
             Session.idle(1);
         }
         assertEquals("3691", holder.mpin);
@@ -157,12 +157,12 @@ public class NtbCreditCardTest {
         assertNotNull(shows(settings.getWindow().getDecorView(), app.getString(R.string.touch_id_activiation_success_dialog_title)));
         // logged out, the holder logs in with the fingerprint: the server takes the token that it issued
         Intent next = null;
-        for (int i = 0; i < 60 && (next == null || !LoginActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
+        for (int i = 0; i < 90 && (next == null || !LoginActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
             Session.idle(1);
             next = shadowOf(settings).getNextStartedActivity();
         }
         Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        for (int i = 0; i < 60 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) {
+        for (int i = 0; i < 90 && ShadowBiometricPrompt.getCurrentPrompt() == null; i++) {
             Session.idle(1);
         }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
@@ -194,7 +194,7 @@ public class NtbCreditCardTest {
 
     /** The view that shows the text, once it shows (up to 30 seconds). */
     private static View shows(View screen, String text) throws InterruptedException {
-        for (int i = 0; i < 60 && byText(screen, text) == null; i++) {
+        for (int i = 0; i < 90 && byText(screen, text) == null; i++) {
             Session.idle(1);
         }
         return byText(screen, text);

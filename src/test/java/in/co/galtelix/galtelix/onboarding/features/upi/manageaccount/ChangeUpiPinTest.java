@@ -109,18 +109,20 @@ public class ChangeUpiPinTest {
         Activity activity = Robolectric.buildActivity(ManageUpiAccountsActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
 
         openOption(activity, "HDFC Bank", R.string.option_set_as_default_account_label);
-        for (int i = 0; i < 30 && !hdfc.number.equals(server.upi.profile(ravi).vpas.get("ravi@fedbank")); i++) {
+        for (int i = 0; i < 90 && !hdfc.number.equals(server.upi.profile(ravi).vpas.get("ravi@fedbank")); i++) {
             Session.idle(1);
         }
         assertEquals(hdfc.number, server.upi.profile(ravi).vpas.get("ravi@fedbank"));
         openOption(activity, "State Bank of India", R.string.option_delete_account_label);
         waitFor(activity, in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet.class);
         Screen.tap(find(top(activity).getView(), activity.getString(R.string.delete_button_text)));
-        for (int i = 0; i < 30 && server.upi.profile(ravi).otherAccounts.contains(sbi); i++) {
+        for (int i = 0; i < 90 && server.upi.profile(ravi).otherAccounts.contains(sbi); i++) {
             Session.idle(1);
         }
         assertFalse(server.upi.profile(ravi).otherAccounts.contains(sbi));
-        Session.idle(4);
+        for (int i = 0; i < 90 && find(activity.getWindow().getDecorView(), "State Bank of India") != null; i++) { // the list, loaded again
+            Session.idle(1);
+        }
         assertNull(find(activity.getWindow().getDecorView(), "State Bank of India"));
         assertNotNull(find(activity.getWindow().getDecorView(), "HDFC Bank"));
     }

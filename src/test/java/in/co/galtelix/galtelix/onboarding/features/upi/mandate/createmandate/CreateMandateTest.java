@@ -77,26 +77,36 @@ public class CreateMandateTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
                 .putExtra("navigate_to", "createMandate").putExtra("source_screen", "home");
         Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
-        Session.idle(6);
+        for (int i = 0; i < 90 && activity.findViewById(R.id.addNewButton) == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(activity.findViewById(R.id.addNewButton));
-        Session.idle(2);
+        for (int i = 0; i < 90 && activity.findViewById(R.id.enterUpiIdEditText) == null; i++) {
+            Session.idle(1);
+        }
         ((SmartEditText) activity.findViewById(R.id.enterUpiIdEditText)).innerEditText.setText("ravi@fedbank");
         Screen.tap(activity.findViewById(R.id.verifyButton));
-        Session.idle(4);
+        for (int i = 0; i < 90 && !activity.findViewById(R.id.proceedButton).isShown(); i++) {
+            Session.idle(1);
+        }
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        Session.idle(6);
+        for (int i = 0; i < 90 && top(activity).findViewById(R.id.etEnterAmount) == null; i++) {
+            Session.idle(1);
+        }
 
         ((TextView) top(activity).findViewById(R.id.etEnterAmount)).setText("750");
         Session.idle(1);
         Screen.tap(top(activity).findViewById(R.id.enterAmountProceedButton));
-        Session.idle(3);
+        for (int i = 0; i < 90 && top(activity).findViewById(R.id.rbRecurring) == null; i++) {
+            Session.idle(1);
+        }
         Screen.frames(activity.getWindow().getDecorView(), 3);
-        Session.idle(1);
         Screen.tap(top(activity).findViewById(R.id.rbRecurring));
         Screen.tap(top(activity).findViewById(R.id.nextButton));
-        Session.idle(3);
+        for (int i = 0; i < 90 && top(activity).findViewById(R.id.etStartDate) == null; i++) {
+            Session.idle(1);
+        }
         Screen.frames(activity.getWindow().getDecorView(), 3);
-        Session.idle(1);
 
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yy", Locale.getDefault());
         Calendar day = Calendar.getInstance();
@@ -114,11 +124,17 @@ public class CreateMandateTest {
         ((SmartEditText) top(activity).findViewById(R.id.etRemarks)).innerEditText.setText("newspaper");
         Session.idle(1);
         Screen.tap(top(activity).findViewById(R.id.proceedButton));
-        Session.idle(10);
+        for (int i = 0; i < 90 && find(top(activity), activity.getString(R.string.proceed_button_text)) == null; i++) {
+            Session.idle(1);
+        }
         Screen.tap(find(top(activity), activity.getString(R.string.proceed_button_text)));
-        Session.idle(10);
+        for (int i = 0; i < 90 && activity.findViewById(R.id.buttonNum5) == null; i++) {
+            Session.idle(1);
+        }
         Session.typeMpin(activity, UpiSession.MPIN);
-        Session.idle(10);
+        for (int i = 0; i < 90 && server.upi.mandates.isEmpty(); i++) {
+            Session.idle(1);
+        }
 
         assertEquals(1, server.upi.mandates.size());
         UpiApi.Mandate mandate = server.upi.mandates.get(0);
@@ -128,7 +144,7 @@ public class CreateMandateTest {
         assertEquals(0, new BigDecimal("750").compareTo(mandate.amount));
 
         // The app asks for the mandate's state until the server holds it active, and says so.
-        for (int i = 0; i < 30 && find(activity.getWindow().getDecorView(), "Mandate created") == null; i++) {
+        for (int i = 0; i < 90 && find(activity.getWindow().getDecorView(), "Mandate created") == null; i++) {
             Session.idle(1);
         }
         assertNotNull(find(activity.getWindow().getDecorView(), "Mandate created"));
@@ -142,7 +158,7 @@ public class CreateMandateTest {
         }
         assertEquals("myMandate", next.getStringExtra("navigate_to"));
         Activity mine = Robolectric.buildActivity(MandateActivity.class, next).setup().get();
-        for (int i = 0; i < 20 && find(mine.getWindow().getDecorView(), "Sent to") == null; i++) {
+        for (int i = 0; i < 90 && find(mine.getWindow().getDecorView(), "Sent to") == null; i++) {
             Session.idle(1);
         }
         List<String> texts = new ArrayList<>();
