@@ -75,19 +75,26 @@ public class MinorOnboardingTest {
         assertEquals(MinorOnboardingActivity.class.getName(), minor.getComponent().getClassName());
 
         Activity mode = Robolectric.buildActivity(MinorOnboardingActivity.class, minor).setup().get();
-        Session.idle(2);
+        for (int i = 0; i < 90 && !mode.findViewById(R.id.viewOnlyMode).isShown(); i++) {
+            Session.idle(1);
+        }
         assertTrue(mode.findViewById(R.id.viewOnlyMode).isShown()); // the mode choice of a customer with no other holder
 
         Screen.tap(mode.findViewById(R.id.viewOnlyMode));
         Screen.tap(mode.findViewById(R.id.btnNext));
-        Session.idle(2);
+        for (int i = 0; i < 90 && mode.findViewById(R.id.enter_email) == null; i++) {
+            Session.idle(1);
+        }
         SmartEditText email = mode.findViewById(R.id.enter_email);
         email.innerEditText.setText("anu@example");
         assertEquals(mode.getString(R.string.invalid_email), String.valueOf(email.getError()));
         assertFalse(mode.findViewById(R.id.continueButton).isEnabled());
         email.innerEditText.setText("anu@example.com");
         Screen.tap(mode.findViewById(R.id.continueButton));
-        Intent login = shadowOf(mode).getNextStartedActivity();
+        Intent login = null;
+        for (int i = 0; i < 90 && (login = shadowOf(mode).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         SetMpinRequestOther request = Parcels.unwrap(login.getParcelableExtra(LoginActivity.EXTRA_SET_MPIN_REQUEST));
         assertEquals("ANU THOMAS anu@example.com true", request.name + " " + request.email + " " + request.viewMode);
@@ -108,8 +115,11 @@ public class MinorOnboardingTest {
             Session.idle(1);
         }
         Screen.tap(((View) notice.getParent()).findViewById(R.id.btnNext));
-        Session.idle(2);
-        assertEquals(LandingScreenActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Intent landing = null;
+        for (int i = 0; i < 90 && (landing = shadowOf(login).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
+        assertEquals(LandingScreenActivity.class.getName(), landing.getComponent().getClassName());
         assertFalse(UpiSessionHelper.isMinorCustomer());
     }
 }

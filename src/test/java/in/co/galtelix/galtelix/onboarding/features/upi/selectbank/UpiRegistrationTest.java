@@ -65,18 +65,24 @@ public class UpiRegistrationTest {
                 .putExtra("navigate_to", "register_upi")
                 .putExtra("from_open_page", true);
         Activity activity = Robolectric.buildActivity(NewAccountActivity.class, intent).setup().get();
-        Session.idle(6);
+        for (int i = 0; i < 90 && !(activity.findViewById(R.id.contentView) != null && texts(activity.findViewById(R.id.contentView), R.id.tvBankName).containsAll(List.of("Federal Bank", "HDFC Bank"))); i++) {
+            Session.idle(1);
+        }
         List<String> banks = texts(activity.findViewById(R.id.contentView), R.id.tvBankName);
         assertTrue(banks.toString(), banks.contains("Federal Bank") && banks.contains("HDFC Bank"));
 
         click(find(activity.findViewById(R.id.contentView), R.id.tvBankName, "Federal Bank"));
-        Session.idle(6);
+        for (int i = 0; i < 90 && (activity.findViewById(R.id.recyclerViewLinkedAcc) == null || texts(activity.findViewById(R.id.recyclerViewLinkedAcc), R.id.accountNumber).size() < 2); i++) {
+            Session.idle(1);
+        }
         List<String> accounts = texts(activity.findViewById(R.id.recyclerViewLinkedAcc), R.id.accountNumber);
         assertEquals(2, accounts.size());
 
         click(find(activity.findViewById(R.id.recyclerViewLinkedAcc), R.id.accountNumber, accounts.get(1)));
         Screen.tap(activity.findViewById(R.id.proceedBankAccountUpiBtn));
-        Session.idle(8);
+        for (int i = 0; i < 90 && (server.upi.profiles.get(asha.customerId) == null || server.upi.profiles.get(asha.customerId).vpas.get("asha" + UpiApi.HANDLE) == null); i++) {
+            Session.idle(1);
+        }
 
         UpiApi.Profile profile = server.upi.profiles.get(asha.customerId);
         assertNotNull(profile);

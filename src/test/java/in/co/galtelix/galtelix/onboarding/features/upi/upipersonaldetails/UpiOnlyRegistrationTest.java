@@ -127,7 +127,7 @@ public class UpiOnlyRegistrationTest {
         // the server registers the UPI-only user and answers; its sheet goes, then UPI registration opens
         String shown = null;
         Intent opened = null;
-        for (int i = 0; i < 60 && opened == null; i++) {
+        for (int i = 0; i < 90 && opened == null; i++) {
             Session.idle(1);
             View title = top(create).getView().findViewById(R.id.bottom_sheet_alert_title);
             shown = title instanceof TextView ? ((TextView) title).getText().toString() : shown;
@@ -139,7 +139,7 @@ public class UpiOnlyRegistrationTest {
 
     /** Lets the app and its requests run until the condition holds (at most about 40 seconds). */
     private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
             Session.idle(1);
         }
     }

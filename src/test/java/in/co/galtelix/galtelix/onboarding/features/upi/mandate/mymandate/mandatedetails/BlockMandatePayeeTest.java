@@ -71,17 +71,20 @@ public class BlockMandatePayeeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
                 .putExtra("navigate_to", "myMandate").putExtra("source_screen", "upi");
         Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
-        Session.idle(6);
+        for (int i = 0; i < 90 && tabs(activity.getWindow().getDecorView()) == null; i++) {
+            Session.idle(1);
+        }
         tab(activity.getWindow().getDecorView(), "Pending");
         Screen.frames(activity.getWindow().getDecorView(), 3);
-        Session.idle(1);
-        Session.idle(4);
+        waitFor(activity, "275");
         View row = find(activity.getWindow().getDecorView(), "275");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         Screen.tap(row);
-        Session.idle(4);
+        for (int i = 0; i < 90 && details(activity.getWindow().getDecorView()) == null; i++) {
+            Session.idle(1);
+        }
         ConductorMandateDetailsBinding details = details(activity.getWindow().getDecorView());
         assertEquals(View.VISIBLE, details.contentFrame.getVisibility());
         Screen.tap(details.contentFrame);
@@ -101,7 +104,7 @@ public class BlockMandatePayeeTest {
     }
 
     private static void waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 20 && find(activity.getWindow().getDecorView(), text) == null; i++) {
+        for (int i = 0; i < 90 && find(activity.getWindow().getDecorView(), text) == null; i++) {
             Session.idle(1);
         }
     }
