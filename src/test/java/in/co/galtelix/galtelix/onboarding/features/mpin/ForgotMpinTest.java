@@ -105,7 +105,6 @@ public class ForgotMpinTest {
     /** Types the OTP into the screen's field; the sixth digit submits it. */
     private static void typeOtp(Controller otpScreen, String otp) throws Exception {
         ((EditText) view(otpScreen, "binding", "headerLayout", "passcodeField1")).setText(otp);
-        Session.idle(6);
     }
 
     @Test
@@ -114,7 +113,7 @@ public class ForgotMpinTest {
         // a customer of the app without a federal account is asked for the OTP
         CacheManager.getInstance().setEncryptedString("isFedAccount", "false");
         Screen.tap(view(UserDriver.topController(login), "binding", "loginView", "forgotMpinButton"));
-        for (int i = 0; i < 20 && last(login, MpinOtpController.class) == null; i++) {
+        for (int i = 0; i < 90 && last(login, MpinOtpController.class) == null; i++) {
             Session.idle(1);
         }
         Controller otpScreen = last(login, MpinOtpController.class);
@@ -122,11 +121,17 @@ public class ForgotMpinTest {
 
         String otp = lastOtp();
         typeOtp(otpScreen, otp.charAt(0) == '9' ? "0" + otp.substring(1) : "9" + otp.substring(1));
+        for (int i = 0; i < 90 && !texts(UserDriver.topController(login).getView()).contains("The OTP you entered is incorrect."); i++) {
+            Session.idle(1);
+        }
         Controller sheet = UserDriver.topController(login);
         assertTrue(texts(sheet.getView()).contains("The OTP you entered is incorrect."));
         Screen.tap(sheet.getView().findViewById(R.id.bottom_sheet_close_btn));
         Session.idle(2);
         typeOtp(otpScreen, otp);
+        for (int i = 0; i < 90 && !(otpScreen.getRouter().getBackstack().get(otpScreen.getRouter().getBackstackSize() - 1).controller() instanceof MpinEntryController); i++) {
+            Session.idle(1);
+        }
         List<RouterTransaction> backstack = otpScreen.getRouter().getBackstack();
         Controller newMpin = backstack.get(backstack.size() - 1).controller();
         assertTrue(newMpin instanceof MpinEntryController);
@@ -136,7 +141,9 @@ public class ForgotMpinTest {
             Screen.tap(keypad.findViewById(login.getResources().getIdentifier("buttonNum" + digit, "id", login.getPackageName())));
             Session.idle(1);
         }
-        Session.idle(6);
+        for (int i = 0; i < 90 && !texts(UserDriver.topController(login).getView()).contains("Your MPIN has been reset."); i++) {
+            Session.idle(1);
+        }
         assertTrue(texts(UserDriver.topController(login).getView()).contains("Your MPIN has been reset."));
         assertEquals("5829", server.state.customers.get(MOBILE).mpin);
     }

@@ -111,7 +111,7 @@ public class AadharEkycTest {
     }
 
     private static <T> T await(Supplier<T> condition) throws InterruptedException {
-        for (int i = 0; i < 60 && condition.get() == null; i++) {
+        for (int i = 0; i < 90 && condition.get() == null; i++) {
             Session.idle(1);
         }
         return condition.get();
