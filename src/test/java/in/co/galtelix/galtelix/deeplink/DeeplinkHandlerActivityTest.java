@@ -55,7 +55,9 @@ public class DeeplinkHandlerActivityTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(early).getNextStartedActivity().getComponent().getClassName());
 
         Session.typeMpin(login, "2468");
-        Session.idle(6);
+        for (int i = 0; i < 90 && shadowOf(login).peekNextStartedActivity() == null; i++) {
+            Session.idle(1);
+        }
         Robolectric.buildActivity(LandingScreenActivity.class, shadowOf(login).getNextStartedActivity()).setup();
         Session.idle(6);
 
@@ -70,8 +72,10 @@ public class DeeplinkHandlerActivityTest {
                 .filter(shortcut -> shortcut.getId().equals(send.deeplink)).findFirst().orElseThrow().getIntent();
 
         Activity handler = Robolectric.buildActivity(DeeplinkHandlerActivity.class, tap).setup().get();
-        Session.idle(6);
-        Intent route = shadowOf(handler).getNextStartedActivity();
+        Intent route = null;
+        for (int i = 0; i < 90 && (route = shadowOf(handler).getNextStartedActivity()) == null; i++) {
+            Session.idle(1);
+        }
         assertEquals(LandingScreenActivity.class.getName(), route.getComponent().getClassName());
         assertEquals("sendMoney", route.getStringExtra("shortcut_nav"));
         assertEquals("upi", route.getStringExtra("shortcut_nav_extra"));

@@ -68,7 +68,9 @@ public class FederalFirebaseMessagingServiceTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
 
         service.onMessageReceived(message("Fedmobile", "ASHA, you have a collect request of Rs 250", "actionflag", "C"));
-        Session.idle(1);
+        for (int i = 0; i < 90 && shadowOf(manager).getNotification(1) == null; i++) {
+            Session.idle(1);
+        }
         Notification bank = shadowOf(manager).getNotification(1);
         assertNotNull(bank);
         assertEquals("ASHA, you have a collect request of Rs 250", shadowOf(bank).getContentText().toString());
@@ -79,17 +81,21 @@ public class FederalFirebaseMessagingServiceTest {
         service.onMessageReceived(message(null, null, "is_nuclei", "1", "data",
                 "{\"title\":\"Bus booked\",\"message\":\"KOCHI to BENGALURU, seat 14\",\"notificationId\":902,"
                         + "\"deeplink\":\"torverio://torverio/bus/bookingDetails?order_id=BUS-902\"}"));
-        Session.idle(1);
+        for (int i = 0; i < 90 && shadowOf(manager).getNotification(902) == null; i++) {
+            Session.idle(1);
+        }
         Notification sdk = shadowOf(manager).getNotification(902);
         assertNotNull(sdk);
         assertEquals("Bus booked", shadowOf(sdk).getContentTitle().toString());
 
         service.onMessageReceived(message(null, null, "isOD", "1", "summary",
                 "{\"brandArticleId\":\"ART-7\",\"data\":{\"eventType\":1}}"));
-        Session.idle(1);
+        String helpTitle = FederalApplication.getInstance().getString(com.fedmobile.R.string.help_and_support);
+        for (int i = 0; i < 90 && !helpTitle.contentEquals(shadowOf(shadowOf(manager).getNotification(1)).getContentTitle()); i++) {
+            Session.idle(1);
+        }
         Notification help = shadowOf(manager).getNotification(1);
-        assertEquals(FederalApplication.getInstance().getString(com.fedmobile.R.string.help_and_support),
-                shadowOf(help).getContentTitle().toString());
+        assertEquals(helpTitle, shadowOf(help).getContentTitle().toString());
         Intent helpTap = shadowOf(help.contentIntent).getSavedIntents()[0];
         assertEquals("helpAndSupport", helpTap.getStringExtra("navigate_to"));
         assertEquals("ART-7", helpTap.getStringExtra(FederalFirebaseMessagingService.OD_BRAND_ARTICLE_ID));

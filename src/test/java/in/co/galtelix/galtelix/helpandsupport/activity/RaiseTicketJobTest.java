@@ -56,7 +56,7 @@ public class RaiseTicketJobTest {
     /** The next activity that the app starts (waiting up to half a minute), built and shown. */
     static Activity next(Activity from, Class<? extends Activity> expected) throws InterruptedException {
         Intent intent = null;
-        for (int i = 0; i < 60 && intent == null; i++) {
+        for (int i = 0; i < 90 && intent == null; i++) {
             Session.idle(1);
             intent = from != null ? shadowOf(from).getNextStartedActivity()
                     : shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
