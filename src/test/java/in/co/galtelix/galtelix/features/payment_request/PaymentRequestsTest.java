@@ -152,7 +152,10 @@ public class PaymentRequestsTest {
             Session.idle(1);
         }
         Session.typeMpin(activity, UpiSession.MPIN);
-        for (int i = 0; i < 90 && top(activity).findViewById(R.id.bottom_sheet_alert_message) == null; i++) {
+        // the sheet that says the payment is in progress, then the one with its result
+        String success = activity.getString(R.string.transaction_successful_dialog_title);
+        for (int i = 0; i < 90 && !(top(activity).findViewById(R.id.bottom_sheet_alert_message) instanceof TextView
+                && success.contentEquals(((TextView) top(activity).findViewById(R.id.bottom_sheet_alert_message)).getText())); i++) {
             Session.idle(1);
         }
 

@@ -135,7 +135,9 @@ public class SendToMobileTest {
         }
         Session.typeMpin(activity, UpiSession.MPIN);
         TextView message = null;
-        for (int i = 0; i < 90 && (message = alert(activity)) == null; i++) {
+        // the sheet that says the payment is in progress, then the one with its result
+        for (int i = 0; i < 90 && ((message = alert(activity)) == null
+                || !activity.getString(R.string.transaction_successful_dialog_title).contentEquals(message.getText())); i++) {
             Session.idle(1);
         }
         assertEquals(activity.getString(R.string.transaction_successful_dialog_title), message.getText().toString());
