@@ -88,7 +88,7 @@ public class ManageUpiIdsTest {
         }
 
         Screen.tap(activity.findViewById(R.id.createNewUpiIdButton));
-        for (int i = 0; i < 90 && !"Not available".contentEquals(((TextView) activity.findViewById(R.id.statusTV)).getText()); i++) {
+        for (int i = 0; i < 90 && (activity.findViewById(R.id.statusTV) == null || !"Not available".contentEquals(((TextView) activity.findViewById(R.id.statusTV)).getText())); i++) {
             Session.idle(1);
         }
         assertEquals("Not available", ((TextView) activity.findViewById(R.id.statusTV)).getText().toString());

@@ -207,8 +207,9 @@ public class MyMandatesTest {
         Screen.tap(top(activity).findViewById(R.id.nextButton));
         waitFor(() -> top(activity).findViewById(R.id.proceedButton) != null);
         Screen.frames(screen, 3);
-        Screen.tap(top(activity).findViewById(R.id.proceedButton));
-        waitFor(() -> find(top(activity), activity.getString(R.string.proceed_button_text)) != null);
+        View validity = top(activity);
+        Screen.tap(validity.findViewById(R.id.proceedButton));
+        waitFor(() -> top(activity) != validity && find(top(activity), activity.getString(R.string.proceed_button_text)) != null); // the review sheet
         Screen.tap(find(top(activity), activity.getString(R.string.proceed_button_text)));
         waitFor(() -> activity.findViewById(R.id.buttonNum5) != null && activity.findViewById(R.id.buttonNum5).isShown());
         Session.typeMpin(activity, UpiSession.MPIN);

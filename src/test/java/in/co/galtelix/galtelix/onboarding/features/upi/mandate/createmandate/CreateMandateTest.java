@@ -123,8 +123,9 @@ public class CreateMandateTest {
         ((SmartEditText) top(activity).findViewById(R.id.etEndDate)).innerEditText.setText(format.format(day.getTime()));
         ((SmartEditText) top(activity).findViewById(R.id.etRemarks)).innerEditText.setText("newspaper");
         Session.idle(1);
-        Screen.tap(top(activity).findViewById(R.id.proceedButton));
-        for (int i = 0; i < 90 && find(top(activity), activity.getString(R.string.proceed_button_text)) == null; i++) {
+        View validity = top(activity);
+        Screen.tap(validity.findViewById(R.id.proceedButton));
+        for (int i = 0; i < 90 && (top(activity) == validity || find(top(activity), activity.getString(R.string.proceed_button_text)) == null); i++) { // the review sheet
             Session.idle(1);
         }
         Screen.tap(find(top(activity), activity.getString(R.string.proceed_button_text)));
