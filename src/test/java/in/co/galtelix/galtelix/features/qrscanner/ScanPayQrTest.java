@@ -196,9 +196,11 @@ public class ScanPayQrTest {
         }
         Screen.tap(((QrScannerBinding) DataBindingUtil.getBinding(top(activity).getView())).cancelButton);
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 90 && (started = shadow.getNextStartedActivityForResult()) == null; i++) {
+        // the gallery's chooser (a start recorded before it, of the home screen, may come first)
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        for (int i = 0; i < 90 && (started == null || !Intent.ACTION_CHOOSER.equals(started.intent.getAction())); i++) {
             Session.idle(1);
+            started = shadow.getNextStartedActivityForResult();
         }
         Intent chooser = started.intent;
         shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
