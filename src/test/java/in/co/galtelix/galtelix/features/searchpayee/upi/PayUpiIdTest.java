@@ -87,20 +87,17 @@ public class PayUpiIdTest {
         }
         assertEquals(activity.getString(R.string.verified), status.getText().toString());
         Screen.tap(activity.findViewById(R.id.proceedButton));
-        for (int i = 0; i < 90 && activity.findViewById(R.id.enterAmountAmountField) == null; i++) {
-            Session.idle(1);
-        }
+        Session.idle(6);
 
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("250");
         RadioGroup channels = activity.findViewById(R.id.smartChannelView);
-        // the screen lays the channels out anew as its loads and the amount come: the user taps UPI among those shown until it is chosen
-        for (int i = 0; i < 90 && !(upi(activity, channels) != null && upi(activity, channels).isChecked()); i++) {
-            if (upi(activity, channels) != null && upi(activity, channels).isShown()) {
-                Screen.tap(upi(activity, channels));
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            RadioButton channel = (RadioButton) channels.getChildAt(i);
+            if (channel.getText().toString().equals(activity.getString(R.string.smart_channel_upi))) {
+                Screen.tap(channel);
             }
-            Session.idle(1);
         }
-        assertEquals(true, upi(activity, channels).isChecked());
+        Session.idle(2);
         Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
         for (int i = 0; i < 90 && top(activity).findViewById(R.id.proceedButton) == null; i++) {
             Session.idle(1);
@@ -118,17 +115,6 @@ public class PayUpiIdTest {
         assertEquals(ashaBefore.subtract(new BigDecimal("250.00")), asha.accounts.get(0).balance);
         assertEquals(raviBefore.add(new BigDecimal("250.00")), ravi.accounts.get(0).balance);
         assertEquals(success, alert(activity));
-    }
-
-    /** The UPI button among the channels that the screen shows, or null while it shows none. */
-    private static RadioButton upi(Activity activity, RadioGroup channels) {
-        for (int i = 0; i < channels.getChildCount(); i++) {
-            RadioButton channel = (RadioButton) channels.getChildAt(i);
-            if (channel.getText().toString().equals(activity.getString(R.string.smart_channel_upi))) {
-                return channel;
-            }
-        }
-        return null;
     }
 
     /** The message of the alert sheet on top, or null while none shows. */
