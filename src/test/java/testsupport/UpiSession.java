@@ -46,7 +46,7 @@ public final class UpiSession {
     public static ServerState.Customer login(StandInServer server, String mobile) throws InterruptedException {
         Activity login = Session.openLogin(server, mobile, MPIN);
         Session.typeMpin(login, MPIN);
-        for (int i = 0; i < 40 && (landing = Shadows.shadowOf(login).getNextStartedActivity()) == null; i++) {
+        for (int i = 0; i < 90 && (landing = Shadows.shadowOf(login).getNextStartedActivity()) == null; i++) {
             Session.idle(1);
         }
         ServerState.Customer customer = server.state.customers.get(mobile);

@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.features.searchpayee.upi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -90,14 +91,24 @@ public class PayUpiIdTest {
         Session.idle(6);
 
         ((TextView) activity.findViewById(R.id.enterAmountAmountField)).setText("250");
+        // The screen lays its channels out anew for the amount and again when the payee's channels
+        // come from the server: the user taps UPI as it shows until it stays chosen.
         RadioGroup channels = activity.findViewById(R.id.smartChannelView);
-        for (int i = 0; i < channels.getChildCount(); i++) {
-            RadioButton channel = (RadioButton) channels.getChildAt(i);
-            if (channel.getText().toString().equals(activity.getString(R.string.smart_channel_upi))) {
-                Screen.tap(channel);
+        RadioButton upi = null;
+        for (int i = 0; i < 90 && !(upi != null && upi.isChecked() && upi.isShown()); i++) {
+            upi = null;
+            for (int j = 0; j < channels.getChildCount(); j++) {
+                if (channels.getChildAt(j) instanceof RadioButton && ((RadioButton) channels.getChildAt(j)).getText().toString()
+                        .equals(activity.getString(R.string.smart_channel_upi))) {
+                    upi = (RadioButton) channels.getChildAt(j);
+                }
             }
+            if (upi != null && upi.isShown() && !upi.isChecked()) {
+                Screen.tap(upi);
+            }
+            Session.idle(1);
         }
-        Session.idle(2);
+        assertTrue(upi != null && upi.isChecked());
         Screen.tap(activity.findViewById(R.id.enterAmountProceedButton));
         for (int i = 0; i < 90 && top(activity).findViewById(R.id.proceedButton) == null; i++) {
             Session.idle(1);
