@@ -360,8 +360,8 @@ public class DatabaseHandler {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public Single<ChatEntity> getMessageById(long localChatId) {
-        return database.ticketDao().getMessageByLocalId(localChatId)
+    public Single<ChatEntity> getMessageById(long networkChatId) {
+        return database.ticketDao().getMessageByNetworkId(networkChatId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
