@@ -307,7 +307,7 @@ public abstract class BaseBottomSheet extends Controller {
 
     /**
      * A delay of 0 means the default of 2000 ms. The subscription is not kept, and dismissSheet
-     * runs on the observeOn scheduler once the delay ends.
+     * runs on the observeOn scheduler once the delay ends, unless the sheet has been closed by then.
      */
     public void scheduleDismiss(long delay){
         if(delay == 0 ) {
