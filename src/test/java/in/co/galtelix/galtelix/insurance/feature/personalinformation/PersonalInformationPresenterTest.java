@@ -30,6 +30,8 @@ public class PersonalInformationPresenterTest {
 
     private final List<String> calls = new ArrayList<>();
     private final List<Object> shown = new ArrayList<>();
+    /** The presenter holds its view weakly, as the screen's: the test keeps it, or a collection drops it. */
+    private PersonalInformationContract.View2 view;
 
     @Test
     public void loadedAnswersFillTheFormAndAMissingAnswerShowsNoContent() {
@@ -69,7 +71,7 @@ public class PersonalInformationPresenterTest {
     }
 
     private PersonalInformationContract.View2 recordingView() {
-        return (PersonalInformationContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
+        view = (PersonalInformationContract.View2) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{PersonalInformationContract.View2.class}, (proxy, method, args) -> {
                     calls.add(method.getName());
                     if (args != null && args.length > 0) {
@@ -77,6 +79,7 @@ public class PersonalInformationPresenterTest {
                     }
                     return method.getReturnType() == boolean.class ? false : null;
                 });
+        return view;
     }
 
     static class ImmediateSchedulers extends RxSchedulers {
