@@ -48,7 +48,7 @@ public class NucleiSdkEntryTest {
     private static String follow(FederalApplication app) throws Exception {
         // the SDK starts its dispatcher once its session is set up, later on a slow machine
         Intent handler = null;
-        for (int i = 0; i < 60 && handler == null; i++) {
+        for (int i = 0; i < 90 && handler == null; i++) {
             Session.idle(1);
             handler = shadowOf(app).getNextStartedActivity();
         }

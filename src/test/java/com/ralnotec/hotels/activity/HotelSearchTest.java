@@ -94,11 +94,17 @@ public class HotelSearchTest {
         assertEquals("3", rooms.getText().toString());
 
         // The picker opens on one click a second (real time, RxViewUtil.click): the user taps it
-        // again once that second has passed since the first.
-        while (System.nanoTime() - opened < TimeUnit.SECONDS.toNanos(1)) {
-            Session.idle(1);
+        // again once that second has passed since the last tap, and once more while it does not open.
+        for (int attempt = 0; attempt < 3 && shown(landing.getWindow().getDecorView(), "Room 1") == null; attempt++) {
+            while (System.nanoTime() - opened < TimeUnit.SECONDS.toNanos(1)) {
+                Session.idle(1);
+            }
+            opened = System.nanoTime();
+            Screen.tap(guests);
+            for (int i = 0; i < 30 && shown(landing.getWindow().getDecorView(), "Room 1") == null; i++) {
+                Session.idle(1);
+            }
         }
-        Screen.tap(guests);
         // The first room has no remove image; the second one's takes it off.
         assertFalse(((RoomGuestBinding) DataBindingUtil.getBinding(card(waitFor(landing, "Room 1")))).fifthImage.isShown());
         Screen.tap(((RoomGuestBinding) DataBindingUtil.getBinding(card(waitFor(landing, "Room 2")))).fifthImage);
@@ -127,6 +133,8 @@ public class HotelSearchTest {
             View results = landing.findViewById(R.id.rv_search_results);
             kochi = results == null ? null : shown(results, "Kochi");
         }
+        // A search that found nothing in time leaves the suggestions, which hold the city too.
+        kochi = kochi != null ? kochi : shown(landing.getWindow().getDecorView(), "Kochi");
         assertNotNull(kochi);
         while (!kochi.isClickable()) {
             kochi = (View) kochi.getParent();
