@@ -7,6 +7,8 @@
 // the system property fedmobile.server, which holds the HTTP base URL http://127.0.0.1:PORT/.
 package server;
 
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import io.grpc.InsecureServerCredentials;
@@ -16,6 +18,9 @@ import io.grpc.okhttp.OkHttpServerBuilder;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
 
 public class StandInServer {
 
@@ -41,7 +46,7 @@ public class StandInServer {
     /** The gRPC target, host:port (the HTTP port plus one). */
     public final String grpcTarget;
 
-    private final HttpServer http;
+    private final Contexts http;
     private final Server grpc;
     /** The embedded SDK's servers (their state: sessions, bookings). */
     final SdkServices sdk;
@@ -51,7 +56,8 @@ public class StandInServer {
     final ServicesApi services;
 
     private StandInServer(HttpServer http, Server grpc, SdkServices sdk) {
-        this.http = http;
+        this.http = new Contexts(http);
+        http = this.http;
         this.grpc = grpc;
         this.sdk = sdk;
         baseUrl = "http://" + HOST + ":" + http.getAddress().getPort() + "/";
@@ -123,12 +129,91 @@ public class StandInServer {
         return server;
     }
 
+    /** Closes the HTTP port, as a server that is down: each request until answer() is refused. */
+    public void refuse() {
+        http.server.stop(0);
+    }
+
+    /** Listens on the HTTP port again with the same endpoints and state, as a server back up. */
+    public void answer() throws IOException {
+        http.rebind();
+    }
+
     public void stop() {
         http.stop(0);
         grpc.shutdownNow();
         if (baseUrl.equals(System.getProperty(PROPERTY))) {
             System.clearProperty(PROPERTY);
             pairing.clear();
+        }
+    }
+
+    /** The HTTP server, keeping its endpoints so that they can be served again on the same port. */
+    private static final class Contexts extends HttpServer {
+        HttpServer server;
+        private final Map<String, HttpHandler> handlers = new LinkedHashMap<>();
+
+        Contexts(HttpServer server) {
+            this.server = server;
+        }
+
+        void rebind() throws IOException {
+            HttpServer again = HttpServer.create(server.getAddress(), 0);
+            handlers.forEach(again::createContext);
+            again.start();
+            server = again;
+        }
+
+        @Override
+        public HttpContext createContext(String path, HttpHandler handler) {
+            handlers.put(path, handler);
+            return server.createContext(path, handler);
+        }
+
+        @Override
+        public HttpContext createContext(String path) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void bind(InetSocketAddress address, int backlog) throws IOException {
+            server.bind(address, backlog);
+        }
+
+        @Override
+        public void start() {
+            server.start();
+        }
+
+        @Override
+        public void setExecutor(Executor executor) {
+            server.setExecutor(executor);
+        }
+
+        @Override
+        public Executor getExecutor() {
+            return server.getExecutor();
+        }
+
+        @Override
+        public void stop(int delay) {
+            server.stop(delay);
+        }
+
+        @Override
+        public void removeContext(String path) {
+            handlers.remove(path);
+            server.removeContext(path);
+        }
+
+        @Override
+        public void removeContext(HttpContext context) {
+            removeContext(context.getPath());
+        }
+
+        @Override
+        public InetSocketAddress getAddress() {
+            return server.getAddress();
         }
     }
 }
