@@ -772,6 +772,9 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         registerEventBus();
         extractData();
+        // The error view's "Try again" is bound with the view, so that a first load that fails
+        // offers it too; init binds it again after each summary.
+        setupNewDepositListener();
         return binding.getRoot();
     }
 

@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.investments.overview;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -67,6 +68,53 @@ public class InvestmentsOverviewJobTest {
         assertTrue(shown.toString(), shown.contains(AppUtils.formatRupeeString("204651.49")));
         assertTrue(shown.contains("+3"));
         assertTrue(shown.contains("Mutual funds"));
+    }
+
+    /**
+     * The server is down when the Overview first loads: its error view offers "Try again"; once
+     * the server is back, a tap on it brings the Overview's products, as a first open shows them.
+     */
+    @Test
+    public void tryAgainBringsTheOverviewBackOnceTheServerAnswers() throws Exception {
+        Intent landing = Session.login(server, "9847054321", "2468");
+        Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        Session.idle(10);
+        View root = activity.getWindow().getDecorView();
+        server.refuse();
+        Screen.tap(activity.findViewById(R.id.action_investment));
+        for (int i = 0; i < 90 && !texts(root, new ArrayList<>()).contains("Try again"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(root, new ArrayList<>()).toString(), texts(root, new ArrayList<>()).contains("Try again"));
+        server.answer();
+        Screen.tap(shownWithText(root, "Try again"));
+        // the Overview's menu as the server names it, and its own card
+        List<String> products = List.of("Explore investments", "Deposits", "Mutual funds", "Marketplace", "Help me decide");
+        for (int i = 0; i < 90 && !texts(root, new ArrayList<>()).containsAll(products); i++) {
+            Session.idle(1);
+        }
+        List<String> shown = texts(root, new ArrayList<>());
+        assertTrue(shown.toString(), shown.containsAll(products));
+        assertFalse(shown.toString(), shown.contains("Try again"));
+    }
+
+    /** The shown view under view that says text, or null. */
+    private static View shownWithText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible text views under view, in layout order. */
