@@ -770,7 +770,8 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	}
 	/**
 	 * The local pages ran out below the oldest message shown (its chat id comes as the tag): the
-	 * ticket's load asks the chat server for the range before it.
+	 * ticket's load asks the chat server for the next older range (fetchRange: before the oldest
+	 * that its ranges held, or before the tag when none came yet).
 	 */
 	@Override public void onTimeoutError(Throwable throwable, Long aLong)
 	{

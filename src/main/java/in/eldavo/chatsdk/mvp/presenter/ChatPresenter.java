@@ -92,6 +92,8 @@ public class ChatPresenter extends ChatContract.ChatPresenter {
     private AppUtils validator;
     private static final String TAG = "v0";
     private Disposable loadDisposable;
+    /** The oldest message id that a history range from the chat server held; null before the first. */
+    private Long oldestFetchedId;
 
     public ChatPresenter(ChatContract.ChatView chatView, RxSchedulers2 schedulers2, ChatRepository repository, CompositeDisposable disposables) {
         // The view is attached before any dependencies are set, so getView() works as soon as a
@@ -292,9 +294,11 @@ public class ChatPresenter extends ChatContract.ChatPresenter {
     public void fetchRange(final String sessionHash, final Long newSessionId, final Long oldestMessageId) {
         final Map<String, Object> params = new HashMap<>();
         // Asks for the 15 messages before offsetId and none after it. offsetId is one above the
-        // oldest id already held, so an oldest id of 500 sends 501. A null oldestMessageId throws
-        // NullPointerException when it is unboxed for the addition.
-        params.put("offsetId", oldestMessageId + 1);
+        // oldest id that the server's ranges held, so an oldest id of 500 sends 501; before the
+        // first range, above oldestMessageId. The oldest shown can't stand for it: an agent's
+        // reply that came in by the incoming path may lie below a range never fetched. A null
+        // oldestMessageId before the first range throws NullPointerException when it is unboxed.
+        params.put("offsetId", (oldestFetchedId != null ? oldestFetchedId : oldestMessageId) + 1);
         params.put("preceedingMsgsCount", 15);
         params.put("targetUserType", 2);
         params.put("succeedingMsgsCount", 0);
@@ -320,6 +324,7 @@ public class ChatPresenter extends ChatContract.ChatPresenter {
                 // Logger2::logException, so nothing is saved.
                 chat.customerHash = chatSessionPayload.metaData.customers.get(0).customerHash;
                 messages.add(CardMapper.buildMessage(CardMapper.toRequestMessage(chat)));
+                oldestFetchedId = oldestFetchedId == null ? chat.msgId : Math.min(oldestFetchedId, chat.msgId);
             }
         }
         repository.setCustomerHash(chatSessionPayload.metaData.customers.get(0).customerHash);
