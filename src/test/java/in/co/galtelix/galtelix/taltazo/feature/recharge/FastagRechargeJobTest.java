@@ -143,6 +143,29 @@ public class FastagRechargeJobTest {
                 .data.recentTransactions.stream().noneMatch(recharge -> "431".equals(recharge.amount)));
     }
 
+    /**
+     * Issue 114: a customer who holds no FASTag opens My FASTag: its error view says that no tag was
+     * found, with Try again, and Try again takes him on to the new-tag application (the vehicle class
+     * form), with no error or loader of My FASTag left.
+     */
+    @Test
+    public void takesACustomerWithNoTagOnToANewTag() throws Exception {
+        assertNotNull(Session.login(server, "9847054321", "2580"));
+        assertTrue(new RetrofitModule().provideBaseRetrofit().create(TaltazoApi.class).getExistingUserTags().blockingFirst()
+                .getTaltazoDetail().getTaltazoList().isEmpty());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class)
+                .putExtra("is_deep_link_flag", true).putExtra("navigate_to", "TaltaZo").putExtra("sub_type", "myTaltazo");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> withText(root, "Try again") != null);
+        assertNotNull(withText(root, "No FASTag found"));
+        click(withText(root, "Try again"));
+        waitFor(() -> withText(root, "Car / Jeep / Van") != null);
+        assertNotNull(withText(root, "Car / Jeep / Van"));
+        assertNull(withText(root, "Try again"));
+        assertNull(withText(root, "No FASTag found"));
+    }
+
     /** Idles the app until the condition holds, up to 45 seconds. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {

@@ -23,6 +23,11 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
+import events.EmptyHolderK;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 /**
  * Root of the TaltaZo module. It hosts the tag screens in a child router: "myTaltazo" opens the
  * customer's tags, "recharge" the tag recharge, anything else opens the new-tag application.
@@ -79,6 +84,27 @@ public class TaltazoLandingController extends Controller {
             childRouter.setRoot(RouterTransaction.with(createScreen()));
         }
         return childContainer;
+    }
+
+    @Override
+    protected void onAttach(@NonNull View view) {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetach(@NonNull View view) {
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * My FASTag posts EmptyHolderK when its reload finds no tag: the customer, who holds none, goes
+     * on to the new-tag application in its place.
+     */
+    @Subscribe
+    public void onNoTags(EmptyHolderK event) {
+        getChildRouters().get(0).setRoot(RouterTransaction.with(createScreen()));
     }
 
     @Override

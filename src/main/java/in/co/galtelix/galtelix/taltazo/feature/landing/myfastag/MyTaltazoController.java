@@ -128,6 +128,8 @@ public class MyTaltazoController extends BaseMvpController<MyTaltazoContract.Vie
     @Override
     public void showFastags(List<Taltazo> list) {
         if (list.size() == 0) {
+            binding.secondCard.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.no_taltazo_title));
+            binding.secondCard.messageText.setText(AppUtils.getStringFromBinding(binding, R.string.no_taltazo_message));
             errorView.setVisibility(View.VISIBLE);
             binding.actionButton.setText(AppUtils.getStringFromBinding(binding, R.string.try_again_label));
         } else {
