@@ -85,6 +85,37 @@ public class CCWebViewJobTest {
         assertTrue(text, text.contains("Apply for a credit card") && text.contains("RAVI KUMAR"));
     }
 
+    /** With the server down the Credit card tab shows why and no button that does nothing; once the server answers, the tab loads again as the user comes back to it. */
+    @Test
+    public void creditCardTabOnAFailedLoad() throws Exception {
+        CcResponseCache.clearStoredResponses();
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847054321", "1357")).setup().get();
+        Session.idle(4);
+        server.refuse();
+        try {
+            testsupport.Screen.tap(home.findViewById(com.fedmobile.R.id.action_credit_card));
+            for (int i = 0; i < 90 && !shown(home.getWindow().getDecorView(), "The service is unavailable (104)"); i++) {
+                Session.idle(1);
+            }
+            assertTrue(shown(home.getWindow().getDecorView(), "The service is unavailable (104)"));
+            assertTrue(!shown(home.getWindow().getDecorView(), "Apply for credit card"));
+            assertTrue(!shown(home.getWindow().getDecorView(), "You have no credit card with us"));
+        } finally {
+            server.answer();
+        }
+        testsupport.Screen.tap(home.findViewById(com.fedmobile.R.id.action_home));
+        testsupport.Screen.tap(home.findViewById(com.fedmobile.R.id.action_credit_card));
+        for (int i = 0; i < 90 && !shown(home.getWindow().getDecorView(), "Apply for credit card"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(shown(home.getWindow().getDecorView(), "You have no credit card with us"));
+        assertTrue(!shown(home.getWindow().getDecorView(), "The service is unavailable (104)"));
+        testsupport.Screen.tap(find(home.getWindow().getDecorView(), "Apply for credit card"));
+        Intent started = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().startsWith(server.baseUrl + "cards/apply/"));
+    }
+
     private static android.view.View find(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
             return view;
