@@ -100,6 +100,7 @@ public class CCWebViewJobTest {
             assertTrue(shown(home.getWindow().getDecorView(), "The service is unavailable (104)"));
             assertTrue(!shown(home.getWindow().getDecorView(), "Apply for credit card"));
             assertTrue(!shown(home.getWindow().getDecorView(), "You have no credit card with us"));
+            assertTrue(!shown(home.getWindow().getDecorView(), "Close"));
         } finally {
             server.answer();
         }
@@ -114,10 +115,14 @@ public class CCWebViewJobTest {
         Intent started = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString(), started.getDataString().startsWith(server.baseUrl + "cards/apply/"));
+        // the nudge's Close takes the nudge away, its button with it
+        testsupport.Screen.tap(find(home.getWindow().getDecorView(), "Close"));
+        assertTrue(!shown(home.getWindow().getDecorView(), "You have no credit card with us"));
+        assertTrue(!shown(home.getWindow().getDecorView(), "Apply for credit card"));
     }
 
     private static android.view.View find(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+        if (view.isShown() && (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription())))) {
             return view;
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
