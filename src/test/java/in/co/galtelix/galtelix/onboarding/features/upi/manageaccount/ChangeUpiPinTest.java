@@ -120,7 +120,8 @@ public class ChangeUpiPinTest {
             Session.idle(1);
         }
         assertFalse(server.upi.profile(ravi).otherAccounts.contains(sbi));
-        for (int i = 0; i < 90 && find(activity.getWindow().getDecorView(), "State Bank of India") != null; i++) { // the list, loaded again
+        for (int i = 0; i < 90 && (find(activity.getWindow().getDecorView(), "State Bank of India") != null
+                || find(activity.getWindow().getDecorView(), "HDFC Bank") == null); i++) { // the list, loaded again (its rows are hidden while it loads)
             Session.idle(1);
         }
         assertNull(find(activity.getWindow().getDecorView(), "State Bank of India"));
