@@ -159,8 +159,8 @@ public class OptionsMessageAdapter extends RecyclerView.Adapter<OptionsMessageAd
                 if( optionsSelected.containsKey( item.getId() ) )
                     optionButton.setEnabled( false );
                 optionsLayout.addView( optionButton );
-                // The map read at this bind is captured here. A click adds to that instance and
-                // writes the whole instance back.
+                // The map read at this bind is captured here. A click merges the stored map into
+                // that instance, adds to it and writes the whole instance back.
                 optionButton.setOnClickListener
                     (
                         v -> onOptionClicked( option, item, optionsSelected, v )
@@ -193,6 +193,11 @@ public class OptionsMessageAdapter extends RecyclerView.Adapter<OptionsMessageAd
                 }
             }
             // The whole map is serialised again and replaces the previous preference value.
+            String storedOptionsSelected = preferences.getString( "options_selected" );
+            if( !new AppUtils().isBlank( storedOptionsSelected ) )
+                optionsSelected.putAll( GsonHelper.getInstance()
+                                        .fromJson( storedOptionsSelected,
+                                                   new TypeToken<HashMap<Long, Boolean>>(){}.getType() ) );
             optionsSelected.put( item.getId(), true );
             preferences.putString( "options_selected",
                                     GsonHelper.getInstance()
