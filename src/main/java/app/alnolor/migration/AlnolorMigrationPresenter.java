@@ -126,7 +126,7 @@ public class AlnolorMigrationPresenter implements PassbookResultsListener {
                 .doOnSuccess(this::onHashingSucceeded)
                 .doOnError(this::onHashingFailed)
                 .compose(schedulers.getComputationToMainTransformerSingle())
-                .subscribe();
+                .subscribe(ignored -> { }, throwable -> { });
     }
 
     public void startPassBookHashing() {
