@@ -52,7 +52,7 @@ public class AlnolorMigrator {
     }
 
     /**
-     * Only the first set is converted; the old tables are erased whether or not the insert
+     * Only the first set is converted; the old tables are erased only after the insert
      * succeeded.
      */
     private Boolean migrateTransactions(Set<TransactionResult> transactions, Set<TransactionResult> hashedTransactions) throws Exception {
@@ -78,9 +78,10 @@ public class AlnolorMigrator {
                             + "TransactionResults to TransactionStatement"
                             + " or due failure of roomdb while insertion", e
             );
+            return Boolean.FALSE;
         }
 
-        // Runs after both the success and the handled-failure path.
+        // Runs only after the success path.
         try {
             database.transactionDao().deleteAllTransactions();
             database.passbookStatementDao().deleteAll();
