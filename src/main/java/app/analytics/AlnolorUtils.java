@@ -165,9 +165,9 @@ public class AlnolorUtils {
         // Null or blank input gives null without attempting a parse.
         if (AppUtils.isNullOrBlank(dateStr)) return null;
 
-        // Month names for MMM come from the default locale, so "05-Jan-2024" parses under English
-        // locales but can return null under others.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
+        // Month names for MMM are read as English, so "05-Jan-2024" parses under every device
+        // locale.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
         try {
             return dateFormat.parse(dateStr);
         } catch (ParseException e) {
@@ -329,8 +329,7 @@ public class AlnolorUtils {
         snapshot.accountType = accountDetail.type;
         snapshot.accountStatus = accountDetail.valueMap.get("Account Status");
 
-        // A schemeType outside these three leaves dates, tenure, rate and customer fields from the
-        // previous account.
+        // A schemeType outside these three clears dates, tenure, rate and customer fields.
         switch (accountDetail.schemeType) {
             case "DEPOSIT":
                 // Missing or unparseable dates become null.
@@ -360,6 +359,16 @@ public class AlnolorUtils {
                 snapshot.maturityDate = parseSlashDate(accountDetail.valueMap.get("End Date"));
                 snapshot.tenure = accountDetail.valueMap.get("Loan Tenure");
                 snapshot.interestRate = accountDetail.valueMap.get("Interest Rate");
+                snapshot.ifscCode = "NULL";
+                snapshot.customerId = "NULL";
+                snapshot.customerName = "NULL";
+                break;
+
+            default:
+                snapshot.openingDate = null;
+                snapshot.maturityDate = null;
+                snapshot.tenure = "NULL";
+                snapshot.interestRate = "NULL";
                 snapshot.ifscCode = "NULL";
                 snapshot.customerId = "NULL";
                 snapshot.customerName = "NULL";
