@@ -28,7 +28,7 @@ public class BillSummaryDialog extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
+        setStyle(STYLE_NO_TITLE, com.google.android.material.R.style.Theme_Design_Light_BottomSheetDialog);
     }
 
     @NonNull
