@@ -17,8 +17,11 @@ import app.billpayment.callbacks.BillerActionListener;
 import com.bluelinelabs.conductor.Router;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds the caller's list by reference, not a copy.
@@ -29,6 +32,7 @@ public class SubcategoryAdapter extends RecyclerView.Adapter<SubCategoryViewHold
     private Router router;
     private CompositeDisposable listener;
     private BillerActionListener presenter;
+    private final Map<SubCategoryViewHolder, Disposable> holderClicks = new HashMap<>();
 
     public SubcategoryAdapter(List<String> items, Router router,
                               CompositeDisposable listener, BillerActionListener presenter) {
@@ -57,12 +61,19 @@ public class SubcategoryAdapter extends RecyclerView.Adapter<SubCategoryViewHold
 
 
     /**
-     * The subscription is handed to listener.c rather than kept here.
+     * The subscription is handed to listener.c; the holder's previous one is removed from it.
      */
     private void bindClickListener(SubCategoryViewHolder holder,
                                    String name) {
-        listener.add(RxViewUtil.click(holder.getItemView())
-                .subscribe(o -> onClickEvent(name, o)));
+        Disposable previous = holderClicks.remove(holder);
+        if (previous != null) {
+            listener.remove(previous);
+            previous.dispose();
+        }
+        Disposable click = RxViewUtil.click(holder.getItemView())
+                .subscribe(o -> onClickEvent(name, o));
+        holderClicks.put(holder, click);
+        listener.add(click);
     }
 
     @Override
