@@ -49,7 +49,7 @@ public class BillFetchPresenter implements FetchBillContract.FetchBillPresenter 
 
    @Override
    public void destroy() {
-
+      disposables.clear();
    }
 
    @Override
