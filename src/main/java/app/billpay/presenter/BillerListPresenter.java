@@ -169,6 +169,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
 
    @Override
    public void destroy() {
+      disposables.clear();
       if(view != null) {
          view = null;
       }
