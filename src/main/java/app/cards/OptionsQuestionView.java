@@ -55,6 +55,7 @@ public class OptionsQuestionView extends ConstraintLayout {
 
     public OptionsQuestionView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public OptionsQuestionView(Context context, AttributeSet attrs) {
