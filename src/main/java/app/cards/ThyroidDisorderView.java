@@ -43,6 +43,7 @@ public class ThyroidDisorderView extends ConstraintLayout {
 
     public ThyroidDisorderView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public ThyroidDisorderView(Context context, AttributeSet attrs) {
