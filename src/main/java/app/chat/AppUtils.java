@@ -120,7 +120,7 @@ public class AppUtils {
     }
 
     public void showShortToast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     public void showToast(Context context, String message, int duration) {
@@ -134,7 +134,7 @@ public class AppUtils {
 
         //Do not change any of the values of constructor given here
         DD_MM_YYYY("dd-MM-yyyy"),
-        HH_MM("HH:MM"),
+        HH_MM("HH:mm"),
         ddMMyyHHmm("dd/MM/yy - hh:mm a"),
         ddMMyy("dd/MM/yy"),
         ddMMMyyyy("dd MMM yyyy"),
