@@ -102,8 +102,7 @@ public class CardMapper {
             return metadataMap;
         final AppUtils appUtils = new AppUtils();
         Observable.fromIterable(customInfoRequest.customInfos)
-                .subscribe(customLabel -> putMetadataValue(metadataMap, appUtils, customLabel))
-                .dispose();
+                .blockingForEach(customLabel -> putMetadataValue(metadataMap, appUtils, customLabel));
         return metadataMap;
     }
 
