@@ -36,11 +36,16 @@ public class FileUtils {
             bitmap.compress(Bitmap.CompressFormat.PNG, 0 /*ignored for PNG*/, bos);
             byte[] bitmapData = bos.toByteArray();
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bitmapData);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bitmapData);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file;
     }
@@ -109,8 +114,9 @@ public class FileUtils {
                 return ChatSdkConstants.FileType.PDF;
             case "application/msword":
                 return ChatSdkConstants.FileType.DOC;
-            // Only the bare string "zip" matches here; "application/zip" maps to OTHER.
+            // Both the bare string "zip" and the MIME type "application/zip" match here.
             case "zip":
+            case "application/zip":
                 return ChatSdkConstants.FileType.ZIP;
             default:
                 return ChatSdkConstants.FileType.OTHER;

@@ -130,8 +130,8 @@ public class ChatPresenter extends ChatContract.ChatPresenter {
         File file = FileUtils.saveBitmapToFile(bytes, filename, context);
         // Integer division rounds down to whole mebibytes, so only files of 6 MiB (6,291,456
         // bytes) or more are rejected. A 5.9 MiB file gives 5 and is uploaded. The file is written
-        // to disk before this check runs.
-        if (file.length() / 1024 / 1024 > 5) {
+        // to disk before this check runs; a failed save gives null and nothing is uploaded.
+        if (file == null || file.length() / 1024 / 1024 > 5) {
             //File is greater than 5MB, do nothing
             return;
         }
