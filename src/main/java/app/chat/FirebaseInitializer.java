@@ -77,6 +77,10 @@ public class FirebaseInitializer {
         // The default app is set up before the named app.
         initDefaultApp(appUtils, firebaseConfig);
 
+        if (isAppInitialized(appUtils, "OD_FIRE_BASE")) {
+            FirebaseApp.getInstance("OD_FIRE_BASE").delete();
+        }
+
         return FirebaseApp.initializeApp(SdkInternalApplication.getInstance().getContext(), firebaseOptions, "OD_FIRE_BASE");
     }
 
