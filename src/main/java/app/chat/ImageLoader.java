@@ -15,6 +15,9 @@ import com.squareup.picasso.Target;
 
 import androidx.annotation.DrawableRes;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.squareup.picasso.Callback;
 
 import chat.logging.Logger2;
@@ -26,6 +29,7 @@ import chat.logging.Logger2;
 public class ImageLoader {
     private static final String logTag = "o";
     private AppUtils cacheChecker;
+    private final Set<Target> backgroundTargets = new HashSet<>();
 
     public ImageLoader(AppUtils cacheChecker) {
         this.cacheChecker = cacheChecker;
@@ -86,8 +90,8 @@ public class ImageLoader {
     }
 
     /**
-     * The placeholder and error drawables only reach onPrepareLoad and onBitmapFailed, which are
-     * empty. The background changes only when a bitmap arrives. There is no blank check and no
+     * The placeholder and error drawables only reach onPrepareLoad and onBitmapFailed, which ignore
+     * them. The background changes only when a bitmap arrives. There is no blank check and no
      * try/catch here.
      */
     public void setBackgroundImage(RelativeLayout layout, int placeholder, String imageUrl, Context context) {
@@ -98,12 +102,13 @@ public class ImageLoader {
                 .into(new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
+                        backgroundTargets.remove(this);
                         Drawable drawable = new BitmapDrawable(context.getResources(), bitmap);
                         layout.setBackground(drawable);
                     }
 
-                    @Override public void onBitmapFailed(Exception e, Drawable errorDrawable) {}
-                    @Override public void onPrepareLoad(Drawable placeHolderDrawable) {}
+                    @Override public void onBitmapFailed(Exception e, Drawable errorDrawable) { backgroundTargets.remove(this); }
+                    @Override public void onPrepareLoad(Drawable placeHolderDrawable) { backgroundTargets.add(this); }
                 });
     }
 
