@@ -38,6 +38,10 @@ public class UserEntity {
         return primary;
     }
 
+    public int getPrimary() {
+        return primary;
+    }
+
     public String getPhoneNumber() {
         return phoneNumber;
     }
