@@ -88,13 +88,19 @@ public class GlobalInteractor {
     public void sendNotification(NotificationData data) {
         // Saves the notification's session hash, content and time with the fixed label "Flyin".
         // The write runs on the io scheduler and its result is handled on the main thread.
+        final Disposable[] holder = new Disposable[1];
         Disposable subscription = databaseHandler.saveRecord(new NotificationHistoryEntity(data.sessionHash,
                 data.collapseNotificationData.getContent(),
                 data.collapseNotificationData.getTime(), "Flyin"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    if (holder[0] != null) subscriptions.delete(holder[0]);
+                })
                 .subscribe(Logger2::logResult, Logger2::logError);
+        holder[0] = subscription;
         subscriptions.add(subscription);
+        if (subscription.isDisposed()) subscriptions.delete(subscription);
     }
 
     public Observable<List<ChatMeta>> getOpenSessions() {
