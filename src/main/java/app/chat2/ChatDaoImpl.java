@@ -1183,6 +1183,8 @@ public final class ChatDaoImpl implements ChatMessageDao {
         return RxRoom.createSingle(new Callable<List<ChatWithDetails>>() {
             @Override
             public List<ChatWithDetails> call() throws Exception {
+                __db.beginTransaction();
+                try {
                 final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
                 try {
                     final int _cursorIndexOfLocalChatId = CursorUtil.getColumnIndexOrThrow(_cursor, "local_chat_id");
@@ -1282,9 +1284,13 @@ public final class ChatDaoImpl implements ChatMessageDao {
                         _item.menuChips = _tmpMenuChipsCollection_1;
                         _result.add(_item);
                     }
+                    __db.setTransactionSuccessful();
                     return _result;
                 } finally {
                     _cursor.close();
+                }
+                } finally {
+                    __db.endTransaction();
                 }
             }
 
