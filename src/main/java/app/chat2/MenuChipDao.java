@@ -44,6 +44,9 @@ public abstract  class MenuChipDao {
     private void insertRelations(List<ChatWithDetails> chats) {
         for (ChatWithDetails cb : chats) {
             long chatId = insertChat(cb.chat);
+            if (cb.mediaList.isEmpty()) {
+                continue;
+            }
             ChatMediaEntity media = cb.mediaList.get(0);
             media.setChatId(chatId);
             insertMedia(media);
