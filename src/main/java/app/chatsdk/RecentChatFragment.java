@@ -85,6 +85,9 @@ public class RecentChatFragment extends Fragment implements PaginationContract.P
             }
         });
 
+        sessions = new ArrayList<>();
+        currentPage = 0;
+        lastPageReached = false;
         disposables = new CompositeDisposable();
         presenter = new ChatSessionPresenter(this, rxSchedulers, interactor, disposables);
         presenter.selectPage(currentPage);
