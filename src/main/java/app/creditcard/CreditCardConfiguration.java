@@ -2,6 +2,7 @@ package app.creditcard;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.cc_android_wrapper.CCWebViewActivity;
@@ -86,9 +87,10 @@ public class CreditCardConfiguration {
             for (ActivityManager.RunningTaskInfo f : list) {
                 String activityName = f.topActivity.getClassName();
                 if (activityName.contains(CCWebViewActivity.class.getSimpleName())) {
+                    Intent intent = new Intent(FederalApplication.getInstance(), CCWebViewActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    FederalApplication.getInstance().startActivity(intent);
                     return;
-                } else {
-                    am.getRunningTasks(Integer.MAX_VALUE).remove(f);
                 }
             }
         } catch (Exception e) {
