@@ -148,6 +148,10 @@ public class RetrofitModule {
         checkSessionTimeout();
     }
 
+    private synchronized static void resetSessionExpired() {
+        sessionExpired = false;
+    }
+
     /**
      * A UUID string has 36 characters; dropping its 4 hyphens leaves 32 hex characters.
      */
@@ -668,11 +672,11 @@ public class RetrofitModule {
                 onUnauthorized();
             } else if (!response.isSuccessful()) {
                 // Resetting the flag lets a later 401/403 expire the session again.
-                sessionExpired = false;
+                resetSessionExpired();
 
                 throw new NetworkException(extractErrorMessage(response, chain));
             } else {
-                sessionExpired = false;
+                resetSessionExpired();
             }
 
             return response;
