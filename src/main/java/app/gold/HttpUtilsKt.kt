@@ -110,11 +110,12 @@ fun Float.roundToDigits(digits: Int): Float {
 
 fun HttpURLConnection.setBody(body: Map<String, Any>, api: GoldApiUrls) {
     doOutput = true
-    val wr = OutputStreamWriter(outputStream)
-    val encryptedForm = body.encrypt(api)
-    wr.write(encryptedForm)
-    wr.flush()
-    wr.close()
+    OutputStreamWriter(outputStream).use { wr ->
+        val encryptedForm = body.encrypt(api)
+        wr.write(encryptedForm)
+        wr.flush()
+        wr.close()
+    }
 }
 
 /**
