@@ -1,6 +1,7 @@
 package app.help.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,11 +86,13 @@ public class HelpCategoryAdapter extends RecyclerView.Adapter<HelpCategoryAdapte
     public class CategoryViewHolder extends RecyclerView.ViewHolder {
 
         private ItemHelpCategoryBinding binding;
+        private final ColorStateList defaultTitleColors;
 
         public CategoryViewHolder(@NonNull ItemHelpCategoryBinding binding) {
 
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultTitleColors = binding.title.getTextColors();
         }
 
         public void bind(final int position) {
@@ -109,6 +112,10 @@ public class HelpCategoryAdapter extends RecyclerView.Adapter<HelpCategoryAdapte
                 binding.icon.setVisibility(View.GONE);
                 binding.arrow.setVisibility(View.VISIBLE);
                 binding.title.setTextColor(context.getResources().getColor(R.color.theme_purple));
+            } else {
+                binding.icon.setVisibility(View.VISIBLE);
+                binding.arrow.setVisibility(View.GONE);
+                binding.title.setTextColor(defaultTitleColors);
             }
             // The click handler uses the position captured at bind time.
             binding.container.setOnClickListener(view -> onCategoryClick(position, view));
