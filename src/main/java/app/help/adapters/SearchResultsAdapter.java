@@ -152,6 +152,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
             }
             // Only type 4 shows the filter button. Tapping it asks the listener for the full
             // article list.
+            ViewUtils2.hideViews(headerBinding.filterButton);
             if (type == 4) {
                 ViewUtils2.hideViews(headerBinding.searchIcon);
                 ViewUtils2.showViews(headerBinding.filterButton);
