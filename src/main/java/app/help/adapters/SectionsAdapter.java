@@ -128,9 +128,7 @@ public class SectionsAdapter extends RecyclerView.Adapter<SectionsAdapter.Sectio
             articleBinding.titleText.setText(section.getName());
             articleBinding.layout.setOnClickListener(view -> onSectionClick(section, view));
             // Hides the divider under the final row only.
-            if (isLast) {
-                articleBinding.divider.setVisibility(View.INVISIBLE);
-            }
+            articleBinding.divider.setVisibility(isLast ? View.INVISIBLE : View.VISIBLE);
         }
 
         private void onSectionClick(Section section, View view) {
