@@ -66,7 +66,7 @@ public class KeyWriter
                     p.getCurve(), new X9ECPoint(p.getG(), false), p.getN(),
                     p.getH(), p.getSeed());
                 ecParams = new X962Parameters(ecP);
-                orderBitLength = p.getCurve().getOrder().bitLength();
+                orderBitLength = p.getN().bitLength();
             }
 
             keyBlob = new PrivateKeyInfo(
