@@ -50,15 +50,15 @@ public class ApiClient {
          */
         private long cacheSize = (long) 1024 * 1024 * 1024; // 1 GB
         /**
-         * All three timeouts default to milliseconds: 7 ms connect, 120 ms read, 10 ms write. Each
+         * All three timeouts default to seconds: 7 s connect, 120 s read, 10 s write. Each
          * setter replaces the value and the unit together.
          */
         private long connectTimeout = 7;
         private long readTimeout = 120;
         private long writeTimeout = 10;
-        private TimeUnit connectUnit = TimeUnit.MILLISECONDS;
-        private TimeUnit readUnit = TimeUnit.MILLISECONDS;
-        private TimeUnit writeUnit = TimeUnit.MILLISECONDS;
+        private TimeUnit connectUnit = TimeUnit.SECONDS;
+        private TimeUnit readUnit = TimeUnit.SECONDS;
+        private TimeUnit writeUnit = TimeUnit.SECONDS;
         private List<TypeAdapterConfig> typeAdapters = new ArrayList<>();
 
         /**
@@ -200,7 +200,7 @@ public class ApiClient {
          */
         public Builder setReadTimeout(long readTimeout, TimeUnit unit) {
             // For example, setReadTimeout(30, TimeUnit.SECONDS) replaces both the 120 and the
-            // millisecond unit.
+            // default unit.
             this.readTimeout = readTimeout;
             this.readUnit = unit;
             return this;
