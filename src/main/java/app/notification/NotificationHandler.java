@@ -150,7 +150,7 @@ public class NotificationHandler implements NotificationListener, DeeplinkHandle
             NotificationSdk.getInstance().setNotificationCount(SdkInternalApplication.getInstance().getAccentColor());
             NotificationSdk.getInstance().setUserIdentifier(preferences.getString("pref_customer_hash"));
             if (!eventBus.getQueue(EventType.CHAT_EVENTS).isEmpty()) {
-                if (!test.isEmpty()) {
+                if (!test.isEmpty() && test.get("summary") != null) {
                     // "summary" is expected to hold a JSON object with a sessionHash field.
                     String summary = test.get("summary").toString();
                     JSONObject obj = new JSONObject();
