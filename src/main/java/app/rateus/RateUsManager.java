@@ -188,7 +188,7 @@ public final class RateUsManager {
         alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
             public void onPositiveClick() {
-                trackOverlayAction("Sure", false);
+                trackOverlayAction("Not Enjoying", false);
 
                 Router router = alertDividerBottomSheet.getRouter();
                 if (router != null) {
@@ -507,6 +507,7 @@ public final class RateUsManager {
      * it stops being current once it leaves.
      */
     public void registerForController(@NonNull Controller controller) {
+        currentController.set(controller);
         if (controller.getClass().equals(HomeController.class) && hasStoredPayload()) {
             RateUsPayload payload = loadStoredPayload();
             if (payload != null) {
