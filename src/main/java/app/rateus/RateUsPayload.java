@@ -65,6 +65,9 @@ final class RateUsPayload {
     public boolean isExpired() {
         // ttl uses the same pattern as RateUsManager's timestamps. Unparseable text is reported as
         // a non-fatal and counts as expired, so that payload is never shown.
+        if (ttl == null) {
+            return true;
+        }
         try {
             return DateTimeFormat.forPattern("dd MMM yyyy HH:mm:ss Z")
                     .parseDateTime(ttl).isBeforeNow();
