@@ -79,7 +79,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
         return new Observer<OperatorCircleBaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-                //No Impl
+                disposables.add(d);
             }
 
             @Override
@@ -125,7 +125,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
         return new Observer<SuggestionData>() {
             @Override
             public void onSubscribe(Disposable d) {
-                //No Imp
+                disposables.add(d);
             }
 
             @Override
@@ -426,8 +426,8 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
     @Override
     public boolean isOperatorSelected() {
         // suggestions stays null until the suggestion observer receives a non-empty list, so this
-        // needs requestContactPermission to have delivered first.
-        return !AppUtils.isEmptyList(suggestions.suggestionList);
+        // returns false until requestContactPermission has delivered one.
+        return suggestions != null && !AppUtils.isEmptyList(suggestions.suggestionList);
     }
 
     @Override
@@ -437,6 +437,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
         // fields when no postpaid operator has been chosen.
         this.quickRecharge = quickRecharge;
         this.dataCard.subscriberId = quickRecharge.number;
+        this.dataCard.mobile = quickRecharge.number;
         this.dataCard.operatorName = quickRecharge.operatorName;
         this.dataCard.spCode = quickRecharge.spCode;
         this.dataCard.noteId = quickRecharge.noteId;
@@ -463,10 +464,10 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
 
     @Override
     public boolean isCircleSelected() {
-        // Short-circuit order matters: postPaidOperator is only dereferenced once operatorName and
-        // subscriberId are set and the number is exactly numberLength long. By then
-        // onPostPaidSelected must have run, or this throws.
-        return (getDataCardData().operatorName != null && (getDataCardData().subscriberId != null && (dataCard.subscriberId.length() == numberLength  && postPaidOperator.fetchRequirement)));
+        // Short-circuit order matters: the fetch requirement is only read once operatorName and
+        // subscriberId are set and the number is exactly numberLength long. It comes from
+        // postPaidOperator when set, otherwise from quickRecharge.
+        return (getDataCardData().operatorName != null && (getDataCardData().subscriberId != null && (dataCard.subscriberId.length() == numberLength  && (postPaidOperator != null ? postPaidOperator.fetchRequirement : quickRecharge != null && quickRecharge.fetchRequirement))));
     }
 
     @Override
@@ -689,7 +690,7 @@ public class DataCardRechargePresenter implements RechargeContract.RechargePrese
 
     @Override
     public void destroy() {
-
+        disposables.clear();
     }
 
 }
