@@ -92,7 +92,7 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
 
     @Override
     public void destroy() {
-
+        compositeDisposable.clear();
     }
 
     @Override
@@ -135,8 +135,9 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
         view.showMessage(mobileData.mobile);
         view.showSnackbar(mobileData.amount);
         view.showMessageCode(mobileData.radioBtnSelected);
-        // This call goes through onProceedClicked, so the operator and circle copied from the link
-        // are cleared unless selectionMade is already true.
+        // This call goes through onProceedClicked, so selectionMade is set first to keep the
+        // operator and circle copied from the link.
+        selectionMade = true;
         onCategoryChanged(mobileData.radioBtnSelected);
     }
 
@@ -190,7 +191,7 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
     public boolean isOperatorSelected() {
         // Returns true whenever loaded suggestions are non-empty. suggestionData is null until the
         // suggestion observer has stored a value.
-        return !AppUtils.isEmptyList(suggestionData.suggestionList);
+        return suggestionData != null && !AppUtils.isEmptyList(suggestionData.suggestionList);
     }
 
     @Override
@@ -375,8 +376,8 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
     @Override
     public void onNumberEntered(String amount) {
         // An empty amount, or one starting with '.', is rejected before parsing. Text that is not
-        // numeric makes Float.parseFloat throw. In mode 2, an amount above rechargeLimit matches
-        // no branch, so the stored amount and the error state are left as they were.
+        // numeric makes Float.parseFloat throw. In modes 1 and 2, an amount above rechargeLimit
+        // is rejected with an error.
         if (!amount.isEmpty() && amount.charAt(0) != '.') {
             if (Float.parseFloat(amount) == 0) {
                 mobileData.isAllValidationDone = false;
@@ -384,7 +385,7 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
             } else if (Float.parseFloat(amount) > 0 && Float.parseFloat(amount) <= rechargeLimit && mobileData.radioBtnSelected == 1) {
                 mobileData.amount = amount;
                 view.resetForm();
-            } else if (Float.parseFloat(amount) > rechargeLimit && mobileData.radioBtnSelected == 1) {
+            } else if (Float.parseFloat(amount) > rechargeLimit && (mobileData.radioBtnSelected == 1 || mobileData.radioBtnSelected == 2)) {
                 mobileData.isAllValidationDone = false;
                 view.showError(String.format(view.getString(R.string.maximum_transaction_limit_msg), AppUtils.formatRupeeFloat(rechargeLimit)));
             } else if (Float.parseFloat(amount) > 0 && Float.parseFloat(amount) <= rechargeLimit &&
@@ -725,6 +726,7 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
         return new Observer<OperatorCircleBaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -772,6 +774,7 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
         return new Observer<SuggestionData>() {
             @Override
             public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -807,7 +810,7 @@ public class MobileRechargePresenter implements MobileRechargeContract.MobileRec
         return new Observer<AmountValidationBaseResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                compositeDisposable.add(d);
             }
 
             @Override
