@@ -74,6 +74,7 @@ public class OperatorDataPresenter extends OperatorContract.OperatorPresenter {
     public void onStart() {
         // The subscription is added to disposables. Results arrive on the main thread and reach
         // the view only while it is attached.
+        disposables.clear();
         disposables.add(FederalApplication.getInstance().getViewModel().getRechargeApi().getPostpaidOperator(buildRequest())
                 .compose(RxSchedulersAbstractBase.getIOToMainTransformer())
                 .subscribe(this::onResponse, this::onError));
@@ -94,5 +95,11 @@ public class OperatorDataPresenter extends OperatorContract.OperatorPresenter {
     }
 
     private void onError(Throwable throwable) {
+    }
+
+    @Override
+    public void destroy() {
+        disposables.clear();
+        super.destroy();
     }
 }
