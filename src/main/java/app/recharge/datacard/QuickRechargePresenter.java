@@ -93,6 +93,7 @@ public class QuickRechargePresenter extends ValidationContract.ValidationPresent
     }
 
     private void onRemoveError(Throwable throwable) {
+        CrashlyticsLogger.logMessage(TAG, "onRemoveError:" + throwable.getLocalizedMessage());
     }
 
     /**
@@ -109,7 +110,7 @@ public class QuickRechargePresenter extends ValidationContract.ValidationPresent
         return new Observer<QuickRechargeBaseResponse>() {
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
-
+                compositeDisposable.add(d);
             }
 
             @Override
