@@ -40,12 +40,12 @@ public class RecentPayeePresenter implements RecentSearchContract.RecentSearchPr
 
     @Override
     public void detachView() {
-
+        this.view = null;
     }
 
     @Override
     public void detachView(boolean finish) {
-
+        this.view = null;
     }
 
     /**
@@ -110,6 +110,9 @@ public class RecentPayeePresenter implements RecentSearchContract.RecentSearchPr
                 recentSearchRepository.getByRange(getRecentLimit(), 10)
                         .compose(new RxSchedulers().getIOToMainTransformer())
                         .subscribe(recentEntities -> {
+                            if (view == null) {
+                                return;
+                            }
                             if (recentEntities.size() != 0) {
                                 view.showRecentSearches(true, toPayeeRecentSearches(recentEntities));
                             } else {
