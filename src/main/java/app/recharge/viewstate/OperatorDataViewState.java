@@ -20,7 +20,8 @@ public class OperatorDataViewState implements RestorableViewState<OperatorContra
     @Override
     public RestorableViewState<OperatorContract.OperatorView> restoreInstanceState(Bundle in) {
         setOperatorData((OperatorData) Parcels.unwrap(in.getParcelable("key_data")));
-        return null;
+        // With nothing saved, null makes a fresh state that loads again; the view needs data.
+        return operatorData == null ? null : this;
     }
 
     @Override
