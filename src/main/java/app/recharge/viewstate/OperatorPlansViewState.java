@@ -21,7 +21,8 @@ public class OperatorPlansViewState implements RestorableViewState<OperatorPlans
     @Override
     public RestorableViewState<OperatorPlansContract.OperatorPlansView> restoreInstanceState(Bundle in) {
         setOperatorPlans((OperatorPlansBaseResponse) Parcels.unwrap(in.getParcelable("key_data")));
-        return null;
+        // With nothing saved, null makes a fresh state that loads again; the view needs data.
+        return operatorPlans == null ? null : this;
     }
 
     @Override
