@@ -21,7 +21,8 @@ public class PostpaidOperatorViewState implements RestorableViewState<PostpaidOp
     @Override
     public RestorableViewState<PostpaidOperatorContract.PostpaidOperatorView> restoreInstanceState(Bundle in) {
         setPostpaidOperator((PostpaidOperatorBaseResponse) Parcels.unwrap(in.getParcelable("key_data")));
-        return null;
+        // With nothing saved, null makes a fresh state that loads again; the view needs data.
+        return postpaidOperator == null ? null : this;
     }
 
     @Override
