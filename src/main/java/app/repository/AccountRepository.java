@@ -77,6 +77,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import io.reactivex.Observable;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import accountservice.AccountServiceApi;
@@ -326,7 +327,7 @@ public class AccountRepository {
      * reported back to the caller.
      */
     public void cacheBranchMainDetails(List<BranchMainDetails> branches){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runInBackground(() -> {
             saveBranches(branches);
         });
     }
@@ -336,7 +337,7 @@ public class AccountRepository {
      * before this may finish after it.
      */
     public void cacheBranch(BranchDetails branch){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runInBackground(() -> {
             saveBranch(branch);
         });
     }
@@ -359,6 +360,12 @@ public class AccountRepository {
 
     private void updateBranchEntry(BranchDetails branch){
         database.branchDao().insertRecentBranch(branch);
+    }
+
+    private void runInBackground(Runnable task) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(task);
+        executor.shutdown();
     }
 
     public Observable<ChequeBookApplyResponse> applyChequeBook(ChequeBookApplyRequest request) {
@@ -411,7 +418,7 @@ public class AccountRepository {
      * calls.
      */
     public void clearBranchCache(){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runInBackground(() -> {
             clearBranches();
         });
     }
@@ -420,7 +427,7 @@ public class AccountRepository {
      * Same fire-and-forget pattern as cacheBranch, for removing one recent branch.
      */
     public void deleteRecentBranch(BranchDetails branch){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runInBackground(() -> {
             database.branchDao().deleteRecentBranch(branch);
         });
     }
@@ -439,7 +446,7 @@ public class AccountRepository {
      * Fire and forget, like the other cache methods; the caller gets no result and no error.
      */
     public void updateBranch(BranchDetails branch){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        runInBackground(() -> {
             updateBranchEntry(branch);
         });
     }
