@@ -24,7 +24,7 @@ import java.util.Map;
 public class RiskScoreChecker {
 
     /**
-     * A separate instance from the "malware.any" entry in items; fetchRiskScores reads this one's
+     * Set to the "malware.any" entry in items by the static block; fetchRiskScores reads its
      * state for malware details.
      */
     private static RiskCheckResult malwareItem = new RiskCheckResult("malware.any", "Malware detected on device");
@@ -57,6 +57,7 @@ public class RiskScoreChecker {
         for (RiskCheckResult item : items) {
             itemsByName.put(item.getKey(), item);
         }
+        malwareItem = itemsByName.get("malware.any");
     }
 
     public RiskScoreChecker(int modes) {
@@ -150,6 +151,8 @@ public class RiskScoreChecker {
 
         RiskAssessment riskAssessment = null;
         TasResultCode resultCode = TasResultCode.SUCCESS;
+        boolean getVerboseMalwareDetails = false;
+        ArrayList<String> malwareDetails = new ArrayList<>();
 
         try {
 
@@ -168,6 +171,16 @@ public class RiskScoreChecker {
                 return scoreByName;
             }
 
+            int malwareScore = malwareItem.getState().getValue();
+            // Details are requested only for a nonzero malware score; a failed lookup returns the
+            // scores as they are.
+            if (malwareScore != 0) {
+                if (!verifyItem(riskAssessment, malwareItem.getState(), malwareDetails))
+                    return scoreByName;
+                if (malwareDetails.size() > 0)
+                    getVerboseMalwareDetails = true;
+            }
+
         } catch (RiskAssessment.RiskAssessmentException rae) {
             errorMessage = "Failed to get Risk Score !! -" + rae.getMessage() + " error: " + rae.getErrorCode().getDescription();
         } finally {
@@ -179,19 +192,6 @@ public class RiskScoreChecker {
                     errorMessage = "Failed to get Risk Score !!- Dra Term failed; error: " + resultCode.getDescription();
                 }
             }
-        }
-
-        boolean getVerboseMalwareDetails = false;
-
-        ArrayList<String> malwareDetails = new ArrayList<>();
-        int malwareScore = malwareItem.getState().getValue();
-        // Details are requested only for a nonzero malware score; a failed lookup returns the
-        // scores as they are.
-        if (malwareScore != 0) {
-            if (!verifyItem(riskAssessment, malwareItem.getState(), malwareDetails))
-                return scoreByName;
-            if (malwareDetails.size() > 0)
-                getVerboseMalwareDetails = true;
         }
 
         // One slot per item, plus a header line and one per malware detail when details exist.
