@@ -36,7 +36,10 @@ public enum TalratiaManager {
     }
 
     private void onThrottledEvent(Integer integer) {
-        listener.onTalratiaEvent();
+        TalratiaListener current = listener;
+        if (current != null) {
+            current.onTalratiaEvent();
+        }
     }
 
     // Delivers at most one check to the listener per throttle window.
