@@ -23,18 +23,18 @@ public class ThreatMessages {
     }
 
     /**
-     * Only 0 or 1 can come back. Every key read here must be in the map, because a missing key
+     * Returns the number of block conditions that hold. Every key read here must be in the map, because a missing key
      * unboxes null and throws.
      */
     private static int getSeverity(HashMap<String, Integer> scores) {
-        return (scores.get("device.emulator") > 0
-                || scores.get("os.rooted") > 0
-                || scores.get("mrst.any") > 500) ? 1 : 0;
+        return (scores.get("device.emulator") > 0 ? 1 : 0)
+                + (scores.get("os.rooted") > 0 ? 1 : 0)
+                + (scores.get("mrst.any") > 500 ? 1 : 0);
     }
 
     /**
-     * Checks run emulator, then rooted, then mrst, and the first match wins. For mrst.any, 501
-     * blocks but 500 does not.
+     * Two or more conditions give the multiple-threat message. Otherwise checks run emulator, then
+     * rooted, then mrst, and the first match wins. For mrst.any, 501 blocks but 500 does not.
      */
     public static String getBlockMessage(HashMap<String, Integer> scores) {
         if (getSeverity(scores) > 1)
@@ -66,14 +66,14 @@ public class ThreatMessages {
     }
 
     private static int getWarningSeverity(HashMap<String, Integer> scores) {
-        // Because && binds tighter than ||, the two mrst tests form a single term: 499 counts, but
+        // The two mrst tests form a single term: 499 counts, but
         // 0 and 500 do not. A score of exactly 500 therefore neither blocks nor warns.
-        return (scores.get("malware.any") > 0
-                || scores.get("malware.sms_stealers") > 0
-                || scores.get("network.wifi") > 0
-                || scores.get("mrst.any") > 0 && scores.get("mrst.any") < 500
-                || scores.get("plat.android.apprestrict") > 0
-                || scores.get("os.rooted.hiders") > 0) ? 1 : 0;
+        return (scores.get("malware.any") > 0 ? 1 : 0)
+                + (scores.get("malware.sms_stealers") > 0 ? 1 : 0)
+                + (scores.get("network.wifi") > 0 ? 1 : 0)
+                + (scores.get("mrst.any") > 0 && scores.get("mrst.any") < 500 ? 1 : 0)
+                + (scores.get("plat.android.apprestrict") > 0 ? 1 : 0)
+                + (scores.get("os.rooted.hiders") > 0 ? 1 : 0);
     }
 
     /**
