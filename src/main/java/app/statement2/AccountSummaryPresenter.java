@@ -108,7 +108,8 @@ public class AccountSummaryPresenter implements StatementPresenter {
   private static ObservableSource<List<TransactionResult>> checkAccountNumbers(
       List<TransactionResult> results) throws Exception {
     for (TransactionResult transactionResult : results) {
-      if (transactionResult.getAccntNumHashed().length() != 64) {
+      if (transactionResult.getAccntNumHashed() == null
+          || transactionResult.getAccntNumHashed().length() != 64) {
         return Observable.just(results);
       }
     }
@@ -123,7 +124,8 @@ public class AccountSummaryPresenter implements StatementPresenter {
    */
   private static TransactionResult maskAccountNumbers(TransactionResult transactionResult)
       throws Exception {
-    if (transactionResult.getAccntNumHashed().length() != 64) {
+    if (transactionResult.getAccntNumHashed() != null
+        && transactionResult.getAccntNumHashed().length() != 64) {
       String hashAccountNumber = AppUtils.hashString(transactionResult.getAccntNumHashed());
       transactionResult.setAccntNumHashed(hashAccountNumber);
       String cardLong = AppUtils.maskCardLong(transactionResult.getCurrentAccountNumber());
