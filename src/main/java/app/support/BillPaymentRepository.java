@@ -47,7 +47,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 /**
  * Bill payment data layer. Each read first checks cache flags in the application's custom params
@@ -72,7 +71,7 @@ public class BillPaymentRepository {
     }
 
     private void cacheRecentBillersInBackground(final BpConfigData bpConfigData) {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        Schedulers.io().scheduleDirect(new Runnable() {
             @Override
             public void run() {
                 cacheRecentBillers(bpConfigData);
@@ -89,7 +88,7 @@ public class BillPaymentRepository {
         final BpConfigData bpConfig = new BpConfigData();
         bpConfig.response = new BpConfigDataResponse();
         bpConfig.response.bpRecentBillerDetails = new ArrayList<>();
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        Schedulers.io().scheduleDirect(new Runnable() {
             @Override
             public void run() {
                 storeRecentBillers(bpConfig);
@@ -650,9 +649,9 @@ public class BillPaymentRepository {
     }
 
     private void cacheCategoryDataAsync(final BpConfigData bpConfigData, final String category) {
-        // Each call creates its own single-thread executor, so separate cache writes are not
+        // Each call schedules its own task on the io scheduler, so separate cache writes are not
         // ordered relative to each other.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        Schedulers.io().scheduleDirect(new Runnable() {
             @Override
             public void run() {
                 cacheCategoryData(bpConfigData, category);
@@ -661,7 +660,7 @@ public class BillPaymentRepository {
     }
 
     private void cacheCityDataAsync(final BpConfigData bpConfigData, final String category, final String state, final String city) {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        Schedulers.io().scheduleDirect(new Runnable() {
             @Override
             public void run() {
                 cacheCityData(bpConfigData, category, state, city);
