@@ -64,6 +64,7 @@ ContactHelper {
 
         // Any exception thrown below, for example on an empty result, is passed to onError by
         // Observable.create.
+        try {
         cursor.moveToFirst();
 
         int columnPhone       = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
@@ -81,7 +82,9 @@ ContactHelper {
         contactData.number = phoneNumber;
 
         emitter.onNext(contactData);
-        cursor.close();
+        } finally {
+            cursor.close();
+        }
         emitter.onComplete();
     }
 
