@@ -334,8 +334,8 @@ public class PhoneNumberParser {
     /**
      * Relies on the formatted text having a space between the country code and the rest. For
      * example, "+919876543210" formatted as "+91 98765 43210" gives code 91 and number
-     * "9876543210". If the formatted text has no space, phoneSplit has one element and reading
-     * phoneSplit[1] throws ArrayIndexOutOfBoundsException.
+     * "9876543210". If formatting fails or the formatted text has no space, the country code stays
+     * 0 and the number keeps only the digits of the input.
      */
     private void parseFormattedNumber(String phoneNumber) {
         String phone, countryCodeVal;
@@ -350,7 +350,12 @@ public class PhoneNumberParser {
         }
         // A limit of 2 keeps every later group together in phoneSplit[1], so the number part is
         // not cut at its first internal space.
-        String[] phoneSplit = phone.split(" ", 2);
+        String[] phoneSplit = phone == null ? new String[0] : phone.split(" ", 2);
+        if (phoneSplit.length < 2) {
+            setNumber(phoneNumber.replaceAll("[^0-9]+", ""));
+            setCountryCode(0);
+            return;
+        }
         countryCodeVal = phoneSplit[0];
         phone = phoneSplit[1];
         // Integer.parseInt throws NumberFormatException if the first group still holds anything
