@@ -53,7 +53,6 @@ public class SavedApplicationAdapter extends PagerAdapter {
         // The container opens this saved application, while the inner card asks for a new one.
         binding.cardContainer.setOnClickListener(view -> onCardClicked(data, view));
         binding.cardView.setOnClickListener(view -> onNewClicked(view));
-        notifyDataSetChanged();
     }
 
     private void onCardClicked(SavedData data, View view) {
