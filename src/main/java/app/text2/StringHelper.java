@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 /**
  * Static string helpers; the private constructor stops instantiation.
@@ -32,7 +33,7 @@ public class StringHelper {
     private static Map<Character, String> ESCAPES = new HashMap<>();
 
     static {
-        ESCAPES.put('\'', "\\'");
+        ESCAPES.put('\'', "'");
         ESCAPES.put('"', "\\\"");
         ESCAPES.put('\\', "\\\\");
         ESCAPES.put('/', "\\/");
@@ -193,10 +194,10 @@ public class StringHelper {
             StringBuilder sb= new StringBuilder();
             for (int i = 0; i < strings.size(); i++) {
                 if(isNotBlank(strings.get(i))){
-                    sb.append(strings.get(i));
-                    if(i < strings.size()-1){
+                    if(sb.length() > 0){
                         sb.append(",");
                     }
+                    sb.append(strings.get(i));
                 }
             }
             result = sb.toString();
@@ -248,7 +249,9 @@ public class StringHelper {
         if (date != null) {
             // A new SimpleDateFormat is created on each call because instances are not
             // thread-safe. A null date gives "", not null.
-            return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(date);
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return format.format(date);
         } else {
             return EMPTY;
         }
