@@ -159,6 +159,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
          * Last bound position. onEditTextFocused reads it.
          */
         private int position;
+        private SimpleTextWatcher textWatcher;
 
         QuestionViewHolder(@NonNull HelpMeDecideQuestionsBinding binding) {
             super(binding.getRoot());
@@ -197,10 +198,20 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
          */
         public void bindTextQuestion(QuestionsItem item, int position) {
             this.position = position;
+            if (textWatcher != null) {
+                textBinding.personalDetailsCard.getEditText().removeTextChangedListener(textWatcher);
+                textWatcher = null;
+            }
             if (item.intent.equalsIgnoreCase("TEXT")) {
                 textBinding.personalDetailsCard.setQuestionTextLabel(item.question);
+                EditText editText = textBinding.personalDetailsCard.getTextInputLayout().getEditText();
+                editText.setOnClickListener(null);
+                editText.setFocusable(true);
+                editText.setFocusableInTouchMode(true);
+                editText.setCursorVisible(true);
+                textBinding.personalDetailsCard.setViewInteractionInterface(null);
                 textBinding.personalDetailsCard.setEditTextFocusListener((view, focused) -> onEditTextFocusChanged(view, focused));
-                textBinding.personalDetailsCard.getEditText().addTextChangedListener(new SimpleTextWatcher() {
+                textWatcher = new SimpleTextWatcher() {
                     @Override
                     public void afterTextChanged(Editable s) {
                         super.afterTextChanged(s);
@@ -214,7 +225,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<QuestionsAdapter.Ques
                         answers.put(item.questionId, s.toString());
                         listener.onAnswersChanged(answers);
                     }
-                });
+                };
+                textBinding.personalDetailsCard.getEditText().addTextChangedListener(textWatcher);
             } else if (item.intent.equalsIgnoreCase("BOTTOM_SLIDE")) {
                 // The field cannot take focus, so a tap opens the options sheet instead of the
                 // keyboard.
