@@ -44,9 +44,11 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Sa
      * makes show on the next notify. cards must be non-null.
      */
     public void setCards(ArrayList<SavedCardData> cards) {
-        this.cards.clear();
-        if (this.cards != null)
-            this.cards.addAll(cards);
+        if (this.cards != cards) {
+            this.cards.clear();
+            if (this.cards != null)
+                this.cards.addAll(cards);
+        }
         this.cards = cards;
         notifyDataSetChanged();
     }
@@ -134,9 +136,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Sa
                 // Keeps only the two-digit day of month. The number then drives the suffix, so
                 // "02" displays as "2nd".
                 String date = AppUtils.reformatDate(item.dueDate, "yyyy/MM/dd", "dd");
-                if (!AppUtils.isNullOrBlank(date))
+                if (!AppUtils.isNullOrBlank(date)) {
+                    binding.expiryDate.setVisibility(View.VISIBLE);
                     binding.expiryDate.setText(AppUtils.getStringFromBinding(binding, R.string.credit_card_due_date) + " " + stripLeadingZero(date) + ordinalSuffix(Integer.parseInt(date)));
-                else {
+                } else {
                     // Invisible rather than gone, so the row keeps its layout space.
                     ViewUtils2.makeInvisibleViews(binding.expiryDate);
                 }
