@@ -30,6 +30,7 @@ import io.reactivex.ObservableSource;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import retrofit2.Retrofit;
@@ -111,7 +112,9 @@ public class BillPaymentRepository implements BillPaymentDataSource {
      * another.
      */
     public void clearBillersAsync() {
-        Executors.newSingleThreadExecutor().execute(this::clearBillers);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(this::clearBillers);
+        executor.shutdown();
     }
 
     public void saveRecentBillers(List<RecentBillersDataItem> body) {
@@ -129,11 +132,15 @@ public class BillPaymentRepository implements BillPaymentDataSource {
     }
 
     public void clearRecentAsync() {
-        Executors.newSingleThreadExecutor().execute(this::clearRecentBillers);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(this::clearRecentBillers);
+        executor.shutdown();
     }
 
     public void deleteRecentAsync(int id) {
-        Executors.newSingleThreadExecutor().execute(() -> deleteRecentBiller(id));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> deleteRecentBiller(id));
+        executor.shutdown();
     }
 
     public Observable<BpConfigData> fetchLandingConfig(BpLandingRequest request) {
