@@ -19,6 +19,7 @@ import app.billpayment.callbacks.BillerActionListener;
 import app.billpayment.callbacks.RegisteredBillerListener;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Binds one biller row for either recent or registered billers. Status, amount and option are
@@ -30,6 +31,7 @@ public class BillerItemViewBinder{
     private ImageView logo;
     private FederalTextView name, customerNumber;
     public FederalTextView status, amount, option;
+    private Disposable optionClick;
 
     public BillerItemViewBinder(View item){
         container = item.findViewById(R.id.recent_biller_item);
@@ -76,7 +78,12 @@ public class BillerItemViewBinder{
         }
         container.setOnClickListener( view -> onRecentBillerClicked(listener, item, view));
 
-        disposables.add(RxViewUtil.click(option).subscribe(o -> onRecentBillerTap(listener, item, position, o)));
+        if (optionClick != null) {
+            disposables.remove(optionClick);
+            optionClick.dispose();
+        }
+        optionClick = RxViewUtil.click(option).subscribe(o -> onRecentBillerTap(listener, item, position, o));
+        disposables.add(optionClick);
     }
 
     private static void onRecentBillerClicked(BillerActionListener listener, RecentBillersDataItem item, View view){
@@ -121,7 +128,12 @@ public class BillerItemViewBinder{
         // As with recent billers, a container click reports deletion, not selection.
         container.setOnClickListener(view -> onRegisteredBillerClicked(listener, item, view));
 
-        disposables.add(RxViewUtil.click(option).subscribe( o -> onRegisteredBillerTap(listener, item, position, o)));
+        if (optionClick != null) {
+            disposables.remove(optionClick);
+            optionClick.dispose();
+        }
+        optionClick = RxViewUtil.click(option).subscribe( o -> onRegisteredBillerTap(listener, item, position, o));
+        disposables.add(optionClick);
     }
 
     private static void onRegisteredBillerClicked(RegisteredBillerListener listener, RegisteredBillerItem item, View view){
