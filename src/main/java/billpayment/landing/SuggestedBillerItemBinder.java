@@ -15,6 +15,7 @@ import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class SuggestedBillerItemBinder {
 
@@ -22,6 +23,7 @@ public class SuggestedBillerItemBinder {
     private FederalTextView name, customerNumber;
     public FederalTextView addBillView;
     public LinearLayout root;
+    private Disposable clickDisposable;
 
     public SuggestedBillerItemBinder(View item) {
         root = item.findViewById(R.id.suggested_biller_item);
@@ -42,7 +44,12 @@ public class SuggestedBillerItemBinder {
 
         // Only the add-bill view is clickable. Taps reach onSuggestedBillerSelected only when the
         // listener is non-null.
-        disposables.add(RxViewUtil.click(addBillView).subscribe( o -> onBillerClicked(listener, item, o)));
+        if (clickDisposable != null) {
+            disposables.remove(clickDisposable);
+            clickDisposable.dispose();
+        }
+        clickDisposable = RxViewUtil.click(addBillView).subscribe( o -> onBillerClicked(listener, item, o));
+        disposables.add(clickDisposable);
 
     }
 
