@@ -62,12 +62,12 @@ public class SuggestedBillersViewHolder extends LandingViewHolder {
         // Replaces the list made in the constructor, and may be null.
         suggestedData = suggestedBillers;
 
-        // Null or empty data hides the container. Nothing here makes it visible again, so a holder
-        // hidden once stays hidden on later binds with data.
+        // Null or empty data hides the container, and a later bind with data shows it again.
         if(suggestedData == null || suggestedData.isEmpty()){
             container.setVisibility(View.GONE);
 
         } else {
+            container.setVisibility(View.VISIBLE);
             // A new adapter is built on every bind, with its limit equal to the list size.
             SuggestedBillersListAdapter adapter = new SuggestedBillersListAdapter(suggestedData, router, disposables, listener);
             adapter.setLimit(suggestedData.size());
