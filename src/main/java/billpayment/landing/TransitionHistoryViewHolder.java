@@ -43,8 +43,7 @@ public class TransitionHistoryViewHolder extends RecyclerView.ViewHolder{
 
         int statusCode = item.currentOrderStatus.icon;
 
-        // Only status icons 1, 0 and 9 set billNote. Any other value leaves the text and colour
-        // from an earlier bind of this recycled view.
+        // Only status icons 1, 0 and 9 set a billNote status. Any other value clears the text.
         switch (statusCode) {
             case 1:
                 binding.billNote.setText("Successful");
@@ -58,6 +57,10 @@ public class TransitionHistoryViewHolder extends RecyclerView.ViewHolder{
             case 9:
                 binding.billNote.setTextColor(FederalApplication.getAppContext().getResources().getColor(R.color.orange));
                 binding.billNote.setText("In Progress");
+                break;
+
+            default:
+                binding.billNote.setText("");
                 break;
         }
 
