@@ -436,12 +436,12 @@ public class DatabaseHandler {
     }
 
     /**
-     * Load chat message based on chat id
+     * Load chat message based on chat local id
      */
     private void fetchAndStamp(int chatId, long localId, ObservableEmitter<ChatEntity> emitter) throws Exception {
 
-        database.ticketDao().getMessageByNetworkId(chatId)
-                .doOnSuccess(e -> setFieldAndSave(localId, emitter, e))
+        database.ticketDao().getMessageByLocalId(localId)
+                .doOnSuccess(e -> setFieldAndSave(chatId, emitter, e))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ignored -> { }, emitter::onError);
@@ -450,10 +450,10 @@ public class DatabaseHandler {
     /**
      * Update server chat id
      */
-    private void setFieldAndSave(long localId, ObservableEmitter<ChatEntity> emitter, ChatEntity e) throws Exception {
+    private void setFieldAndSave(long chatId, ObservableEmitter<ChatEntity> emitter, ChatEntity e) throws Exception {
         // The order matters. The field is set, the row is saved, and only then is the entity
         // emitted, so subscribers see the value that was persisted.
-        e.setNetworkChatId(localId);
+        e.setNetworkChatId(chatId);
         database.ticketDao().updateMessage(e);
         emitter.onNext(e);
     }
@@ -861,10 +861,9 @@ public class DatabaseHandler {
     }
 
     private void fetchAndSetStatus(long localId, int statusCode, ObservableEmitter<ChatEntity> emitter) throws Exception {
-        // A failed lookup is only logged here. The subscriber then receives neither an item nor an
-        // error.
+        // A failed lookup is logged here and then passed to the subscriber as an error.
         database.ticketDao().getMessageByLocalId(localId)
-                .subscribe(e -> setIntAndSave(statusCode, emitter, e), discard -> logFlagError(discard));
+                .subscribe(e -> setIntAndSave(statusCode, emitter, e), discard -> { logFlagError(discard); emitter.onError(discard); });
     }
 
     private static void logFlagError(Throwable discard) throws Exception {
@@ -975,9 +974,9 @@ public class DatabaseHandler {
      * Load chat message based on chat local id
      */
     private void fetchAndMarkSynced(long localId, ObservableEmitter<ChatEntity> emitter) throws Exception {
-        // As in fetchAndSetStatus, a failed lookup is only logged, and the subscriber gets no
-        // signal.
-        database.ticketDao().getMessageByLocalId(localId).subscribe(m -> markSaved(emitter, m), e -> logErrorQuietly(e));
+        // As in fetchAndSetStatus, a failed lookup is logged and passed to the subscriber as an
+        // error.
+        database.ticketDao().getMessageByLocalId(localId).subscribe(m -> markSaved(emitter, m), e -> { logErrorQuietly(e); emitter.onError(e); });
     }
 
     /**
