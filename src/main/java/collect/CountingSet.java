@@ -111,7 +111,7 @@ public class CountingSet<E> implements Set<E> {
 			}
 			return true;
 		}
-		return false;
+		return c != null;
 	}
 	
 	/**
