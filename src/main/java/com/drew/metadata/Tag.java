@@ -95,7 +95,7 @@ public class Tag {
      */
     public boolean hasValue()
     {
-        return directory.hasTagName(tagType);
+        return directory.getString(tagType) != null;
     }
 
     @NonNull
