@@ -69,6 +69,7 @@ public class FilterItemBindingImpl extends FilterItemBinding {
 
   @Override
   public void setFilterModel(@Nullable com.ralnotec.hotels.model.HotelListItemFilterModel filterModel) {
+    this.filterModel = filterModel;
     notifyPropertyChanged(BR.filterModel);
     super.requestRebind();
   }
