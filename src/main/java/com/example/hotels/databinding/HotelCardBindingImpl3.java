@@ -59,7 +59,7 @@ public class HotelCardBindingImpl3 extends RoundCardBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
+    boolean variableSet = false;
     return variableSet;
   }
 
