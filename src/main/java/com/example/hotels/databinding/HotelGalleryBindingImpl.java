@@ -67,6 +67,7 @@ public class HotelGalleryBindingImpl extends HotelGalleryBinding {
 
   @Override
   public void setModel(@Nullable com.ralnotec.hotels.model.HotelGalleryModel model) {
+    this.model = model;
     notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
