@@ -255,10 +255,10 @@ public class HotelItemBindingImpl extends HotelItemBinding {
         }
         // The discount value is inserted into the discountFormat string resource.
         stringHotelsDiscountFormatDiscount = titleText.getResources().getString(R.string.discountFormat, hotelItemDiscount);
-        // Prices arrive as strings and are parsed to Double before formatting. A non-numeric price
-        // makes Double.valueOf throw NumberFormatException.
-        hotelItemOrigPriceDouble = Double.valueOf(hotelItemOrigPrice);
-        hotelItemFinalPriceDouble = Double.valueOf(hotelItemFinalPrice);
+        // Prices arrive as strings and are parsed to Double before formatting. A missing or
+        // non-numeric price leaves the price text empty.
+        hotelItemOrigPriceDouble = parsePrice(hotelItemOrigPrice);
+        hotelItemFinalPriceDouble = parsePrice(hotelItemFinalPrice);
         stringHotelsStarRatingFormatStarValue = starRatingText.getResources().getString(R.string.landingScreenHotelStarRating, hotelItemStarValue);
 
         // Missing rating data leaves the badge text null.
@@ -268,8 +268,8 @@ public class HotelItemBindingImpl extends HotelItemBinding {
         }
         // Both prices go through the same formatter, so the original and final price are shown in
         // one style.
-        hotelItemOrigPriceString = CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(hotelItemOrigPriceDouble);
-        hotelItemFinalPriceString = CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(hotelItemFinalPriceDouble);
+        hotelItemOrigPriceString = hotelItemOrigPriceDouble == null ? null : CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(hotelItemOrigPriceDouble);
+        hotelItemFinalPriceString = hotelItemFinalPriceDouble == null ? null : CommonUtil.getIndFormattedAmountWithCurrencySymbolAndUptoTwoDecimal(hotelItemFinalPriceDouble);
     }
     if ((dirtyFlags & 0x6L) != 0) {
       this.ratingLayout.setText(hotelItemRatingDataRating);
@@ -286,6 +286,17 @@ public class HotelItemBindingImpl extends HotelItemBinding {
     // This runs after the row's own views are set, so the badge's pending bindings execute in the
     // same pass.
     executeBindingsOn(ratingLayout);
+  }
+
+  private static Double parsePrice(String price) {
+    if (price == null) {
+      return null;
+    }
+    try {
+      return Double.valueOf(price);
+    } catch (NumberFormatException e) {
+      return null;
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
