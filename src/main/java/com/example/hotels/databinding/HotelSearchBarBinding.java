@@ -283,10 +283,10 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
                 if (roomCountObservable != null) {
                     roomCountValue = roomCountObservable.get();
                 }
-                // The room count must be text that Integer.parseInt accepts, such as "2"; anything
-                // else throws NumberFormatException. A value above 1 picks the plural label, so
-                // "2" shows roomsPlural and "1" or "0" shows roomSingular.
-                boolean isManyRooms = Integer.parseInt(roomCountValue) > 1;
+                // A non-null room count must be text that Integer.parseInt accepts, such as "2";
+                // anything else throws NumberFormatException. A value above 1 picks the plural label, so
+                // "2" shows roomsPlural and "1", "0" or null shows roomSingular.
+                boolean isManyRooms = roomCountValue != null && Integer.parseInt(roomCountValue) > 1;
                 if ((104 & dirtyFlags) != 0) {
                     if (isManyRooms) {
                         dirtyFlags |= 1024;
@@ -308,7 +308,7 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
                 }
                 // Same rule as for the room count: "3" gives adultsPlural and "1" gives
                 // adultSingular.
-                boolean isManyAdults = Integer.parseInt(adultCountValue) > 1;
+                boolean isManyAdults = adultCountValue != null && Integer.parseInt(adultCountValue) > 1;
                 if ((112 & dirtyFlags) != 0) {
                     if (isManyAdults) {
                         dirtyFlags |= 256;
