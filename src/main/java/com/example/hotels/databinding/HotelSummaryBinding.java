@@ -18,9 +18,9 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The capacity of 14 must equal the slot count passed to mapBindings. The include is
+        // The capacity of 24 must equal the slot count passed to mapBindings. The include is
         // declared on slot 0, the root, and places the nested binding in slot 1.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
         sIncludes.setIncludes(0, new String[] {"nu_hotel_summary_amenities"},
             new int[] {1}, new int[] {com.example.hotels.R.layout.nu_hotel_summary_amenities});
         sViewsWithIds = new android.util.SparseIntArray();
