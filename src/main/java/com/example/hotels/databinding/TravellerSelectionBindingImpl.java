@@ -81,6 +81,7 @@ public class TravellerSelectionBindingImpl extends TravellerSelectionBinding {
 
   @Override
   public void setController(@Nullable com.ralnotec.hotels.controller.booking.review.TravellerSelectionController controller) {
+    this.controller = controller;
     notifyPropertyChanged(BR.controller);
     super.requestRebind();
   }
