@@ -2,6 +2,7 @@ package com.example.marketplacesdk.services;
 
 import android.content.Context;
 import android.os.StrictMode;
+import android.util.Log;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -43,8 +44,10 @@ public class ApiClient {
             String body = CryptoUtils.decrypt(decodedKey, key, iv);
             return body;
         } catch (IOException e) {
+            Log.e("ApiClient", "Encrypted GET request failed", e);
             return null;
         } catch (Exception e) {
+            Log.e("ApiClient", "Encrypted GET response could not be processed", e);
             return null;
         }
     }
@@ -73,6 +76,7 @@ public class ApiClient {
             body = CryptoUtils.decrypt(decodedKey, key, iv);
             return body;
         } catch (Exception e) {
+            Log.e("ApiClient", "Paged encrypted GET request failed", e);
             return null;
         }
 
@@ -117,6 +121,7 @@ public class ApiClient {
             String decrypted_body = CryptoUtils.decrypt(decodedKey, key, iv);
             return decrypted_body;
         } catch (Exception e) {
+            Log.e("ApiClient", "Encrypted POST request failed", e);
             return null;
         }
     }
