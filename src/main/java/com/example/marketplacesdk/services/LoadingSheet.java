@@ -17,10 +17,9 @@ public class LoadingSheet extends BottomSheetDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getContext());
+        final BottomSheetDialog bottomSheetDialog = this;
         bottomSheetDialog.setContentView(getLayoutInflater().inflate(R.layout.loading_bottom_sheet, null));
         bottomSheetDialog.setCancelable(false);
         bottomSheetDialog.setCanceledOnTouchOutside(false);
-        bottomSheetDialog.show();
     }
 }
