@@ -1,8 +1,10 @@
 package com.example.marketplacesdk.services;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +35,43 @@ public class RetrySheet {
             sheetDialog.setContentView(sheetView);
             BottomSheetBehavior.from((View) sheetView.getParent()).setState(BottomSheetBehavior.STATE_EXPANDED);
             retryButton = sheetView.findViewById(R.id.try_again_button); // tryAgainButton
+            final BottomSheetDialog dialog = sheetDialog;
+            ((Activity) context).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    if (activity == context) {
+                        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                        if (sheetDialog == dialog) {
+                            sheetDialog = null;
+                            retryButton = null;
+                        }
+                    }
+                }
+            });
             sheetDialog.show();
 
             sheetDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
