@@ -70,6 +70,10 @@ public class HomeViewModel extends ViewModel {
         resultCode.postValue(code);
     }
 
+    public LiveData<String> getResultCode() {
+        return resultCode;
+    }
+
 
     public LiveData<JSONObject> getUserData() {
         return userData;
