@@ -105,9 +105,9 @@ public class DisclaimerFragment extends Fragment {
                     }
                 }
             };
-            // Bound to the host's lifecycle, not the fragment's, so the callback stays registered
-            // after this fragment is replaced, until the host is destroyed.
-            host.getOnBackPressedDispatcher().addCallback(host,callback);
+            // Bound to the fragment's view lifecycle, so the callback is removed when this
+            // fragment's view is destroyed.
+            host.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),callback);
 
             ((MerchantActivity)host).getSupportActionBar().setTitle(" ");
         }
@@ -212,6 +212,9 @@ public class DisclaimerFragment extends Fragment {
                             // The merchant name fills both placeholders of the description format.
                             merchantDescriptionView.setText(getResources().getString(R.string.merchantDescriptionFormat,jsonObject.getString("merchantName"),jsonObject.getString("merchantName")));
 
+                            sharedFields.clear();
+                            sharedFieldsText = "";
+
                             // Flags are compared as text. org.json getString also returns "true"
                             // for a boolean true value.
                             if(jsonObject.getString("shareCustomerId").equals("true")){
@@ -224,9 +227,8 @@ public class DisclaimerFragment extends Fragment {
                                 sharedFields.add("Mobile No");
                             }
 
-                            // sharedFields and sharedFieldsText are fields that are appended to
-                            // and never cleared. A second merchant-info emission adds the bullets
-                            // again.
+                            // sharedFields and sharedFieldsText are cleared above on each
+                            // merchant-info emission, so the bullets are built afresh.
                             for(int i = 0; i < sharedFields.size(); i++){
                                 // fromHtml turns the entity into its character. Concatenation
                                 // turns the Spanned into plain text and drops any styling.
