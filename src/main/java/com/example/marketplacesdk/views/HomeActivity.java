@@ -92,6 +92,7 @@ public class HomeActivity extends AppCompatActivity {
     private boolean lastPage = false;
     ImageView emptyImage;
     Timer bannerTimer;
+    CountDownTimer heartbeatTimer;
     BannerPagerAdapter bannerAdapter;
     ViewPager viewPager;
     int[] bannerImages = {R.drawable.banner_first, R.drawable.banner_second, R.drawable.banner_third, R.drawable.banner_fourth};
@@ -142,6 +143,17 @@ public class HomeActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         sdk.goBack(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+        }
+        if (heartbeatTimer != null) {
+            heartbeatTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -232,7 +244,7 @@ public class HomeActivity extends AppCompatActivity {
                 merchants = new ArrayList<>();
                 // Sends heartbeats for five minutes. Ticks fire near 0 s, 120 s and 240 s, and
                 // onFinish at 300 s does nothing.
-                new CountDownTimer(300000, 120000) {
+                heartbeatTimer = new CountDownTimer(300000, 120000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         sdk.marketplaceHeartBeat();
@@ -441,6 +453,15 @@ public class HomeActivity extends AppCompatActivity {
                     loadMerchants(accessToken);
                 } catch (JSONException e) {
                     new StringBuilder().append("Error while getting JSON values : ").append(e);
+                    contentLayout.setVisibility(View.GONE);
+                    emptyImage.setVisibility(View.VISIBLE);
+                    shimmerLayout.setVisibility(View.GONE);
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            sdk.goBack(HomeActivity.this);
+                        }
+                    }, 2000);
                 }
             } else {
                 contentLayout.setVisibility(View.GONE);
@@ -464,6 +485,7 @@ public class HomeActivity extends AppCompatActivity {
         recyclerView.setVisibility(View.VISIBLE);
         String response = apiClient.getPagedDecrypted(SdkConstants.primaryConfig + "merchants", token, pageNumber, pageSize, this);
         if (response != null) {
+            boolean retryShown = false;
             try {
                 JSONObject jsonResponse = new JSONObject(response);
 
@@ -473,6 +495,7 @@ public class HomeActivity extends AppCompatActivity {
                     case "403":
                     case "500":
                         new RetrySheet(this).show();
+                        retryShown = true;
                         // The retry button is a static member of RetrySheet. Retrying re-runs this
                         // method with the same token and the current pageNumber.
                         RetrySheet.retryButton.setOnClickListener(new View.OnClickListener() {
@@ -543,6 +566,16 @@ public class HomeActivity extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 new StringBuilder().append("Error while creating JSON Objects :").append(e);
+                if (!retryShown) {
+                    new RetrySheet(this).show();
+                    RetrySheet.retryButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            RetrySheet.sheetDialog.dismiss();
+                            loadMerchants(token);
+                        }
+                    });
+                }
             }
         } else {
             // A null response offers the same retry sheet for the same page.
