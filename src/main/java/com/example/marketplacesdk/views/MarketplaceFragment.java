@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +74,9 @@ public class MarketplaceFragment extends Fragment {
     // Storing user id and purchase id received from home activity.
     public String userId, purchaseId, redirectionUrl, merchantName, merchantId;
     // Storing the mpin status and the direct loading flag.
-    public String mpinStatus, directLoading;
+    public volatile String mpinStatus, directLoading;
+    // Set once the MPIN status observer has been registered.
+    private boolean mpinObserverRegistered;
     // Instance of SDKObjects class.
     SDKObjects sdkObjects = new SDKObjects();
     // Used to check if the user is returning from an external url to the app.
@@ -306,8 +309,10 @@ public class MarketplaceFragment extends Fragment {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            webView.setVisibility(View.GONE);
-            errorView.setVisibility(View.VISIBLE);
+            if (request.isForMainFrame()) {
+                webView.setVisibility(View.GONE);
+                errorView.setVisibility(View.VISIBLE);
+            }
         }
 
         // Handling SSL Certificate Errors: When a user comes across invalid certificate.
@@ -384,6 +389,7 @@ public class MarketplaceFragment extends Fragment {
                 JSONObject requestBody = new JSONObject();
                 requestBody.put("purchaseId", purchaseId);
                 String response = apiClient.postWithAuth((SdkConstants.secondaryConfig + "payments/verifyToken"), token , requestBody);
+                if (response == null) return "failed";
                 JSONObject setResponse = new JSONObject(response);
                 String result = setResponse.getString("status");
                 if (result.equals("SUCCESS")) {
@@ -403,17 +409,20 @@ public class MarketplaceFragment extends Fragment {
                     sdkObjects.onPaymentInitCallback(getContext(), paymentData);
                 } else if (result.equals("FAILED")) {
                     // Return to Home Activity in case of Failed.
-                    new Handler().postDelayed(new Runnable() {
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             sdkObjects.goBack(getActivity());
                         }
                     }, 2000);
-                    webView.setVisibility(View.GONE);
-                    errorView.setVisibility(View.VISIBLE);
+                    webView.post(() -> {
+                        webView.setVisibility(View.GONE);
+                        errorView.setVisibility(View.VISIBLE);
+                    });
                 }
             } catch (JSONException e) {
-                // Malformed data or response is ignored.
+                // Malformed data or response is reported as a failure.
+                return "failed";
             }
             return "success";
         }
@@ -473,6 +482,8 @@ public class MarketplaceFragment extends Fragment {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (mpinObserverRegistered) return;
+                    mpinObserverRegistered = true;
                     HomeActivity.mainViewModel.getMpinStatus().observe(requireActivity(), new Observer<String>() {
                         @Override
                         public void onChanged(String s) {
@@ -483,6 +494,8 @@ public class MarketplaceFragment extends Fragment {
                     });
                 }
             });
+            String latestStatus = HomeActivity.mainViewModel.getMpinStatus().getValue();
+            if (latestStatus != null) mpinStatus = latestStatus;
             return mpinStatus;
         }
 
