@@ -125,6 +125,7 @@ public class MerchantActivity extends AppCompatActivity {
                 userDetails.put("merchantId", merchantId);
                 // The body carries userId and merchantId. The response's statusHeading decides
                 // which fragment is shown.
+                disclaimerStatus = null;
                 disclaimerResponse = apiClient.postEncrypted((com.example.marketplacesdk.services.SdkConstants.primaryConfig+ "checkDisclaimerAndroid"),  accessToken, userDetails);
                 if (disclaimerResponse != null) {
                     JSONObject readDisclaimer = new JSONObject(disclaimerResponse);
@@ -134,8 +135,8 @@ public class MerchantActivity extends AppCompatActivity {
             } catch (JSONException e) {
                 finish();
             }
-            // This is the activity field, so when the response is null it keeps its previous
-            // value, which is null at first.
+            // This is the activity field. It is cleared before each request, so when the response
+            // is null it stays null.
             return disclaimerStatus;
         }
 
