@@ -69,6 +69,17 @@ public class StatusActivity extends AppCompatActivity {
         finish();
     }
 
+    private void showNoResultSheet() {
+        HomeActivity.mainViewModel.setResultCode(MarketplaceResultCode.NONE.getCode());
+        bottomSheet = new BottomSheetDialog(StatusActivity.this, R.style.bottomSheetDialogTheme);
+        View sheetView = LayoutInflater.from(StatusActivity.this)
+                .inflate(R.layout.no_result_sheet, (ViewGroup) findViewById(R.id.bottomSheetContainer));
+        bottomSheet.setContentView(sheetView);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) sheetView.getParent());
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheet.show();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -231,7 +242,7 @@ public class StatusActivity extends AppCompatActivity {
                     JSONObject jsonResponse = new JSONObject(response);
                     JSONObject body = jsonResponse.getJSONObject("body");
                     // A missing "body" makes getJSONObject throw, which lands in the JSONException
-                    // catch, so no sheet is shown.
+                    // catch, so the no-result sheet is shown.
                     if (body != null) {
                         String responseDecrypted = CryptoUtils.decrypt(CryptoUtils.decodeBase64(body.getString("payload")),
                                 keySpec, CryptoUtils.deriveIv(password));
@@ -273,9 +284,11 @@ public class StatusActivity extends AppCompatActivity {
                         bottomSheet.show();
                     }
                 } catch (JSONException e) {
-                    // Malformed JSON: no status sheet is shown
+                    // Malformed JSON: the no-result sheet is shown
+                    showNoResultSheet();
                 } catch (Exception e) {
-                    // Encryption or request failure: no status sheet is shown
+                    // Encryption or request failure: the no-result sheet is shown
+                    showNoResultSheet();
                 }
 
             }
