@@ -62,6 +62,13 @@ public class ReactInstanceManager {
         }
     }
 
+    /** Releases the instance; no JavaScript runtime runs, so only the host state is dropped. */
+    public void destroy() {
+        lifecycleState = LifecycleState.BEFORE_CREATE;
+        currentActivity = null;
+        backBtnHandler = null;
+    }
+
     /** No JavaScript handles the back press, so the activity's default runs. */
     public void onBackPressed() {
         if (backBtnHandler != null) {

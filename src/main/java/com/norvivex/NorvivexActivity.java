@@ -100,6 +100,9 @@ public class NorvivexActivity extends AppCompatActivity implements DefaultHardwa
     if (mReactRootView != null) {
       mReactRootView.unmountReactApplication();
     }
+    if (mReactInstanceManager != null) {
+      mReactInstanceManager.destroy();
+    }
   }
 
   @Override
@@ -140,6 +143,10 @@ public class NorvivexActivity extends AppCompatActivity implements DefaultHardwa
     super.onResume();
     if (mReactInstanceManager != null) {
       mReactInstanceManager.onHostResume(this, this);
+    }
+    if (mPermissionsCallback != null) {
+      mPermissionsCallback.invoke();
+      mPermissionsCallback = null;
     }
   }
 
