@@ -119,7 +119,7 @@ public abstract class MvpLceActivity<V extends MvpLceView<T>, P extends MvpLcePr
         // The hiding view is looked up from this.state before that field is overwritten below.
         View hidingView = this.getViewForState(this.state);
         View showingView = this.getViewForState(state);
-        if (state == STATE_CONTENT) {
+        if (state == STATE_CONTENT && hidingView != showingView) {
             animateStateChange(hidingView, showingView);
         } else {
             stateChange(hidingView, showingView);
