@@ -25,12 +25,16 @@ import io.flutter.plugin.common.MethodChannel;
 public class BusFlutterCoupon extends BaseActivity implements CouponListCallback {
     private static MethodChannel.Result result;
     private String cartUid;
+    private CouponData initialCouponData;
     /**
      * Flutter's Result accepts one reply, and every reply from this activity goes through here and
      * finishes it.
      */
     private void finishActivityWithResult(CouponData couponData){
-        result.success(new Gson().toJson(couponData));
+        if (result != null) {
+            result.success(new Gson().toJson(couponData));
+            result = null;
+        }
         finish();
     }
 
@@ -77,6 +81,7 @@ public class BusFlutterCoupon extends BaseActivity implements CouponListCallback
         setContentView(R.layout.nu_activity_flutter_coupon);
         String arguments = getIntent().getStringExtra("arguments");
         CouponData couponData = getCouponData(arguments);
+        initialCouponData = couponData;
 
         final CouponsDialogFragmentFlutter couponsDialogFragmentFlutter;
         // With parsed cart data the checkout variant opens, with null code and message replaced
@@ -109,7 +114,13 @@ public class BusFlutterCoupon extends BaseActivity implements CouponListCallback
 
     @Override
     public void handleDismiss() {
+        // Closing without a change replies with the data that was passed in.
+        finishActivityWithResult(initialCouponData);
+    }
 
+    @Override
+    public void onBackPressed() {
+        finishActivityWithResult(initialCouponData);
     }
 
     @Override
