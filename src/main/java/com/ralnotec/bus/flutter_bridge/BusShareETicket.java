@@ -67,11 +67,15 @@ public class BusShareETicket {
                 }
                 long downloadId = CommonUtil.downloadFile(context, fileName, ".pdf", Environment.DIRECTORY_DOCUMENTS, deepLink);
 
-                // Handles the first broadcast it gets, then unregisters itself, even when that
-                // broadcast is not a completion.
+                // Handles the first broadcast for this download or low storage, sharing only a
+                // successful download, then unregisters itself, even when that broadcast is not a completion.
                 downloadEventReceiver = new BroadcastReceiver() {
                     @Override public void onReceive(Context context, Intent intent) {
-                        processIntentReceived(intent, downloadedFileWrapper);
+                        boolean isCompletion = DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction());
+                        if (isCompletion && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId)
+                            return;
+                        if (!isCompletion || isDownloadSuccessful(downloadId))
+                            processIntentReceived(intent, downloadedFileWrapper);
                         unRegisterReceiver(this);
                     }
                 };
@@ -133,6 +137,7 @@ public class BusShareETicket {
                 default:
             }
         }
+        cursor.close();
     }
 
     /**
@@ -227,6 +232,17 @@ public class BusShareETicket {
             // Low storage only warns, and because the receiver is then removed, a later completion
             // will not trigger sharing.
             NuToast.show(NucleiApplication.getString(R.string.nu_low_device_memory));
+        }
+    }
+
+    private boolean isDownloadSuccessful(long downloadId) {
+        DownloadManager downloadManager = (DownloadManager) NucleiApplication.getInstanceContext()
+                .getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor cursor = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
+        try {
+            return cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
         }
     }
 
