@@ -82,7 +82,7 @@ public class CabConfirmationAnimationDialog extends BasePopupDialog implements C
 
     private void initAbortButton(View view) {
         btnAbort = (ImageButton) view.findViewById(R.id.cancel_btn);
-        ViewUtils.setVisibility(btnAbort, View.GONE);
+        ViewUtils.setVisibility(btnAbort, isAbortVisible ? View.VISIBLE : View.GONE);
     }
 
 
