@@ -112,6 +112,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements AddEditFa
     protected BaseMvpCabsPresenter presenter;
     protected BaseCabsInteractor interactor;
     private CabsOAuthPopUp cabsOAuthPopUp;
+    private final Runnable hideProgressRunnable = this::hideFullScreenProgressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -428,6 +429,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements AddEditFa
     @Override
     public void showProgressBar() {
 
+        handler.removeCallbacks(hideProgressRunnable);
         showFullScreenProgressDialog();
         getFullScreenProgressDialog().setLoaderText(getString(R.string.nu_fetching_location));
     }
@@ -435,9 +437,9 @@ public abstract class BaseCabsActivity extends BaseActivity implements AddEditFa
     @Override
     public void hideProgressBar() {
 
-        // The loader stays up for 4 seconds after this call. The posted hide is not cancelled by a
+        // The loader stays up for 4 seconds after this call. The posted hide is cancelled by a
         // later showProgressBar.
-        handler.postDelayed(this::hideFullScreenProgressDialog, 4000);
+        handler.postDelayed(hideProgressRunnable, 4000);
 
     }
 
