@@ -25,7 +25,7 @@ public class CabsAvailabilityListAdapter extends RecyclerView.Adapter<CabsAvaila
 
     private List<CabVendorProductAvailability> cabListing;
     /**
-     * Index into cabListing. updateData leaves it unchanged, so it must still be below the new
+     * Index into cabListing. updateData resets it to the first row when it is not below the new
      * list's size.
      */
     private int selectedPosition = 0;
@@ -61,6 +61,9 @@ public class CabsAvailabilityListAdapter extends RecyclerView.Adapter<CabsAvaila
 
     public void updateData(@NonNull List<CabVendorProductAvailability> cabListing) {
         this.cabListing = cabListing;
+        if (selectedPosition >= cabListing.size()) {
+            selectedPosition = 0;
+        }
         notifyDataSetChanged();
     }
 
