@@ -75,9 +75,16 @@ public class CabsVendorsPagerAdapter extends RouterPagerAdapter {
     public void setData(List<CabVendor> cabVendors) {
         log("setData:");
         this.cabVendors = cabVendors;
-        // Existing pages keep the controller built for their first vendor. The lookups below use
-        // names from the new list as tags.
+        // Existing pages whose controller tag no longer matches get a controller for the new
+        // vendor. The lookups below use names from the new list as tags.
         notifyDataSetChanged();
+        for (int i = 0; i < getCount(); i++) {
+            Router router = getRouter(i);
+            String tag = getPageTitle(i).toString();
+            if (router != null && router.getControllerWithTag(tag) == null) {
+                router.setRoot(RouterTransaction.with(CabsAvailabilityController.newInstance(cabVendors.get(i), controllerCallBack)).tag(tag));
+            }
+        }
         refreshListingData();
     }
 
