@@ -123,7 +123,7 @@ public class AddEditFavoriteBottomSheet extends LinearLayout {
     private void performActionOnSave() {
         // A typed name is required only for "other". Home and work take their title from string
         // resources.
-        if (radioOther.isChecked() && edtOtherName.getText().toString().isEmpty()) {
+        if (radioOther.isChecked() && edtOtherName.getText().toString().trim().isEmpty()) {
             ViewUtils.setText(txtErrorMsgOtherName,
                     getResources().getString(R.string.nu_txt_error_favorite_msg));
             txtErrorMsgOtherName.setVisibility(VISIBLE);
@@ -170,8 +170,8 @@ public class AddEditFavoriteBottomSheet extends LinearLayout {
 
     /**
      * titleName is replaced only when the field has text, so home or work keep the title set by
-     * their radio handler. The check is on the untrimmed text: " Gym " saves as "Gym", and an
-     * all-space entry saves as an empty title.
+     * their radio handler. The check is on the untrimmed text: " Gym " saves as "Gym". An
+     * all-space entry for "other" is rejected earlier by performActionOnSave.
      */
     private Location setFavoriteUserLocation() {
         if (!edtOtherName.getText().toString().isEmpty()) {
