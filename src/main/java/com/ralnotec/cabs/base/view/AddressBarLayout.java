@@ -125,10 +125,11 @@ public class AddressBarLayout extends LinearLayout {
     }
 
     private void setOriginalSize() {
-        int leftRightMargin = getContext().getResources().getInteger(R.integer.zero_margin);
-        int topBottomMargin = getContext().getResources().getInteger(R.integer.two_dp_margin);
-        // The cast requires the parent to be a RelativeLayout. The integer resources go to
-        // setMargins, which takes pixels, without conversion.
+        float density = getContext().getResources().getDisplayMetrics().density;
+        int leftRightMargin = Math.round(getContext().getResources().getInteger(R.integer.zero_margin) * density);
+        int topBottomMargin = Math.round(getContext().getResources().getInteger(R.integer.two_dp_margin) * density);
+        // The cast requires the parent to be a RelativeLayout. The integer resources are dp values
+        // converted to pixels for setMargins.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
         params.setMargins(leftRightMargin, topBottomMargin, leftRightMargin, topBottomMargin);
         setLayoutParams(params);
@@ -142,8 +143,9 @@ public class AddressBarLayout extends LinearLayout {
      * The reduced size differs from the original only in its side margins.
      */
     private void setToReducedSize() {
-        int leftRightMargin = getContext().getResources().getInteger(R.integer.five_dp_margin);
-        int topBottomMargin = getContext().getResources().getInteger(R.integer.two_dp_margin);
+        float density = getContext().getResources().getDisplayMetrics().density;
+        int leftRightMargin = Math.round(getContext().getResources().getInteger(R.integer.five_dp_margin) * density);
+        int topBottomMargin = Math.round(getContext().getResources().getInteger(R.integer.two_dp_margin) * density);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
         params.setMargins(leftRightMargin, topBottomMargin, leftRightMargin, topBottomMargin);
         setLayoutParams(params);
