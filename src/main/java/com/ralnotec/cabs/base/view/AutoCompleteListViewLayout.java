@@ -194,6 +194,8 @@ public class AutoCompleteListViewLayout extends RelativeLayout {
         adapter.clearList();
       }
       hideMyLocation();
+    } else {
+      ViewUtils.visibilityGone(progressBar);
     }
     autoCompleteApiSubject.onNext(query);
   }
