@@ -103,6 +103,8 @@ public class CabsErrorView extends LinearLayout {
      */
     public void setErrorImage(@DrawableRes int imageResId) {
         ViewUtils.setVisibility(ivErrorImage, VISIBLE);
+        Glide.with(getContext()).clear(ivErrorImage);
+        ivErrorImage.setImageDrawable(null);
         ivErrorImage.setBackground(ContextCompat.getDrawable(getContext(), imageResId));
     }
 
