@@ -81,6 +81,7 @@ public class CabsGenericVerticalCta extends LinearLayout {
         }
 
         this.cabsCTAList = cabsCTAList;
+        ViewUtils.setVisibility(this, VISIBLE);
 
         cta1.setText(cabsCTAList.get(0).label);
         compositeDisposable.add(RxViewUtil.click(cta1)
