@@ -71,7 +71,6 @@ public class CabsPaymentOptionView extends LinearLayout {
 
         CabsPaymentOptionItem selectedOptionItem = null;
         logException(new IllegalStateException("there should be at least one selection option"));
-        onDetachedFromWindow();
         return selectedOptionItem;
     }
 
