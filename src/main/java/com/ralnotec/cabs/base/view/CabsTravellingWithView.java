@@ -78,7 +78,7 @@ public class CabsTravellingWithView extends LinearLayout {
 
     private void onLayoutClick(Object click) {
         // Taps do nothing when there are no other passengers.
-        if (viewData.otherPassCount > 0) {
+        if (viewData != null && viewData.otherPassCount > 0) {
             callback.onTravellingWithViewClick();
         }
     }
