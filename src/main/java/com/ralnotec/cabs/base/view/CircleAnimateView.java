@@ -409,6 +409,10 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        stopAnimateCircle();
+        if (compositeDisposable != null) {
+            compositeDisposable.clear();
+        }
     }
 
     @Override
@@ -443,7 +447,7 @@ public class CircleAnimateView extends FrameLayout implements View.OnTouchListen
                     break;
                 case MotionEvent.ACTION_MOVE:
                     Logger.log(TAG, "Action_Move:");
-                    viewsRelativePositionY = view.getY() - centerYCancelButton;
+                    viewsRelativePositionY = event.getRawY() + dYCancelButton - centerYCancelButton;
                     Logger.log(TAG, "relDy:" + viewsRelativePositionY);
                     // The position updates only while the button is at or above its starting Y.
                     if (viewsRelativePositionY <= 0) {
