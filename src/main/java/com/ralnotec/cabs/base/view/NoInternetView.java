@@ -25,7 +25,7 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class NoInternetView extends LinearLayout {
     /**
-     * Holds only the retry-button subscription, created in init.
+     * Holds only the retry-button subscription, created in init and recreated on reattachment.
      */
     private CompositeDisposable compositeDisposable;
 
@@ -67,10 +67,19 @@ public class NoInternetView extends LinearLayout {
      *-------------------------------------------------------------------------------------*/
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (compositeDisposable.isDisposed() || compositeDisposable.size() == 0) {
+            compositeDisposable = new CompositeDisposable();
+            initViews(this);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Disposes the retry subscription when the view leaves the window. init is not run again
-        // on reattachment.
+        // Disposes the retry subscription when the view leaves the window. onAttachedToWindow
+        // subscribes the retry button again on reattachment.
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
     }
 
