@@ -107,9 +107,9 @@ public class NuCustomDotsProgressBar extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        // Worked numbers: width 100, mRadius 5, 3 dots, margin 15 give (100 - 30 - 30) / 2 = 20.
-        // With startGap 25, the dots are drawn at x = 20, 45, 70.
-        float startingPointX = (widthSize - mDotCount * mRadius * 2 - (mDotCount - 1 ) * margin )/2;
+        // Worked numbers: width 100, mRadius 5, 3 dots, margin 15 give (100 - 30 - 30) / 2 + 5 = 25.
+        // With startGap 25, the dots are drawn at x = 25, 50, 75.
+        float startingPointX = (widthSize - mDotCount * mRadius * 2 - (mDotCount - 1 ) * margin )/2 + mRadius;
         float startingCy = heightSize /2;
         float startGap = mRadius * 2 + margin;
 
@@ -134,8 +134,8 @@ public class NuCustomDotsProgressBar extends View {
         // margins, plus the extra radius of the inflated dot. For example, 3 dots with r 5 and R 8
         // give 30 + 60 + 3 = 93.
         widthSize = (int) (mRadius * 2 * mDotCount + (mDotCount + 1)* margin + (mInflatedRadius - mRadius));
-        // mRadius is cast to int before doubling, so a 5.5 radius gives 10, not 11.
-        heightSize = (int) mRadius * 2 + getPaddingBottom() + getPaddingTop();
+        // mInflatedRadius is cast to int before doubling, so a 5.5 radius gives 10, not 11.
+        heightSize = (int) mInflatedRadius * 2 + getPaddingBottom() + getPaddingTop();
         setMeasuredDimension(widthSize, heightSize);
     }
 
