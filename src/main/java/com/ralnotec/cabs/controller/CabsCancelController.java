@@ -107,13 +107,13 @@ public class CabsCancelController extends BaseMvpLceController<CabsCancelView, C
 
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-
+        getPresenter().subscribeToErrorCtas(cabsErrorView.getCTAObservable());
     }
 
     @Override
     public void onNewViewStateInstance() {
-        // Error CTAs are wired only for a fresh view state, before loading starts, so a retry
-        // during the first load is still handled.
+        // Error CTAs are wired before loading starts, so a retry during the first load is still
+        // handled.
         getPresenter().subscribeToErrorCtas(cabsErrorView.getCTAObservable());
         getPresenter().loadData();
     }
