@@ -47,6 +47,7 @@ public class CabsListingController extends CabsBaseController<CabsListingMvpLceV
     private void initTabNViewPager() {
         tabLayout = (CabTabLayout) findView(R.id.tab_cab_vendors);
         viewPager = (ViewPager) findView(R.id.pager_cabs_availability);
+        pagerAdapter = null;
         // Tabs are linked before any adapter exists; setVendorsPagerAdapter attaches one once
         // vendors load.
         tabLayout.setupWithViewPager((viewPager));
@@ -70,7 +71,7 @@ public class CabsListingController extends CabsBaseController<CabsListingMvpLceV
     }
 
     /**
-     * Builds the adapter on the first vendor list only; later lists go through setData so the
+     * Builds the adapter on the first vendor list for each view; later lists go through setData so the
      * ViewPager keeps one adapter. Tabs are rebuilt from every list.
      */
     private void setVendorsPagerAdapter(List<CabVendor> cabVendors) {
