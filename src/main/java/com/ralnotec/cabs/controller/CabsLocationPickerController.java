@@ -93,6 +93,7 @@ public class CabsLocationPickerController extends BaseController implements
     private CabsPopupDialog dialogOutSideCityLimit;
     private CabsLocationPickerPresenter presenter;
     private GPSProvider gpsProvider;
+    private final Handler reloadHandler = new Handler();
 
     /**
      * controllerCallbacks may be null. The other constructors never set it, and
@@ -494,6 +495,7 @@ public class CabsLocationPickerController extends BaseController implements
         // Unregistering here rather than on detach keeps event delivery going while the view is
         // detached, until the controller is destroyed.
         EventBus.getDefault().unregister(this);
+        reloadHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -567,10 +569,10 @@ public class CabsLocationPickerController extends BaseController implements
 
     @Subscribe
     public void reloadRecentSearches(CabsRecentSearchReloadEvent event) {
-        // The reload runs 500 ms later on the looper of the thread that delivered the event. This
+        // The reload runs 500 ms later on the looper of the thread that created this controller. This
         // event is posted right after addEntryToRecentSearchDB in
         // returnLocationToCallingComponent, and this controller receives it too.
-        new Handler().postDelayed(() -> {
+        reloadHandler.postDelayed(() -> {
             loadRecentSearchData();
         }, 500);
     }
