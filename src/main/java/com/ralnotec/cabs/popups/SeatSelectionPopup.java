@@ -118,7 +118,9 @@ public class SeatSelectionPopup extends BasePopupDialog {
             if (selectedSeatCount != 1) {
                 setSeatCountSelected(1);
                 // callback is set only through newInstance, so a popup built another way has none.
-                callback.onSeatSelected(1);
+                if (callback != null) {
+                    callback.onSeatSelected(1);
+                }
                 dismiss();
             }
         }, e -> logException(e)));
@@ -127,7 +129,9 @@ public class SeatSelectionPopup extends BasePopupDialog {
         compositeDisposable.add(RxViewUtil.click(twoSeatView.findViewById(R.id.rl_seat_item)).subscribe(o -> {
             if (selectedSeatCount != 2) {
                 setSeatCountSelected(2);
-                callback.onSeatSelected(2);
+                if (callback != null) {
+                    callback.onSeatSelected(2);
+                }
                 dismiss();
             }
         }, e -> logException(e)));
