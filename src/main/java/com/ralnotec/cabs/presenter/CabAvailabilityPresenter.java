@@ -154,7 +154,7 @@ public class CabAvailabilityPresenter
     }
 
     private boolean validateUserCanBook() {
-        return isUserLoggedInWithVendor();
+        return isUserLoggedInWithVendor() && isCabAvailable();
     }
 
     public void executePostScreenSetupPendingActionIfAny() {
