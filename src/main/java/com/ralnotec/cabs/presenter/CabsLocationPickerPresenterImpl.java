@@ -285,7 +285,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
 
     @Override
     public void processRecentSearchSelectedItem(RecentSearch pastSearch) {
-        // Recent searches are returned directly, with no distance validation.
+        // Recent searches go through the same distance validation as search results.
         CabsLocationResponse cabsLocationResponse = CabsLocationResponse.newBuilder()
                 .setLocationPickedFrom(LocationPickedFrom.RECENTS).setLocation(getCabUserLocation(pastSearch))
                 .build();
@@ -293,7 +293,8 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         CabsLocationPickerData finalLocationPicker = CabsLocationPickerData.newBuilder()
                 .setRequestData(locationPickerData.getRequestData()).setResponseData(cabsLocationResponse).build();
         
-        ifViewAttached(view -> view.returnLocationToCallingComponent(finalLocationPicker));
+        onUserLocationSelectedNotValidatedYet(finalLocationPicker,
+                finalLocationPicker.getResponseData().getLocation(), LocationPickedFrom.RECENTS);
     }
     
     @Override
