@@ -88,7 +88,9 @@ public class MapLayout extends FrameLayout {
             // Gestures stay off until every finger lifts; then shouldDispatchTouchEvent re-enables
             // them through enableScrolling.
             disableScrolling();
-            mapLayoutProcessor.getGoogleMap().animateCamera(CameraUpdateFactory.zoomIn(),400,null);
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                mapLayoutProcessor.getGoogleMap().animateCamera(CameraUpdateFactory.zoomIn(),400,null);
+            }
             return true;
         }
     }
