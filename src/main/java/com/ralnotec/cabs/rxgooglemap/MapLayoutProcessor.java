@@ -275,7 +275,8 @@ public class MapLayoutProcessor implements RideStateHandler.Callback {
     public void postMapEvent(RideUpdateEvent rideUpdateEvent) {
         // The first event after creation or clean-up wipes the map and starts a fresh handler.
         if (mapStateHandler == null) {
-            googleMapReady.clear();
+            if (isMapReady())
+                googleMapReady.clear();
             mapStateHandler = new RideStateHandler(this, compositeDisposable, iPathDrawer,iDataFetcher);
         }
         mapStateHandler.postNewMapEvent(rideUpdateEvent);
