@@ -64,7 +64,7 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
    */
   private static final long SEMAPHORE_ACQUIRE_TIMEOUT = 1000L;
   private final Handler mainThreadHandler = new Handler();
-  private boolean isKeepRunning = true;
+  private volatile boolean isKeepRunning = true;
   /**
    * Starts with no permits, so the loop idles until the first point is queued.
    */
@@ -210,11 +210,12 @@ public class GeoPointsQueueManager implements IGeoPointsQueueManager {
   private void processDirectionData(@NonNull DirectionsResponse directionDataResponse,
       LatLng newLatLng) {
     log(CabsMapperUtil.getLogString(directionDataResponse));
-    // With no earlier point, the marker moves to the second path point instead of following the
-    // whole path.
+    // With no earlier point, the marker moves to the second path point (or the only one) instead
+    // of following the whole path.
     if (oldLatLng == null) {
       iMarkerAnimator.startMarkerMovementBlocking(callback, mainThreadHandler, callback.getDriverMarker(),
-              CabsMapperUtil.getLatLng(directionDataResponse.getSteps(1)));
+              CabsMapperUtil.getLatLng(directionDataResponse.getSteps(
+                  Math.min(1, directionDataResponse.getStepsList().size() - 1))));
     } else {
       iMarkerAnimator.startMarkerMovementBlocking(callback, mainThreadHandler, callback.getDriverMarker(),
               newLatLng, directionDataResponse);
