@@ -251,6 +251,9 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
             }
         } else if (currentBookingStatus.equalsIgnoreCase("IN_PROGRESS")) {
             polylineNew = iPathDrawer.drawPloylinePath(getGoogleMap(), latLng, drop);
+        } else {
+            clearOldPolyline();
+            return;
         }
 
         // The new path is drawn and read before the old one is removed, so a route stays visible
@@ -288,6 +291,7 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
         updatePickMarker(event, false);
         updateDropMarker(event, true);
         // Initial route from cab to drop. Later redraws come from onDriverMarkerAnimationDone.
+        clearOldPolyline();
         polylineOld = iPathDrawer.drawPloylinePath(getGoogleMap(), event.getCabLocation(), event.getDrop());
         postLatLng(event);
     }
@@ -505,10 +509,8 @@ public class RideStateHandler implements GeoPointsQueueManager.Callback, IMapSta
         pick = event.getPick();
         drop = event.getDrop();
 
-        // Captured from the first event that has one, and never replaced afterwards.
-        if (prevRider == null && event.hasPreviousRiderLatLng()) {
-            prevRider = event.getPreviousRiderDrop();
-        }
+        // Taken from each event, and cleared once the event no longer carries one.
+        prevRider = event.hasPreviousRiderLatLng() ? event.getPreviousRiderDrop() : null;
 
         currentBookingStatus = event.getStatus();
         eventUnderProcessing = event;
