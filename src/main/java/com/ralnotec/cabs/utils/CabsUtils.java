@@ -32,8 +32,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 public class CabsUtils {
@@ -192,7 +194,7 @@ public class CabsUtils {
     public static double getDoubleToEightDecimalPlaces(double doubleValue) {
         // Rounding follows DecimalFormat's default half-even mode and drops trailing zeros, e.g.
         // 12.9715987654 becomes 12.97159877.
-        DecimalFormat decimalFormat = new DecimalFormat("#.########");
+        DecimalFormat decimalFormat = new DecimalFormat("#.########", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.parseDouble(decimalFormat.format(doubleValue));
     }
 
@@ -237,9 +239,9 @@ public class CabsUtils {
                 break;
             case 1:
                 if (selected) {
-                    id = R.drawable.bike_unselected;
-                } else {
                     id = R.drawable.bike_selected;
+                } else {
+                    id = R.drawable.bike_unselected;
                 }
                 break;
             case 3:
