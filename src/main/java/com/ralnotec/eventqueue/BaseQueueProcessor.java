@@ -97,7 +97,7 @@ public abstract class BaseQueueProcessor {
                 Map<String,Object> lastPayload;
                 // Each pass reads the head; a failed send leaves it there, so the next pass
                 // retries the same payload.
-                for (int i = 0; i < fileObjectQueue.size(); i++) {
+                for (int i = 0, pending = fileObjectQueue.size(); i < pending; i++) {
                     try {
                         lastPayload = null;
                         lastPayload = fileObjectQueue.peek();
@@ -127,6 +127,13 @@ public abstract class BaseQueueProcessor {
     private void refreshFileAndQueue() {
         // Deleting before recreating gives the new queue an empty file at the same path.
         if (file != null) {
+            if (fileObjectQueue != null) {
+                try {
+                    fileObjectQueue.close();
+                } catch (Exception e) {
+                    logException(TAG, "Unable to close queue", e);
+                }
+            }
             try {
                 file.delete();
                 file = new File(defaultFilesDir, FILE_NAME);

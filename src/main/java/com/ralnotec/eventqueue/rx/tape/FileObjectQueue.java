@@ -73,6 +73,13 @@ public class FileObjectQueue<T> {
     }
 
     /**
+     * Closes the underlying file; the queue can't be used afterwards.
+     */
+    public synchronized void close() throws IOException {
+        queueFile.close();
+    }
+
+    /**
      * Turns an element into bytes and back.
      */
     public interface Converter<T> {
