@@ -43,6 +43,9 @@ public class RetrofitAdapter {
                                 .set("cache_control_enabled", false);
                     }
 
+                    return response;
+                }).addInterceptor(chain -> {
+                    Response response = chain.proceed(chain.request());
                     if (response.networkResponse() != null) {
                         FasmLogger.logI("retrofitAdapter", "from network");
                     } else if (response.cacheResponse() != null) {
