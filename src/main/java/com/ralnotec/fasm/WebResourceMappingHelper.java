@@ -149,6 +149,11 @@ public class WebResourceMappingHelper {
                 assetsFile = new File(context.getExternalFilesDir(null) +
                         "/"+WebSDKLoadManager.getInstance().getCallback().getBundleRootPathName()
                         + getRelativeUriPath(uri));
+                String rootPath = new File(context.getExternalFilesDir(null) +
+                        "/"+WebSDKLoadManager.getInstance().getCallback().getBundleRootPathName()).getCanonicalPath();
+                if (!assetsFile.getCanonicalPath().startsWith(rootPath + File.separator)) {
+                    throw new IOException();
+                }
             } else {
                 throw new IOException();
             }
@@ -184,7 +189,7 @@ public class WebResourceMappingHelper {
                 mimeType = "application/wasm";
                 break;
             case "svg":
-                mimeType = "image/svg";
+                mimeType = "image/svg+xml";
                 break;
             case "otf":
                 mimeType = "font/otf";
