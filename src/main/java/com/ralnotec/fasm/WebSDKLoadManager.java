@@ -126,12 +126,12 @@ public class WebSDKLoadManager {
     }
 
     private void subscribeToDownloadBundleAndRetryIfError(ObservableEmitter<WebUrlConfig> emitter) {
-        // The Disposable is ignored, so this observer stays attached to the subject. Each call
-        // adds another observer.
+        // The Disposable is tied to the emitter, so this observer is detached from the subject
+        // when the downstream subscriber disposes.
         urlLoadingSubject.subscribe(new Observer<BundleZipDownloadState>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-                // ignored
+                emitter.setDisposable(d);
             }
 
             @Override
@@ -319,9 +319,10 @@ public class WebSDKLoadManager {
                     out.write(buffer, 0, read);
                 }
             } catch (IOException exception) {
-                // A failed copy of one file is only logged, and the remaining files are still
-                // copied. Only failures in close() reach the caller.
+                // A failed copy of one file is logged and passed to the caller, so the remaining
+                // files are not copied.
                 FasmLogger.logException(exception);
+                throw exception;
             } finally {
                 if (in != null) {
                     in.close();
