@@ -175,7 +175,7 @@ public class WebSdkLoadManagerPreferences {
                 editor.putString(key, objectInString);
                 editor.commit();
             } catch (Exception exception) {
-                throw new IllegalArgumentException("Object can't be store dude to " + exception.getStackTrace());
+                throw new IllegalArgumentException("Object can't be store dude to " + exception, exception);
             }
         }
     }
