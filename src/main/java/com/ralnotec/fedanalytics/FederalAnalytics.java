@@ -213,8 +213,10 @@ public class FederalAnalytics implements IFedAnalytics {
          * @return Builder object
          */
         public Builder addAnalyticListener(@Nullable AnalyticCallback callback) {
-            // The callback is appended as given, including null, and duplicates are kept.
-            this.listenersList.add(callback);
+            // A non-null callback is appended as given and duplicates are kept; null is ignored.
+            if (callback != null) {
+                this.listenersList.add(callback);
+            }
             return this;
         }
 
