@@ -49,6 +49,7 @@ public class AnalyticsProcessor {
     private FileObjectQueue<AnalyticsEventsModel.Events> fileObjectQueue;
     private AnalyticsConfigModel analyticsConfigModel;
     private ArrayList<String> exclusionEventList;
+    private boolean sending;
 
     /**
      * setupPreference must run first, because the schedule below reads
@@ -179,6 +180,9 @@ public class AnalyticsProcessor {
     private void performEventSend() {
 
         synchronized (flushLock) {
+            if (sending) {
+                return;
+            }
             int nRecords = 0;
             AnalyticsPayloadModel payloadModel = new AnalyticsPayloadModel();
 
@@ -197,6 +201,9 @@ public class AnalyticsProcessor {
                 if (null != builder.getEncryptionCallback()) {
                     payloadModel.payload = builder.getEncryptionCallback().encrypt(data);
                     Logger.log(TAG, "Payload Encrypted");
+                } else {
+                    Logger.log(TAG, "No encryption callback, events kept in queue");
+                    return;
                 }
             } catch (Exception e) {
                 Logger.log(TAG, "Failed to send events [Read Error]", e);
@@ -204,20 +211,26 @@ public class AnalyticsProcessor {
             }
             try {
                 final int count = nRecords;
+                sending = true;
                 // The call is asynchronous, so its callbacks run after flushLock is released.
                 AnalyticsApiClient.getAnalyticsApi(builder).pushAnalyticsData(builder.getPartnerKey(), payloadModel).enqueue(new retrofit2.Callback<Void>() {
                     @Override
                     public void onResponse(Call<Void> call, Response<Void> response) {
                         Logger.log(TAG, "Successfully sent " + count + " events");
-                        deleteRecords(count);
+                        handler.post(() -> {
+                            deleteRecords(count);
+                            sending = false;
+                        });
                     }
 
                     @Override
                     public void onFailure(Call<Void> call, Throwable throwable) {
                         Logger.log(TAG, "Failed to send " + count + " events", throwable);
+                        handler.post(() -> sending = false);
                     }
                 });
             } catch (Exception e) {
+                sending = false;
                 Logger.log(TAG, "Failed to send " + nRecords + " events", e);
             }
         }
