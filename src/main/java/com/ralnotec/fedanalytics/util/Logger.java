@@ -26,7 +26,7 @@ public class Logger {
      * tag and msg are ignored here, and FED_TAG is used instead.
      */
     public static void logException(String tag, String msg, Throwable throwable) {
-        logException(FED_TAG, throwable);
+        log(FED_TAG, "", throwable);
     }
 
     /**
