@@ -240,7 +240,7 @@ public final class SegmentFareDetails extends
             "currencySymbol_",
         };
         String info =
-            "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0006"
+            "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0004"
                 + "\u0003\u0208\u0004\u0000\u0005\u0208";
         return GeneratedMessageLite
             .newMessageInfo(DEFAULT_INSTANCE, info, objects);
