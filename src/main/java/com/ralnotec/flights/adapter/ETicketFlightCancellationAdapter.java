@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.flight.v1.FlightTraveller;
+import com.ralnotec.flights.R;
 import com.ralnotec.flights.databinding.NuItemETicketCancellationTravellerDetailsBinding;
 import com.ralnotec.flights.viewholder.ETicketFlightCancellationViewHolder;
 
@@ -37,9 +38,8 @@ public class ETicketFlightCancellationAdapter extends
 
     @Override
     public void onBindViewHolder(@NonNull ETicketFlightCancellationViewHolder holder, int position) {
-        if (position == 0) {
-            binding.separatorView.setVisibility(View.GONE);
-        }
+        holder.itemView.findViewById(R.id.separator_view)
+                .setVisibility(position == 0 ? View.GONE : View.VISIBLE);
         // Each row binds exactly one traveller, taken from its own position.
         holder.bind(cancelledTravellers.get(position));
     }
