@@ -47,6 +47,9 @@ public class FlightETicketTravellersAdapter
         if (position == 0) {
             holder.itemView.findViewById(R.id.traveller_details_view)
                     .setVisibility(View.GONE);
+        } else {
+            holder.itemView.findViewById(R.id.traveller_details_view)
+                    .setVisibility(View.VISIBLE);
         }
         // Each row binds the traveller at its own position.
         FlightTraveller traveller = travellersList.get(position);
