@@ -133,7 +133,9 @@ public class FlightListingAdapter extends RecyclerView.Adapter<BaseListViewHolde
 
         // Listings without a return segment leave returnSegmentDetails as the model created it.
         if (flightsListing.hasReturnSegmentDetails()) {
-            flightListingModel.returnSegmentDetails.setAirlineInfo(segmentAirlineInfoModel);
+            flightListingModel.returnSegmentDetails.setAirlineInfo(new SegmentAirlineInfoModel(flightsListing.
+                    getReturnSegmentDetails().getAirlineInfo().getAirlineName(), flightsListing.
+                    getReturnSegmentDetails().getAirlineInfo().getAirlineIconUrl()));
             flightListingModel.returnSegmentDetails.arrivalTime = flightsListing.getReturnSegmentDetails().
                     getArrivalTime();
             flightListingModel.returnSegmentDetails.departTime = flightsListing.getReturnSegmentDetails().
