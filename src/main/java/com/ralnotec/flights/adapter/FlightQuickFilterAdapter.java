@@ -15,10 +15,13 @@ import androidx.annotation.NonNull;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Adapter for quick filter chips. Tapping a chip flips isSelected on its model in place, updates
@@ -28,6 +31,7 @@ public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFi
     private List<QuickFilterModel> filters;
     private PublishSubject<QuickFilterModel> quickFiltersClickSubject;
     private CompositeDisposable compositeDisposable;
+    private final Map<FlightQuickFilterViewHolder, Disposable> clickDisposables = new HashMap<>();
 
     public FlightQuickFilterAdapter(CompositeDisposable compositeDisposable) {
         this.filters = new ArrayList<>();
@@ -61,7 +65,11 @@ public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFi
 
         // Taps within one second of an accepted tap are dropped, so a fast double tap does not
         // flip the filter straight back.
-        compositeDisposable.add(RxViewUtil.click(holder.getBinding().cardview).throttleFirst(1, TimeUnit.SECONDS)
+        Disposable previous = clickDisposables.remove(holder);
+        if (previous != null) {
+            compositeDisposable.remove(previous);
+        }
+        Disposable clickDisposable = RxViewUtil.click(holder.getBinding().cardview).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(click -> {
 
                     if (filters.get(position).isSelected()) {
@@ -74,7 +82,9 @@ public class FlightQuickFilterAdapter extends RecyclerView.Adapter<FlightQuickFi
 
                     // Emits the mutated model, so subscribers read the new isSelected value.
                     quickFiltersClickSubject.onNext(filters.get(position));
-                }));
+                });
+        clickDisposables.put(holder, clickDisposable);
+        compositeDisposable.add(clickDisposable);
 
     }
 
