@@ -47,7 +47,11 @@ public class FlightRecentSearchesHistoryAdapter extends RecyclerView.Adapter<Rec
         holder.itemView.setOnClickListener(v -> {
             // Uses the holder's position at tap time rather than the bound position. The emitted
             // item therefore follows inserts and removals made after binding.
-            recentSearchClickSubject.onNext(recentSearchList.get(holder.getAdapterPosition()));
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            recentSearchClickSubject.onNext(recentSearchList.get(adapterPosition));
         });
     }
 
