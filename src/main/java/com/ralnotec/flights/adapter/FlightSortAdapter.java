@@ -57,7 +57,9 @@ public class FlightSortAdapter extends RecyclerView.Adapter<SortViewHolder> {
             if (previousSelected != holder) {
 
                 holder.changeState(true);
-                previousSelected.changeState(false);
+                if (previousSelected != null) {
+                    previousSelected.changeState(false);
+                }
                 previousSelected = holder;
             }
         });
