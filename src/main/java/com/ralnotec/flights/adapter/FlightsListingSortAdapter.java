@@ -65,7 +65,8 @@ public class FlightsListingSortAdapter extends RecyclerView.Adapter<ListingSortV
             lastCheckedPos = position;
         }
         holder.nuItemSortBinding.sortitemContainer.setOnClickListener(clickListener -> {
-            updateItemSelection(position, sortData, flightSortData.get(lastCheckedPos));
+            updateItemSelection(position, sortData,
+                    lastCheckedPos != -1 ? flightSortData.get(lastCheckedPos) : null);
         });
     }
 
