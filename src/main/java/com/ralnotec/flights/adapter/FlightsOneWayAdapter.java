@@ -22,7 +22,7 @@ public class FlightsOneWayAdapter extends RecyclerView.Adapter<RecyclerView.View
     private static final int TICKET_VIEW = 900;
     private static final int SEPARATOR_VIEW = 901;
 
-    private static int numOfItems;
+    private int numOfItems;
     private String baseUrl;
 
     public FlightsOneWayAdapter(List<Leg> legs, String baseUrl) {
@@ -32,7 +32,7 @@ public class FlightsOneWayAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        // Also stores the count in the static numOfItems, which every ticket holder receives when
+        // Also stores the count in numOfItems, which every ticket holder receives when
         // created.
         return numOfItems = legs.size() * 2 - 1;
     }
@@ -57,7 +57,7 @@ public class FlightsOneWayAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TICKET_VIEW) {
-            return new FlightDetailsTicketViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_single_flight_detail_item, parent, false),numOfItems, baseUrl);
+            return new FlightDetailsTicketViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_single_flight_detail_item, parent, false),getItemCount(), baseUrl);
         } else {
             return new FlightsSeparatorViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_flight_details_item_seperator, parent, false));
         }
