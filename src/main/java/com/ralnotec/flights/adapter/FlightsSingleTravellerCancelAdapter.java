@@ -43,7 +43,7 @@ public class FlightsSingleTravellerCancelAdapter extends RecyclerView.Adapter<Fl
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuItemFlightsCancelationChargesBinding binding =
-                NuItemFlightsCancelationChargesBinding.inflate(LayoutInflater.from(parent.getContext()));
+                NuItemFlightsCancelationChargesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
 
