@@ -65,11 +65,14 @@ public class CancellationChargesAdapter extends RecyclerView.Adapter<Cancellatio
             binding.setPrice(cancellationCharges.getCurrencySymbol() + " " + cancellationCharges.getValue());
             binding.executePendingBindings();
 
-            // The icon and description are only ever set here. Rows without info keep whatever the
-            // view held before.
+            // The icon and description are only ever set here. Rows without info hide the icon and
+            // clear the description.
             if (cancellationCharges.getIsInfo()) {
                 ViewUtils.setVisible(binding.ivInfoIcon);
                 binding.setDescription(cancellationCharges.getInfo());
+            } else {
+                ViewUtils.setGone(binding.ivInfoIcon);
+                binding.setDescription(null);
             }
 
         }
