@@ -27,9 +27,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
- * Single-choice list of reasons. The chosen row is tracked by its binding, not its position.
+ * Single-choice list of reasons. The chosen row is tracked by its binding and its position.
  */
 public class CancellationReasonAdapter extends RecyclerView.Adapter<CancellationReasonAdapter.ViewHolder> {
 
@@ -41,6 +42,7 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
     private CompositeDisposable compositeDisposable;
     private CancelTicketViewModel viewModel;
     private CancellationReasonActivity cancellationReasonActivity;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public CancellationReasonAdapter(CompositeDisposable compositeDisposable,
                                      CancelTicketViewModel viewModel, CancellationReasonActivity cancellationReasonActivity) {
@@ -60,6 +62,7 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
             ViewUtils.setGone(selected.feedBackEditText);
         }
         this.selected = binder;
+        this.selectedPosition = position;
 
         // The feedback field is shown only for reasons that take text. It is never hidden here for
         // the new row.
@@ -80,26 +83,30 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
     }
 
     private void initListener(final ViewHolder holder, final int position) {
+        if (holder.radioClick != null) {
+            compositeDisposable.remove(holder.radioClick);
+            compositeDisposable.remove(holder.layoutClick);
+        }
         // Only the first click in any 1-second window is handled, so a double tap does not run the
         // selection twice.
-        compositeDisposable.add(
+        holder.radioClick =
                 RxViewUtil.click(holder.binding.radioButton)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(o -> {
                             handleReasonSelected(holder, position);
-                        })
-        );
+                        });
+        compositeDisposable.add(holder.radioClick);
 
-        compositeDisposable.add(
+        holder.layoutClick =
                 RxViewUtil.click(holder.binding.reasonItemLayout)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(o -> {
                             // A tap on the row layout does not reach the radio button, so the
-                            // button is toggled here before the shared selection logic runs.
-                            holder.binding.radioButton.toggle();
+                            // button is checked here before the shared selection logic runs.
+                            holder.binding.radioButton.setChecked(true);
                             handleReasonSelected(holder, position);
-                        })
-        );
+                        });
+        compositeDisposable.add(holder.layoutClick);
 
     }
 
@@ -120,6 +127,18 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
         // Only the last row hides its separator line.
         if (position == cancellationReasonList.size() - 1) {
             ViewUtils.setGone(holder.binding.breakLine);
+        } else {
+            ViewUtils.setVisible(holder.binding.breakLine);
+        }
+        boolean isSelected = position == selectedPosition;
+        holder.binding.radioButton.setChecked(isSelected);
+        if (isSelected && cancellationReasonList.get(position).getIsTextPresent()) {
+            ViewUtils.setVisible(holder.binding.feedBackEditText);
+        } else {
+            ViewUtils.setGone(holder.binding.feedBackEditText);
+        }
+        if (isSelected) {
+            selected = holder.binding;
         }
         holder.bind(cancellationReasonList.get(position));
         initListener(holder, position);
@@ -134,6 +153,8 @@ public class CancellationReasonAdapter extends RecyclerView.Adapter<Cancellation
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         private NuFcCnlCancellationReasonItemBinding binding;
+        private Disposable radioClick;
+        private Disposable layoutClick;
 
         public ViewHolder(@NonNull NuFcCnlCancellationReasonItemBinding binding) {
             super(binding.getRoot());
