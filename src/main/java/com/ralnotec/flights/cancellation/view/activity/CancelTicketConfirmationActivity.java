@@ -35,6 +35,7 @@ public class CancelTicketConfirmationActivity extends BaseMVVMActivity<CancelRea
     private CancellationDetailAdapter cancellationDetailAdapter;
     private CancelReasonsAndRefundResponse response;
     private InfoMessageAdapter infoMessageAdapter;
+    private boolean tryAgainSubscribed;
 
     /**
      * The error view and the network view are the same view. onError, onNetworkError and
@@ -92,8 +93,8 @@ public class CancelTicketConfirmationActivity extends BaseMVVMActivity<CancelRea
     }
 
     /**
-     * Besides setting the error type, each error also adds another try-again click subscription
-     * through retryApi.
+     * Besides setting the error type, each error also calls retryApi, which adds the try-again
+     * click subscription only if none exists yet.
      */
     @Override
     public void onError(Throwable throwable) {
@@ -127,6 +128,7 @@ public class CancelTicketConfirmationActivity extends BaseMVVMActivity<CancelRea
     }
 
     private void initListener() {
+        tryAgainSubscribed = true;
         compositeDisposable
                 .add(RxViewUtil
                         .click(binding.errorView.btnTryAgain)
@@ -191,6 +193,10 @@ public class CancelTicketConfirmationActivity extends BaseMVVMActivity<CancelRea
     }
 
     public void retryApi() {
+        if (tryAgainSubscribed) {
+            return;
+        }
+        tryAgainSubscribed = true;
         compositeDisposable
                 .add(RxViewUtil
                         .click(binding.errorView.btnTryAgain)
