@@ -116,7 +116,7 @@ public class CancellationReasonActivity extends BaseMVVMActivity<CancelTicketSta
             String deeplink = errorHandlingDetails.getCtaOptions(0).getDeepLink();
             String[] spiltDeeplink = deeplink.split("\\?");
             String baseDeeplink = spiltDeeplink[0];
-            String params = spiltDeeplink[1];
+            String params = spiltDeeplink.length > 1 ? spiltDeeplink[1] : "";
             String deeplinks = baseDeeplink + "/cleartop?" + params;
             DeepLinkHandler.openDeeplink(deeplinks);
         }
