@@ -251,6 +251,12 @@ public class CancelledTicketStatusActivity extends BaseMVVMActivity<FlightsTicke
     }
 
     @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onNoContent() {
 
     }
