@@ -56,17 +56,17 @@ public class SelectPassengerReturnFragment extends Fragment {
     }
 
     private void initLiveData() {
-        viewModel.returnDetailLiveData.observe(this, returnDetail -> {
+        viewModel.returnDetailLiveData.observe(getViewLifecycleOwner(), returnDetail -> {
             bindDataToUi(returnDetail);
         });
         // Both fragments observe these select-all events. Each event carries a journey type, and
         // only "Return" events change this fragment's box.
-        viewModel.unCheckSelectAllCheckBox.observe(this, journeyType->{
+        viewModel.unCheckSelectAllCheckBox.observe(getViewLifecycleOwner(), journeyType->{
             if(journeyType=="Return"){
                 changeSelectAllCheckBoxState(false);
             }
         });
-        viewModel.checkSelectAllCheckBox.observe(this, journeyType->{
+        viewModel.checkSelectAllCheckBox.observe(getViewLifecycleOwner(), journeyType->{
             if(journeyType=="Return"){
                 changeSelectAllCheckBoxState(true);
             }
