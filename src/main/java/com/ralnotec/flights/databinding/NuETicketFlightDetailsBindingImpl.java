@@ -152,9 +152,12 @@ public class NuETicketFlightDetailsBindingImpl extends NuETicketFlightDetailsBin
 
                 properCaseCabinClass = com.ralnotec.flights.util.FlightUtil.getProperCaseString(flightDetailCabinClass);
                 // parseInt throws NumberFormatException when stops is null or not a decimal
-                // integer. A null flightDetail leaves stops null, so this throws out of
-                // executeBindings.
-                stopCount = java.lang.Integer.parseInt(stops);
+                // integer. A null flightDetail leaves stops null. Such values count as zero stops.
+                try {
+                    stopCount = java.lang.Integer.parseInt(stops);
+                } catch (java.lang.NumberFormatException e) {
+                    stopCount = 0;
+                }
 
                     if (des != null) {
                         // read flightDetail.des.city
