@@ -186,9 +186,9 @@ public class NuItemETicketTravellerLayoutBindingImpl extends NuItemETicketTravel
 
         // All four views are rewritten together whenever either dirty bit is set.
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.ageTv, pnrStr);
-            TextViewBindingAdapter.setText(this.pnrTv, genderAgeStr);
-            this.pnrTv.setVisibility(genderIsEmptyViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.ageTv, genderAgeStr);
+            this.ageTv.setVisibility(genderIsEmptyViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.pnrTv, pnrStr);
             TextViewBindingAdapter.setText(this.seatNoTv, passengerType);
             this.seatNoTv.setVisibility(flightTravellergetPassengerTypeIsEmptyViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.travllerNameTv, travellerName);
