@@ -52,19 +52,25 @@ public class FlightSortFilterDataModel implements Cloneable {
             // below.
             FlightSortFilterDataModel filterDataModel = (FlightSortFilterDataModel) super.clone();
 
-            List<FlightSortingOptionsModel> sorting = new ArrayList<>();
-            for (FlightSortingOptionsModel optionsModel : flightSortdata){
-                sorting.add(optionsModel.clone());
+            List<FlightSortingOptionsModel> sorting = flightSortdata == null ? null : new ArrayList<>();
+            if (flightSortdata != null) {
+                for (FlightSortingOptionsModel optionsModel : flightSortdata){
+                    sorting.add(optionsModel.clone());
+                }
             }
 
-            List<FilterOptionModel> onward = new ArrayList<>();
-            for (FilterOptionModel optionsModel : onwardFlightFilterOptionModels){
-                onward.add(optionsModel.clone());
+            List<FilterOptionModel> onward = onwardFlightFilterOptionModels == null ? null : new ArrayList<>();
+            if (onwardFlightFilterOptionModels != null) {
+                for (FilterOptionModel optionsModel : onwardFlightFilterOptionModels){
+                    onward.add(optionsModel.clone());
+                }
             }
 
-            List<FilterOptionModel> returnModel = new ArrayList<>();
-            for (FilterOptionModel optionsModel : returnFlightFilterOptionModels){
-                returnModel.add(optionsModel.clone());
+            List<FilterOptionModel> returnModel = returnFlightFilterOptionModels == null ? null : new ArrayList<>();
+            if (returnFlightFilterOptionModels != null) {
+                for (FilterOptionModel optionsModel : returnFlightFilterOptionModels){
+                    returnModel.add(optionsModel.clone());
+                }
             }
 
             filterDataModel.flightSortdata = sorting;
