@@ -24,6 +24,7 @@ public class FlightSortingOptionsModel implements Cloneable{
     @Override
     public FlightSortingOptionsModel clone() throws CloneNotSupportedException {
         FlightSortingOptionsModel sorting = (FlightSortingOptionsModel) super.clone();
+        if (SortingOption == null) return sorting;
         List<SortOptionModel> sortList = new ArrayList<>();
         for (SortOptionModel sortOption : SortingOption){
             sortList.add(sortOption.clone());
