@@ -56,14 +56,11 @@ public class FlightBookingsViewState
     Logger.log(TAG, "apply");
     // A response with an empty booking list is treated like no response and shows the empty state.
     if (flightBookingsResponse != null && flightBookingsResponse.getBookingDataList().size() > 0) {
-      try {
-        // The view receives the response bytes re-parsed as a protobuf Any, not the typed
-        // response. A parse failure falls back to the empty state.
-        view.setContent(Any.parseFrom(flightBookingsResponse.toByteArray()));
-      } catch (InvalidProtocolBufferException e) {
-        Logger.logException(TAG, e);
-        view.onNoContent();
-      }
+      // The view receives the response packed into a protobuf Any, not the typed response.
+      view.setContent(Any.newBuilder()
+          .setTypeUrl("type.googleapis.com/flight.v1.FlightBookingsResponse")
+          .setValue(flightBookingsResponse.toByteString())
+          .build());
     } else {
       view.onNoContent();
     }
