@@ -22,6 +22,7 @@ public class FlightListingViewState implements RestorableViewState<FlightListing
   public static final String FLIGHTS_LIST_DATA = "flights_list_data";
   public static final String FLIGHTS_DEFAULT_FILTER_DATA = "flights_default_filter_data";
   public static final String FLIGHTS_APPLIED_FILTER_DATA = "flights_applied_filter_data";
+  public static final String FLIGHTS_TOTAL_APPLIED_FILTERS = "flights_total_applied_filters";
   private FlightListingResponse flightListingResponse;
   private FlightSortFilterDataModel filterDefaultData;
   private FlightSortFilterDataModel filterAppliedData;
@@ -65,6 +66,7 @@ public class FlightListingViewState implements RestorableViewState<FlightListing
       filterAppliedData =
           Parcels.unwrap(in.getParcelable(FLIGHTS_APPLIED_FILTER_DATA));
     }
+    totalAppliedFilters = in.getInt(FLIGHTS_TOTAL_APPLIED_FILTERS, totalAppliedFilters);
     return this;
   }
 
@@ -79,6 +81,7 @@ public class FlightListingViewState implements RestorableViewState<FlightListing
     // restoreInstanceState.
     if(filterAppliedData != null )
       out.putParcelable(FLIGHTS_APPLIED_FILTER_DATA,Parcels.wrap(filterAppliedData));
+    out.putInt(FLIGHTS_TOTAL_APPLIED_FILTERS, totalAppliedFilters);
   }
 
   @Override public void apply(FlightListingMvpLceView view, boolean retained) {
