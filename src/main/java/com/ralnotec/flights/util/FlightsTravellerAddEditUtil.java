@@ -180,6 +180,9 @@ public class FlightsTravellerAddEditUtil {
 
   private static Field getNationalityData(FlightTravellerDetails flightTravellerDetails) {
     String nationality, countryName;
+    if (BasicUtils.isNull(flightTravellerDetails)) {
+      flightTravellerDetails = FlightTravellerDetails.getDefaultInstance();
+    }
     // An empty short name defaults to "IN". A descriptive name that is empty or the literal text
     // "null" defaults to "India".
     nationality = flightTravellerDetails.getNationalityShortName().isEmpty() ? "IN" :
