@@ -90,6 +90,7 @@ public class FlightBookingDetailsView extends RelativeLayout {
             binding.returnDetailsView.setFlightDetails(details);
             binding.returnDetailsView.setSegmentDetail(details.getReturnFlightDetails());
             setAirlineIcon(baseUrl, atlUrl, binding.returnDetailsView.ivAirlineIcon);
+            ViewUtils.setVisibility(binding.returnDetailsView.rootLayout, View.VISIBLE);
         } else {
             ViewUtils.setVisibility(binding.returnDetailsView.rootLayout, View.GONE);
         }
