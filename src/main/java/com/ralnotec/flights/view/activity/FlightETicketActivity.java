@@ -80,7 +80,7 @@ public class FlightETicketActivity extends BaseActivity implements ActionBarProv
     // before the controller is built. A non-numeric id makes Integer.parseInt throw
     // NumberFormatException.
     if (intent.getBooleanExtra("is_deep_link_flag", false)
-        && intent.getExtras().containsKey(FLIGHT_BOOKING_ID)) {
+        && intent.getExtras().get(FLIGHT_BOOKING_ID) instanceof String) {
       String bookingId = intent.getExtras().getString(FLIGHT_BOOKING_ID);
       Bundle bundle = new BundleBuilder(new Bundle()).putInt(FlightETicketActivity.FLIGHT_BOOKING_ID,
           Integer.parseInt(bookingId)).build();
