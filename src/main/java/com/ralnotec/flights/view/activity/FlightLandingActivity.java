@@ -97,6 +97,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
 
     private CompositeDisposable disposable;
     private Disposable searchFlightClickDisposable;
+    private LandingRecentSearchesController subscribedRecentSearchesController;
 
     /**
      * Coupon menu taps go through this subject so that they can be throttled before the dialog
@@ -124,8 +125,8 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
 
     /**
      * Runs on every resume. The controller is built, tagged, loaded and subscribed only when
-     * recentSearchesRouter.hasRootController() is false. Otherwise the tagged controller just refetches history,
-     * so the click subscription is not added again.
+     * recentSearchesRouter.hasRootController() is false. Otherwise the tagged controller refetches history,
+     * and its click subscription is added only if this activity has not subscribed to it yet.
      */
     private void launchRecentSearchesController() {
         if (!recentSearchesRouter.hasRootController()) {
@@ -139,6 +140,9 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
             // The tag lookup may return null, and then no history is refetched.
             if (landingRecentSearchesController != null) {
                 landingRecentSearchesController.fetchHistory();
+                if (landingRecentSearchesController != subscribedRecentSearchesController) {
+                    subscribeHistoryItemClicked(landingRecentSearchesController);
+                }
             }
         }
     }
@@ -234,6 +238,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
      * updateSearchModel updates views and starts activities.
      */
     private void subscribeHistoryItemClicked(LandingRecentSearchesController landingRecentSearchesController) {
+        subscribedRecentSearchesController = landingRecentSearchesController;
         compositeDisposable.add(
                 landingRecentSearchesController.updateSearchBoxSubject.throttleFirst(1, TimeUnit.SECONDS)
                         .subscribeOn(Schedulers.io())
@@ -385,6 +390,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
         super.onDestroy();
         dfpPosterView.clearResource();
         dfpPosterView = null;
+        disposable.dispose();
     }
 
     @Override
