@@ -56,9 +56,11 @@ public class FlightsCartReviewController extends BaseController implements CartR
   public View onCreateView(@NonNull LayoutInflater inflater,
                               @NonNull ViewGroup container) {
     binding = NuFlightsCartReviewBinding.inflate(inflater, container, false);
-    // Created with each view, so the dialog subscriptions made later are tied to this controller
-    // and released in onDestroy.
-    compositeDisposable = new CompositeDisposable();
+    // Created once and kept across view recreation, so the dialog subscriptions made later are tied
+    // to this controller and released in onDestroy.
+    if (compositeDisposable == null || compositeDisposable.isDisposed()) {
+      compositeDisposable = new CompositeDisposable();
+    }
     return binding.getRoot();
   }
 
@@ -145,11 +147,11 @@ public class FlightsCartReviewController extends BaseController implements CartR
   public void consumeCategoryData(CartReviewResponse carReviewResponse) {
     Logger.log("consumeCategoryData : carReviewResponse : " + carReviewResponse.toString());
     try {
-      // A parse failure is logged and not rethrown; the field then keeps its earlier value, which
-      // is what gets populated below.
+      // A parse failure is logged and not rethrown; nothing is populated in that case.
       flightsOrderReviewResponse = FlightsOrderReviewResponse.parseFrom(carReviewResponse.getCategoryData().getValue());
     } catch (InvalidProtocolBufferException e) {
       Logger.logException(e);
+      return;
     }
     populateFlightDetails(flightsOrderReviewResponse);
 
