@@ -99,6 +99,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
   private boolean isEntered;
   private int retriedCount;
   private boolean isShareClicked = true;
+  private Disposable downloadStatusDisposable;
 
   /**
    * RETAIN_DETACH keeps the view and its child routers alive while the controller is detached, so
@@ -198,6 +199,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
           break;
       }
     }
+    c.close();
   }
 
   /**
@@ -322,7 +324,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
    * for one-way trips.
    */
   private void loadReturnFlightDetails(List<FlightTraveller> returnCancelledTravellerList, List<FlightTraveller> returnNonCancelledTravellerList, FlightETicketResponse response) {
-    if (returnCancelledTravellerList.size() == response.getFlightDetails().getOnwardFlightDetails().getTravellersCount()) {
+    if (returnCancelledTravellerList.size() == response.getFlightDetails().getReturnFlightDetails().getTravellersCount()) {
       isFullyCancelled = true;
       loadReturnFlightInfoFragment(response, returnCancelledTravellerList, true);
     } else if (returnCancelledTravellerList.size() > 0) {
@@ -360,6 +362,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
       .subscribe(new Observer<Integer>() {
         @Override
         public void onSubscribe(Disposable d) {
+          downloadStatusDisposable = d;
         }
 
         @Override
@@ -466,7 +469,19 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
   private void unRegisterReceiver(BroadcastReceiver downloadEventReceiver) {
     if (downloadEventReceiver != null) {
       getActivity().unregisterReceiver(downloadEventReceiver);
+      if (downloadEventReceiver == this.downloadEventReceiver) {
+        this.downloadEventReceiver = null;
+      }
     }
+  }
+
+  @Override
+  public void onDestroyView(@NonNull View view) {
+    if (downloadStatusDisposable != null) {
+      downloadStatusDisposable.dispose();
+    }
+    unRegisterReceiver(downloadEventReceiver);
+    super.onDestroyView(view);
   }
 
   @NonNull
@@ -631,7 +646,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
       RxViewUtil.click(nuControllerETicketBinding.btnDownloadETicket, 1000L)
         .subscribe(o -> {
           // Click streams are throttled to one event per 1000 ms.
-          if (!BasicUtils.isNull(flightETicketResponse) && !BasicUtils.isNull(flightETicketResponse.getFlightDetails().getETicketDownloadLink())) {
+          if (!BasicUtils.isNull(flightETicketResponse) && !BasicUtils.isNullOrEmpty(flightETicketResponse.getFlightDetails().getETicketDownloadLink())) {
             CommonUtil.downloadDocument(flightETicketResponse.getFlightDetails().getETicketDownloadLink(),
               getTicketFileName(), getString(com.ralnotec.sdk.R.string.nu_e_ticket_downloaded_msg), getActivity());
           }
@@ -669,6 +684,10 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
         downloadEventReceiver = new BroadcastReceiver() {
           @Override
           public void onReceive(Context context, Intent intent) {
+            if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())
+              && intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) {
+              return;
+            }
             processIntentReceived(intent, file, downloadId);
             unRegisterReceiver(this);
           }
@@ -748,13 +767,13 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
     // Share is first shown once content exists, then the status check below may hide it again.
     if (CommonUtil.isNonNull(menu)) {
       menu.findItem(R.id.menu_item_eticket_share).setVisible(true);
-    }
-    if (BOOKING_STATUS_COMPLETED.equalsIgnoreCase(flightETicketResponse.getTicketStatus()) || BOOKING_STATUS_CANCELLED.equalsIgnoreCase(flightETicketResponse.getTicketStatus())) {
-      menu.findItem(R.id.cancel_booking).setVisible(false);
-      menu.findItem(R.id.menu_item_eticket_share).setVisible(false);
-    } else {
-      menu.findItem(R.id.cancel_booking).setVisible(true);
-      menu.findItem(R.id.menu_item_eticket_share).setVisible(true);
+      if (BOOKING_STATUS_COMPLETED.equalsIgnoreCase(flightETicketResponse.getTicketStatus()) || BOOKING_STATUS_CANCELLED.equalsIgnoreCase(flightETicketResponse.getTicketStatus())) {
+        menu.findItem(R.id.cancel_booking).setVisible(false);
+        menu.findItem(R.id.menu_item_eticket_share).setVisible(false);
+      } else {
+        menu.findItem(R.id.cancel_booking).setVisible(true);
+        menu.findItem(R.id.menu_item_eticket_share).setVisible(true);
+      }
     }
     // Only cancelled bookings hide the download button. Completed ones keep it.
     if (BOOKING_STATUS_CANCELLED.equalsIgnoreCase(flightETicketResponse.getTicketStatus())) {
