@@ -46,12 +46,9 @@ public class QuestionCardView extends ConstraintLayout {
         initAttributes(context, attrs);
     }
 
-    /**
-     * Does not inflate the layout or bind views, so the fields stay null. The other methods depend
-     * on the attribute constructor.
-     */
     public QuestionCardView(Context context) {
         super(context);
+        initAttributes(context, null);
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {

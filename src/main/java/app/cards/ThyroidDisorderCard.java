@@ -38,6 +38,7 @@ public class ThyroidDisorderCard extends ConstraintLayout {
 
     public ThyroidDisorderCard(Context context) {
         super(context);
+        initialize(context, null);
     }
 
     public ThyroidDisorderCard(Context context, AttributeSet attrs) {

@@ -43,13 +43,9 @@ public class TobaccoDetailsCard extends ConstraintLayout {
     private AppCompatImageView goButton, contactButton;
     private AppCompatButton weeklyButton, occasionallyButton;
 
-    /**
-     * Only the attribute constructor inflates the layout and binds views. Every view field stays
-     * null here, so callers must use the two-argument constructor before calling any method that
-     * touches a view.
-     */
     public TobaccoDetailsCard(Context context) {
         super(context);
+        initialize(context, null);
     }
 
     public TobaccoDetailsCard(Context context, @Nullable AttributeSet attrs) {
