@@ -27,7 +27,7 @@ public class BillSummaryAltDialog extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog_NoActionBar_MinWidth);
+        setStyle(STYLE_NO_TITLE, com.google.android.material.R.style.Theme_Design_Light_BottomSheetDialog);
     }
 
     @NonNull
