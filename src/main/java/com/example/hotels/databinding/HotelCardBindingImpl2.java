@@ -73,6 +73,7 @@ public class HotelCardBindingImpl2 extends HotelCardBinding2 {
 
   @Override
   public void setText(@Nullable String text) {
+    this.text = text;
     notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
