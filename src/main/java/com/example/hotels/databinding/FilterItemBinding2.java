@@ -85,7 +85,7 @@ public class FilterItemBinding2 extends CheckableItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 

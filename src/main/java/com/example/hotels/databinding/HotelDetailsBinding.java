@@ -129,8 +129,8 @@ public class HotelDetailsBinding extends HotelCardBinding3 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Returns true for every variable id and stores nothing.
-        boolean variableSet = true;
+        // Returns false for every variable id and stores nothing.
+        boolean variableSet = false;
         return variableSet;
     }
 

@@ -121,7 +121,7 @@ public class HotelSummaryBinding extends HotelBookingCardBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
     @Override

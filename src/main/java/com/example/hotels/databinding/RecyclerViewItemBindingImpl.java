@@ -65,7 +65,7 @@ public class RecyclerViewItemBindingImpl extends RecyclerBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-      boolean variableSet = true;
+      boolean variableSet = false;
       return variableSet;
   }
 

@@ -61,7 +61,7 @@ public class RootFrameBinding extends ControllerContainerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
         return variableSet;
     }
 

@@ -76,8 +76,8 @@ public class SummaryTabsBinding extends ViewPagerTabsBinding  {
 
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
-        // Returns true for every id, although nothing is stored.
-        boolean variableSet = true;
+        // Returns false for every id, since nothing is stored.
+        boolean variableSet = false;
             return variableSet;
     }
 

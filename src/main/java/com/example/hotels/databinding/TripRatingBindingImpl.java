@@ -106,7 +106,7 @@ public class TripRatingBindingImpl extends HotelDetailLayoutBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 
