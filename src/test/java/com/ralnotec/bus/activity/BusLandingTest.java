@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.bus.BusApplication;
@@ -36,7 +39,7 @@ import testsupport.Session;
 /**
  * J108: the SDK landing's bus tile, tapped, opens the bus screens on the Flutter engine, and a
  * call that the bus screens make on the nuclei/bus channel reaches the app: the session's headers
- * for the core calls, the coupon screen for the bus module's own.
+ * for the core calls, the coupon screen for the bus module's own, which answers it when closed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -97,7 +100,11 @@ public class BusLandingTest {
 
         // The bus module's own call: coupons for the cart open over the bus screens.
         BusApplication.getInstance().getFlutterEngine().getDartExecutor().dispatchFromDart("nuclei/bus",
-                new MethodCall("openCoupons", "{\"cartUid\":\"C77\"}"), null);
+                new MethodCall("openCoupons", "{\"cartUid\":\"C77\"}"), new MethodChannel.Result() {
+                    @Override public void success(Object result) { answer.put("coupon", result); }
+                    @Override public void error(String code, String message, Object details) { answer.put("coupon", code); }
+                    @Override public void notImplemented() { answer.put("coupon", "notImplemented"); }
+                });
         Intent coupons = null;
         for (int i = 0; i < 90 && coupons == null; i++) {
             Session.idle(1);
@@ -105,5 +112,27 @@ public class BusLandingTest {
         }
         assertEquals(BusFlutterCoupon.class.getName(), coupons.getComponent().getClassName());
         assertEquals("{\"cartUid\":\"C77\"}", coupons.getStringExtra("arguments"));
+
+        // Closed with no coupon applied, the screen answers the bus module with the cart it was given.
+        Activity couponScreen = SdkSession.start(coupons);
+        Screen.tap(find(couponScreen.getWindow().getDecorView()));
+        Session.idle(2);
+        assertEquals("{\"cartUid\":\"C77\"}", answer.get("coupon"));
+    }
+
+    /** The coupon screen's close button: the navigation button of its toolbar. */
+    private static View find(View view) {
+        if (view instanceof ImageButton && view.getParent() instanceof Toolbar) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
