@@ -43,7 +43,7 @@ import testsupport.Session;
  * J107, booking from the cabs booking screen: the pick-up bar opens the location picker, whose
  * search lists the server's places that hold the text typed; the place picked is looked up by its id
  * and the booking screen shows it as the pick-up. Its "Where to" opens the picker for the drop, which
- * lists each airport with its own country and refuses a place beyond the city's limits; with the
+ * refuses the pick-up picked again from its recent places, lists each airport with its own country and refuses a place beyond the city's limits; with the
  * drop chosen, the listing shows the vendors that pick up there and the linked vendor's cab types
  * with fares for the trip; Book now prices the ride on the confirmation screen, and Confirm booking
  * books it: the server allots a cab and the screen follows the ride on its driver screen.
@@ -99,6 +99,24 @@ public class CabsBookTest {
         Session.idle(2);
         intent = shadowOf(landing).getNextStartedActivity();
         picker = SdkSession.start(intent);
+        // The pick-up stands among the recent places; picked again as the drop, the picker says the
+        // two are the same and stays.
+        LinearListView recents = picker.findViewById(R.id.recent_search_list);
+        for (int i = 0; i < 30 && recents.getChildCount() == 0; i++) {
+            Session.idle(1);
+        }
+        assertTrue(ServicesScreens.texts(recents.getChildAt(0)).toString().contains("Ernakulam Junction Railway Station"));
+        Screen.tap(recents.getChildAt(0));
+        Dialog same = null;
+        for (int i = 0; i < 30 && !(same != null && same.isShowing()
+                && ServicesScreens.texts(same.getWindow().getDecorView()).contains("The pickup and drop locations can not be the same")); i++) {
+            Session.idle(1);
+            same = ShadowDialog.getLatestDialog();
+        }
+        assertFalse(picker.isFinishing());
+        assertTrue(same.isShowing() && ServicesScreens.texts(same.getWindow().getDecorView()).contains("The pickup and drop locations can not be the same"));
+        Screen.tap(same.findViewById(R.id.cta_one));
+        Session.idle(1);
         ((EditText) picker.findViewById(R.id.edt_query_view)).setText("Airport");
         places = picker.findViewById(R.id.linear_list_search_result);
         for (int i = 0; i < 30 && places.getChildCount() == 0; i++) {

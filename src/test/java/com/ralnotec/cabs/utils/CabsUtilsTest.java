@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import java.util.Locale;
+
 /**
  * Fares and distances that the cab booking screens show and check.
  */
@@ -27,5 +29,16 @@ public class CabsUtilsTest {
         assertEquals(66_000, CabsUtils.distanceInMeters(9.9312, 10.5276, 76.2673, 76.2144, 0, 0), 1_500);
         assertEquals(0.0, CabsUtils.distanceInMeters(9.9312, 9.9312, 76.2673, 76.2673, 0, 0), 1e-9);
         assertEquals(12.97159877, CabsUtils.getDoubleToEightDecimalPlaces(12.9715987654), 1e-12);
+    }
+
+    @Test
+    public void coordinatesRoundAlikeWhereTheLocaleWritesADecimalComma() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(9.93124567, CabsUtils.getDoubleToEightDecimalPlaces(9.931245671), 1e-12);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
