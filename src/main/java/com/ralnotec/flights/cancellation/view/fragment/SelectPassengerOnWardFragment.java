@@ -55,17 +55,17 @@ public class SelectPassengerOnWardFragment extends Fragment {
     }
 
     private void initLiveData() {
-        viewModel.onWardDetailLiveData.observe(this, onWardDetail -> {
+        viewModel.onWardDetailLiveData.observe(getViewLifecycleOwner(), onWardDetail -> {
             bindDataToUi(onWardDetail);
         });
         // Both fragments observe these select-all events. Each event carries a journey type, and
         // only "Onward" events change this fragment's box.
-        viewModel.unCheckSelectAllCheckBox.observe(this, journeyType->{
+        viewModel.unCheckSelectAllCheckBox.observe(getViewLifecycleOwner(), journeyType->{
             if(journeyType=="Onward"){
                 changeSelectAllCheckBoxState(false);
             }
         });
-        viewModel.checkSelectAllCheckBox.observe(this, journeyType->{
+        viewModel.checkSelectAllCheckBox.observe(getViewLifecycleOwner(), journeyType->{
             if(journeyType=="Onward"){
                 changeSelectAllCheckBoxState(true);
             }
