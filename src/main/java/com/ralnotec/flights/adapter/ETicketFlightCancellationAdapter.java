@@ -49,7 +49,7 @@ public class ETicketFlightCancellationAdapter extends
     public ETicketFlightCancellationViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                                   int viewType) {
         binding = NuItemETicketCancellationTravellerDetailsBinding.inflate(
-                LayoutInflater.from(parent.getContext()));
+                LayoutInflater.from(parent.getContext()), parent, false);
         return new ETicketFlightCancellationViewHolder(binding);
     }
 }

@@ -59,7 +59,7 @@ public class FlightBookingAdapter extends RecyclerView.Adapter<FlightBookingsVie
     @Override
     public FlightBookingsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         NuItemFlightBookingsBinding bookingsBinding =
-                NuItemFlightBookingsBinding.inflate(LayoutInflater.from(parent.getContext()));
+                NuItemFlightBookingsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new FlightBookingsViewHolder(bookingsBinding);
     }
 }

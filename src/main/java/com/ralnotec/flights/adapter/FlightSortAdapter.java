@@ -70,7 +70,7 @@ public class FlightSortAdapter extends RecyclerView.Adapter<SortViewHolder> {
     public SortViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        NuItemFlightSortBinding binding = NuItemFlightSortBinding.inflate(inflater);
+        NuItemFlightSortBinding binding = NuItemFlightSortBinding.inflate(inflater, parent, false);
         return new SortViewHolder(binding);
     }
 }

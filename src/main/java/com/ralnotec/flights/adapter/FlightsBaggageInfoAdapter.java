@@ -44,8 +44,7 @@ public class FlightsBaggageInfoAdapter extends RecyclerView.Adapter<FlightsBagga
 
     @Override
     public FlightsBaggageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated without a parent, so layout params on the item's root are not applied.
-        NuItemFlightsBaggageBinding binding = NuItemFlightsBaggageBinding.inflate(LayoutInflater.from(parent.getContext()));
+        NuItemFlightsBaggageBinding binding = NuItemFlightsBaggageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new FlightsBaggageViewHolder(binding, baseUrl);
     }
 }
