@@ -72,6 +72,8 @@ public class FlightDetailsTicketViewHolder extends RecyclerView.ViewHolder {
         // The first row has nothing before it, so its leading dotted segment is hidden.
         if(position==0){
             ViewUtils.setVisibility(nuSingleFlightDetailItemBinding.viewTimelineStartDotted, View.INVISIBLE);
+        }else {
+            ViewUtils.setVisibility(nuSingleFlightDetailItemBinding.viewTimelineStartDotted, View.VISIBLE);
         }
         // The last row ends in the plane icon tinted with the primary colour, and the trailing
         // dotted line is hidden.
