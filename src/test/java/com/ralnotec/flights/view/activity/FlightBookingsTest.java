@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +19,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -82,6 +85,28 @@ public class FlightBookingsTest {
         assertEquals(FlightETicketActivity.class, ticket.getClass());
         assertTrue(shows(ticketView, "Bengaluru") && shows(ticketView, "Cochin International Airport"));
         assertTrue(shows(ticketView, "IndiGo"));
+    }
+
+    /** Turning the phone re-applies the held bookings to the recreated screen; they stay listed. */
+    @Test
+    public void bookingsStayListedWhenTheScreenIsRecreated() throws Exception {
+        String day = new SimpleDateFormat("dd-MM-yyyy", Locale.ROOT).format(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(12)));
+        FlightBookings.give(server, "9847012345", "BLR", "COK", day, "ANIL MENON");
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/flights");
+        Screen.tap(landing.findViewById(R.id.menu_item_bookings));
+        Intent intent = shadowOf(landing).getNextStartedActivity();
+        ActivityController<FlightBookingsActivity> bookings =
+                Robolectric.buildActivity(FlightBookingsActivity.class, intent).setup();
+        for (int i = 0; i < 90 && !shows(bookings.get().getWindow().getDecorView(), "Kochi"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(shows(bookings.get().getWindow().getDecorView(), "Kochi"));
+
+        bookings.recreate();
+        Session.idle(4);
+
+        View decor = bookings.get().getWindow().getDecorView();
+        assertTrue(shows(decor, "Bengaluru") && shows(decor, "Kochi"));
     }
 
     private static boolean shows(View view, String text) {
