@@ -86,7 +86,7 @@ public abstract class EventQueue {
         synchronized (Integer.valueOf(1)) {
 
             if (queue != null && queue.size() > 0) {
-                for (int i = 0; i < queue.size(); i++) {
+                for (int i = 0, pending = queue.size(); i < pending; i++) {
 
                     Map<String, Object> event;
                     try {
@@ -127,6 +127,13 @@ public abstract class EventQueue {
      */
     private void resetQueueFile() {
         if (queueFile != null) {
+            if (queue != null) {
+                try {
+                    queue.close();
+                } catch (Exception e) {
+                    logError(LOG_TAG, "Unable to close queue", e);
+                }
+            }
             try {
                 queueFile.delete();
                 queueFile = new File(baseDir, "chatSDK_event_queue");
