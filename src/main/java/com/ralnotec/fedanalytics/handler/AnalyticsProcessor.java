@@ -95,6 +95,12 @@ public class AnalyticsProcessor {
      */
     private void deleteFileAndRefresh() {
         Logger.log(TAG, "Attempting to delete fileQueue and refresh");
+        if (fileObjectQueue != null)
+            try {
+                fileObjectQueue.close();
+            } catch (IOException e) {
+                Logger.logException(TAG, "Unable to close fileQueue", e);
+            }
         if (rawFile != null)
             try {
                 rawFile.delete();
