@@ -94,6 +94,7 @@ public class ApiClient {
             String body = response.body().string();
             return body;
         } catch (IOException e) {
+            Log.e("ApiClient", "GET request failed", e);
             return null;
         }
     }
@@ -144,6 +145,7 @@ public class ApiClient {
             String responseBody = response.body().string();
             return responseBody;
         } catch (Exception e) {
+            Log.e("ApiClient", "POST request with request key failed", e);
             return null;
         }
     }
@@ -166,6 +168,7 @@ public class ApiClient {
             String responseBody = response.body().string();
             return responseBody;
         } catch (Exception e) {
+            Log.e("ApiClient", "JSON POST request failed", e);
             return null;
         }
     }
@@ -189,6 +192,7 @@ public class ApiClient {
             String responseBody = response.body().string();
             return responseBody;
         } catch (Exception e) {
+            Log.e("ApiClient", "POST request with key failed", e);
             return null;
         }
     }
@@ -212,6 +216,7 @@ public class ApiClient {
             String responseBody = response.body().string();
             return responseBody;
         } catch (Exception e) {
+            Log.e("ApiClient", "Authorized POST request failed", e);
             return null;
         }
     }
