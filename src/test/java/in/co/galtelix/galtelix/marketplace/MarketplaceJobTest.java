@@ -165,6 +165,24 @@ public class MarketplaceJobTest {
             Thread.sleep(100);
         }
         assertNotNull(status.getIntent().getStringExtra("mode"), done);
+
+        // A pay call with a purchase token that the partner's server does not know comes, like every page call, on
+        // the web view's own thread: the server answers FAILED and the page shows its error view.
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                ((MarketplaceFragment.JsBridge) shadowOf(web).getJavascriptInterface("Android"))
+                        .mPay("{\"purchaseToken\": \"unknown\"}");
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join(30000);
+        assertEquals(null, thrown[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, merchant.findViewById(R.id.error_view).getVisibility());
+        assertEquals(View.GONE, web.getVisibility());
     }
 
     /**
