@@ -1100,6 +1100,15 @@ public class DataCardRechargeController extends RechargeBaseController implement
     }
 
     @Override
+    protected void onDestroy() {
+        // Cancels the presenter's requests still in flight; null while no view was made.
+        if (presenter != null) {
+            presenter.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onControllerViewInitialized(View rootView) {
         extractData();
         initComponent();

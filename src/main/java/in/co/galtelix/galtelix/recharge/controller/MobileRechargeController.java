@@ -1290,6 +1290,8 @@ public class MobileRechargeController extends RechargeBaseController implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (presenter != null)
+            presenter.destroy();
         if (bannerAdView != null)
             bannerAdView.clearResource();
     }
