@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.recharge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -36,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.common.features.payment.PaymentBaseController;
 import in.co.galtelix.galtelix.recharge.activity.RechargeLandingActivity;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
@@ -128,6 +130,27 @@ public class RechargeJobTest {
         Screen.tap(root.findViewById(R.id.txtBrowsePlan));
         assertNotNull(await(root, "₹ 269"));
         assertNotNull(withText(root, "₹ 48"));
+    }
+
+    /** J75: a postpaid bill amount above the customer's recharge limit (10,000) is refused with the limit. */
+    @Test
+    public void refusesAPostpaidAmountAboveTheLimit() throws Exception {
+        Session.login(server, "9847012345", "2468");
+        View root = open().getWindow().getDecorView();
+        await(root, "+91 9447011223");
+        View mobileTab = root.findViewById(R.id.edtMobileNumber);
+        while (mobileTab.findViewById(R.id.radioGroup) == null) {
+            mobileTab = (View) mobileTab.getParent();
+        }
+        Screen.tap(mobileTab.findViewById(R.id.radioGroup).findViewById(R.id.radioPostpaid));
+        ((EditText) root.findViewById(R.id.edtMobileNumber)).setText("9846022334");
+        Session.idle(5);
+        EditText amount = root.findViewById(R.id.edtEnterAmount);
+        assertTrue(amount.isEnabled());
+        amount.setText("15000");
+        Session.idle(2);
+        assertNotNull(withText(root, String.format(RuntimeEnvironment.getApplication().getString(R.string.maximum_transaction_limit_msg),
+                AppUtils.formatRupeeFloat(10000))));
     }
 
     /** J75: a recent recharge is removed from its options (Remove, confirmed): it leaves the quick recharges, on the screen and the server. */
