@@ -15,18 +15,21 @@ import com.ralnotec.flights.databinding.NuETicketCancellationDetailsLayoutBindin
 import com.ralnotec.sdk.base.BaseDataBindingController;
 import com.ralnotec.sdk.utilities.Logger;
 
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows one leg of an e-ticket (onward or return) with the travellers cancelled on it. Ticket data
- * comes as serialized proto bytes in the args; the traveller list comes only through the
- * constructor.
+ * comes as serialized proto bytes in the args; the traveller list comes through the constructor
+ * and is also kept in the args as serialized proto bytes.
  */
 public class ETicketFlightCancellationDetailsController extends BaseDataBindingController {
 
     private static final String TAG = ETicketFlightCancellationDetailsController.class.getName();
     public static final String KEY_TRIP_TYPE = "trip_type";
     public static final String KEY_FLIGHT_E_TICKET_DETAILS = "key_flight_e_ticket_detail";
+    private static final String KEY_CANCELLED_TRAVELLERS = "key_cancelled_travellers";
 
     private NuETicketCancellationDetailsLayoutBinding binding;
     private FlightETicketResponse flightETicketResponse;
@@ -37,11 +40,18 @@ public class ETicketFlightCancellationDetailsController extends BaseDataBindingC
     public ETicketFlightCancellationDetailsController(Bundle args, List<FlightTraveller> cancelledTravellers) {
         super(args);
         this.cancelledTravellers = cancelledTravellers;
+        if (cancelledTravellers != null) {
+            ArrayList<byte[]> travellerBytes = new ArrayList<>();
+            for (FlightTraveller traveller : cancelledTravellers) {
+                travellerBytes.add(traveller.toByteArray());
+            }
+            getArgs().putSerializable(KEY_CANCELLED_TRAVELLERS, travellerBytes);
+        }
     }
 
     /**
-     * This constructor leaves cancelledTravellers null; the list lives only in the field, not in
-     * the args bundle.
+     * This constructor leaves cancelledTravellers null; the list is read back from the args bundle
+     * when the view is initialized.
      */
     public ETicketFlightCancellationDetailsController() {
     }
@@ -74,9 +84,28 @@ public class ETicketFlightCancellationDetailsController extends BaseDataBindingC
         this.binding.setFlightDetail(tripData);
         this.binding.rvCancelledTravellersDetails.setLayoutManager(new LinearLayoutManager(getActivity()));
 
+        if (cancelledTravellers == null) {
+            cancelledTravellers = readCancelledTravellers();
+        }
         ETicketFlightCancellationAdapter adapter = new ETicketFlightCancellationAdapter(cancelledTravellers);
         this.binding.rvCancelledTravellersDetails.setAdapter(adapter);
         this.binding.executePendingBindings();
+    }
+
+    private List<FlightTraveller> readCancelledTravellers() {
+        Serializable stored = getArgs().getSerializable(KEY_CANCELLED_TRAVELLERS);
+        if (!(stored instanceof ArrayList)) {
+            return null;
+        }
+        List<FlightTraveller> travellers = new ArrayList<>();
+        for (Object item : (ArrayList<?>) stored) {
+            try {
+                travellers.add(FlightTraveller.parseFrom((byte[]) item));
+            } catch (InvalidProtocolBufferException e) {
+                Logger.logException(TAG, e);
+            }
+        }
+        return travellers;
     }
 
     @Override
