@@ -96,6 +96,7 @@ public class ETicketFlightDetailsController extends BaseDataBindingController{
         this.binding.rvConnectingFlights.setAdapter(adapter);
         this.binding.executePendingBindings();
 
+        compositeDisposable.clear();
         compositeDisposable.add(
                 RxViewUtil.click(this.binding.rlBaggageNPolicy, 1000L).subscribe(
                         unused -> {
