@@ -168,6 +168,9 @@ public class OneWayFlightDetailsController extends BaseDataBindingController {
     public void onControllerViewInitialized(ViewDataBinding binding) {
         // The disposables and bundle contents must be ready before any setter below reads them.
         this.nuFlightdetatilsOneWayBinding = (NuFlightdetatilsOneWayBinding) binding;
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
         compositeDisposable = new CompositeDisposable();
 
         unwrapBundle(bundle);
@@ -185,6 +188,14 @@ public class OneWayFlightDetailsController extends BaseDataBindingController {
             setAirlineJourneyDetails(returnOneWayFlightDetails);
             setAmenitiesView(returnOneWayFlightDetails);
             setBaggageAndCancellationClick(returnOneWayFlightDetails);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
         }
     }
 }
