@@ -338,7 +338,9 @@ public class FlightSearchBoxController extends MvpController<FlightSerchBoxView,
             return false;
         }
         for (FilterOptionParamModel param : searchBoxModel.filterOptionParamModel) {
-            if (FILTER_TYPE_STOPS.equals(param.filterType)) {
+            if (FILTER_TYPE_STOPS.equals(param.filterType) && param.filterDetailModel != null
+                    && param.filterDetailModel.getSelectedFilters() != null
+                    && param.filterDetailModel.getSelectedFilters().contains(NON_STOP)) {
                 return true;
             }
         }
@@ -366,7 +368,7 @@ public class FlightSearchBoxController extends MvpController<FlightSerchBoxView,
             showCalendarFlights(1, new Date(searchBoxModel.departDate), null);
             return;
         }
-        if (cbNonStop.getVisibility() == View.VISIBLE) {
+        if (cbNonStop.getVisibility() == View.VISIBLE && cbNonStop.isChecked() != isNonStopApplied()) {
             searchBoxModel.setFilterOptionParamModel(cbNonStop.isChecked() ? getNonStopFilter() : null);
         }
         // The listing reads the loader message; the form sets none, so it is empty (hidden).
