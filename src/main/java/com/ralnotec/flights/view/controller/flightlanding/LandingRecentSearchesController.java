@@ -78,6 +78,7 @@ public class LandingRecentSearchesController extends MvpController<FlightSerchBo
 
         // throttleFirst keeps the first click and drops others within 500 ms, so a double tap
         // sends one search.
+        compositeDisposable.clear();
         compositeDisposable.add(flightRecentSearchesHistoryAdapter.getRecentSearchClickSubject()
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -102,6 +103,12 @@ public class LandingRecentSearchesController extends MvpController<FlightSerchBo
     @Override
     public boolean handleBack() {
         return super.handleBack();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        compositeDisposable.dispose();
+        super.onDestroyView(view);
     }
 
     @Override
