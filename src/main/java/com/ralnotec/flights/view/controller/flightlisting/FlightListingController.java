@@ -638,7 +638,7 @@ public class FlightListingController
     private void listeners() {
         disposable.add(
                 RxView.clicks(editSearchIcon)
-                        .throttleFirst(1, TimeUnit.MICROSECONDS)
+                        .throttleFirst(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aVoid -> {
                             openSearchBox();
@@ -982,7 +982,7 @@ public class FlightListingController
     private void setBackPressListener() {
         disposable.add(
                 RxView.clicks(flightListingBackPressIcon)
-                        .throttleFirst(1, TimeUnit.MICROSECONDS)
+                        .throttleFirst(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aVoid -> {
                             // The toolbar back icon follows the same rule as handleBack: it closes
@@ -1093,7 +1093,7 @@ public class FlightListingController
     private void showDialog(FlightInvalidPopUpDialog flightInvalidPopUpDialog) {
         FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        Fragment prev = fragmentManager.findFragmentByTag("flight_invalid__dialog");
+        Fragment prev = fragmentManager.findFragmentByTag("flight_invalid_dialog");
         if (prev != null)
             transaction.remove(prev);
         transaction.addToBackStack(null);
@@ -1324,7 +1324,8 @@ public class FlightListingController
         }
 
         breakUpFareTv.setText(onWardFlightItem.getDisplaySegmentFareDetailsModel().getCurrencySymbol().concat(CommonUtil.getIndFormattedAmount(onwardSelected))
-                .concat("  +  ").concat(CommonUtil.getIndFormattedAmount(returnSelected)));
+                .concat("  +  ").concat(returnFlightItem.getDisplaySegmentFareDetailsModel().getCurrencySymbol())
+                .concat(CommonUtil.getIndFormattedAmount(returnSelected)));
         payableAmountTv.setText(onWardFlightItem.getDisplaySegmentFareDetailsModel().getCurrencySymbol().
                 concat(CommonUtil.getIndFormattedAmount(onwardSelected + returnSelected)));
     }
@@ -1535,6 +1536,7 @@ public class FlightListingController
     @Override
     public void onLoadStart() {
         super.onLoadStart();
+        apiCallerTime = System.currentTimeMillis();
         changeBottomBarVisibility(View.GONE);
         changeQuickFilterVisibility(View.GONE);
         changeErrorView(View.GONE);
@@ -1646,7 +1648,7 @@ public class FlightListingController
 
     @Override
     public void setContent(FlightListingResponse data) {
-        // Until here apiCallerTime holds the request start time set in onNewViewStateInstance.
+        // Until here apiCallerTime holds the request start time set in onLoadStart.
         // From here on it holds the elapsed milliseconds. Example: a start of 1,000,000 and a
         // response at 1,002,350 give 2,350.
         apiCallerTime = System.currentTimeMillis() - apiCallerTime;
