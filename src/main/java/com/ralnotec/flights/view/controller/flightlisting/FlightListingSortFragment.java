@@ -114,4 +114,10 @@ public class FlightListingSortFragment extends BaseFragment {
         // adapter is attached.
         setData(flightSortingOptionsModel);
     }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
 }
