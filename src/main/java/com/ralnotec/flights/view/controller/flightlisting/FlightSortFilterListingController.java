@@ -90,7 +90,7 @@ public class FlightSortFilterListingController extends Controller {
                     );
         } else if (FlightUtil.JourneyType.RETURN_JOURNEY == journeyType) {
             Logger.log(TAG, String
-                    .valueOf(flightSortFilterDataModel.getFlightSortdata().get(0).getSortingOption().size()));
+                    .valueOf(flightSortFilterDataModel.getFlightSortdata().get(1).getSortingOption().size()));
             flightSortAdapter = new FlightSortAdapter();
             flightSortAdapter
                     .updateFLightSortList(
@@ -146,6 +146,9 @@ public class FlightSortFilterListingController extends Controller {
 
         // This must be created before populateFilters, which hands it to FilterAdapter, and before
         // observerForRest adds to it.
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
         compositeDisposable = new CompositeDisposable();
         // Both adapters are built before the reset subscription starts, so a reset never reaches
         // an unset adapter.
