@@ -69,13 +69,14 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
     private Bundle bundle;
     private CompositeDisposable disposable;
     private PublishSubject<FlightSortFilterDataModel> resetSortAndFilter;
+    private final CompositeDisposable viewDisposable = new CompositeDisposable();
 
     public FlightSortFilterTabController() {
     }
 
     /**
      * The bundle must carry "search_request_model" and "default_filter". The CompositeDisposable
-     * belongs to the caller, and every subscription made here is added to it. Both subjects are
+     * belongs to the caller, and non-view subscriptions made here are added to it. Both subjects are
      * created only in this constructor.
      */
     public FlightSortFilterTabController(Bundle bundle, boolean isRoundTrip, boolean isInternational,
@@ -115,6 +116,7 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
 
     @Override
     public void onDestroyView(@NonNull View view) {
+        viewDisposable.clear();
         // The pager and tabs are detached only when the activity is not changing configuration.
         if (!getActivity().isChangingConfigurations()) {
             binding.viewPager.setAdapter(null);
@@ -275,8 +277,8 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
      * Close and reset button listeners
      */
     private void addToolBarListeners() {
-        // Each onCreateView adds new click subscriptions to the caller-owned disposable.
-        disposable.add(
+        // Each onCreateView adds new click subscriptions, released in onDestroyView.
+        viewDisposable.add(
                 RxViewUtil.click(binding.crossIcon)
                         .subscribe(
                                 o -> {
@@ -285,7 +287,7 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
                                 e -> Logger.logException(TAG, e)
                         )
         );
-        disposable.add(
+        viewDisposable.add(
                 RxViewUtil.click(binding.buttonReset)
                         .subscribe(
                                 o -> {
@@ -303,7 +305,7 @@ public class FlightSortFilterTabController extends MvpController<FlightsSortFilt
      * On click of apply, applies sort and filters and refreshes the flight list
      */
     private void applyFilterListener() {
-        disposable.add(
+        viewDisposable.add(
                 RxViewUtil.click(binding.ctaApplyFilter)
                         .subscribe(
                                 o -> {
