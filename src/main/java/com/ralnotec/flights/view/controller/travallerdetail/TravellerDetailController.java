@@ -305,14 +305,14 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
             subscribeToTravellerSelection(adultSelectionAdapter.getTravellerSelectionSubject());
             binding.layoutTravellerDetails.adultListView.setAdapter(adultSelectionAdapter);
         } else {
-            // Sync the selection flags with the adapter; the last entry is left untouched when unselected
+            // Sync the selection flags with the adapter
             for (int i = 0; i < presenter.getAdultList().size(); i++) {
                 // Protobuf entries are immutable, so each one is replaced with a rebuilt copy. For
                 // example, with a list [A, B, C] and only A selected, A gets 1, B gets 0 and C
-                // keeps its current flag.
+                // gets 0.
                 if (adultSelectionAdapter.getSelectedTravellerIds().contains(presenter.getAdultList().get(i).getId())) {
                     presenter.getAdultList().set(i, FlightTravellerDetails.newBuilder(presenter.getAdultList().get(i)).setIsSelected(1).build());
-                } else if (i != (presenter.getAdultList().size() - 1)) {
+                } else {
                     presenter.getAdultList().set(i, FlightTravellerDetails.newBuilder(presenter.getAdultList().get(i)).setIsSelected(0).build());
                 }
             }
@@ -327,8 +327,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
     }
 
     /**
-     * This mirrors updateAdultAdapter for children, including leaving the last entry's flag alone
-     * when it is unselected.
+     * This mirrors updateAdultAdapter for children.
      */
     @Override
     public void updateChildAdapter() {
@@ -342,7 +341,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
             for (int i = 0; i < presenter.getChildList().size(); i++) {
                 if (childSelectionAdapter.getSelectedTravellerIds().contains(presenter.getChildList().get(i).getId())) {
                     presenter.getChildList().set(i, FlightTravellerDetails.newBuilder(presenter.getChildList().get(i)).setIsSelected(1).build());
-                } else if (i != (presenter.getChildList().size() - 1)) {
+                } else {
                     presenter.getChildList().set(i, FlightTravellerDetails.newBuilder(presenter.getChildList().get(i)).setIsSelected(0).build());
                 }
             }
@@ -351,8 +350,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
     }
 
     /**
-     * This mirrors updateAdultAdapter for infants, including leaving the last entry's flag alone
-     * when it is unselected.
+     * This mirrors updateAdultAdapter for infants.
      */
     @Override
     public void updateInfantAdapter() {
@@ -366,7 +364,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
             for (int i = 0; i < presenter.getInfantList().size(); i++) {
                 if (infantSelectionAdapter.getSelectedTravellerIds().contains(presenter.getInfantList().get(i).getId())) {
                     presenter.getInfantList().set(i, FlightTravellerDetails.newBuilder(presenter.getInfantList().get(i)).setIsSelected(1).build());
-                } else if (i != (presenter.getInfantList().size() - 1)) {
+                } else {
                     presenter.getInfantList().set(i, FlightTravellerDetails.newBuilder(presenter.getInfantList().get(i)).setIsSelected(0).build());
                 }
             }
