@@ -175,14 +175,16 @@ public class DialogTravellerCountClass extends DialogFragment {
         disposable.add(RxView.clicks(travellerCountDialogBinding.deleteInfants).throttleFirst(1, TimeUnit.MICROSECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
-                    // Only the infant validator runs here, so the adult and child icons keep their
-                    // earlier fade state.
+                    // All three validators run here, so the adult and child icons follow the new
+                    // total.
                     if (infantCount > 0) {
                         infantCount = infantCount - 1;
                         totalTravellerCount = adultCount + infantCount + childrenCount;
                         travellerCountDialogBinding.infantsCount.setText(String.valueOf(infantCount));
                         travellerCountDialogBinding.errorMsg.setVisibility(View.GONE);
                     }
+                    validateAdultCount(adultCount);
+                    validateChildCount(childrenCount);
                     validateInfantCount(infantCount);
                 }, e -> Logger.log(TAG, e.getMessage())));
 
