@@ -54,10 +54,10 @@ public class FlightInvalidLocationPopup extends DialogFragment {
         // setAlterText has to be called before the view is created, because the sure-to-continue
         // message is appended to that text here. requireNonNull throws if the fragment has no
         // context.
-        alertBoxText = alertBoxText + Objects.requireNonNull(context).getResources().getString(R.string.nu_sure_to_continue_message);
+        String message = (alertBoxText == null ? "" : alertBoxText) + Objects.requireNonNull(context).getResources().getString(R.string.nu_sure_to_continue_message);
         // The combined text is parsed as HTML, so markup in the supplied text is rendered rather
         // than shown literally.
-        nuFlightInvalidDestinationPopupBinding.alertBoxMessage.setText(Html.fromHtml(alertBoxText));
+        nuFlightInvalidDestinationPopupBinding.alertBoxMessage.setText(Html.fromHtml(message));
         return  nuFlightInvalidDestinationPopupBinding.getRoot();
     }
 
