@@ -102,4 +102,10 @@ public class FlightFareBreakUpFragment extends BaseDialogFragment {
         setClickListener();
         return binding.getRoot();
     }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
 }
