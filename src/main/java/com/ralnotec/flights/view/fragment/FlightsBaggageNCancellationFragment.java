@@ -80,7 +80,7 @@ public class FlightsBaggageNCancellationFragment extends BaseDialogFragment {
         // The baggage tab is always added. The cancellation tab is added only when the details
         // carry a cancellation policy.
         adapter.addFragment(FlightsBaggageInfoFragment.newInstance(oneWayFlightDetails, baseUrl), getString(R.string.nu_flights_baggage_info_title));
-        if (oneWayFlightDetails.getCancellation() != null) {
+        if (oneWayFlightDetails.hasCancellation()) {
             adapter.addFragment(FlightsCancelPolicyFragment.newInstance(oneWayFlightDetails.getCancellation()), getString(R.string.nu_flights_cancel_title));
         }
     }
@@ -114,7 +114,7 @@ public class FlightsBaggageNCancellationFragment extends BaseDialogFragment {
         binding.vpBaggageNCancel.setAdapter(adapter);
         // City names are set only when both endpoints exist; otherwise the title bar keeps its
         // layout text.
-        if (oneWayFlightDetails.getSrc() != null && oneWayFlightDetails.getDes() != null) {
+        if (oneWayFlightDetails.hasSrc() && oneWayFlightDetails.hasDes()) {
             ViewUtils.setText(binding.titleBar.tvSrcCity, oneWayFlightDetails.getSrc().getCity());
             ViewUtils.setText(binding.titleBar.tvDesCity, oneWayFlightDetails.getDes().getCity());
         }
