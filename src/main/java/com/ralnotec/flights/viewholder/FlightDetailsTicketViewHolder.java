@@ -1,6 +1,7 @@
 package com.ralnotec.flights.viewholder;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -23,6 +24,7 @@ public class FlightDetailsTicketViewHolder extends RecyclerView.ViewHolder {
     private Context context;
     private int numOfItems;
     private String baseUrl;
+    private Drawable destinationDotBackground;
 
     /**
      * numOfItems is the leg count. It decides which row is last and whether a single card fills
@@ -32,6 +34,7 @@ public class FlightDetailsTicketViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         context = itemView.getContext();
         nuSingleFlightDetailItemBinding = (NuSingleFlightDetailItemBinding) DataBindingUtil.bind(itemView);
+        destinationDotBackground = nuSingleFlightDetailItemBinding.ivDestinationDot.getBackground();
         this.numOfItems = numOfItems;
         this.baseUrl = baseUrl;
     }
@@ -82,6 +85,9 @@ public class FlightDetailsTicketViewHolder extends RecyclerView.ViewHolder {
             ViewUtils.setVisibility(nuSingleFlightDetailItemBinding.viewTimelineEndingDotted, View.INVISIBLE);
             CommonUtil.changeDrawableColor(nuSingleFlightDetailItemBinding.ivDestinationDot.getBackground(),
                     AndroidUtilities.getColor(R.attr.colorPrimary, nuSingleFlightDetailItemBinding.ivAirlineIcon.getContext()));
+        } else {
+            nuSingleFlightDetailItemBinding.ivDestinationDot.setBackground(destinationDotBackground);
+            ViewUtils.setVisibility(nuSingleFlightDetailItemBinding.viewTimelineEndingDotted, View.VISIBLE);
         }
         // A ticket with one leg lets its card fill the full width.
         if(numOfItems == 1){
