@@ -18,10 +18,12 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.Set;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
     private NuItemFlightTravellerBinding binding;
     private FlightTravellerDetails travellerDetails;
+    private Disposable editClickDisposable;
 
     public FlightTravellerViewHolder(NuItemFlightTravellerBinding itemView) {
         super(itemView.getRoot());
@@ -72,7 +74,8 @@ public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * A pre-selected traveller keeps the selection only while the quota has room. Otherwise it is
+     * A pre-selected traveller keeps the selection only while the quota has room or it is already
+     * counted in the selected set. Otherwise it is
      * rebuilt with isSelected 0, so the bound checkbox shows it unchecked.
      */
     public void bind(FlightTravellerDetails flightTravellerDetails, int position, Set<Integer> selectedTravelers,
@@ -83,7 +86,7 @@ public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
 
         if (travellerDetails.getIsSelected() == 1) {
             //Its already selected, checking if maxTravelers Count reached restrict the check.
-            if (selectedTravelers.size()< maxTravelerAllowed) {
+            if (selectedTravelers.contains(travellerDetails.getId()) || selectedTravelers.size()< maxTravelerAllowed) {
                 // Adding an id already in the set changes nothing, but selectionSubject still
                 // emits on each bind.
                 selectedTravelers.add(travellerDetails.getId());
@@ -102,12 +105,16 @@ public class FlightTravellerViewHolder extends RecyclerView.ViewHolder {
                     .build();
         }
 
-        disposable.add(RxViewUtil.click(binding.editIv, 1000L).subscribe(o -> {
+        if (editClickDisposable != null) {
+            disposable.remove(editClickDisposable);
+        }
+        editClickDisposable = RxViewUtil.click(binding.editIv, 1000L).subscribe(o -> {
             // travellerDetails is read at click time, so the edit receives the latest isSelected
             // value.
             editSubject.onNext(new Pair<>(travellerDetails, type));
             ViewUtils.setText(binding.errorTv, "",  View.GONE);
-        }));
+        });
+        disposable.add(editClickDisposable);
 
 
 
