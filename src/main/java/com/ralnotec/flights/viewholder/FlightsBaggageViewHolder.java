@@ -37,7 +37,9 @@ public class FlightsBaggageViewHolder extends RecyclerView.ViewHolder {
             binding.baggagePolicyList.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()));
             // Adds a 1dp offset between policy rows.
             ItemOffsetDecoration itemDecoration = new ItemOffsetDecoration(binding.getRoot().getContext(), R.dimen.size_1dp);
-            binding.baggagePolicyList.addItemDecoration(itemDecoration);
+            if (binding.baggagePolicyList.getItemDecorationCount() == 0) {
+                binding.baggagePolicyList.addItemDecoration(itemDecoration);
+            }
             binding.baggagePolicyList.setAdapter(adapter);
         }
 
