@@ -35,6 +35,7 @@ public class ItemAttributeViewHolder extends RecyclerView.ViewHolder {
      * throw.
      */
     private void populateKeyItem(Map<String, String> keyMap) {
+        ViewUtils.setVisibility(binding.divider, View.GONE);
         ViewUtils.setVisibility(binding.itemKey, View.VISIBLE);
 
         if (keyMap.containsKey("text")) {
@@ -109,6 +110,7 @@ public class ItemAttributeViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void showDivider() {
+        ViewUtils.setVisibility(binding.itemKey, View.GONE);
         ViewUtils.setVisibility(binding.divider, View.VISIBLE);
     }
 
