@@ -107,6 +107,7 @@ public class LeftPaneViewHolder extends BaseSplitViewHolder {
             nuItemFlightListBinding.fullView.airlineFareInfoViewLl.airlineOldFareTv.setText(segmentMinimalFareDetails.getCurrencySymbol()
                     .concat(CommonUtil.getIndFormattedAmount(segmentMinimalFareDetails.getFare())));
 
+            nuItemFlightListBinding.fullView.airlineFareInfoViewLl.airlineNewFareTv.setText("");
             for (SegmentFareDetails segmentFareDetails : responseResult.getSegmentFareDetailsListList()) {
                 if (segmentMinimalFareDetails.getFareId().equalsIgnoreCase(segmentFareDetails.getFareId())) {
                     nuItemFlightListBinding.fullView.airlineFareInfoViewLl.airlineNewFareTv.setText(segmentFareDetails.getCurrencySymbol()
