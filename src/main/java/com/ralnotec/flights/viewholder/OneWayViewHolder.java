@@ -79,14 +79,19 @@ public class OneWayViewHolder extends BaseFullViewHolder {
     }
 
     /**
-     * There is no null check here. The airline code must be present in iconMapping, or
-     * getAirlineIconUrl throws a NullPointerException.
+     * An airline code missing from iconMapping falls back to the multi-airline icon and label.
      */
     private void setOneWayAirlineInfo(ListingSegmentDetails onwardSegmentDetails, FlightListItemWrapper flightListItemWrapper) {
         SegmentAirlineInfo segmentAirlineInfo = flightListItemWrapper.iconMapping.get(onwardSegmentDetails.getAirlineCode());
-        String airlineIcon = (flightListItemWrapper.baseUrl.concat(segmentAirlineInfo.getAirlineIconUrl())).concat(AndroidUtilities.getDensityName(getContext()).concat(".png"));
-        Glide.with(getContext()).load(airlineIcon).apply(new RequestOptions().placeholder(R.color.nu_light_gray)).into(nuItemViewOnewayBinding.airlineLogoIv);
-        nuItemViewOnewayBinding.airlineLabelTv.setText(segmentAirlineInfo.getAirlineName());
+        if (segmentAirlineInfo != null) {
+            String airlineIcon = (flightListItemWrapper.baseUrl.concat(segmentAirlineInfo.getAirlineIconUrl())).concat(AndroidUtilities.getDensityName(getContext()).concat(".png"));
+            Glide.with(getContext()).load(airlineIcon).apply(new RequestOptions().placeholder(R.color.nu_light_gray)).into(nuItemViewOnewayBinding.airlineLogoIv);
+            nuItemViewOnewayBinding.airlineLabelTv.setText(segmentAirlineInfo.getAirlineName());
+        } else {
+            Glide.with(getContext()).clear(nuItemViewOnewayBinding.airlineLogoIv);
+            nuItemViewOnewayBinding.airlineLogoIv.setImageResource(R.drawable.nu_multiple_airline_default_icon);
+            nuItemViewOnewayBinding.airlineLabelTv.setText(getContext().getResources().getString(R.string.nu_multiple_airlines));
+        }
         nuItemViewOnewayBinding.airlineTimeTv.setText(getContext().getResources().getString(R.string.nu_airline_time, onwardSegmentDetails.getDepartTime(), onwardSegmentDetails.getArrivalTime()));
     }
 
