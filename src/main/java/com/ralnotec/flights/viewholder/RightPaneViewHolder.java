@@ -158,6 +158,8 @@ public class RightPaneViewHolder extends BaseSplitViewHolder {
             nuItemFlightListBinding.fullView.airlineLabelTv
                     .setText(segmentAirlineInfo.getAirlineName());
         } else {
+            Glide.with(getContext()).clear(nuItemFlightListBinding.partialView.airlineLogoIv);
+            Glide.with(getContext()).clear(nuItemFlightListBinding.fullView.airlineLogoIv);
             nuItemFlightListBinding.partialView.airlineLogoIv.setImageResource(R.drawable.nu_multiple_airline_default_icon);
             nuItemFlightListBinding.fullView.airlineLogoIv.setImageResource(R.drawable.nu_multiple_airline_default_icon);
             nuItemFlightListBinding.fullView.airlineLabelTv.setText(getContext().getResources().getString(R.string.nu_multiple_airlines));
@@ -181,6 +183,7 @@ public class RightPaneViewHolder extends BaseSplitViewHolder {
         setDefaultSelected(listItemWrapper);
         setReturnSegmentInfo(segmentDetails, listItemWrapper);
         // The discount map is keyed by the segment id of the flight selected in the discount list.
+        flightDiscountMap = null;
         if (listItemWrapper.selectedDiscountFlightListItemModel != null) {
             flightDiscountMap = listItemWrapper.discountMapping
                     .get(listItemWrapper.selectedDiscountFlightListItemModel.segmentId);
