@@ -274,6 +274,7 @@ public class FlutterCoreMethodHandler {
         valuesArr[attrs.length - 3] = typedArray.getString(attrs.length - 3);
         valuesArr[attrs.length - 2] = String.valueOf(typedArray.getBoolean(attrs.length - 2, false));
         valuesArr[attrs.length - 1] = String.valueOf(typedArray.getBoolean(attrs.length - 1, false));
+        typedArray.recycle();
 
         Map<String, String> themeData = new HashMap<>();
         themeData.put("primaryColor", valuesArr[0]);
