@@ -142,7 +142,9 @@ public class FlutterCoreNativeBridgeUtil {
                 String partnerCert = NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider().getPartnerCertificateBytes();
                 result.success(partnerCert);
                 break;
-
+            default:
+                result.notImplemented();
+                break;
         }
     }
 
