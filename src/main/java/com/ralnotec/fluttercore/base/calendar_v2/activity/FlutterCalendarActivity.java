@@ -39,13 +39,17 @@ public class FlutterCalendarActivity extends AppCompatActivity implements Catego
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if(methodCall != null){
-            super.onCreate(savedInstanceState);
             setContentView(R.layout.nu_fragment_calendar_flutter);
             CategoryCalendarUtil categoryCalendarUtil = new CategoryCalendarUtil();
             // The call arguments are passed on as a JSON string.
-            categoryCalendarUtil.openCalendar(this,calendarResult, methodCall.arguments.toString());
             categoryCalendarUtil.setCategoryCallback(this);
+            categoryCalendarUtil.openCalendar(this,calendarResult, methodCall.arguments.toString());
+            methodCall = null;
+            calendarResult = null;
+        } else {
+            finish();
         }
     }
 }
