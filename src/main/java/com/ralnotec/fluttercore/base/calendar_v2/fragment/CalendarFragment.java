@@ -21,9 +21,11 @@ import com.ralnotec.sdk.calendar.model.CalendarRequest;
 public class CalendarFragment extends DialogFragment {
 
     /**
-     * Must be set before a result arrives; it is called without a null check.
+     * Must be set before a result arrives; it is not restored when the fragment is recreated.
      */
     private CalendarCallBack calendarCallBack;
+    private boolean calendarLaunched;
+    private static final String KEY_CALENDAR_LAUNCHED = "CALENDAR_LAUNCHED";
     private CalendarRequest calendarRequest;
     private static final int CALENDAR_REQUEST_CODE = 101;
 
@@ -31,7 +33,7 @@ public class CalendarFragment extends DialogFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == CALENDAR_REQUEST_CODE) {
+        if (requestCode == CALENDAR_REQUEST_CODE && calendarCallBack != null) {
             if (resultCode == Activity.RESULT_OK) {
                 CalendarRequest busCalendarRequest = (CalendarRequest) data.getSerializableExtra("CALENDAR_REQUEST");
                 // The full returned request is forwarded so the caller can read both tabs.
@@ -43,6 +45,20 @@ public class CalendarFragment extends DialogFragment {
         }
         // Dismissed on every result, since its only job is hosting the calendar activity.
         dismiss();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            calendarLaunched = savedInstanceState.getBoolean(KEY_CALENDAR_LAUNCHED, false);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_CALENDAR_LAUNCHED, calendarLaunched);
     }
 
     @Override
@@ -58,6 +74,10 @@ public class CalendarFragment extends DialogFragment {
         getActivity().getWindow().setBackgroundDrawable(null);
         getView().setBackground(null);
         setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
+        if (calendarLaunched) {
+            return;
+        }
+        calendarLaunched = true;
         Bundle bundle = new Bundle();
         // Sent under "CALENDAR_REQUEST", the same key the result is read back from.
         bundle.putSerializable("CALENDAR_REQUEST", calendarRequest);
