@@ -30,8 +30,8 @@ public class CategoryCalendarUtil implements CalendarCallBack {
     MethodChannel.Result result;
 
     /**
-     * args must be a JSON object string; any parse or conversion exception is caught and no
-     * fragment is shown.
+     * args must be a JSON object string; on any parse or conversion exception no fragment is
+     * shown and the call is answered with null.
      */
     public void openCalendar(AppCompatActivity currentActivity, MethodChannel.Result result, String args) {
         this.result = result;
@@ -51,7 +51,7 @@ public class CategoryCalendarUtil implements CalendarCallBack {
             calendarFragment.show(currentActivity.getSupportFragmentManager(), CalendarFragment.class.getSimpleName());
 
         } catch (Exception e) {
-            e.getMessage();
+            dateSelected(null);
         }
     }
 
