@@ -7,6 +7,7 @@ import com.ralnotec.sdk.utilities.GsonUtil
 import com.ralnotec.sdk.utilities.Logger
 import io.flutter.plugin.common.MethodChannel
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 /**
  * Process-wide store of fetched ads. Entries stay until a matching clearBanner call removes them.
  */
@@ -43,6 +44,7 @@ object FlutterDfpBanner {
             // order.
             listOfAds.clear()
             listOfAds.putAll(mapAdUnits)
+            result.success(null)
         } else {
             result.error(
                 "Required field is null",
@@ -61,11 +63,12 @@ object FlutterDfpBanner {
             val categoryId = arguments[CATEGORY_ID]
 
             // This is a two-stage fetch: ad ids come from the backend first, then the ads
-            // themselves. Each subscription is added to the shared disposable.
-            disposable?.add(
-                DfpApiUtil.fetchAdIdsFromServer(adSpaceId!!, categoryId!!)
+            // themselves. Each running subscription is held in the shared disposable until it ends.
+            var adIdsSub: Disposable? = null
+            adIdsSub = DfpApiUtil.fetchAdIdsFromServer(adSpaceId!!, categoryId!!)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doFinally { adIdsSub?.let { disposable?.delete(it) } }
                     .subscribe({ adMetadataResponse ->
                         Logger.log(TAG, "adUnit Response $adMetadataResponse")
                         fetchAdsFromDfpServer(
@@ -76,8 +79,9 @@ object FlutterDfpBanner {
                         )
                     }, {
                         Logger.log(TAG, "fetch adUnit failed from Backend $it")
+                        result.error("Fetch failed", it.message, null)
                     })
-            )
+            adIdsSub?.let { if (!it.isDisposed) disposable?.add(it) }
 
         } else {
             result.error(
@@ -98,8 +102,9 @@ object FlutterDfpBanner {
         // The reply is sent on completion, after every emitted ad is collected.
         val adIds = linkedMapOf<String, String>()
 
-        disposable?.add(
-            DfpApiUtil.fetchAdsFromDfpServer(adMetadataResponse, adSpaceId, categoryId)
+        var adsSub: Disposable? = null
+        adsSub = DfpApiUtil.fetchAdsFromDfpServer(adMetadataResponse, adSpaceId, categoryId)
+                .doFinally { adsSub?.let { disposable?.delete(it) } }
                 .subscribe({
                     // Ads without a nativeAd are neither returned nor stored for later tracking.
                     if (it.nativeAd != null) {
@@ -108,11 +113,12 @@ object FlutterDfpBanner {
                     }
                 }, {
                     Logger.log(TAG, "failed to load Ad $it")
+                    result.error("Fetch failed", it.message, null)
                 }, {
                     //Completed: send the collected ads
                     result.success(adIds)
                 })
-        )
+        adsSub?.let { if (!it.isDisposed) disposable?.add(it) }
     }
 
     fun trackBannerClickEvent(
@@ -127,6 +133,7 @@ object FlutterDfpBanner {
             result.success(null)
         } catch (e: Exception) {
             Logger.log(e)
+            result.error("Tracking failed", e.message, null)
         }
     }
 
@@ -142,6 +149,7 @@ object FlutterDfpBanner {
             result.success(null)
         } catch (e: Exception) {
             Logger.log(e)
+            result.error("Tracking failed", e.message, null)
         }
     }
 }
