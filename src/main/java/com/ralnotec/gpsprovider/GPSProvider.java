@@ -53,6 +53,7 @@ public class GPSProvider {
 	private RxLocationSettings rxLocationSettings;
 	private int variableRetryCount;
 	private Disposable locationDisposable;
+	private Throwable handledLocationError;
 
 	private GPSProvider(Builder builder) {
 		this.context = builder.context;
@@ -146,10 +147,14 @@ public class GPSProvider {
 	@Keep
 	private void onLocationFetchError(Throwable throwable) {
 		logger.log(TAG, "onLocationFetchError():" + throwable + " TheadID:" + Thread.currentThread().getId());
+		if (throwable != handledLocationError) {
+			handleTerminatingError(throwable);
+		}
 	}
 
 	//region RetryTimeout
 	private void handleTimeoutException(Throwable error, LocationParams locationParams) {
+		handledLocationError = error;
 		// Example with retry count 2: the first timeout reports 2 and retries (1/2). The second
 		// reports 1 and retries (2/2). The third reports 0 and ends with locationError.
 		if (error instanceof TimeoutException) {
