@@ -34,7 +34,7 @@ public class BookingCancelActivity extends BaseActivity {
 
     private void attachRouter(Activity activity, Bundle savedInstanceState) {
         ViewGroup mContainerView = (ViewGroup) findViewById(R.id.booking_cancel_container);
-        bookingCancelRouter = Conductor.attachRouter(activity, mContainerView, null);
+        bookingCancelRouter = Conductor.attachRouter(activity, mContainerView, savedInstanceState);
     }
 
     /**
