@@ -77,8 +77,7 @@ public class HotelListingActivity extends BaseActivity implements IHotelListingC
         if (mHotelSearchModel != null) {
             mHotelSearch = (HotelSearch) Parcels.unwrap(mHotelSearchModel);
         } else {
-            // The location branch below needs a non-null search. So a location extra needs either
-            // a search extra or a saved search.
+            // Null when no search has been saved yet; a location extra then starts a new one below.
             mHotelSearch = getHotelSearchFromPref();
         }
 
@@ -87,6 +86,9 @@ public class HotelListingActivity extends BaseActivity implements IHotelListingC
         // default search.
         Location location = getIntent().getParcelableExtra(ARG_LOC);
         if (location != null) {
+            if (mHotelSearch == null) {
+                mHotelSearch = new HotelSearch();
+            }
             mHotelSearch.setLat(location.getLatitude());
             mHotelSearch.setLng(location.getLongitude());
             Geocoder geocoder = new Geocoder(this, Locale.getDefault());
@@ -204,6 +206,9 @@ public class HotelListingActivity extends BaseActivity implements IHotelListingC
     }
 
     private void sendSmartTriggerOnSearchClicked() {
+        if (mHotelSearch == null) {
+            return;
+        }
         IAnalytics.Builder analyticsBuilder = new IAnalytics.Builder();
         analyticsBuilder.setEventCategory("hotels");
         analyticsBuilder.setDesc1(mHotelSearch.getLocation());
