@@ -104,11 +104,11 @@ public class HotelsLandingActivity
         ViewGroup hotelRoomGuestContainer =
                 findViewById(R.id.hotel_room_guest_container);
         hotelSearchRouter      =
-                Conductor.attachRouter(activity, hotelSearchContainer, null);
+                Conductor.attachRouter(activity, hotelSearchContainer, savedInstanceState);
         hotelLandingRouter  =
-                Conductor.attachRouter(activity, hotelLandingContainer, null);
+                Conductor.attachRouter(activity, hotelLandingContainer, savedInstanceState);
         hotelRoomGuestRouter =
-                Conductor.attachRouter(activity, hotelRoomGuestContainer, null);
+                Conductor.attachRouter(activity, hotelRoomGuestContainer, savedInstanceState);
     }
 
     /**
@@ -120,16 +120,32 @@ public class HotelsLandingActivity
         mToolBar = findViewById(R.id.toolbar);
         mToolBar.inflateMenu(R.menu.hotels_landing);
         setSupportActionBar(mToolBar);
-        attachRouter(this, null);
-        HotelSearchController hotelSearchController =
-                HotelSearchController.getInstance("normal_search",null);
-        hotelSearchRouter.setRoot(RouterTransaction.with(hotelSearchController)
-                                        .tag(HOTEL_SEARCH_CONTROLLER_TAG));
+        attachRouter(this, savedInstanceState);
+        HotelSearchController hotelSearchController;
+        if (!hotelSearchRouter.hasRootController())
+        {
+            hotelSearchController = HotelSearchController.getInstance("normal_search",null);
+            hotelSearchRouter.setRoot(RouterTransaction.with(hotelSearchController)
+                                            .tag(HOTEL_SEARCH_CONTROLLER_TAG));
+        }
+        else
+        {
+            hotelSearchController = (HotelSearchController) hotelSearchRouter.getControllerWithTag(
+                    HOTEL_SEARCH_CONTROLLER_TAG);
+        }
         subscribeToSearchHotelsBtnClick(hotelSearchController);
 
         // Kept in a field so onActivityResult can forward results to the landing controller.
-        mHotelLandingController = new HotelLandingController(savedInstanceState);
-        hotelLandingRouter.setRoot(RouterTransaction.with(mHotelLandingController));
+        if (!hotelLandingRouter.hasRootController())
+        {
+            mHotelLandingController = new HotelLandingController(savedInstanceState);
+            hotelLandingRouter.setRoot(RouterTransaction.with(mHotelLandingController));
+        }
+        else
+        {
+            mHotelLandingController = (HotelLandingController) hotelLandingRouter.getBackstack()
+                    .get(0).controller();
+        }
     }
 
     private void initListener()
@@ -304,9 +320,8 @@ public class HotelsLandingActivity
                                           int maxTotalRooms, int maxGuestsPerRoom)
     {
         // Copies the incoming list, so later changes by the caller do not alter the stored models.
-        // addAll throws if roomGuestModels is null.
-        mRoomGuestModelList = new ArrayList<>();
-        mRoomGuestModelList.addAll(roomGuestModels);
+        // A null list stays null, so the limits are used instead.
+        mRoomGuestModelList = roomGuestModels == null ? null : new ArrayList<>(roomGuestModels);
         findViewById(R.id.hotel_room_guest_container).setVisibility(View.VISIBLE);
 
         RoomGuestController roomGuestController;
