@@ -53,7 +53,7 @@ public class HotelsSummaryActivity extends BaseActivity implements ILocationPick
         ViewGroup hotelPagerContainer =
                 findViewById(R.id.hotel_summary_container);
         hotelPagerRouter =
-                Conductor.attachRouter(activity, hotelPagerContainer, null);
+                Conductor.attachRouter(activity, hotelPagerContainer, savedInstanceState);
     }
 
     private void initView(Bundle savedInstanceState)
