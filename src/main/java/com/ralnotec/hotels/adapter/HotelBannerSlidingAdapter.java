@@ -57,6 +57,12 @@ public class HotelBannerSlidingAdapter extends PagerAdapter {
         return view;
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        // Pages are rebuilt after the banner list changes.
+        return POSITION_NONE;
+    }
+
     public void updateItem(List<String> list) {
         // A null list is ignored and the current banners stay.
         if (list == null) {
