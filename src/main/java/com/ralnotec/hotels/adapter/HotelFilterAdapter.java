@@ -93,9 +93,9 @@ public class HotelFilterAdapter extends RecyclerView.Adapter implements IHotelFi
             case 3:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_hotel_filter_slider_layout, parent, false);
                 return new HotelFilterSliderViewHolder(view);
-            // A filter type without a matching case gets no view holder.
+            // A filter type without a matching case gets an empty view holder.
             default:
-                return null;
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
         }
 
     }
