@@ -19,6 +19,10 @@ import androidx.annotation.NonNull;
 import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Thumbnail strip that reports taps as item positions through a subject.
@@ -28,6 +32,7 @@ public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<H
     private static final String TAG = HotelGalleryThumbnailAdapter.class.getName();
     private CompositeDisposable disposable;
     private PublishSubject<Integer> clickThumbnailSubject = PublishSubject.create();
+    private final Map<View, Disposable> clickDisposables = new HashMap<>();
 
     public PublishSubject<Integer> getClickThumbnailSubject() {
         return clickThumbnailSubject;
@@ -47,6 +52,7 @@ public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<H
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         RxUtil.onLifeCycleUnsubscribe(disposable);
+        clickDisposables.clear();
     }
 
     @NonNull
@@ -59,10 +65,16 @@ public class HotelGalleryThumbnailAdapter extends BaseHotelRecyclerViewAdapter<H
     @Override
     public void onBindViewHolder(@NonNull GalleryThumbnailViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        // Every bind adds a new click subscription to the group, and all of them are released
-        // together on detach. The emitted value is the position at bind time.
-        disposable.add(RxViewUtil.click(holder.itemView).subscribe(o -> clickThumbnailSubject.onNext(position),
-                throwable -> Logger.logException(TAG, throwable)));
+        // Every bind replaces the view's previous click subscription in the group, and the rest are
+        // released together on detach. The emitted value is the position at bind time.
+        Disposable previous = clickDisposables.get(holder.itemView);
+        if (previous != null) {
+            disposable.remove(previous);
+        }
+        Disposable click = RxViewUtil.click(holder.itemView).subscribe(o -> clickThumbnailSubject.onNext(position),
+                throwable -> Logger.logException(TAG, throwable));
+        disposable.add(click);
+        clickDisposables.put(holder.itemView, click);
     }
 
 }
