@@ -26,11 +26,13 @@ public class HotelListAdapter extends RecyclerView.Adapter<HotelListViewHolder> 
     private PublishSubject<HotelListingItem> hotelListingItemPublishSubject;
 
     private void setItemClickListener(HotelListViewHolder holder, int position) {
-        // A tap is dropped if no subject has been set. The item is looked up when clicked, using
-        // the position from bind time.
+        // A tap is dropped if no subject has been set or the row is no longer in the list. The
+        // item is looked up when clicked, using the holder's current adapter position.
         holder.itemView.setOnClickListener(v -> {
-            if (hotelListingItemPublishSubject != null)
-                hotelListingItemPublishSubject.onNext(hotelInfoList.get(position));
+            int current = holder.getAdapterPosition();
+            if (hotelListingItemPublishSubject != null && current != RecyclerView.NO_POSITION
+                    && hotelInfoList != null && current < hotelInfoList.size())
+                hotelListingItemPublishSubject.onNext(hotelInfoList.get(current));
         });
     }
 
