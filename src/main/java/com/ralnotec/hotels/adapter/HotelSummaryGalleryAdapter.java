@@ -24,9 +24,12 @@ import androidx.annotation.NonNull;
 import io.reactivex.subjects.PublishSubject;
 
 import java.lang.ref.WeakReference;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * A thumbnail strip where the first three positions are plain images and the rest use the "more"
@@ -44,6 +47,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
 
     private int allGalleryPicCount;
     private CompositeDisposable disposable;
+    private final Map<BaseHotelViewHolder, Disposable> clickDisposables = new HashMap<>();
 
 
     private PublishSubject<Integer> clickMoreClickSubject = PublishSubject.create();
@@ -95,6 +99,7 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         RxUtil.onLifeCycleUnsubscribe(disposable);
+        clickDisposables.clear();
     }
 
     public void updateHotelGallery(List<HotelGalleryImageData> hotelGalleryImageDataList, int allGalleryPicCount) {
@@ -124,13 +129,19 @@ public class HotelSummaryGalleryAdapter extends RecyclerView.Adapter<BaseHotelVi
             default:
                 break;
         }
-        // Each bind adds another click subscription for the row. It emits the position captured at
+        // Each bind replaces the row's previous click subscription. It emits the position captured at
         // bind time, for both tile types.
-        disposable.add(RxViewUtil.click(holder.itemView).subscribe(click -> {
+        Disposable previous = clickDisposables.remove(holder);
+        if (previous != null) {
+            disposable.remove(previous);
+        }
+        Disposable clickDisposable = RxViewUtil.click(holder.itemView).subscribe(click -> {
             clickMoreClickSubject.onNext(position);
         }, throwable -> {
             Logger.logException(TAG, throwable);
-        }));
+        });
+        clickDisposables.put(holder, clickDisposable);
+        disposable.add(clickDisposable);
     }
 
     @NonNull
