@@ -59,6 +59,8 @@ public class HotelSummaryPolicyAdapter extends RecyclerView.Adapter<HotelSummary
             holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.ic_policy_primary));
         } else if (policies.get(position).getTitle().contains(holder.itemView.getContext().getString(R.string.policy_secondary_keyword))) {
             holder.mIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.ic_policy_secondary));
+        } else {
+            holder.mIcon.setImageDrawable(null);
         }
     }
 
