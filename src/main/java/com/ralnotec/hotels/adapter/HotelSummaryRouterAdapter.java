@@ -42,7 +42,7 @@ public class HotelSummaryRouterAdapter extends RouterPagerAdapter {
 
     @Override
     public int getCount() {
-        return mControllerList.size() - 1;
+        return mControllerList.size();
     }
 
     @Nullable
