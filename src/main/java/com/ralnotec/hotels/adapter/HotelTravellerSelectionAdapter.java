@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * Shows traveller profiles as radio rows; the row whose id matches the profile given at
- * construction is checked.
+ * Shows traveller profiles as radio rows; the row whose id matches the selected profile
+ * (initially the one given at construction) is checked.
  */
 public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter<TravellerProfile, HotelTravellerSelectionViewHolder> implements
         HotelTravellerSelectionViewHolder.ITravellerSelectionCallback {
@@ -34,6 +34,7 @@ public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter
 
     @Override
     public void onSelectItem(int pos, TravellerProfile item) {
+        this.travellerProfile = item;
         // Rebinds every row so each radio button's checked state is worked out again in
         // onBindViewHolder.
         notifyDataSetChanged();
