@@ -18,9 +18,14 @@ import androidx.annotation.NonNull;
 import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class RecentSearchListAdapter extends BaseHotelRecyclerViewAdapter<HotelSearch, RecentSearchesViewHolder> {
     private CompositeDisposable disposable;
+    private final Map<RecentSearchesViewHolder, Disposable> holderDisposables = new HashMap<>();
     /**
      * Created once per adapter, so subscribers from getRecentSearchSubject keep receiving clicks
      * across detach and attach.
@@ -44,6 +49,7 @@ public class RecentSearchListAdapter extends BaseHotelRecyclerViewAdapter<HotelS
         super.onDetachedFromRecyclerView(recyclerView);
         // Ends all click subscriptions added in onBindViewHolder while attached.
         RxUtil.onLifeCycleUnsubscribe(disposable);
+        holderDisposables.clear();
     }
 
     @NonNull
@@ -59,9 +65,15 @@ public class RecentSearchListAdapter extends BaseHotelRecyclerViewAdapter<HotelS
     @Override
     public void onBindViewHolder(@NonNull RecentSearchesViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        // Each bind adds one subscription that is released only on detach. The item is read from
-        // itemList when the click happens, at the position this row was bound with.
-        disposable.add(RxViewUtil.click(holder.itemView)
-                .subscribe(o -> recentSearchSubject.onNext(itemList.get(position))));
+        // Each bind replaces the holder's previous subscription; the rest are released on detach.
+        // The item is read from itemList when the click happens, at the position this row was bound with.
+        Disposable previous = holderDisposables.get(holder);
+        if (previous != null) {
+            disposable.remove(previous);
+        }
+        Disposable click = RxViewUtil.click(holder.itemView)
+                .subscribe(o -> recentSearchSubject.onNext(itemList.get(position)));
+        disposable.add(click);
+        holderDisposables.put(holder, click);
     }
 }
