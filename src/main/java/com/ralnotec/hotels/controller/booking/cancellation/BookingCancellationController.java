@@ -118,6 +118,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
             bookingCancellationPresenter.cancelBooking(
                     CancelRequest.newBuilder().setOrderId21(mTransactionId).build() );
         } else {
+            getViewDataBinding().priceText.setClickable(true);
             Toast.makeText(getActivity(), R.string.NO_INTERNET_CONNECTION, Toast.LENGTH_SHORT).show();
         }
     }
@@ -139,8 +140,8 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
                 reasonText.setError(getResources().getString(R.string.REASON_REQUIRED));
             } else {
                 // Disabling the price text before the request means repeated taps cannot open
-                // another dialog and send a second cancel. It is enabled again only when a
-                // response comes back and is not a success.
+                // another dialog and send a second cancel. It is enabled again when a response
+                // comes back and is not a success, or when no request is sent.
                 getViewDataBinding().priceText.setClickable(false);
                 confirmBookingCancel(reason);
                 dialog.dismiss();
@@ -309,9 +310,10 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
 
         hideProgressBar();
         // This check runs before the status check. A response with no category data, or with an
-        // empty attribute list, sends the same request again, even if its status is FAILED.
+        // empty attribute list, shows the error view, even if its status is FAILED.
         if (  orderMetaDataResponse.getCategoryData() == null ||  orderMetaDataResponse.getCategoryData().getCategoryAttributesList().size() == 0 ) {
-            getOrderMetaData();
+            getViewDataBinding().errorView.setErrorType( 0 );
+            ViewUtils.setVisible(getViewDataBinding().errorView);
             return;
         }
 
