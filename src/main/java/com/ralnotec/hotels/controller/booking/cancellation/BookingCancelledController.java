@@ -133,7 +133,8 @@ public class BookingCancelledController extends
         getViewDataBinding().toolbarInclude.toolbar.setNavigationOnClickListener(v -> launchBookingFlow());
 
         // Errors from the click stream are only logged, so the stream ends without crashing. The
-        // subscription lives in the disposable until onDestroy.
+        // subscription lives in the disposable until the next view is set up or onDestroy.
+        disposable.clear();
         disposable.add(
                 RxView.clicks(getViewDataBinding().textView5)
                         .observeOn(AndroidSchedulers.mainThread())
