@@ -47,6 +47,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.example.hotels.BR;
 
@@ -65,6 +66,7 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
     private BookingData mBookingData;
     private String mTransactionId;
     private CompositeDisposable disposable;
+    private Disposable retryClickDisposable;
     private OrderMetadataResponse orderMetadataResponse;
     private BookingCancelChargesAdapter mPaymentSummaryAdapter;
     private IOrderDetailsService orderDetailsService;
@@ -110,6 +112,25 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
         args.putByteArray(ARG_BOOKING_DATA, bookingData.toByteArray());
         args.putString(ARG_TRANSACTION_ID, transactionId);
         return new BookingCancelledSummaryController(args);
+    }
+
+    private void showRetryError(int errorType) {
+        getViewDataBinding().errorView.setErrorType(errorType);
+        ViewUtils.setVisible(getViewDataBinding().errorView);
+        if (retryClickDisposable != null) {
+            disposable.remove(retryClickDisposable);
+        }
+        retryClickDisposable = RxViewUtil
+                .click(getViewDataBinding().errorView.btnTryAgain)
+                .subscribe(aVoid -> {
+                    if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
+                        getViewDataBinding().errorView.setVisibility(View.GONE);
+                        getOrderMetaData();
+                    } else {
+                        getViewDataBinding().errorView.setErrorType(1);
+                    }
+                });
+        disposable.add(retryClickDisposable);
     }
 
     private void getOrderMetaData() {
@@ -232,8 +253,7 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
     @Override
     public void handleOrderMetaDataResponse(OrderMetadataResponse orderMetadataResponse) {
         hideProgressBar();
-        // If category data is absent or has no attributes, the request is sent again right away,
-        // with no retry limit.
+        // If category data is absent or has no attributes, the error view is shown with a retry.
         if (orderMetadataResponse.getCategoryData() != null &&
                 orderMetadataResponse.getCategoryData().getCategoryAttributesList().size() != 0) {
             if (orderMetadataResponse.getStatus().getResponseCode() != ResponseCode.FAILED) {
@@ -246,20 +266,10 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
             } else {
                 // On FAILED, the error view is shown and the request is repeated only when the
                 // user taps retry and a network is available.
-                getViewDataBinding().errorView.setErrorType(0);
-                ViewUtils.setVisible(getViewDataBinding().errorView);
-                disposable.add(RxViewUtil
-                        .click(getViewDataBinding().errorView.btnTryAgain)
-                        .subscribe(aVoid -> {
-                            if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
-                                getOrderMetaData();
-                            } else {
-                                getViewDataBinding().errorView.setErrorType(1);
-                            }
-                        }));
+                showRetryError(0);
             }
         } else {
-            getOrderMetaData();
+            showRetryError(0);
         }
     }
 
@@ -291,7 +301,7 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
             getOrderMetaData();
         } else {
             // Without a network no request is made, and error type 1 is shown.
-            getViewDataBinding().errorView.setErrorType(1);
+            showRetryError(1);
         }
     }
 
@@ -325,9 +335,9 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
 
     @Override
     public void onError(Throwable throwable) {
-        // Only the progress bar is hidden. The hotel section stays invisible if the error comes
-        // before the order state response.
+        // The progress bar is hidden and the error view is shown with a retry.
         hideProgressBar();
+        showRetryError(0);
     }
 
     @Override
