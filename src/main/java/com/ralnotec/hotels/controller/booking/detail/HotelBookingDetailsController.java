@@ -288,6 +288,9 @@ public class HotelBookingDetailsController
 
 
     private void onClickDirection() {
+        if (mBookingDetailResponse == null) {
+            return;
+        }
         double latitude = mBookingDetailResponse.getLatitude();
         double longitude = mBookingDetailResponse.getLongitude();
         // %s formats each double with Double.toString, so the result does not depend on locale.
@@ -356,6 +359,9 @@ public class HotelBookingDetailsController
 
     //To show BookingCancel policy dialog on tapping info icon
     private void onTapInfoButton() {
+        if (mBookingDetailResponse == null) {
+            return;
+        }
         AlertDialog.Builder builder;
         // From Lollipop on, the dialog uses the app dialog theme; earlier versions get the default
         // theme.
@@ -372,6 +378,9 @@ public class HotelBookingDetailsController
     }
 
     private void populateAmenityAndShowList() {
+        if (mBookingDetailResponse == null) {
+            return;
+        }
         // fromCallable defers reading the list until subscription, which happens on the io
         // scheduler. An empty list still produces an empty list for the container.
         Observable<List<Amenities>> amenitiesObservable = Observable
@@ -604,6 +613,12 @@ public class HotelBookingDetailsController
         // key reads as 0.
         fetchBundleData();
         return super.onCreateView(inflater, container);
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposable.clear();
+        super.onDestroyView(view);
     }
 
     @Override
