@@ -80,6 +80,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.example.hotels.BR;
 
@@ -780,12 +781,14 @@ public class HotelCartReviewController
 		builder.setView(bookingDetailBinding.getRoot());
 		//finally creating the alert dialog and displaying it
 		AlertDialog alertDialog = builder.create();
-		// Tapping the base fare text closes the dialog. The subscription lives in the controller's
-		// disposable, not the dialog's.
-		disposable.add(RxViewUtil.click(bookingDetailBinding.baseFareText)
+		// Tapping the base fare text closes the dialog. The subscription is held in the controller's
+		// disposable until the dialog is dismissed.
+		Disposable baseFareClickDisposable = RxViewUtil.click(bookingDetailBinding.baseFareText)
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
 					alertDialog.dismiss();
-				}, throwable -> Logger.logException(TAG, throwable)));
+				}, throwable -> Logger.logException(TAG, throwable));
+		disposable.add(baseFareClickDisposable);
+		alertDialog.setOnDismissListener(dialogInterface -> disposable.remove(baseFareClickDisposable));
 		alertDialog.show();
 	}
 
