@@ -93,6 +93,13 @@ public class HotelGalleryController extends BaseHotelController<RecyclerBinding>
     }
 
     @Override
+    public void onDestroyView(@NonNull View view) {
+        // The click subscriptions belong to the adapter of this view, so they end with it.
+        disposable.clear();
+        super.onDestroyView(view);
+    }
+
+    @Override
     public int getBindingVariable() {
         return 0;
     }
