@@ -202,6 +202,7 @@ public class HotelGalleryPagerController extends BaseHotelController<HotelTabsBi
         }
         // This unlinks the tab layout from the pager before the view goes away.
         getViewDataBinding().tabLayout.setupWithViewPager(null);
+        disposable.clear();
         super.onDestroyView(view);
     }
 
