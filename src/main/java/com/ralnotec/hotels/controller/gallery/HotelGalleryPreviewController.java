@@ -168,9 +168,9 @@ public class HotelGalleryPreviewController extends BaseHotelController<HotelGall
                     .setBackgroundColor(getResources().getColor(R.color.no_price_background));
         }
 
-        // The static request model must already be set. Coming from booking details hides the
-        // select-room bar.
-        if (mHotelSummaryRequestModel.isFromBookingDetails()) {
+        // A missing static request model (e.g. after the controller is restored) or coming from
+        // booking details hides the select-room bar.
+        if (mHotelSummaryRequestModel == null || mHotelSummaryRequestModel.isFromBookingDetails()) {
             getViewDataBinding().mRootContainer.setVisibility(View.GONE);
         } else {
             getViewDataBinding().mRootContainer.setVisibility(View.VISIBLE);
