@@ -493,9 +493,11 @@ public class HotelLandingController
 
     @Override
     public void noUpcomingBookingFound() {
-        // Requires an "sut" section in the container.
+        // A layout without an "sut" section has nothing to hide.
         View recentView = getViewDataBinding().container.findViewWithTag("sut");
-        recentView.setVisibility(View.GONE);
+        if (recentView != null) {
+            recentView.setVisibility(View.GONE);
+        }
     }
 
     @Override
@@ -563,7 +565,7 @@ public class HotelLandingController
     }
 
     protected void onGpsLocationFailure(Throwable error) {
-        Toast.makeText(getActivity(), error.getMessage().toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), error.getMessage() != null ? error.getMessage() : error.toString(), Toast.LENGTH_SHORT).show();
     }
 
     protected void onGpsLocationSuccess(Location location) {
@@ -709,14 +711,18 @@ public class HotelLandingController
         if (bookingData != null) {
             mBookingOrderId = bookingData.getOrderId();
             View upComingView = getViewDataBinding().container.findViewWithTag("sut");
-            upComingView.setVisibility(View.VISIBLE);
+            if (upComingView != null) {
+                upComingView.setVisibility(View.VISIBLE);
+            }
             upcomingStayObservable.setBookingDate(bookingData.getTravelDate());
             upcomingStayObservable.setImageUrl(bookingData.getImageUrl());
             upcomingStayObservable.setRoomGuestDetail(bookingData.getGuestDetail());
             upcomingStayObservable.setNameAddress(bookingData.getHotelName());
         } else {
             View recentView = getViewDataBinding().container.findViewWithTag("sut");
-            recentView.setVisibility(View.GONE);
+            if (recentView != null) {
+                recentView.setVisibility(View.GONE);
+            }
         }
     }
 
