@@ -76,6 +76,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.example.hotels.BR;
 
@@ -119,6 +120,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     private IHotelListingControllerCallback hotelListingControllerCallback;
     private HotelSearch mHotelSearch;
     private boolean sortApplied;
+    private Disposable sortDataDisposable;
 
     public HotelListingController(Bundle args) {
         super(args);
@@ -583,7 +585,6 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void hideSortListController() {
-        ((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortLayout.setVisibility(View.GONE);
         slideDownAnimationFromBottom.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -665,11 +666,11 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         if (!TextUtils.isEmpty(mListingRoute) && mListingRoute.equals("near_by")) {
             placeType = PlaceType.AREA;
         }
-        // Local zone offset, daylight saving included, added to the check-in and check-out times
-        int dst = TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
+        // Local raw zone offset; each date's own daylight saving is added to it below
+        int dst = TimeZone.getDefault().getRawOffset();
         // The offset above is added to the epoch time of each date. For example, a zone at
-        // UTC+05:30 with no daylight saving adds 19,800,000 ms. getDSTSavings returns the zone's
-        // saving amount whether or not the date falls in daylight time.
+        // UTC+05:30 with no daylight saving adds 19,800,000 ms. The daylight
+        // saving of each date is added only when that date falls in daylight time.
         Calendar fromCal = Calendar.getInstance(TimeZone.getDefault());
         fromCal.setTime(mHotelSearch.getFromDate());
         Calendar toCal = Calendar.getInstance(TimeZone.getDefault());
@@ -677,8 +678,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
         // Paging values are fixed at 0 and 1 for every request built here.
         HotelListingRequest.Builder hotelListingRequest = HotelListingRequest.newBuilder()
-                .setCheckInTime(fromCal.getTimeInMillis() + dst)
-                .setCheckOutTime(toCal.getTimeInMillis() + dst)
+                .setCheckInTime(fromCal.getTimeInMillis() + dst + fromCal.get(Calendar.DST_OFFSET))
+                .setCheckOutTime(toCal.getTimeInMillis() + dst + toCal.get(Calendar.DST_OFFSET))
                 .setLatitude(mHotelSearch.getLat())
                 .setLongitude(mHotelSearch.getLng())
                 .setPageFrom(0)
@@ -838,12 +839,12 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
                             if (mHotelFilterController != null) {
                                 filterRouter.popController(mHotelFilterController);
                                 mHotelFilterController.setHotelFilterControllerCallback(null);
-                                // This disposes every subscription in the container, including
-                                // this one and all click listeners. That is why initListener runs
-                                // again at the end of this handler. The container stays usable for
-                                // the adds that follow.
-                                disposable.clear();
                             }
+                            // This disposes every subscription in the container, including
+                            // this one and all click listeners. That is why initListener runs
+                            // again at the end of this handler. The container stays usable for
+                            // the adds that follow.
+                            disposable.clear();
                             mHotelFilterController = null;
                             refreshListing();
                             initListener();
@@ -869,7 +870,10 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
      * The sort panel closes on error and on completion as well as on a chosen item.
      */
     private void subscribeToGetSortData(HotelSortController hotelFilterController) {
-        disposable.add(hotelFilterController.getSortHotelClickSubject()
+        if (sortDataDisposable != null) {
+            disposable.remove(sortDataDisposable);
+        }
+        sortDataDisposable = hotelFilterController.getSortHotelClickSubject()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hotelSortItem -> {
@@ -880,7 +884,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
                             Logger.logException("", throwable);
                         },
                         () ->
-                                hideSortListController()));
+                                hideSortListController());
+        disposable.add(sortDataDisposable);
     }
 
     private void filterHotelListing(List<AppliedFilterData> appliedFilterList) {
