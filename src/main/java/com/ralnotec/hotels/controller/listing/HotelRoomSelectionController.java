@@ -149,7 +149,7 @@ public class HotelRoomSelectionController
             return null;
         }
         // Local zone offset (including DST) added to the check-in/check-out times
-        int offset = TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
+        int offset = TimeZone.getDefault().getOffset(mHotelSearch.getFromDate().getTime());
         // Only epoch millis are read from these calendars, so their zone does not change the
         // values sent.
         Calendar cal = Calendar.getInstance(TimeZone.getDefault());
@@ -175,7 +175,7 @@ public class HotelRoomSelectionController
         // dates go out 5.5 hours later than the search dates' epoch millis.
         BookingInitiateRequest.Builder builder = BookingInitiateRequest.newBuilder()
                 .setCheckinDate((cal.getTimeInMillis() + offset))
-                .setCheckoutDate((cal2.getTimeInMillis() + offset))
+                .setCheckoutDate((cal2.getTimeInMillis() + TimeZone.getDefault().getOffset(cal2.getTimeInMillis())))
                 .setCheckInTime(checkInTime)
                 .setCheckOutTime(checkOutTime)
                 .setHotelId(mHotelDetailsResponse.getHotelId())
@@ -359,7 +359,9 @@ public class HotelRoomSelectionController
 
         ImageView partnerLogo = getViewDataBinding().dimOverlay.findViewById(R.id.partnerImage);
         Glide.with(partnerLogo.getContext())
-                .load(this.mHotelDetailsResponse.getSummaryData().getPartnerImgBaseUrl())
+                .load(String.format("%s%s",
+                        this.mHotelDetailsResponse.getSummaryData().getPartnerImgBaseUrl(),
+                        this.mHotelDetailsResponse.getSummaryData().getPartnerImageExt()))
                 .into(partnerLogo);
     }
 
