@@ -167,7 +167,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
             HotelSummaryRequestModel hotelSummaryRequestModel = new HotelSummaryRequestModel();
             // A numeric placeId is treated as a hotel id: "12345" becomes 12345L. Any other
             // placeId leaves the hotel id unset.
-            if (TextUtils.isDigitsOnly(locationModel.placeId)) {
+            if (!TextUtils.isEmpty(locationModel.placeId) && TextUtils.isDigitsOnly(locationModel.placeId)) {
                 hotelSummaryRequestModel.setHotelId(Long.parseLong(locationModel.placeId));
             }
             mHotelSearch.setLat(locationModel.lat);
@@ -192,7 +192,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
 
     /**
      * Coordinates of exactly 0 and 0 mean "unknown", so they are first fetched by placeId. After
-     * that lookup, locationModel.iconId is used, not the iconId argument.
+     * that lookup, the iconId argument is used.
      */
     private void onItemClickResult(CalendarRequest.Location locationModel, int iconId) {
         if (locationModel.lat == 0 && locationModel.lon == 0) {
@@ -201,8 +201,8 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
             compositeDisposable.add(mHotelsApi.getPlaceDetails(placeIdRequest).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((LocationResponse response) -> {
                 locationModel.lat = response.getLatitude();
                 locationModel.lon = response.getLongitude();
-                moveToHotelDetailScreen(locationModel, locationModel.iconId);
-            }));
+                moveToHotelDetailScreen(locationModel, iconId);
+            }, throwable -> Logger.logException(TAG, throwable)));
         } else {
             moveToHotelDetailScreen(locationModel, iconId);
         }
