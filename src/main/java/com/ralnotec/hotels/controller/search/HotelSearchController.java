@@ -59,6 +59,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.SerialDisposable;
 
 import com.example.hotels.BR;
 
@@ -90,6 +91,8 @@ public class HotelSearchController
 
     private static final String TAG = HotelLandingController.class.getSimpleName ();
     private CompositeDisposable disposable;
+    private final SerialDisposable roomGuestSubscription = new SerialDisposable();
+    private final SerialDisposable locationSubscription = new SerialDisposable();
 
     public HotelSearchController(Bundle args) {
         super(args);
@@ -163,15 +166,18 @@ public class HotelSearchController
 
     @Override
     public void onDestroy() {
-        // All click, room-guest and location subscriptions live in this container and are released
-        // only here.
+        // Click subscriptions are cleared with the view; the room-guest and location subscriptions
+        // are released here.
         RxUtil.onLifeCycleUnsubscribe(disposable);
+        roomGuestSubscription.dispose();
+        locationSubscription.dispose();
         super.onDestroy();
     }
 
     @Override
     public void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
+        disposable.clear();
         // The callback is held only while attached. onAttach sets it again when the activity
         // implements HotelSearchControllerCallback.
         callback = null;
@@ -310,7 +316,7 @@ public class HotelSearchController
 
             // Only the normal route keeps these times, so dates picked while modifying a search do
             // not become the next default stay.
-            if (mHotelSearchRoute.equals("normal_search")){
+            if (mHotelSearchRoute.equals("normal_search") && inDate != null && outDate != null){
                 hotelCustomPreferences.putLong("pref_in_time", inDate.getTime());
                 hotelCustomPreferences.putLong("pref_out_time", outDate.getTime());
             }
@@ -330,7 +336,7 @@ public class HotelSearchController
     private void subscribeToRoomGuestSubmitAction(RoomGuestController controller) {
         // throttleFirst keeps only the first submit in each one-second window, so a double tap
         // applies once.
-        disposable.add(controller.getRoomGuestSubmitSubject()
+        roomGuestSubscription.set(controller.getRoomGuestSubmitSubject()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -340,6 +346,7 @@ public class HotelSearchController
     public void updateHotelSearch(List<RoomGuestModel> list) {
         mHotelSearch.setRoomGuestModelList(list);
         mRoomGuestModelList = list;
+        hotelCustomPreferences.putObject("pref_room_guest", list);
 
         // Counts are derived from the per-room list. For example, rooms of 2 adults + 1 child and
         // 1 adult give 2 rooms, 3 adults and 1 child. An empty list gives all zeros.
@@ -575,7 +582,7 @@ public class HotelSearchController
 
     private void subscribeToHotelSearch(HotelLocationControllerComponent controller) {
         // Only the first location pick in each one-second window is applied.
-        disposable.add(controller.getLocationPublishSubject()
+        locationSubscription.set(controller.getLocationPublishSubject()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
