@@ -80,8 +80,7 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
     public RoomGuestController(Bundle args) {
         super(args);
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        // Created once in the constructor, not per view, so subscriptions from every view creation
-        // share this container.
+        // Created once in the constructor, not per view, and cleared when each view is destroyed.
         disposable = new CompositeDisposable();
     }
 
@@ -300,6 +299,13 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
     public void onDetach(@NonNull View view) {
         callback = null;
         super.onDetach(view);
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        // Subscriptions belong to the view being destroyed; the container stays usable.
+        disposable.clear();
+        super.onDestroyView(view);
     }
 
     /**
