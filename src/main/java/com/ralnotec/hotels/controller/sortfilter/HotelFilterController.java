@@ -221,10 +221,13 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
             return filterDataList;
         })
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(appliedFilterData -> {
                     hideProgressBar();
                     filterHotelsClickSubject.onNext(appliedFilterData);
+                }, throwable -> {
+                    hideProgressBar();
+                    Logger.logException(TAG, throwable);
                 }));
     }
 
