@@ -165,12 +165,13 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
     }
 
     /**
-     * Injection must run before the presenter is created. Each time a view is initialized, another
-     * pair of listeners is added to the same disposable.
+     * Injection must run before the presenter is created. Each time a view is initialized, the
+     * previous view's listeners are cleared and a new pair is added to the same disposable.
      */
     @Override
     public void onControllerViewInitialized(View view) {
         HotelsApplication.getInstance().getComponent().inject(this);
+        disposable.clear();
         initListener();
     }
 
