@@ -3,6 +3,7 @@ package com.ralnotec.hotels.controller.summary;
 import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -126,6 +127,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
     private CompositeDisposable disposable;
     private List<RoomGuestModel> mRoomGuestModelList;
     private HotelSummaryRequestModel mHotelRequestModel;
+    private Drawable.ConstantState mSelectRoomBackground;
 
     public HotelSummaryController(Bundle args) {
         super(args);
@@ -178,10 +180,10 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         if (mHotelRequestModel == null)
             return null;
 
-        // The default zone's raw offset plus its DST savings is added to both epoch times. At
-        // UTC+5:30 with no DST, offset is 19,800,000 ms, so local midnight is sent as midnight
-        // UTC.
-        int offset = TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings();
+        // The default zone's raw offset plus the DST saving in effect on each date is added to
+        // that date's epoch time. At UTC+5:30 with no DST, offset is 19,800,000 ms, so local
+        // midnight is sent as midnight UTC.
+        int offset = TimeZone.getDefault().getRawOffset();
         Calendar fromDate = Calendar.getInstance(TimeZone.getDefault());
         fromDate.setTime(mHotelRequestModel.getHotelSearchModel().getFromDate());
         Calendar toDate = Calendar.getInstance(TimeZone.getDefault());
@@ -189,9 +191,9 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
 
         HotelDetailsRequest.Builder requestBuilder = HotelDetailsRequest
                 .newBuilder()
-                .setCheckInTime(mHotelRequestModel.getHotelSearchModel().getFromDate().getTime() + offset)
+                .setCheckInTime(mHotelRequestModel.getHotelSearchModel().getFromDate().getTime() + offset + fromDate.get(Calendar.DST_OFFSET))
                 .setHotelId(mHotelRequestModel.getHotelId())
-                .setCheckOutTime(mHotelRequestModel.getHotelSearchModel().getToDate().getTime() + offset)
+                .setCheckOutTime(mHotelRequestModel.getHotelSearchModel().getToDate().getTime() + offset + toDate.get(Calendar.DST_OFFSET))
                 .addAllRoomsList(getHotelRoomList(mHotelRequestModel.getHotelSearchModel().getRoomGuestModelList()));
         return requestBuilder.build();
     }
@@ -779,6 +781,8 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         // Injection fills hotelCustomPreferences and mHotelSummaryPresenter. The listeners and
         // fetches after this line read both.
         HotelsApplication.getInstance().getComponent().inject(this);
+        Drawable selectRoomBackground = getViewDataBinding().selectRoomButton.getBackground();
+        mSelectRoomBackground = selectRoomBackground == null ? null : selectRoomBackground.getConstantState();
         initAdapter();
         initListener();
         // Reads mHotelRequestModel, which fetchBundleData must already have set from the
@@ -909,6 +913,10 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         // the error view, titled with the server message when there is a response.
         if (hotelDetailAponse != null && hotelDetailAponse.getStatus().getResponseCode() == ResponseCode.SUCCESS) {
             getViewDataBinding().errorView.setVisibility(View.GONE);
+            getViewDataBinding().selectRoomButton.setClickable(true);
+            if (mSelectRoomBackground != null) {
+                getViewDataBinding().selectRoomButton.setBackground(mSelectRoomBackground.newDrawable());
+            }
             // When opened from booking details, the select-room button and the booking editor are
             // hidden.
             if(mHotelRequestModel.isFromBookingDetails())
@@ -948,6 +956,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
                 price = getString(R.string.price_prefix)
                         .concat(" ")
                         .concat(roomPriceWithCurrency);
+                getViewDataBinding().priceText.setVisibility(View.VISIBLE);
 
             } else {
                 getViewDataBinding().selectRoomButton.setBackgroundColor(getResources().getColor(R.color.select_room_no_price));
