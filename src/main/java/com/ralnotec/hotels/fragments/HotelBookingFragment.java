@@ -245,6 +245,8 @@ public class HotelBookingFragment extends Fragment implements BookingsFragmentVi
     @Override
     public void onFetchBookingError(Throwable error) {
         // Errors show the no-bookings view, the same as an empty result.
+        hideProgressBar();
+        mIsLoading = false;
         mRecyclerView.setVisibility(View.GONE);
         mNoBookingsView.setVisibility(View.VISIBLE);
     }
@@ -277,7 +279,8 @@ public class HotelBookingFragment extends Fragment implements BookingsFragmentVi
             @Override
             public void onLoadMore() {
                 // The page is advanced before loading, so the request built in loadData carries
-                // the new number.
+                // the new number. Nothing is requested while offline.
+                if (!NetworkConnectivityUtils.isNetworkAvailable(getActivity())) return;
                 mPage++;
                 loadData();
             }
