@@ -7,6 +7,7 @@ import com.ralnotec.hotels.grpc.HotelsApi;
 import com.ralnotec.hotels.model.HotelSearch;
 import com.ralnotec.hotels.util.SerializationUtils;
 import com.ralnotec.hotels.view.HotelListingView;
+import com.ralnotec.sdk.utilities.Logger;
 
 import io.reactivex.Observable;
 
@@ -59,7 +60,7 @@ public class HotelListPresenter extends BaseMvpLceHotelsPresenter<HotelListingVi
                     searchId.append(placeId);
                     searchId.append(17);
                     hotelDataSource.insertHotelSearch(serializedData, searchId.toString());
-                }));
+                }, throwable -> Logger.logException(TAG, throwable)));
 
     }
 
