@@ -122,10 +122,9 @@ public class HotelCalendarUtils extends CalendarUtils {
 
         if (departureDate == null) {
             Calendar defaultDate = Calendar.getInstance();
-            // roll does not carry into the month. On the last day of a month this yields the 1st
-            // of the same month. The time of day is also kept, unlike the midnight used for a
-            // given date.
-            defaultDate.roll(Calendar.DAY_OF_MONTH, 1);
+            // add carries into the next month and year. The time of day is kept, unlike the
+            // midnight used for a given date.
+            defaultDate.add(Calendar.DAY_OF_MONTH, 1);
             data.tab1.date = defaultDate.getTime();
         } else
             data.tab1.date = getCalendarForDate(departureDate).getTime();
