@@ -84,12 +84,12 @@ public abstract class RecyclerViewScrollListener extends RecyclerView.OnScrollLi
                 controlsVisible = true;
             }
             return;
-        } else if (scrolledDistance > HIDE_THRESHOLD && controlsVisible) {
+        } else if (scrolledDistance > mScrollThreshold && controlsVisible) {
             // hide views
             onScrollDown();
             controlsVisible = false;
             scrolledDistance = 0;
-        } else if (scrolledDistance < -HIDE_THRESHOLD && !controlsVisible) {
+        } else if (scrolledDistance < -mScrollThreshold && !controlsVisible) {
             // show views
             onScrollUp();
             controlsVisible = true;
