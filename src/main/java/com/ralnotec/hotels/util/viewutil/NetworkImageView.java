@@ -53,6 +53,7 @@ public class NetworkImageView extends ImageView {
                 attrs, R.styleable.NetworkImageView, defStyle, 0);
 
         String imageUrl = typedArray.getString(R.styleable.NetworkImageView_imageUrl);
+        typedArray.recycle();
         displayImageFromUrl(imageUrl);
     }
 }
