@@ -33,8 +33,8 @@ public class BookingCancelDataViewHolder extends BaseHotelViewHolder<CancelBooki
             inlineTextView.setTypeface(inlineTextView.getTypeface(), Typeface.BOLD);
             inlineTextView2.setTypeface(inlineTextView2.getTypeface(), Typeface.BOLD);
         } else {
-            inlineTextView.setTypeface(inlineTextView.getTypeface(), Typeface.NORMAL);
-            inlineTextView2.setTypeface(inlineTextView2.getTypeface(), Typeface.NORMAL);
+            inlineTextView.setTypeface(Typeface.create(inlineTextView.getTypeface(), Typeface.NORMAL));
+            inlineTextView2.setTypeface(Typeface.create(inlineTextView2.getTypeface(), Typeface.NORMAL));
         }
     }
 
