@@ -26,8 +26,9 @@ public class HotelAmenityViewHolder extends BaseHotelViewHolder<HotelAmenitiesLa
 
 
         // UNRECOGNIZED, which protobuf uses for values this client does not know, hides the icon.
-        // The other cases only swap the drawable and leave visibility unchanged. Values not listed
+        // The icon is made visible first, and the other cases only swap the drawable. Values not listed
         // keep the previous drawable.
+        ViewUtils.setVisibility(getViewDataBinding().iconView, View.VISIBLE);
         switch (hotelAmenitiesData.getAmenity()) {
             case AC: {
                 getViewDataBinding().iconView.setImageResource(R.drawable.ac_icon);
