@@ -20,12 +20,13 @@ public class HotelRoomGallaryViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * An empty gallery URL returns early without touching the image view, so a recycled holder
-     * keeps the image it last loaded.
+     * An empty gallery URL shows the placeholder and returns early, so a recycled holder
+     * does not keep the image it last loaded.
      */
     public void bindView(HotelGalleryImageData galleryUrl) {
 
         if(TextUtils.isEmpty(galleryUrl.getGalleryUrl())) {
+            hotelImages.setImageResource(R.drawable.ic_gallery_placeholder);
             return;
         }
         ImageUtils.loadImageWithImagePlaceholder(hotelImages, galleryUrl.getGalleryUrl(), R.drawable.ic_gallery_placeholder);
