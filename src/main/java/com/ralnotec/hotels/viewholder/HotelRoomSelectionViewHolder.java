@@ -90,6 +90,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
         mAmenitiesRV.setAdapter(amenitiesAdapter);
         mRoomOptionsRV.setHasFixedSize(false);
         mRoomOptionsRV.setAdapter(roomOptionAdapter);
+        subscribeToClickMoreGalleryPic();
         // hotelRoomDetail is read at click time, so More opens whichever room was bound last.
         disposable.add(RxViewUtil.click(mTvhotelSummaryMore).subscribe(object -> {
             onClickMoreAmenity();
@@ -103,7 +104,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Each call adds a new subscription to the container, and bindView calls this on every bind.
+     * Each call adds a new subscription to the container, so the constructor calls this once.
      * The subject's items are cast to Integer positions.
      */
     private void subscribeToClickMoreGalleryPic() {
@@ -152,6 +153,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
         } else {
             amenitiesLayout.setVisibility(View.VISIBLE);
         }
+        mTvhotelSummaryMore.setText("");
         if (count >= 4) {
             List<HotelAmenity> items = hotelRoomDetail.getAmenitiesListList().subList(0, 4);
             int left = count - 4;
@@ -168,7 +170,6 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
 
         // The option adapter receives this holder together with the room's options.
         roomOptionAdapter.updateData(this, hotelRoomDetail.getRoomOptionsList());
-        subscribeToClickMoreGalleryPic();
     }
 
     /**
