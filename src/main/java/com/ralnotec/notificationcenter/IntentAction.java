@@ -26,6 +26,7 @@ public final class IntentAction {
     public IntentAction(@ComponentType int componentType, @NonNull String deeplink) {
         this.componentType = componentType;
         this.deeplink = deeplink;
+        this.intent = new Intent();
     }
 
     public IntentAction(@ComponentType int componentType, @NonNull Intent intent) {
