@@ -56,8 +56,10 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                             notificationCenter.onClickPrimaryCtaNotification(notificationData);
                             Intent stickyIntent = new Intent();
                             NotificationInitializer.getInstanceContext().sendBroadcast(stickyIntent);
-                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context.getApplicationContext());
-                            notificationManagerCompat.cancelAll();
+                            if (!notificationData.isSticky) {
+                                NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context.getApplicationContext());
+                                notificationManagerCompat.cancelAll();
+                            }
                             break;
                         case 4:
                             // secondary cta clicked
@@ -70,8 +72,10 @@ public class NotificationActionReceiver extends BroadcastReceiver {
                             notificationCenter.onClickSecondaryCtaNotification(notificationData);
                             Intent stickyCloseIntent = new Intent();
                             NotificationInitializer.getInstanceContext().sendBroadcast(stickyCloseIntent);
-                            NotificationManagerCompat notificationManagerCompat1 = NotificationManagerCompat.from(context.getApplicationContext());
-                            notificationManagerCompat1.cancelAll();
+                            if (!notificationData.isSticky) {
+                                NotificationManagerCompat notificationManagerCompat1 = NotificationManagerCompat.from(context.getApplicationContext());
+                                notificationManagerCompat1.cancelAll();
+                            }
                             break;
                         case 5:
                             // expiry for notification
