@@ -111,7 +111,7 @@ public class NotificationCenter {
 
         for (NotificationInterceptorListener notificationInterceptorListener : interceptorListeners) {
             int showNotification = notificationInterceptorListener.showNotification(notificationData);
-            if (notificationInterceptorListener.showNotification(notificationData) != -1)
+            if (showNotification != -1)
                 return showNotification;
         }
 
