@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.ralnotec.notificationcenter.callbacks.NotificationCallbackListener;
 import com.ralnotec.notificationcenter.callbacks.NotificationDeeplinkIntentListener;
 import com.ralnotec.notificationcenter.data.CallToAction;
@@ -42,6 +44,8 @@ import com.ralnotec.notificationcenter.data.message.NotificationMessage;
 import com.ralnotec.notificationcenter.data.message.TextCtaNotificationMessage;
 import com.ralnotec.notificationcenter.data.message.TextNotificationMessage;
 
+import java.io.IOException;
+import java.io.StringReader;
 import java.util.Map;
 
 /**
@@ -158,8 +162,9 @@ public class NotificationInitializer {
                 continue;
             }
             String value = entry.getValue().toString().trim();
-            if (value.startsWith("{") || value.startsWith("[")) {
-                json.add(entry.getKey().toString(), JsonParser.parseString(value));
+            JsonElement parsed = value.startsWith("{") || value.startsWith("[") ? parseJsonOrNull(value) : null;
+            if (parsed != null) {
+                json.add(entry.getKey().toString(), parsed);
             } else {
                 json.addProperty(entry.getKey().toString(), value);
             }
@@ -180,6 +185,16 @@ public class NotificationInitializer {
             type = TextNotificationMessage.class;
         }
         return new Gson().fromJson(json, type);
+    }
+
+    private static JsonElement parseJsonOrNull(String value) {
+        try {
+            JsonReader reader = new JsonReader(new StringReader(value));
+            JsonElement element = new Gson().getAdapter(JsonElement.class).read(reader);
+            return reader.peek() == JsonToken.END_DOCUMENT ? element : null;
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
     }
 
     private NotificationData toNotificationData(Notificationable notificationable) {
@@ -303,7 +318,7 @@ public class NotificationInitializer {
                 }
                 break;
             case 6:
-                builder = emojiIcons == null ? new TextExpandedNotificationData.Builder()
+                builder = emojiIcons == null || emojiIcons.length == 0 ? new TextExpandedNotificationData.Builder()
                         : new EmojiExpandedNotificationData.Builder().setEmojiIcon(emojiIcons);
                 break;
             case 7:
