@@ -104,6 +104,7 @@ public class NotificationUtil {
 
     @Nullable
     public static Bitmap getEmojiBitmap(@Nullable EmojiIcon emojiIcon) {
+        if (emojiIcon == null) return null;
         Context context = NotificationInitializer.getInstanceContext();
         Bitmap bitmap = null;
         // Same lookup order as getCTABitmap: mapped icon id, then url, then drawable id.
