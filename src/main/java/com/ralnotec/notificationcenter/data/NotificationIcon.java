@@ -34,12 +34,12 @@ public class NotificationIcon {
     public NotificationIcon(String url, @DrawableRes int primaryDrawable, @DrawableRes int overflowIcon) {
         this.iconUrl = url;
         this.drawableIcon = primaryDrawable;
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = overflowIcon;
     }
 
     public NotificationIcon(String url, @DrawableRes int overflowIcon) {
         this.iconUrl = url;
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = overflowIcon;
     }
 
     /**
