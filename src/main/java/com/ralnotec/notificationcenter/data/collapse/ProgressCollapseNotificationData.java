@@ -1,10 +1,12 @@
 package com.ralnotec.notificationcenter.data.collapse;
 
+import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
 
 /**
  * Adds an int progress to the shared fields. Its constructor sets type 6.
  */
+@Parcel
 public class ProgressCollapseNotificationData extends CollapseNotificationData {
 
     int progress;
