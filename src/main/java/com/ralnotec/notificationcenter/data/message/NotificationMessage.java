@@ -232,7 +232,7 @@ public abstract class NotificationMessage extends PubnubApiMessage {
      * An "expiry" of 0 is treated as unset by getNotificationCenterData.
      */
     @Parcel
-    public static class NotificationCenterPayload {
+    public static class NotificationCenterPayload implements Serializable {
         @SerializedName("title")
         public String title;
 
