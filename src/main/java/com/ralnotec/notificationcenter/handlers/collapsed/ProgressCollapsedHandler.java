@@ -24,7 +24,7 @@ public class ProgressCollapsedHandler extends CollapsedNotificationHandler<Progr
             builder.setContentTitle(notificationData.getTitle())
                 .setContentText(notificationData.getContent())
                 .setSmallIcon(notificationData.getSmallIcon())
-                .setProgress(0, 0, isComplete);
+                .setProgress(100, isComplete ? 100 : (int) (notificationData.getProgress() * 100), false);
             return builder;
     }
 
