@@ -61,11 +61,11 @@ public class NucleiOnBoardingActivity extends BaseActivity
     }
 
     /**
-     * savedInstanceState is not read, and the router is attached with a null state.
+     * The router is attached with savedInstanceState, so its controller stack is restored.
      */
     private void setupRouter(Bundle savedInstanceState) {
         ViewGroup container = findViewById(R.id.container_controller);
-        loginRouter = Conductor.attachRouter(this, container, null);
+        loginRouter = Conductor.attachRouter(this, container, savedInstanceState);
     }
 
     @Override
@@ -103,7 +103,9 @@ public class NucleiOnBoardingActivity extends BaseActivity
         setContentView(R.layout.nu_nuclei_login_activity);
         assertUserNotLoggedIn();
         setupRouter(savedInstanceState);
-        attachLoginController();
+        if (!loginRouter.hasRootController()) {
+            attachLoginController();
+        }
     }
 
     @Override
