@@ -25,25 +25,33 @@ public class SmsReceiver extends BroadcastReceiver {
     }
 
     @VisibleForTesting
-    void extractSenderAndMessage(SmsMessage smsMessage, @NonNull Listener listener) {
-        String sender = smsMessage.getDisplayOriginatingAddress();
-        String body = smsMessage.getDisplayMessageBody();
-        if (!TextUtils.isEmpty(sender) && !TextUtils.isEmpty(body)) {
-            listener.onSmsReceived(sender, body);
+    void extractSenderAndMessage(SmsMessage[] smsMessages, @NonNull Listener listener) {
+        String sender = smsMessages[0].getDisplayOriginatingAddress();
+        // A long message arrives in parts; its body is their bodies joined in order.
+        StringBuilder body = new StringBuilder();
+        for (SmsMessage smsMessage : smsMessages) {
+            if (smsMessage.getDisplayMessageBody() != null) {
+                body.append(smsMessage.getDisplayMessageBody());
+            }
+        }
+        if (!TextUtils.isEmpty(sender) && body.length() > 0) {
+            listener.onSmsReceived(sender, body.toString());
         }
     }
 
     @VisibleForTesting
-    SmsMessage getMessageFromBundle(@NonNull Intent intent) {
-        SmsMessage msg;
+    SmsMessage[] getMessagesFromBundle(@NonNull Intent intent) {
+        SmsMessage[] msgs;
         if (Build.VERSION.SDK_INT >= 19) { // KITKAT
-            SmsMessage[] msgArray = Telephony.Sms.Intents.getMessagesFromIntent(intent);
-            msg = msgArray[0];
+            msgs = Telephony.Sms.Intents.getMessagesFromIntent(intent);
         } else {
             Object[] pdus = (Object[]) intent.getExtras().get("pdus");
-            msg = SmsMessage.createFromPdu((byte[]) pdus[0]);
+            msgs = new SmsMessage[pdus.length];
+            for (int i = 0; i < pdus.length; i++) {
+                msgs[i] = SmsMessage.createFromPdu((byte[]) pdus[i]);
+            }
         }
-        return msg;
+        return msgs;
     }
 
     @Override
@@ -52,7 +60,7 @@ public class SmsReceiver extends BroadcastReceiver {
             logger.log(TAG, "no bundle found");
         } else {
             try {
-                SmsMessage messages = getMessageFromBundle(intent);
+                SmsMessage[] messages = getMessagesFromBundle(intent);
                 extractSenderAndMessage(messages, listener);
             } catch (Exception e) {
                 logger.log(TAG, "exception while reading otp message", e);
