@@ -154,6 +154,7 @@ public class PermissionHandler extends DialogFragment {
             fragment = newInstance(permissionsToCheck);
             showAsDialog = true;
         } else {
+            fragment.permissionsToCheck = permissionsToCheck;
             fragment.ask(context);
         }
 
