@@ -75,7 +75,7 @@ public class NucleiSdkInternal {
     private static final String TAG = "NucleiSdkInternal";
 
     /**
-     * Observable.range(1, this) pairs each failure with an attempt number, so at most three
+     * Observable.range(1, this + 1) pairs each failure with an attempt number, so at most three
      * retries are scheduled.
      */
     private static final int FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT = 3;
@@ -266,7 +266,7 @@ public class NucleiSdkInternal {
                     return null;
                 })
                 .retryWhen(throwableObservable -> throwableObservable
-                        .zipWith(Observable.range(1, FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT),
+                        .zipWith(Observable.range(1, FETCH_SDK_CONFIG_MAX_ATTEMPT_COUNT + 1),
                                 (throwable, attempt) -> new Pair<>(throwable, attempt))
                         .flatMap(throwableIntegerPair -> {
                             // Only errors CommonUtils treats as retryable are retried, each after
@@ -593,7 +593,7 @@ public class NucleiSdkInternal {
         return service.GetPaymentPayloadOnPaymentModeChange(request).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .map(salesPartnerGetPaymentPayloadOnPaymentModeChangeResponse -> {
-                    if (!salesPartnerGetPaymentPayloadOnPaymentModeChangeResponse.getPayloadMap().get("payload").isEmpty()) {
+                    if (!TextUtils.isEmpty(salesPartnerGetPaymentPayloadOnPaymentModeChangeResponse.getPayloadMap().get("payload"))) {
                         String payloadJson = salesPartnerGetPaymentPayloadOnPaymentModeChangeResponse.getPayloadMap().get("payload");
                         return new Gson().fromJson(payloadJson, PaymentPayload.class).transactionId;
                     }
