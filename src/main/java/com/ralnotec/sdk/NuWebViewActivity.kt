@@ -71,11 +71,12 @@ class NuWebViewActivity : BaseActivity() {
                 ViewUtils.setVisible(progressBar)
             }
 
-            // This callback can also fire for failed subresources, not only the main page. Each
-            // call closes the activity.
+            // This callback can also fire for failed subresources, not only the main page. Only a
+            // main page failure closes the activity.
             override fun onReceivedError(
                 view: WebView?, request: WebResourceRequest?, error: WebResourceError?
             ) {
+                if (request?.isForMainFrame == false) return super.onReceivedError(view, request, error)
                 if (!AndroidUtilities.isNetworkConnected()) {
                     NuToast.show(R.string.nu_no_internet)
                 } else {
