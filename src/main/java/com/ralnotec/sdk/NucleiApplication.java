@@ -154,6 +154,7 @@ public class NucleiApplication {
 
     public NucleiApplication(Application context, String env, ProvidersFactory providersFactory) {
         this.appContext = context;
+        instance = this;
         providerComponent = DaggerProviderComponent.builder()
                 .providerModule(new ProviderModule(providersFactory))
                 .build();
@@ -489,6 +490,7 @@ public class NucleiApplication {
         themeInfo[17] = typedArray.getString(17);
         themeInfo[18] = String.valueOf(typedArray.getBoolean(18, false));
         themeInfo[19] = String.valueOf(typedArray.getBoolean(19, false));
+        typedArray.recycle();
 
 
         themeObj = new HashMap<>();
