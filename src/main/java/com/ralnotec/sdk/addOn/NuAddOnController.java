@@ -24,6 +24,9 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Lists one add-on row per item and sends each toggle to the presenter against the current cart.
  */
@@ -31,6 +34,7 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
     public static final String TAG = "NuAddOnController";
     private CompositeDisposable disposables = new CompositeDisposable();
     private AddOnLayout addOnLayout;
+    private final Map<AddOnItem, AddOnLayout> addOnRows = new HashMap<>();
     private LinearLayout addOnContainer;
     private GetCartResponse cartResponse;
     private ListAllAddOnResponse addOnResponse;
@@ -58,10 +62,11 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
     }
 
     private void addAddOnViews() {
-        // addOnLayout ends up holding the row created last.
+        // addOnLayout holds the row created last until a row is toggled.
         for (AddOnItem addOnItem : addOnResponse.getAddOnItemList()) {
             addOnLayout = new AddOnLayout(getActivity());
             addOnLayout.setAddonItem(addOnItem, this);
+            addOnRows.put(addOnItem, addOnLayout);
             addOnContainer.addView(addOnLayout);
         }
     }
@@ -97,6 +102,8 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
     @Override
     public void isAddonChecked(boolean isChecked, AddOnItem addOnItem) {
         // The dialog is hidden again by the success or the failure callback.
+        AddOnLayout toggledRow = addOnRows.get(addOnItem);
+        if (toggledRow != null) addOnLayout = toggledRow;
         showProgressDialog();
         getPresenter().applyAddOn(cartResponse, addOnItem, isChecked);
         Logger.log("Addon Checked", isChecked);
