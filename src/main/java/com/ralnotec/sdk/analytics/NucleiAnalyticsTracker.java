@@ -128,7 +128,7 @@ public class NucleiAnalyticsTracker {
     public static void trackAdvanced(@NonNull NucleiEventAnalytics.Builder builder) {
         Logger.log(TAG, "track: " + builder.events);
         LinkedHashMap<NucleiEvent, String> eventMap = buildEventMap(builder);
-        NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider().onAnalyticsEventTrack("click_basic", eventMap);
+        NucleiApplication.getInstance().getProviderComponent().getBaseAppProvider().onAnalyticsEventTrack("click_advanced", eventMap);
         sendToCleverTap(builder);
         // Every advanced track asks for a heartbeat, but at most one per heartbeat timeout reaches
         // the provider.
@@ -189,7 +189,7 @@ public class NucleiAnalyticsTracker {
     @SuppressLint("CheckResult")
     private static void subscribeToHeartbeat() {
         heartbeatSubject
-                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .throttleFirst(SDKManager.getInstance().getHeartbeatTimeout(), TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(NucleiAnalyticsTracker::onHeartbeat, NucleiAnalyticsTracker::onHeartbeatError);
