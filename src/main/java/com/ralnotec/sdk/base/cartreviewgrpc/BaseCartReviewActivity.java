@@ -59,6 +59,7 @@ public abstract class BaseCartReviewActivity extends BaseMvpLceActivity<CartRevi
     private Router routerWalletView;
     private Router routerCouponsView;
     private CartReviewBottomBar layoutBottomBar;
+    private boolean isBottomBarInitialized;
     public boolean isAddOnApplied;
     /**
      * Replaced after every cart parse and after an add-on is applied, so it follows the latest
@@ -205,7 +206,12 @@ public abstract class BaseCartReviewActivity extends BaseMvpLceActivity<CartRevi
         cartReviewDataConsumer.consumeCategoryData(cartReviewResponse);
         // initData accepts only one call and throws IllegalStateException on a second one. Later
         // refreshes go through updateData.
-        layoutBottomBar.initData(getBottomBarData(), this::onPayNowClick, getAmountInfoIconListener());
+        if (isBottomBarInitialized) {
+            layoutBottomBar.updateData(getBottomBarData());
+        } else {
+            layoutBottomBar.initData(getBottomBarData(), this::onPayNowClick, getAmountInfoIconListener());
+            isBottomBarInitialized = true;
+        }
     }
 
     protected void disablePayNowBtn() {
