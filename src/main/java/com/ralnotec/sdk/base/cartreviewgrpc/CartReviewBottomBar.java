@@ -93,11 +93,13 @@ public class CartReviewBottomBar extends LinearLayout {
             ViewUtils.setVisibility(layoutAmtInfo, View.GONE);
             ViewUtils.setVisibility(layoutTopAmtInfo, View.GONE);
         } else if(barData.enableDetailedView) {
+            ViewUtils.setVisibility(layoutTopAmtInfo, View.GONE);
             ViewUtils.setVisibility(layoutAmtInfo, View.VISIBLE);
             ViewUtils.setText(tvTitle, barData.amountInfo.title);
             ViewUtils.setText(tvSubtitle, barData.amountInfo.subTitle);
             setLayoutClickHandling(barData.amountInfo.showIcon);
         } else {
+            ViewUtils.setVisibility(layoutAmtInfo, View.GONE);
             ViewUtils.setVisibility(layoutTopAmtInfo, View.VISIBLE);
             ViewUtils.setText(tvTopAmount, barData.amountInfo.title);
         }
