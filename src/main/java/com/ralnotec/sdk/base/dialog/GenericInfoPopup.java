@@ -77,6 +77,7 @@ public class GenericInfoPopup extends BasePopupDialog {
         // An empty title hides the title view; the body and button text are always set.
         if (title.equals(""))
             ViewUtils.setVisibility(popupTitle, View.GONE);
+        ViewUtils.setText(popupTitle, title);
         ViewUtils.setText(description, body);
         ViewUtils.setText(positiveButton, button);
 
