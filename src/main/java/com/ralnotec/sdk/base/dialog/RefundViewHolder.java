@@ -2,6 +2,7 @@ package com.ralnotec.sdk.base.dialog;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,12 +20,15 @@ public class RefundViewHolder extends RecyclerView.ViewHolder {
     private NuTextView refundKey;
     private NuTextView refundValue;
     private LinearLayout itemContainer;
+    private Drawable.ConstantState defaultBackground;
 
     public RefundViewHolder(View itemView) {
         super(itemView);
         refundKey = (NuTextView) itemView.findViewById(R.id.tv_key);
         refundValue = (NuTextView) itemView.findViewById(R.id.tv_value);
         itemContainer = (LinearLayout) itemView.findViewById(R.id.item_container);
+        Drawable background = itemContainer.getBackground();
+        defaultBackground = background != null ? background.getConstantState() : null;
     }
 
     /**
@@ -52,6 +56,8 @@ public class RefundViewHolder extends RecyclerView.ViewHolder {
         // The background colour comes only from the key object and covers the whole row.
         if (!BasicUtils.isNullOrEmpty(refundObject.bg)){
             itemContainer.setBackgroundColor(Color.parseColor(refundObject.bg));
+        } else {
+            itemContainer.setBackground(defaultBackground != null ? defaultBackground.newDrawable(itemContainer.getResources()) : null);
         }
     }
 
@@ -65,6 +71,7 @@ public class RefundViewHolder extends RecyclerView.ViewHolder {
             ViewUtils.setVisibility(refundValue,View.GONE);
             return;
         }
+        ViewUtils.setVisibility(refundValue,View.VISIBLE);
         ViewUtils.setText(refundValue,refundObject.text);
         if(!BasicUtils.isNullOrEmpty(refundObject.fontColor)){
             refundValue.setTextColor(Color.parseColor(refundObject.fontColor));
