@@ -207,6 +207,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     public void onControllerViewInitialized(View v) {
         // This must be created before initViews and initGpsLocationLayout, because both add
         // subscriptions to it and the GPS provider is built with it.
+        if (compositeDisposable != null) compositeDisposable.dispose();
         compositeDisposable = new CompositeDisposable();
         initViews(v);
         setSearchBarHintText();
@@ -225,8 +226,8 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     @Override
     public void onDestroy() {
         Logger.log("BaseLocationController"," onDestroy");
-        // Subscriptions, including view clicks and text changes, are disposed only when the
-        // controller is destroyed, not when its view is.
+        // Subscriptions, including view clicks and text changes, are disposed when the
+        // controller is destroyed or when its view is initialized again.
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
     }
 
@@ -324,6 +325,10 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     @Override
     public void onLocationReceived(final Location currentLocation) {
         Logger.log(TAG,"onLocationReceived");
+        if (currentLocation == null) {
+            onLocationObservableReceived(null);
+            return;
+        }
         // The location is wrapped so that success goes through onLocationObservableReceived and
         // any error goes to onGpsLocationFailure. The subscription is dropped with the others on
         // destroy.
@@ -368,6 +373,7 @@ public abstract class BaseLocationComponentController<SR, SC> extends BaseContro
     public void timeoutOccurred(int timeout) {
         Logger.log(TAG, "Timeout: auto detect location");
         hideProgressBar();
+        hideProgressDialog();
         showToast(R.string.nu_auto_detect_location_timeout);
     }
 
