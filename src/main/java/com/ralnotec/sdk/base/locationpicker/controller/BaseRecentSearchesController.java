@@ -118,6 +118,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                     hideProgress();//hide progress
                     onRecentSearchesSuccess(recentSearches);//invoke recent search success
                 }, throwable -> {
+                    hideProgress();//hide progress
                     onRecentSearchesFailure(throwable);//invoke recent search failure
                     Logger.logException(TAG, throwable);
                     searchResultSubject.onNext(new ArrayList<>());//notify controllers, adapter no data
