@@ -48,8 +48,10 @@ public class LocationSearchesHolder extends RecyclerView.ViewHolder {
         // With no subtitle the title is the only text, so it is centred vertically. Otherwise it
         // sits at the top, above the description.
         if (BasicUtils.isNullOrEmpty(city.subTitle)) {
+            lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0);
             lp.addRule(RelativeLayout.CENTER_VERTICAL);
         } else {
+            lp.addRule(RelativeLayout.CENTER_VERTICAL, 0);
             lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         }
         if (city.isIconInvisible) {
@@ -59,6 +61,10 @@ public class LocationSearchesHolder extends RecyclerView.ViewHolder {
             // A known icon id uses a bundled drawable. Any other id loads iconUrl through Glide,
             // with a placeholder shown until the image arrives.
             if (LocationIconMapping.iconMap.containsKey(city.iconId)) {
+                Glide.with(NucleiApplication.getInstanceContext()).clear(this.ivIcon);
+                // Clearing leaves the earlier request's placeholder in the image, over the
+                // bundled background.
+                this.ivIcon.setImageDrawable(null);
                 int iconResourceId = LocationIconMapping.iconMap.get(city.iconId);
                 // A mapped value of zero or less sets no drawable and leaves the current
                 // background as it is.
