@@ -28,9 +28,20 @@ public class LoadMoreViewHolder extends RecyclerView.ViewHolder
         progressBar = itemView.findViewById(R.id.progress_bar_view_more);
         ivDownArrow = itemView.findViewById(R.id.view_more_arrow);
         llViewMore = itemView.findViewById(R.id.ll_view_more);
-        // Starts with the button visible and the spinner hidden.
+        // Starts with the button visible and the spinner hidden, each time the row is attached.
         progressBar.setVisibility(View.GONE);
         llViewMore.setVisibility(View.VISIBLE);
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                progressBar.setVisibility(View.GONE);
+                llViewMore.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
         // The listener is told first. The button is then swapped for the spinner, so it cannot be
         // tapped again while this holder is showing.
         llViewMore.setOnClickListener(v -> {
