@@ -22,7 +22,6 @@ import com.ralnotec.sdk.model.ReloadTransactionData;
 
 import io.reactivex.Observable;
 
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -135,6 +134,7 @@ public class TransactionHistoryActivity extends BaseActivity implements ActionBa
         // setRoot replaces whatever controller was attached before, so the list is rebuilt from
         // the intent's arguments.
         if (isReload) {
+            isReload = false;
             attachController(extractBundleData());
         }
     }
@@ -151,12 +151,16 @@ public class TransactionHistoryActivity extends BaseActivity implements ActionBa
     private void attachController(Bundle extractBundleData) {
 
         BaseMvpLceController con;
-        // Hidden tabs show a single category list and need a numeric categoryId. A missing id
-        // throws NullPointerException and a non-numeric one throws NumberFormatException.
+        // Hidden tabs show a single category list and need a numeric categoryId. A missing or
+        // non-numeric id falls back to the pager.
         // Otherwise the pager controller gets the whole bundle.
         if (extractBundleData.containsKey(KEY_HIDE_TABS) && extractBundleData.getBoolean(KEY_HIDE_TABS)) {
             String categoryId = extractBundleData.getString(CATEGORY_ID);
-            con = TransactionHistoryCategoryController.newInstance(Integer.parseInt(Objects.requireNonNull(categoryId)));
+            try {
+                con = TransactionHistoryCategoryController.newInstance(Integer.parseInt(categoryId));
+            } catch (NumberFormatException e) {
+                con = new TransactionHistoryPagerController(extractBundleData);
+            }
         } else {
             con = new TransactionHistoryPagerController(extractBundleData);
         }
