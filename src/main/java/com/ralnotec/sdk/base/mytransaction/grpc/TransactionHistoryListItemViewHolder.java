@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Binds one Transaction row. Taps are pushed into the subject passed to the constructor, which is
@@ -44,6 +45,7 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
 
     private Context context;
     private PublishSubject<Transaction> transactionSubject;
+    private Disposable clickDisposable;
     public LinearLayout linearLayout;
     public ImageView imgCircleOperatorImage;
     public ImageView imgCountryFlag;
@@ -149,9 +151,13 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
     }
 
     private void setupItemClick(final Transaction transaction, CompositeDisposable disposable) {
-        // Each bind adds one more subscription to the caller's disposable. The caller owns
-        // disposing it, and a tap emits the transaction from this bind.
-        disposable.add(RxViewUtil.click(linearLayout).subscribe(aBoolean -> transactionSubject.onNext(transaction), throwable -> logException(throwable)));
+        // Each bind replaces this holder's previous subscription in the caller's disposable. The
+        // caller owns disposing it, and a tap emits the transaction from this bind.
+        if (clickDisposable != null) {
+            disposable.remove(clickDisposable);
+        }
+        clickDisposable = RxViewUtil.click(linearLayout).subscribe(aBoolean -> transactionSubject.onNext(transaction), throwable -> logException(throwable));
+        disposable.add(clickDisposable);
     }
 
     /**
@@ -205,7 +211,7 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
     }
 
     /**
-     * Entry point for each bind. A null or empty category map binds nothing and registers no
+     * Entry point for each bind. A null or empty category map clears the row and registers no
      * click. An exception is only logged, so the views keep whatever they showed before.
      */
     public void listViewHolder(final Transaction transaction, CompositeDisposable disposable) {
@@ -222,6 +228,15 @@ public class TransactionHistoryListItemViewHolder extends RecyclerView.ViewHolde
             setupLogoIcons(categoryDataMap);
             setupItemClick(transaction, disposable);
         } else {
+            if (clickDisposable != null) {
+                disposable.remove(clickDisposable);
+                clickDisposable = null;
+            }
+            txtTitle.setText("");
+            txtSubTitle.setText("");
+            txtAmount.setText("");
+            txtDateTime.setText("");
+            txtStatus.setVisibility(View.GONE);
             logException(new IllegalArgumentException("category data map is empty"));
         }
     }
