@@ -22,10 +22,10 @@ public class TransactionHistoryViewState implements RestorableViewState<Transact
 
     @Override
     public RestorableViewState<TransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
-        // null is returned rather than this instance. The restored data lives in this object's
-        // field.
+        // This instance is returned when categories were restored; they live in this object's
+        // field. null means nothing was restored, so the categories are loaded afresh.
         setTransactionModuleResponse(Parcels.unwrap(bundle.getParcelable(KEY_DATA)));
-        return null;
+        return modules != null ? this : null;
     }
 
     @Override
