@@ -20,12 +20,14 @@ import com.ralnotec.sdk.views.NuTextView;
 
 import androidx.annotation.Nullable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class RefundPopupDialog extends BasePopupDialog implements View.OnClickListener {
 
     private static final String KEY_IS_DISMISSIBLE = "isDismissible";
     private static final String KEY_INFO_TEXT = "infoText";
+    private static final String KEY_REFUND_DETAILS = "refundDetails";
     private RelativeLayout dialogContainer;
     private LinearListView llvRefundDetails;
     private NuTextView refundInfoText;
@@ -43,7 +45,7 @@ public class RefundPopupDialog extends BasePopupDialog implements View.OnClickLi
         btnDismiss = view.findViewById(R.id.dismiss_btn);
 
         if(getArguments() != null) {
-            llvRefundDetails.setAdapter(new TotalOrderDetailsAdapter(refundDetailDataList, 2, getActivity()));
+            llvRefundDetails.setAdapter(new TotalOrderDetailsAdapter(getRefundDetailDataList(), 2, getActivity()));
 
             try {
                 ItemAttribute infoTextItem = ItemAttribute.parseFrom(getArguments().getByteArray(KEY_INFO_TEXT));
@@ -57,9 +59,33 @@ public class RefundPopupDialog extends BasePopupDialog implements View.OnClickLi
         btnDismiss.setOnClickListener(this);
     }
 
+    private List<ItemAttribute> getRefundDetailDataList() {
+        Bundle args = getArguments();
+        ArrayList<?> detailBytes = args != null ? (ArrayList<?>) args.getSerializable(KEY_REFUND_DETAILS) : null;
+        if (detailBytes == null) {
+            return refundDetailDataList;
+        }
+        List<ItemAttribute> detailList = new ArrayList<>();
+        for (Object bytes : detailBytes) {
+            try {
+                detailList.add(ItemAttribute.parseFrom((byte[]) bytes));
+            } catch (InvalidProtocolBufferException exception) {
+                Logger.logException(exception);
+            }
+        }
+        return detailList;
+    }
+
     public static RefundPopupDialog newInstance(List<ItemAttribute> refundDetailDataList, ItemAttribute infoText, boolean isDismissible) {
         RefundPopupDialog.refundDetailDataList = refundDetailDataList;
         Bundle dialogArgs = new Bundle();
+        if (refundDetailDataList != null) {
+            ArrayList<byte[]> detailBytes = new ArrayList<>();
+            for (ItemAttribute item : refundDetailDataList) {
+                detailBytes.add(item.toByteArray());
+            }
+            dialogArgs.putSerializable(KEY_REFUND_DETAILS, detailBytes);
+        }
         dialogArgs.putBoolean(KEY_IS_DISMISSIBLE, isDismissible);
         dialogArgs.putByteArray(KEY_INFO_TEXT, infoText.toByteArray());
 
