@@ -127,7 +127,7 @@ public class ItemLayout extends LinearLayout {
                 switch (keyMap.get("data_type")) {
                     case "image":
                         if (keyMap.containsKey("bg_image_url") && keyMap.containsKey("font_size"))
-                            setItemBackgroundImage(keyMap.get("bg_image_url"), Integer.parseInt(keyMap.get("font_size")));
+                            setItemBackgroundImage(keyMap.get("bg_image_url"), (int) Float.parseFloat(keyMap.get("font_size")));
                         break;
                     case "html":
                         tvFetchBillKey.setText(Html.fromHtml(keyMap.get("text")));
@@ -189,7 +189,7 @@ public class ItemLayout extends LinearLayout {
     }
 
     private void setItemBackgroundImage(final String bgImageUrl, final int height) {
-        Glide.with(NucleiApplication.getInstanceContext())
+        Glide.with(this)
                 .asBitmap()
                 .load(bgImageUrl)
                 .into(new SimpleTarget<Bitmap>(height + OrderDetailUtils.DEFAULT_PADDING, height + OrderDetailUtils.DEFAULT_PADDING) {
