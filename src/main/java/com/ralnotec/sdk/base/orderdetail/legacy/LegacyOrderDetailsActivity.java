@@ -44,6 +44,9 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import androidx.annotation.NonNull;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Order detail screen for a category and order id, reached by start() or by the deep link above.
  * Both paths must carry the two ids as string extras.
@@ -71,6 +74,7 @@ public class LegacyOrderDetailsActivity
     private View contentView;
     private View loaderView;
     private View noContentView;
+    private final List<BroadcastReceiver> downloadReceivers = new ArrayList<>();
 
     /**
      * The category id is stored as a string so that it matches the deep link path, where every
@@ -202,6 +206,15 @@ public class LegacyOrderDetailsActivity
         super.onStop();
     }
 
+    @Override
+    public void onDestroy() {
+        for (BroadcastReceiver receiver : downloadReceivers) {
+            unRegisterReceiver(receiver);
+        }
+        downloadReceivers.clear();
+        super.onDestroy();
+    }
+
     @NonNull
     @Override
     public LegacyOrderDetailsPresenter getPresenter() {
@@ -230,6 +243,7 @@ public class LegacyOrderDetailsActivity
             orderDetailsLl.setAdapter(new LegacyOrderAttributesAdapter(orderAttributeResponse.getOrderMetadataInfoList()));
         } catch (InvalidProtocolBufferException e) {
             Logger.logException(TAG, "error in Legacy order details activity: setContent: " + e);
+            onError(e);
         }
     }
 
@@ -237,13 +251,16 @@ public class LegacyOrderDetailsActivity
         NucleiApplication.getInstance().showToast(R.string.nu_ticket_will_be_downloaded_label);
         // The ".pdf" suffix is passed separately from the base name.
         final long downloadId = CommonUtil.downloadFile(this, getTicketFileName(), ".pdf", Environment.DIRECTORY_DOCUMENTS, downloadTicketUrl);
-        // A new receiver is registered on every download click and unregisters itself on the first
-        // broadcast it receives. That broadcast can be either a completed download or a
-        // low-storage notice.
+        // A new receiver is registered on every download click and unregisters itself once the
+        // completion broadcast for its own download id arrives. Other broadcasts are ignored.
         registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) {
+                    return;
+                }
                 CommonUtil.checkDownloadStatus(downloadId, true, getString(R.string.nu_e_ticket_downloaded_msg));
+                downloadReceivers.remove(this);
                 unRegisterReceiver(this);
             }
         });
@@ -287,6 +304,7 @@ public class LegacyOrderDetailsActivity
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         intentFilter.addAction(Intent.ACTION_DEVICE_STORAGE_LOW);
         registerReceiver(broadcastReceiver, intentFilter);
+        downloadReceivers.add(broadcastReceiver);
     }
 
     private void unRegisterReceiver(BroadcastReceiver broadcastReceiver) {
@@ -375,7 +393,7 @@ public class LegacyOrderDetailsActivity
     private void updateOrderStatus(OrderAttributeResponse orderAttributeResponse) {
         orderStatusHeaderItemView.setBackgroundColor(getResources().getColor(R.color.gray_light));
         TextView orderStatusHeaderTv = orderStatusHeaderItemView.findViewById(R.id.item_key_tv);
-        ViewUtils.setGone(categoryNameItemView.findViewById(R.id.item_value_tv));
+        ViewUtils.setGone(orderStatusHeaderItemView.findViewById(R.id.item_value_tv));
         ViewUtils.setText(orderStatusHeaderTv, getString(R.string.nu_label_order_status));
         orderStatusHeaderTv.setTextColor(getResources().getColor(R.color.nu_text_black));
         orderStatusHeaderTv.setTypeface(Typeface.DEFAULT_BOLD);
