@@ -35,6 +35,7 @@ import androidx.annotation.Nullable;
 import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One row with a start-aligned key cell and an end-aligned value cell. Each cell is styled from a
@@ -44,6 +45,7 @@ public class AddOnItemLayout extends LinearLayout {
 
     private static final String TAG = ItemLayout.class.getSimpleName();
     private CompositeDisposable lifeCycle;
+    private Disposable valueClickDisposable;
     private AddOnItemCallBack addOnItemCallBack;
 
     private LinearLayout llBaseLayout;
@@ -240,6 +242,7 @@ public class AddOnItemLayout extends LinearLayout {
                     Glide.with(getContext()).load(valueMap.get("text")).into(imgItemValue);
                 } else {
                     imgItemValue.setVisibility(GONE);
+                    tvFetchBillValue.setVisibility(VISIBLE);
                     ViewUtils.setText(tvFetchBillValue,
                             Html.fromHtml(valueMap.get("text")).toString());
                 }
@@ -272,17 +275,22 @@ public class AddOnItemLayout extends LinearLayout {
                 OrderDetailUtils.setInfoIconImage(imgFetchBillValue,
                         Integer.parseInt(valueMap.get("icon_id")));
             }
-            // Each bind with is_url true adds another click subscription. The callback receives
-            // the "url" entry, which is null when that key is absent.
+            // Each bind drops the previous click subscription, and one with is_url true adds a new
+            // one. The callback receives the "url" entry, which is null when that key is absent.
+            if (valueClickDisposable != null) {
+                lifeCycle.remove(valueClickDisposable);
+                valueClickDisposable = null;
+            }
             if (valueMap.containsKey("is_url") &&
                     Boolean.valueOf(valueMap.get("is_url"))) {
                 tvFetchBillValue.setTextColor(AndroidUtilities.getColor(R.attr.colorPrimary,getContext()));
                 setSelectableItemBackground(tvFetchBillValue);
-                lifeCycle.add(RxViewUtil.click(tvFetchBillValue, 1000L)
+                valueClickDisposable = RxViewUtil.click(tvFetchBillValue, 1000L)
                         .subscribe(o -> {
                             if (null != addOnItemCallBack)
                                 addOnItemCallBack.onValueClicked(valueMap.get("url"));
-                        }));
+                        });
+                lifeCycle.add(valueClickDisposable);
             }
 
         } catch (Exception e) {
