@@ -177,8 +177,8 @@ public class TimePickerFragment extends BaseFragment {
 
         }else if(tabPosition==1){
 
-            if(!CalendarUtils.checkIfSelectedDateTimeIsValid(request.tab2.date,request.tab1.offset)){
-                TimePickerData timeObj = CalendarUtils.getNextValidTimeSlotOrNull(timePickerData,request.tab2.date,request.tab1.offset);
+            if(!CalendarUtils.checkIfSelectedDateTimeIsValid(request.tab2.date,request.tab2.offset)){
+                TimePickerData timeObj = CalendarUtils.getNextValidTimeSlotOrNull(timePickerData,request.tab2.date,request.tab2.offset);
                 // No valid slot left on this date: the host is asked through changeEndDateSubject
                 // to change the drop date.
                 if(timeObj==null){
