@@ -112,10 +112,11 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
 
     private void bindClickListeners() {
         disposables.add(RxViewUtil.click(copyView).subscribe(this::copyCodeFromButton));
-        disposables.add(RxViewUtil.click(copyView).subscribe(this::copyCodeFromText));
-        // Only checkout rows react to a tap on the whole row.
+        // Only checkout rows react to a tap on the whole row; the others copy from the code label.
         if (mode == 2)
             disposables.add(RxViewUtil.click(itemView).subscribe(this::onItemClicked));
+        else
+            disposables.add(RxViewUtil.click(couponCodeView).subscribe(this::copyCodeFromText));
     }
 
     private void onItemClicked(Object o) throws Exception {
