@@ -96,7 +96,10 @@ public class CountryDataFetcher {
                 .getMasterdataService()
                 .getAllCountries()
                 .compose(rxSchedulers.getIOToMainTransformer())
-                .subscribe(this::onRpcResponse, this::logException));
+                .subscribe(this::onRpcResponse, (e) -> {
+                    logException(e);
+                    fetchFromDb(); // in case rpc failed fetch from db.
+                }));
 
     }
 
