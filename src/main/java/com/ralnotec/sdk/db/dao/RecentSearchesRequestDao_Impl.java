@@ -71,8 +71,8 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
       @Override
       public String createQuery() {
         // The subquery picks the oldest timestamp in the category, and the outer delete removes
-        // every row with that timestamp. An empty category deletes nothing.
-        final String _query = "DELETE FROM RecentSearchRequestDatabase WHERE timestamp IN (SELECT timestamp from RecentSearchRequestDatabase WHERE category_id = ? ORDER BY timestamp LIMIT 1) ";
+        // every row of that category with that timestamp. An empty category deletes nothing.
+        final String _query = "DELETE FROM RecentSearchRequestDatabase WHERE category_id = ?1 AND timestamp IN (SELECT timestamp from RecentSearchRequestDatabase WHERE category_id = ?1 ORDER BY timestamp LIMIT 1) ";
         return _query;
       }
     };
