@@ -31,16 +31,16 @@ public class CategoryRecentSearchAdapter {
         recentSearch.setKey(key);
         recentSearch.setTimestamp(System.currentTimeMillis());
 
-        // maintain only max entries. Delete the rest.
-        trimOldEntries(categoryId, disposable);
-
-        // The save is scheduled separately from the trim. Their order on the background scheduler
-        // is not fixed, so the trim may see the table before or after this save.
+        // The trim is started once this save completes, so it sees the table after this save.
         disposable.add(
                 Completable.fromAction(() -> saveRecentSearch(key, categoryId, categoryData, recentSearch))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(CategoryRecentSearchAdapter::logAddSuccess,
+                        .subscribe(() -> {
+                                    logAddSuccess();
+                                    // maintain only max entries. Delete the rest.
+                                    trimOldEntries(categoryId, disposable);
+                                },
                                 CategoryRecentSearchAdapter::logAddFailure));
     }
 
