@@ -53,7 +53,7 @@ object DfpApiUtil {
         // models holding a native ad are forwarded, so failed units drop out; completion follows
         // once every unit finishes.
         return Observable.create<DfpAdModel> { emitter ->
-            Observable.fromIterable(response.adUnitIdsList)
+            emitter.setDisposable(Observable.fromIterable(response.adUnitIdsList)
                     .subscribeOn(Schedulers.io())
                     .flatMap { adUnitId ->
                         loadAd(adUnitId, adRequest, templateNumber, nctId,adSpaceId,categoryId)
@@ -67,11 +67,12 @@ object DfpApiUtil {
                             },
                             { throwable ->
                                Logger.log(logTag,"failed to load Ad $throwable")
+                               emitter.onComplete()
                             },
                             {
                                 emitter.onComplete()
                             }
-                    )
+                    ))
          }
 
     }
