@@ -49,8 +49,8 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
     }
 
     private fun readAttributes(attrs: AttributeSet?) {
-        // With null attrs, adSpaceId and categoryId are never assigned.
-        attrs?.let {
+        // With null attrs, adSpaceId and categoryId fall back to the default resources.
+        attrs.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.DfpPosterView, 0, 0)
             adSpaceId = typedArray?.getString(R.styleable.DfpPosterView_adSpaceId)
                     ?: resources.getString(R.string.nu_default_ad_space_id)
@@ -199,7 +199,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
 
     private fun MutableList<String>.putPlaceholders(adMap: LinkedHashMap<String, DfpAdModel?>) {
         forEach {
-            adMap[it] = null
+            adMap[it.trim()] = null
         }
     }
 
