@@ -73,8 +73,12 @@ public class SupportSectionActivity extends BaseActivity
         Bundle bundle = getIntent().getExtras();
         if (getIntent().getBooleanExtra("is_deep_link_flag", false)) {
             // Integer.parseInt throws NumberFormatException when category_id is missing or not
-            // numeric, e.g. "12a".
-            categoryId = Integer.parseInt(bundle.getString("category_id"));
+            // numeric, e.g. "12a"; that is logged and leaves categoryId at 0.
+            try {
+                categoryId = Integer.parseInt(bundle.getString("category_id"));
+            } catch (NumberFormatException e) {
+                Logger.logException(e);
+            }
             // A missing or null transaction leaves the field null, which later selects the
             // controller built without a transaction.
             if (bundle.containsKey(ARG_TRANSACTION) && bundle.getString(ARG_TRANSACTION) != null) {
