@@ -49,6 +49,9 @@ public class SupportSectionPresenter implements SupportSectionContract.Presenter
                 .getCategories(new ZendeskCallback<List<Category>>() {
                     @Override
                     public void onSuccess(List<Category> availableCategories) {
+                        if (view == null) {
+                            return;
+                        }
                         handleCategories(availableCategories);
                     }
 
@@ -79,9 +82,9 @@ public class SupportSectionPresenter implements SupportSectionContract.Presenter
                                                 && categoryDetails.categoryId == nucleiCategoryId) {
                                             categoryDetails.id = category.getId();
                                             categoryFound = true;
-                                            // This runs for every matching category, not only the
-                                            // first one.
+                                            // Only the first matching category is shown.
                                             view.onCategoryLoaded(categoryDetails);
+                                            break;
                                         }
                                     }
                                 }
@@ -102,7 +105,9 @@ public class SupportSectionPresenter implements SupportSectionContract.Presenter
                     @Override
                     public void onError(ErrorResponse errorResponse) {
                         // Any Zendesk failure is shown as an error, not as no content.
-                        view.showError();
+                        if (view != null) {
+                            view.showError();
+                        }
                     }
                 });
     }
@@ -114,12 +119,12 @@ public class SupportSectionPresenter implements SupportSectionContract.Presenter
 
     @Override
     public void detachView(boolean retainInstance) {
-
+        this.view = null;
     }
 
     @Override
     public void detachView() {
-
+        this.view = null;
 
     }
 
