@@ -28,6 +28,9 @@ public class SupportCategoryViewHolder extends RecyclerView.ViewHolder {
             Glide.with(binding.logo.getContext())
                     .load(category.iconUrl)
                     .into(binding.logo);
+        } else {
+            Glide.with(binding.logo.getContext()).clear(binding.logo);
+            binding.logo.setImageDrawable(null);
         }
 
     }
