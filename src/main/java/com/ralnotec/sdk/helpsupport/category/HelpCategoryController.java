@@ -48,7 +48,9 @@ public class HelpCategoryController extends
   private Toolbar toolbar;
 
   private void onBackClicked(View view) {
-    handleBack();
+    if (!handleBack() && getActivity() != null) {
+      getActivity().onBackPressed();
+    }
   }
 
   private void initViews() {
@@ -114,20 +116,17 @@ public class HelpCategoryController extends
   }
 
   /**
-   * Always returns true, so the back event counts as consumed even when neither the pop nor the
-   * activity call runs.
+   * Returns true only when this controller was popped; otherwise the back event is left to the
+   * router and the activity.
    */
   @Override
   public boolean handleBack() {
-    // Pop from the router when it allows it, then let the activity handle back as well
-    if (getRouter().hasRootController()) {
+    // Pop from the router when a screen lies beneath; otherwise leave back to the activity
+    if (getRouter().getBackstackSize() > 1) {
       getRouter().popCurrentController();
+      return true;
     }
-
-    if (getActivity() != null) {
-      getActivity().onBackPressed();
-    }
-    return true;
+    return super.handleBack();
   }
 
   /**
