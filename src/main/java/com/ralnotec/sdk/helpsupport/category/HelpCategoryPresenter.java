@@ -102,6 +102,9 @@ public class HelpCategoryPresenter extends MvpLcePresenter<HelpCategoryView, Lis
     // Each load gets a new subject, so every request reports to its own subscriber. hide exposes
     // it only as an Observable.
     categorySubject = PublishSubject.create();
+    if (!ZendeskHelperUtils.isZenDeskInitialised()) {
+      return Observable.error(new Throwable("Zendesk is not initialised"));
+    }
     getCategories();
     return categorySubject.hide();
   }
