@@ -25,7 +25,8 @@ public class HelpCategoryViewState implements RestorableViewState<HelpCategoryVi
   @Override
   public RestorableViewState<HelpCategoryView> restoreInstanceState(Bundle state) {
     this.categories = Parcels.unwrap(state.getParcelable("arg_categories"));
-    return null;
+    // Without saved categories there is nothing to apply, and a fresh load runs instead.
+    return categories != null ? this : null;
   }
 
   @Override
