@@ -208,11 +208,14 @@ public class HelpSearchController
 
     /**
      * Only titles are lowercased here, so the caller must pass an already-lowercased query. This
-     * is a substring match: "pay" matches "Payment failed". It needs articles set by setContent
-     * first. The result is a new list, empty when nothing matches.
+     * is a substring match: "pay" matches "Payment failed". Until setContent has supplied articles
+     * it matches nothing. The result is a new list, empty when nothing matches.
      */
     public List<ZendeskArticle> filterArticle(String searchQuery) {
         List<ZendeskArticle> filteredArticleList = new ArrayList<>();
+        if (articles == null) {
+            return filteredArticleList;
+        }
         for (ZendeskArticle article : articles) {
             if (article.title.toLowerCase().contains(searchQuery)) {
                 filteredArticleList.add(article);
