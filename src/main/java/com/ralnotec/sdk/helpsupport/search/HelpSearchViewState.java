@@ -25,7 +25,8 @@ public class HelpSearchViewState implements RestorableViewState<HelpSearchView> 
     @Override
     public RestorableViewState<HelpSearchView> restoreInstanceState(Bundle in) {
         articles = Parcels.unwrap(in.getParcelable("arg_articles"));
-        return null;
+        // Without saved articles there is nothing to apply, and a fresh load runs instead.
+        return articles != null ? this : null;
     }
 
     @Override
