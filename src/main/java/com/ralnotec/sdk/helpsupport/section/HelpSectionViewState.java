@@ -24,7 +24,8 @@ public class HelpSectionViewState implements RestorableViewState<HelpSectionView
   public RestorableViewState<HelpSectionView> restoreInstanceState(Bundle bundle) {
     // The saved sections are read back into this instance under ARG_SECTION.
     sections = Parcels.unwrap(bundle.getParcelable(ARG_SECTION));
-    return null;
+    // Without saved sections there is nothing to apply, and a fresh load runs instead.
+    return sections != null ? this : null;
   }
 
   @Override
