@@ -47,6 +47,7 @@ import java.lang.CharSequence;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Acts as the contract view for its own presenter and as the callback for the transaction row
@@ -81,6 +82,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
      */
     private PublishSubject<Boolean> popupSubject = PublishSubject.create();
     private SupportTicketPopup ticketPopup;
+    private Disposable popupDisposable;
     
     public SupportWriteToUsController(Bundle args) {
         super(args);
@@ -301,7 +303,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
                                 .setCategoryId(
                                         getArgs().getInt(ARG_CATEGORY_ID))
                                 .setDescription(binding.descriptionEditText.getText().toString())
-                                .setUserEmail(binding.emailAddress.getText().toString())
+                                .setUserEmail(binding.emailAddress.getText().toString().trim())
                                 .setSubject(CUSTOMER_COMPLAINT_TICKET_TITLE)
                                 .setTransactionId(transaction.getOrderId())
                                 .build();
@@ -310,7 +312,7 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
                         .setCategory(TransactionHistoryUtils.getCategoryName(getArgs().getInt(ARG_CATEGORY_ID)))
                         .setCategoryId(getArgs().getInt(ARG_CATEGORY_ID))
                         .setDescription(binding.descriptionEditText.getText().toString())
-                        .setUserEmail(binding.emailAddress.getText().toString())
+                        .setUserEmail(binding.emailAddress.getText().toString().trim())
                         .setSubject(CUSTOMER_COMPLAINT_TICKET_TITLE)
                         .setTransactionId(EMPTY_TRANSACTION_DESC)
                         .build();
@@ -379,13 +381,18 @@ public class SupportWriteToUsController extends MvpController<SupportWriteToUsCo
     }
     
     /**
-     * The subscription sits in compositeDisposable and ends when the controller is destroyed.
+     * The subscription replaces the previous one, sits in compositeDisposable and ends when the
+     * controller is destroyed.
      */
     public void handleDismissPopup(){
-        compositeDisposable.add(popupSubject
+        if (popupDisposable != null) {
+            popupDisposable.dispose();
+        }
+        popupDisposable = popupSubject
                         .hide()
                         .subscribe(
-                                (aBoolean) -> onPopupOkClicked(aBoolean), Logger::logException));
+                                (aBoolean) -> onPopupOkClicked(aBoolean), Logger::logException);
+        compositeDisposable.add(popupDisposable);
     }
     
     public void onOkGotItClicked() {
