@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * Holds the view given by attachView. The detach and destroy methods leave both the view reference
- * and the subscriptions untouched.
+ * Holds the view given by attachView. The detach methods leave both untouched, as the controller
+ * that is the view outlives its views; destroy clears the subscriptions and the view reference.
  */
 public class SupportWriteToUsPresenter implements MvpPresenter<SupportWriteToUsContract.View> {
     
@@ -32,7 +32,7 @@ public class SupportWriteToUsPresenter implements MvpPresenter<SupportWriteToUsC
     
     /**
      * Callbacks run on whatever thread the service emits on, since no scheduler is applied here. A
-     * view must already be attached, because the callbacks use it without a null check.
+     * result that arrives after destroy is dropped.
      */
     public void raiseCustomerSupportTicket(final CustomerSupportRequest customerSupportRequest) {
         compositeDisposable.add(helpSupportService
@@ -41,11 +41,15 @@ public class SupportWriteToUsPresenter implements MvpPresenter<SupportWriteToUsC
     }
     
     private void onComplaintRaised(Empty empty) throws Exception {
-        view.onRaiseComplaintResponse(empty);
+        if (view != null) {
+            view.onRaiseComplaintResponse(empty);
+        }
     }
     
     private void onTicketError(Throwable e) throws Exception {
-        view.onRaiseTicketError(e);
+        if (view != null) {
+            view.onRaiseTicketError(e);
+        }
     }
     
     @Override
@@ -60,6 +64,8 @@ public class SupportWriteToUsPresenter implements MvpPresenter<SupportWriteToUsC
     
     @Override
     public void destroy() {
+        compositeDisposable.clear();
+        view = null;
     
     }
 }
