@@ -146,6 +146,13 @@ public class LandingController extends MvpController<LandingScreenContract.View,
     RxUtil.onLifeCycleUnsubscribe(disposables);
   }
 
+  @Override
+  protected void onDestroyView(@NonNull View view) {
+    // Subscriptions tied to this view are dropped so a recreated view starts with fresh ones.
+    disposables.clear();
+    super.onDestroyView(view);
+  }
+
   /**
    * These are three independent requests, and each answers through its own View method. A retry
    * reloads all three, not only the one that failed.
