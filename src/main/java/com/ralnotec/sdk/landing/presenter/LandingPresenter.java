@@ -148,14 +148,18 @@ public class LandingPresenter extends LandingScreenContract.Presenter {
         // A response that is not SUCCESS is turned into a failure that carries the server's
         // message.
         if (walletResponse != null && walletResponse.getResponse().getResponseCode() == ResponseCode.SUCCESS) {
-            this.view.walletDetailsResponseSuccess(walletResponse);
+            if (this.view != null) {
+                this.view.walletDetailsResponseSuccess(walletResponse);
+            }
         } else {
             this.handleWalletError(new Throwable(walletResponse.getResponse().getResponseMessage()));
         }
     }
 
     private void handleWalletError(Throwable throwable) {
-        this.view.walletDetailsResponseFailed(throwable);
+        if (this.view != null) {
+            this.view.walletDetailsResponseFailed(throwable);
+        }
     }
 
     private void handleHamburgerMenu(HamburgerMenuResponse response) {
