@@ -39,6 +39,7 @@ import com.ralnotec.sdk.utilities.Logger;
 
 import androidx.annotation.Nullable;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
@@ -62,6 +63,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
     private TextView walletAmountView;
     private Router router;
     private WalletDetails walletDetails;
+    private Disposable menuClickDisposable;
 
     private void setupViews() {
         setupToolbar();
@@ -281,7 +283,11 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
     }
 
     private void subscribeMenuClicks(Subject<HamburgerItem> menuSubject) {
-        compositeDisposable.add(menuSubject.subscribe(this::onMenuItemSelected, Logger::logException));
+        if (menuClickDisposable != null) {
+            compositeDisposable.remove(menuClickDisposable);
+        }
+        menuClickDisposable = menuSubject.subscribe(this::onMenuItemSelected, Logger::logException);
+        compositeDisposable.add(menuClickDisposable);
     }
 
     /**
