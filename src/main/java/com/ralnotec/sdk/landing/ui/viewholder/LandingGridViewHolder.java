@@ -18,12 +18,14 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class LandingGridViewHolder extends RecyclerView.ViewHolder {
 
     private ImageView iconView;
     private TextView mainTextView;
     private TextView subTextView;
+    private Disposable clickDisposable;
 
     public LandingGridViewHolder(View itemView) {
         super(itemView);
@@ -43,9 +45,14 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
 
         // Each click emits the tile's deep link, and errors from the click stream are logged, not
         // rethrown. The subscription is handed to the shared disposables.
-        disposables.add(RxViewUtil.click(itemView, 1000L)
+        if (clickDisposable != null) {
+            clickDisposable.dispose();
+            disposables.remove(clickDisposable);
+        }
+        clickDisposable = RxViewUtil.click(itemView, 1000L)
                 .subscribe(aVoid -> emitDeepLink(deepLinkSubject, tile, aVoid),
-                        throwable -> logError(throwable)));
+                        throwable -> logError(throwable));
+        disposables.add(clickDisposable);
     }
 
     /**
