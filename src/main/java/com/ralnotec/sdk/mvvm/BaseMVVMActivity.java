@@ -111,11 +111,12 @@ public abstract class BaseMVVMActivity<T> extends BaseActivity implements MVVMLC
     }
 
     /**
-     * NETWORK_ERROR has no case, so no channel is cleared after a network error.
+     * NETWORK_ERROR clears the same channels as ERROR.
      */
     private void resetOtherStates(ViewState state) {
         switch (state) {
             case ERROR:
+            case NETWORK_ERROR:
                 getViewModel().getLceState().content.setValue(noContent);
                 getViewModel().getLceState().loading.setValue(idleLoading);
                 break;
