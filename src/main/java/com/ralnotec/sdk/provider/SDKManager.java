@@ -278,7 +278,7 @@ public final class SDKManager {
    * TYPE_UNSPECIFIED.
    */
   private CategoryType getCategoryType(final int categoryId) {
-    if (getSDKConfigData().categoryDeeplinkPayload == null || getSDKConfigData().categoryTypePayload == null) {
+    if (getSDKConfigData() == null || getSDKConfigData().categoryDeeplinkPayload == null || getSDKConfigData().categoryTypePayload == null) {
       return CategoryType.TYPE_UNSPECIFIED;
     } else {
       return getCategoryType(getSDKConfigData().categoryDeeplinkPayload.get(Integer.toString(categoryId)));
@@ -286,7 +286,7 @@ public final class SDKManager {
   }
 
   private CategoryType getCategoryType(final String categoryDeeplink) {
-    if (getSDKConfigData().categoryTypePayload == null || !getSDKConfigData().categoryTypePayload.containsKey(categoryDeeplink)) {
+    if (getSDKConfigData() == null || getSDKConfigData().categoryTypePayload == null || !getSDKConfigData().categoryTypePayload.containsKey(categoryDeeplink)) {
       return CategoryType.TYPE_UNSPECIFIED;
     }
 
