@@ -112,7 +112,7 @@ public class AESEncryptionUtils {
         byte[] iv = new byte[12];
         System.arraycopy(message, 0, iv, 0, 12); // Extract IV
         System.arraycopy(message, 12, ciphertext, 0, ciphertext.length); // Extract ciphertext
-        return decrypt(secretKeyStr.getBytes("UTF-8"), ciphertext, iv);
+        return decrypt(FormatConverter.toBytes(secretKeyStr), ciphertext, iv);
     }
 
     /**
