@@ -171,7 +171,8 @@ public class UniversalAddEditTravellerDialog extends BaseDialogFragment implemen
         if (!BasicUtils.isNullOrEmpty(field.salutationList)) {
             salutationView.setText(field.salutationList.get(field.selectedPosition));
         }
-        CharSequence[] options = field.salutationList.toArray(new CharSequence[0]);
+        CharSequence[] options = field.salutationList == null ? new CharSequence[0]
+                : field.salutationList.toArray(new CharSequence[0]);
         salutationView.setOnClickListener(v -> new AlertDialog.Builder(requireContext())
                 .setItems(options, (dialog, which) -> {
                     salutationView.setText(options[which]);
