@@ -67,11 +67,10 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull CountryAdapter.ViewHolder holder, int position) {
-        // Guards get(position) against an empty list. Clicks are wired only for rows that were
-        // bound.
+        // Guards get(position) against an empty list. Clicks are wired once per holder when it is
+        // created.
         if (countries.size() != 0) {
             holder.bind(countries.get(position));
-            bindClicks(holder);
         }
     }
 
@@ -80,7 +79,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
     public CountryAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.nu_item_nationality, parent, false);
-        return new ViewHolder(itemView);
+        ViewHolder holder = new ViewHolder(itemView);
+        bindClicks(holder);
+        return holder;
     }
 
     private void onItemClicked(ViewHolder holder, Object o) throws Exception {
