@@ -48,6 +48,15 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
     }
 
     /**
+     * The dialog detaches only in its onDestroy, so the calls still running are disposed here.
+     */
+    @Override
+    public void detachView() {
+        super.detachView();
+        disposables.clear();
+    }
+
+    /**
      * Server failure codes go to handleAddResponse like successes; only thrown errors reach
      * handleAddError.
      */
@@ -105,7 +114,7 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
             throws Exception {
         TravellerProfile.Builder profile = TravellerProfile.newBuilder(travellerProfile);
         if (travellerProfile.getTravellerIdentitiesCount() > 0) {
-            for (int i = 0; i < travellerProfile.getTravellerIdentitiesCount(); i++) {
+            for (int i = travellerProfile.getTravellerIdentitiesCount() - 1; i >= 0; i--) {
                 if (travellerProfile.getTravellerIdentities(i).getId() == 0) {
                     profile.removeTravellerIdentities(i);
                 }
