@@ -67,7 +67,7 @@ public class BaseSubmitValidator implements Validator {
             if (!matcher.find()) {
                 return new SubmitValidatorResultWrapper(false, 5,
                         getString(R.string.nu_error_invalid_age));
-            } else if (Integer.parseInt(submitValidationModel.age) > 120) {
+            } else if (submitValidationModel.age.length() > 3 || Integer.parseInt(submitValidationModel.age) > 120) {
                 return new SubmitValidatorResultWrapper(false, 5,
                         getString(R.string.nu_error_invalid_age));
             }
