@@ -41,7 +41,7 @@ public class DateValidator extends BaseValidator {
         Date date = parseDate(passedDate);
         if (BasicUtils.isNull(date)) {
             Logger.log(logTag, "could not validate : date is null");
-            return new ValidationResultWrapper(true, getString(R.string.nu_invalid_date));
+            return new ValidationResultWrapper(false, getString(R.string.nu_invalid_date));
         }
         return validationLogic(date);
     }
