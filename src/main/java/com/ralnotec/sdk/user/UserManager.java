@@ -204,9 +204,9 @@ public class UserManager {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(token -> {
-                    // While no token is cached, the un-encrypted copy is used
+                    // While no token is cached, the decrypted value is used, or the un-encrypted copy when it is empty
                     if (TextUtils.isEmpty(authToken)) {
-                        authToken = NucleiPreferences.getInstance().getString("Authorization", "");
+                        authToken = TextUtils.isEmpty(token) ? NucleiPreferences.getInstance().getString("Authorization", "") : token;
                     } else {
                         // An already cached token is replaced by the decrypted value.
                         authToken = token;
