@@ -118,7 +118,7 @@ public class CommonUtils {
      * Precondition: the throwable must be an StatusRuntimeException. Any other type throws ClassCastException.
      */
     public static boolean shouldRetryServiceCall(Throwable throwable) {
-        return ((StatusRuntimeException) throwable).getStatus() == Status.UNAVAILABLE ||
-                ((StatusRuntimeException) throwable).getStatus() == Status.DEADLINE_EXCEEDED;
+        return ((StatusRuntimeException) throwable).getStatus().getCode() == Status.Code.UNAVAILABLE ||
+                ((StatusRuntimeException) throwable).getStatus().getCode() == Status.Code.DEADLINE_EXCEEDED;
     }
 }
