@@ -1,6 +1,7 @@
 package com.ralnotec.sdk.utilities;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
@@ -18,6 +19,7 @@ public class GlobalLayoutsChangeResponder {
     private int mHeightPx;
     private View view;
     private RxSchedulersAbstractBase rxSchedular;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     private GlobalLayoutsChangeResponder(View view){
         this.view = view;
@@ -31,7 +33,8 @@ public class GlobalLayoutsChangeResponder {
         // 2-second window and drops the rest.
         return this.heightSubject.hide()
                 .throttleFirst(2, TimeUnit.SECONDS)
-                .compose(this.rxSchedular.getIOToMainTransformer());
+                .compose(this.rxSchedular.getIOToMainTransformer())
+                .doOnDispose(() -> view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener));
     }
 
     public static Observable<Integer> getViewHeightChangeObservable(View view){
@@ -39,7 +42,7 @@ public class GlobalLayoutsChangeResponder {
     }
 
     private void subscribeToViewHeightChange() {
-        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        layoutListener = () -> {
             int heightPx = view.getHeight();
             mHeightPx = heightPx;
 
@@ -48,6 +51,7 @@ public class GlobalLayoutsChangeResponder {
             if (heightPx> 0) {
                 this.heightSubject.onNext(heightPx);
             }
-        });
+        };
+        view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 }
