@@ -1,7 +1,6 @@
 package com.ralnotec.sdk.utilities;
 
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -76,7 +75,7 @@ public class ImageUtils {
         final RequestOptions layoutRequestOptions = new RequestOptions().
                 transform(new CenterCrop(), new RoundedCorners(15)).
                 placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor())).
-                error(getImagePlaceholder(context, placeHolderImage)).centerCrop();
+                error(getImagePlaceholder(context, placeHolderImage));
 
         Glide.with(context).
                 load(url).
@@ -89,7 +88,7 @@ public class ImageUtils {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean b) {
-                        final BitmapDrawable bitmapDrawable = (BitmapDrawable) resource;
+                        final Drawable bitmapDrawable = resource;
                         Logger.log("imaggeloaded", bitmapDrawable.getMinimumWidth() + " and " + bitmapDrawable.getMinimumHeight());
                         return false;
                     }
