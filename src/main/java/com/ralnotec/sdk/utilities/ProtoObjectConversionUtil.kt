@@ -65,7 +65,8 @@ class ProtoObjectConversionUtil {
             if (BasicUtils.isNullOrEmpty(fractionValue)) return 0
             // The digits are scaled to nine places: "457" has 3 digits, so 457 * 10^6 = 457000000.
             // Leading zeros are kept by position, so "05" gives 5 * 10^7 = 50000000.
-            return fractionValue.toInt() * 10.0.pow((9 - fractionValue.length).toDouble()).toInt()
+            val digits = fractionValue.take(9)
+            return digits.toInt() * 10.0.pow((9 - digits.length).toDouble()).toInt()
         }
 
         /**
@@ -104,7 +105,7 @@ class ProtoObjectConversionUtil {
             if (BasicUtils.isNullOrEmpty(money)) return Money.newBuilder().build()
             val wholeValue = getWholeValue(money)
             val fractionValue = getFractionValue(money)
-            val nanoBigDecimal = getNanoValue(fractionValue)
+            val nanoBigDecimal = getNanoValue(fractionValue).let { if (money.startsWith("-")) -it else it }
             return Money.newBuilder()
                     .setCurrencyCode("\u20b9")
                     .setUnits(wholeValue)
@@ -113,9 +114,9 @@ class ProtoObjectConversionUtil {
         }
 
         fun getMoneyObject(money: Double): Money {
-            // The Double goes through toString: 12.5 becomes "12.5", giving units 12 and nanos
+            // The Double goes through plain decimal text: 12.5 becomes "12.5", giving units 12 and nanos
             // 500000000.
-            return getMoneyObject(money.toString())
+            return getMoneyObject(money.toBigDecimal().toPlainString())
         }
 
         fun getTimeInMillisFromDuration(duration: Duration): Long {
