@@ -38,7 +38,7 @@ public class SdkUpdateHandler {
           .GetThirdPartySdkConfig(Empty.newBuilder().build())
           // Retries with exponential back-off while the error is retryable
           .retryWhen(throwableObservable -> throwableObservable
-              .zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT),
+              .zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT + 1),
                   (Pair<Throwable, Integer>::new))
               .flatMap(pair -> {
                 if (CommonUtils.shouldRetryServiceCall(pair.first)
