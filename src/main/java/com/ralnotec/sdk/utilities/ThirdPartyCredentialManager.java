@@ -95,7 +95,7 @@ public class ThirdPartyCredentialManager {
         // Both values are decrypted before any save starts, so a decrypt failure stores neither.
         String decryptedAccountToken = AESEncryptionUtils.decrypt(secretKey, encryptedPayload.get(CLEVERTAP_ACCOUNT_TOKEN_SHA256), FormatConverter.toBytes(encryptedPayload.get(KEY_NONCE)));
 
-        Completable.mergeArray(
+        Completable.mergeArrayDelayError(
             setCleverTapAccountId(decryptedAccountId)
                 .subscribeOn(Schedulers.io())
                 .doOnError(throwable -> Logger.logException(TAG, "Error setting CleverTap account ID ", throwable))
@@ -103,7 +103,7 @@ public class ThirdPartyCredentialManager {
             setCleverTapAccountToken(decryptedAccountToken)
                 .subscribeOn(Schedulers.io())
                 .doOnError(throwable -> Logger.logException(TAG, "Error setting CleverTap account token ", throwable))
-        ).observeOn(AndroidSchedulers.mainThread()).doOnComplete(callback::onSecretSaved).subscribe();
+        ).observeOn(AndroidSchedulers.mainThread()).doOnComplete(callback::onSecretSaved).subscribe(() -> { }, throwable -> { });
 
       } catch (GeneralSecurityException e) {
         Logger.log(getClass().getSimpleName(), e);
