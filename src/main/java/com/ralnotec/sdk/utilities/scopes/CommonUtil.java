@@ -154,6 +154,9 @@ public class CommonUtil {
                     break;
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     /**
@@ -163,12 +166,15 @@ public class CommonUtil {
      * @param bookingId booking of which pdf to be downloaded
      */
     public static void downloadDocument(String url, String bookingId, String toastMessage, final Context context) {
-        // The receiver runs once: on the first completion broadcast it checks this download's
-        // status by id and then unregisters itself from the same context.
+        // The receiver runs once: on the completion broadcast for this download's id it checks
+        // this download's status and then unregisters itself from the same context.
         final long downloadReferenceId = downloadFile(context, bookingId, ".pdf", Environment.DIRECTORY_DOCUMENTS, url);
         context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context ctxt, Intent intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadReferenceId) {
+                    return;
+                }
                 CommonUtil.checkDownloadStatus(downloadReferenceId, true, toastMessage);
                 context.unregisterReceiver(this);
             }
@@ -187,6 +193,9 @@ public class CommonUtil {
         context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context ctxt, Intent intent) {
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadReferenceId) {
+                    return;
+                }
                 CommonUtil.checkDownloadStatus(downloadReferenceId, false, "");
                 context.unregisterReceiver(this);
             }
@@ -310,8 +319,8 @@ public class CommonUtil {
      * @return the number of days between the two supplied dates
      */
     public static int getNumberOfDays(final String fromDate, final String toDate) {
-        // Both strings must be "yyyy-MM-dd" and are read in the default time zone. Integer
-        // division truncates, so two days apart gives 2. The result is negative when toDate is
+        // Both strings must be "yyyy-MM-dd" and are read in the default time zone. The
+        // difference is rounded to whole days, so two days apart gives 2. The result is negative when toDate is
         // earlier, and 0 on a parse failure, the same as for equal dates.
         SimpleDateFormat myFormat = new SimpleDateFormat("yyyy-MM-dd");
         int days = 0;
@@ -319,7 +328,7 @@ public class CommonUtil {
             Date date1 = myFormat.parse(fromDate);
             Date date2 = myFormat.parse(toDate);
             long diff = date2.getTime() - date1.getTime();
-            days = (int) (diff / (1000 * 60 * 60 * 24));
+            days = (int) Math.round(diff / (1000.0 * 60 * 60 * 24));
             Logger.log(" Days between dates:", String.valueOf(days));
         } catch (Exception e) {
             Logger.log("NumberOfDaysException", e.getMessage());
