@@ -32,22 +32,21 @@ public class FilterSliderViewHolder extends BaseFilterViewHolder<FilterOptionMod
     }
 
     /**
-     * Shows the slider values with the currency symbol. The model is written only when either
+     * Shows the slider values with the currency symbol. Both items are selected only when either
      * integer bound differs from the parsed range. For example, range 1000–5000 moved to 1500–5000
-     * stores "1500" and "5000" and marks both items selected. Moving back to the full range writes
-     * nothing.
+     * stores "1500" and "5000" and marks both items selected. Moving back to the full range stores
+     * the full bounds and clears the selected flags.
      */
     private void onRangeChanged(String currencySymbol, FilterItemModel filterType, Number minValue, Number maxValue) {
         int minVal = minValue.intValue();
         int maxVal = maxValue.intValue();
         cheapestFareView.setText(String.format("%s%s", currencySymbol, minValue));
         highestFareView.setText(String.format("%s%s", currencySymbol, maxValue));
-        if (minVal != (int) minPrice || maxVal != (int) maxPrice) {
-            filterType.getFilterItemData().get(0).filterValue = String.valueOf(minVal);
-            filterType.getFilterItemData().get(0).selected = true;
-            filterType.getFilterItemData().get(1).filterValue = String.valueOf(maxVal);
-            filterType.getFilterItemData().get(1).selected = true;
-        }
+        boolean narrowed = minVal != (int) minPrice || maxVal != (int) maxPrice;
+        filterType.getFilterItemData().get(0).filterValue = String.valueOf(minVal);
+        filterType.getFilterItemData().get(0).selected = narrowed;
+        filterType.getFilterItemData().get(1).filterValue = String.valueOf(maxVal);
+        filterType.getFilterItemData().get(1).selected = narrowed;
     }
 
     /**
