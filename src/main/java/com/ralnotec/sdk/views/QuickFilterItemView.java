@@ -126,6 +126,7 @@ public class QuickFilterItemView extends RelativeLayout {
         if (!BasicUtils.isNullOrEmpty(filterType.subtitle)) {
             filterSubTitle.setText(filterType.subtitle);
             filterSubTitle.setTextColor(context.getResources().getColor(R.color.theme_accent_secondary));
+            filterSubTitle.setVisibility(VISIBLE);
         } else {
             filterSubTitle.setVisibility(GONE);
         }
@@ -140,6 +141,10 @@ public class QuickFilterItemView extends RelativeLayout {
         setFilterStateView(filterItem);
         if (filterItem.filterState == FilterState.STATE_DISABLED) {
             setDisabledFilterViewState();
+        } else {
+            filterIconTextTv.setAlpha(1f);
+            filterIcon.setAlpha(1f);
+            filterSubTitle.setAlpha(1f);
         }
 
         if (filterItem.filterState == FilterState.STATE_ACTIVE) {
