@@ -17,9 +17,9 @@ open class DecimalDigitsInputFilter(digitsBeforeDot: Int, digitsAfterDot: Int) :
             dest.toString().replaceRange(dstart, dend, source.subSequence(start,end).toString())
         val matcher = mPattern.matcher(newString.toString())
         if(!matcher.matches() && !TextUtils.isEmpty(source)) {
-            // On a mismatch, the last inserted character is dropped. Returning null keeps the edit
-            // as typed.
-            return source.subSequence(0,source.length-1)
+            // On a mismatch, the edit is rejected and the replaced text stays. Returning null
+            // keeps the edit as typed.
+            return dest.subSequence(dstart, dend)
         }
         return null
     }
