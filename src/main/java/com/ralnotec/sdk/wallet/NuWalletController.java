@@ -80,6 +80,12 @@ public class NuWalletController extends MvpController<WalletViewPresenterContrac
         return view;
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
     private void parseCartArgs() {
         try {
             cartResponse = GetCartResponse.parseFrom(getArgs().getByteArray("cart_data"));
