@@ -94,6 +94,8 @@ class WebViewActivity : BaseActivity() {
 
     private var categoryUri : String? = null
 
+    private var webSdkLoaded = false
+
     private fun initWebSdk() {
         // The load manager is only configured when a partner base URL is set. With an empty URL no
         // callback is installed.
@@ -304,9 +306,7 @@ class WebViewActivity : BaseActivity() {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ t -> webViewHelper!!.loadHome(t) })
                 { e ->
-                    e.message?.let {
-                        handleErrorMessage(it)
-                    }
+                    handleErrorMessage(e.message ?: "")
                 })
     }
 
@@ -374,6 +374,7 @@ class WebViewActivity : BaseActivity() {
         // Unregistering comes before the helper is disposed, so no event reaches a disposed web
         // view.
         unregisterEventBus2()
+        loadingTimer?.cancel()
         disposables.clear()
         if(webViewHelper != null){
             webViewHelper!!.dispose()
@@ -401,6 +402,13 @@ class WebViewActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        intent?.extras?.getString("categoryUri")?.let { categoryUri = it }
+        // A reused instance that has already loaded gets no new loaded event, so the queued event
+        // is delivered here.
+        if (webSdkLoaded && pendingEvent != null && EventBus.getDefault().hasSubscriberForEvent(pendingEvent!!.javaClass)) {
+            EventBus.getDefault().post(pendingEvent)
+            pendingEvent = null
+        }
     }
 
     @Subscribe
@@ -480,6 +488,7 @@ class WebViewActivity : BaseActivity() {
         // The activity joins the module stack only once the web SDK has loaded. This is the stack
         // that back handling and the SDK exit event finish.
         ModuleActivityContextStack.getInstance().push(this)
+        webSdkLoaded = true
         categoryUri?.let {
             if (it.isNotEmpty()) {
                 // categoryUri is delivered once, with every "V2" removed (for example "flightsV2"
