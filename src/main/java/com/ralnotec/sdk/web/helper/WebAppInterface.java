@@ -397,6 +397,8 @@ public class WebAppInterface {
                     subscribe(contacts ->
                             sendContactList(completionHandler, contacts), Logger::logException
                     ));
+        } else {
+            completionHandler.complete(null);
         }
     }
 
@@ -413,6 +415,8 @@ public class WebAppInterface {
     private static void openContactPicker(CompletionHandler completionHandler, Integer status) throws Exception {
         if (status == 0) {
             EventBus.getDefault().post(new OpenContactEvent(completionHandler));
+        } else {
+            completionHandler.complete(null);
         }
     }
 }
