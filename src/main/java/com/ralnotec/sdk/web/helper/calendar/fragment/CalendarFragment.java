@@ -23,6 +23,7 @@ public class CalendarFragment extends DialogFragment {
 
     private CalendarRequest calendarRequest;
     private CalendarCallBack calendarCallBack;
+    private boolean calendarLaunched;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -61,7 +62,10 @@ public class CalendarFragment extends DialogFragment {
         Intent intent = new Intent(getActivity(), CalendarActivity.class);
         intent.putExtras(bundle);
         // Request code 101 must match the check in onActivityResult, or the result is dropped.
-        startActivityForResult(intent, 101);
+        if (!calendarLaunched) {
+            calendarLaunched = true;
+            startActivityForResult(intent, 101);
+        }
 
     }
 
