@@ -7,6 +7,7 @@ import com.ralnotec.hotels.model.HotelSearch;
 import com.ralnotec.hotels.model.RoomGuestModel;
 import com.ralnotec.hotels.util.SerializationUtils;
 import com.ralnotec.hotels.view.HotelSearchView;
+import com.ralnotec.sdk.utilities.Logger;
 
 import io.reactivex.Observable;
 
@@ -66,7 +67,7 @@ public class HotelSearchPresenter extends BaseMvpLceHotelsPresenter<HotelSearchV
                     searchId.append(placeId);
                     searchId.append(17);
                     hotelDataSource.insertHotelSearch(serializedData, searchId.toString());
-                }));
+                }, throwable -> Logger.logException(TAG, throwable)));
     }
 
 }
