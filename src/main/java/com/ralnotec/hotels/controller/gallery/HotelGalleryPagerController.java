@@ -144,9 +144,9 @@ public class HotelGalleryPagerController extends BaseHotelController<HotelTabsBi
                     .setBackgroundColor(getResources().getColor(R.color.no_price_background));
         }
 
-        // getInstance must have set the static request model before the view is built. Coming from
+        // A missing static request model (e.g. after the controller is restored) or coming from
         // booking details hides the select-room bar.
-        if (mHotelSummaryRequestModel.isFromBookingDetails()) {
+        if (mHotelSummaryRequestModel == null || mHotelSummaryRequestModel.isFromBookingDetails()) {
             getViewDataBinding().container.setVisibility(View.GONE);
         } else {
             getViewDataBinding().container.setVisibility(View.VISIBLE);
