@@ -179,10 +179,13 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         disposable.add(RxView.clicks(getViewDataBinding().priceText).observeOn(AndroidSchedulers.mainThread()).subscribe( o -> confirmBookingCancellation(),
                         throwable -> Logger.log(TAG, throwable.getMessage()) ));
         disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain).observeOn(AndroidSchedulers.mainThread()).subscribe(  o -> {
-            // Retry taps while offline do nothing; the error view stays as it is.
+            // Retry taps while offline send nothing; the error view switches to type 1, the same
+            // type used when there is no network at start-up.
             if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
                 getViewDataBinding().errorView.setVisibility(View.GONE);
                 getOrderMetaData();
+            } else {
+                getViewDataBinding().errorView.setErrorType( 1 );
             }
         }, throwable -> Logger.logException(TAG, throwable)));
     }
@@ -322,17 +325,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         if (orderMetaDataResponse.getStatus().getResponseCode() == ResponseCode.FAILED) {
             getViewDataBinding().errorView.setErrorType( 0 );
             ViewUtils.setVisible(getViewDataBinding().errorView);
-
-            // Retry here
-            disposable.add(RxViewUtil.click(getViewDataBinding().errorView.btnTryAgain).subscribe(o -> {
-                if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
-                    getOrderMetaData();
-                } else {
-                    // When offline, the button does not send a request; it switches the error view
-                    // to type 1, the same type used when there is no network at start-up.
-                    getViewDataBinding().errorView.setErrorType( 1 );
-                }
-            }));
+            // Retry through the try-again listener set in initListener
             return;
         }
         populateHotelData(HotelOrderMetaDataParser.getBookingInfo( orderMetaDataResponse ));
