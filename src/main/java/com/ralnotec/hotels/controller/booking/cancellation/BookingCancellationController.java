@@ -175,7 +175,8 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         getViewDataBinding().footerInclude.toolbar.setNavigationOnClickListener(
                 v -> getActivity().finish() );
         // Both click streams are observed on the main thread because their handlers show dialogs
-        // and change views.
+        // and change views. The previous view's subscriptions end here.
+        disposable.clear();
         disposable.add(RxView.clicks(getViewDataBinding().priceText).observeOn(AndroidSchedulers.mainThread()).subscribe( o -> confirmBookingCancellation(),
                         throwable -> Logger.log(TAG, throwable.getMessage()) ));
         disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain).observeOn(AndroidSchedulers.mainThread()).subscribe(  o -> {
@@ -252,7 +253,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         getViewDataBinding().dateText.setText(cancellationPolicyNote);
 
         // Every call adds another subscription to the same container. All of them are released
-        // together in onDestroy.
+        // together when the next view is set up or in onDestroy.
         disposable.add(RxViewUtil.click(getViewDataBinding().linearContainer).subscribe(o -> onViewCancellationPolicyClicked()));
     }
 
