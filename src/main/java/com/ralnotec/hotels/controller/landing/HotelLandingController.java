@@ -392,11 +392,14 @@ public class HotelLandingController
     }
 
     private void onTapRecentSearch(HotelSearch hotelSearch) {
-        // With iconId 0, placeId must be a decimal number. Long.parseLong throws
-        // NumberFormatException otherwise. Any other iconId goes to the listing screen.
+        // With iconId 0, a numeric placeId is the hotel id; any other placeId leaves it unset. Any
+        // other iconId goes to the listing screen.
         if (hotelSearch.getSearchLocation().iconId == 0) {
             HotelSummaryRequestModel hotelSummaryRequestModel = new HotelSummaryRequestModel();
-            hotelSummaryRequestModel.setHotelId(Long.parseLong(hotelSearch.getSearchLocation().placeId));
+            String placeId = hotelSearch.getSearchLocation().placeId;
+            if (!TextUtils.isEmpty(placeId) && TextUtils.isDigitsOnly(placeId)) {
+                hotelSummaryRequestModel.setHotelId(Long.parseLong(placeId));
+            }
             hotelSummaryRequestModel.setHotelSearchModel(hotelSearch);
             hotelSummaryRequestModel.setImageUrl("");
             hotelSummaryRequestModel.setHotelName(hotelSearch.getSearchLocation().cityName);
