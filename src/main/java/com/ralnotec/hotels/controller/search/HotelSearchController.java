@@ -419,9 +419,10 @@ public class HotelSearchController
                     setDefaultHotelSearchModel(response);
                 }
                 HotelSummaryRequestModel model = new HotelSummaryRequestModel();
-                // placeId must parse as a long here, or a NumberFormatException ends the click
-                // handling.
-                model.setHotelId(Long.parseLong(location.placeId));
+                // A numeric placeId is the hotel id; any other placeId leaves it unset.
+                if (!TextUtils.isEmpty(location.placeId) && TextUtils.isDigitsOnly(location.placeId)) {
+                    model.setHotelId(Long.parseLong(location.placeId));
+                }
                 mHotelSearch.setLat(location.lat);
                 mHotelSearch.setLng(location.lon);
                 model.setHotelSearchModel(mHotelSearch);
