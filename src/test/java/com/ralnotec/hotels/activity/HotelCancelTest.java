@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
@@ -85,6 +89,38 @@ public class HotelCancelTest {
         // the refund, shown where the user sees it
         View refund = await(cancel, "\u20b910800");
         assertTrue(refund.getWidth() > 0 && refund.getHeight() > 0);
+    }
+
+    @Test
+    public void aCancelConfirmedWithNoNetworkCanBeConfirmedAgain() throws Exception {
+        HotelBookings.give(server, "9847012345", 4, 0, System.currentTimeMillis() + 10 * 86_400_000L, 1, 1);
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
+        Screen.tap(await(landing, "Bookings"));
+        Activity bookings = SdkSession.start(next(landing));
+        View stay = await(bookings, "Kochi Residency");
+        while (!stay.isClickable()) {
+            stay = (View) stay.getParent();
+        }
+        Screen.tap(stay);
+        Activity details = SdkSession.start(next(bookings));
+        Screen.tap(await(details, "Cancel booking"));
+        Activity cancel = SdkSession.start(next(details));
+        assertNotNull(await(cancel, "Residency x 1"));
+
+        View cancelText = cancel.findViewById(R.id.booking_cancel_footer_text);
+        Screen.tap(cancelText);
+        Session.idle(1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.REASON_EDIT_TEXT)).setText("Plans changed");
+        ConnectivityManager connectivity = (ConnectivityManager) cancel.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Screen.tap(dialog.findViewById(R.id.CONFIRM_BUTTON));
+        Session.idle(1);
+        assertEquals(cancel.getString(R.string.NO_INTERNET_CONNECTION), ShadowToast.getTextOfLatestToast());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        // nothing was sent, so the cancel text takes the user's tap again
+        assertTrue(cancelText.isClickable());
     }
 
     /** Polls up to 45 s for a shown text view with the text. */
