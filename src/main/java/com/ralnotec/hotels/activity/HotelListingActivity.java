@@ -62,7 +62,7 @@ public class HotelListingActivity extends BaseActivity implements IHotelListingC
 
     private void attachRouter(Activity activity, Bundle savedInstanceState) {
         ViewGroup mContainerView = (ViewGroup) findViewById(R.id.hotel_listing_container);
-        hotelListingRouter = Conductor.attachRouter(activity, mContainerView, null);
+        hotelListingRouter = Conductor.attachRouter(activity, mContainerView, savedInstanceState);
     }
 
     /**
