@@ -33,7 +33,7 @@ public class BookingDetailsActivity extends BaseActivity {
 
     private void attachRouter(Activity activity, Bundle savedInstanceState) {
         ViewGroup mContainerView = (ViewGroup) findViewById(R.id.booking_details_container);
-        bookingDetailsRouter = Conductor.attachRouter(activity, mContainerView, null);
+        bookingDetailsRouter = Conductor.attachRouter(activity, mContainerView, savedInstanceState);
     }
 
     public static Intent getNewIntent(WeakReference<Context> activityWeakReference, String orderId, int bookingType) {
