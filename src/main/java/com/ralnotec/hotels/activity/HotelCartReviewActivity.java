@@ -59,7 +59,7 @@ public class HotelCartReviewActivity extends BaseActivity {
      */
     private void attachRouter(Activity activity, Bundle savedInstanceState) {
         ViewGroup mContainerView = (ViewGroup) findViewById(R.id.cart_review_container);
-        cartPreviewRouter = Conductor.attachRouter(activity, mContainerView, null);
+        cartPreviewRouter = Conductor.attachRouter(activity, mContainerView, savedInstanceState);
     }
 
 
