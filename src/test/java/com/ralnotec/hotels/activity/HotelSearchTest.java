@@ -28,8 +28,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -179,6 +181,24 @@ public class HotelSearchTest {
         }
         assertNotNull(stars);
         assertNotNull(shown(summary.getWindow().getDecorView(), "Kochi Grand"));
+    }
+
+    /**
+     * Turning the phone while the place picker is open keeps the picker (the search router's
+     * stack), with the landing's search box under it.
+     */
+    @Test
+    public void placePickerStaysOpenWhenTheScreenIsRecreated() throws Exception {
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/hotels");
+        Screen.tap(landing.findViewById(R.id.locationInput));
+        Session.idle(1);
+        assertTrue(landing.findViewById(R.id.search_bar).isShown());
+
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(landing), "controller");
+        screen.recreate();
+        Session.idle(4);
+        View picker = screen.get().findViewById(R.id.search_bar);
+        assertTrue(picker instanceof EditText && picker.isShown());
     }
 
     /** The room card that holds view. */
