@@ -44,6 +44,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One row per Authenticators entry, with the layout picked from its dataType. Entered values live
@@ -334,6 +335,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
         private SssFieldItemBinding textBinding;
         private DropDownOptionBinding optionBinding;
         private CalendarOptionBinding dateBinding;
+        private Disposable dateClicks;
 
         public FieldViewHolder(@NonNull SssFieldItemBinding textBinding) {
             super(textBinding.getRoot());
@@ -453,8 +455,12 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
                     // dd/MM/yyyy used right after a pick.
                     dateBinding.titleText.setText(values.get(authenticatorEntity.authenticatorName));
                 }
-                disposables.add(RxView.clicks(dateBinding.titleText)
-                        .subscribe((unused) -> onInputChanged(authenticatorEntity, position, unused)));
+                if (dateClicks != null) {
+                    disposables.remove(dateClicks);
+                }
+                dateClicks = RxView.clicks(dateBinding.titleText)
+                        .subscribe((unused) -> onInputChanged(authenticatorEntity, position, unused));
+                disposables.add(dateClicks);
                 // Rows are recycled, so both branches are needed. Mandatory rows always show;
                 // optional rows show only when every condition is met.
                 if (authenticatorEntity.mandatory || !hasUnmetConditions(authenticatorEntity)) {
