@@ -2,7 +2,6 @@ package in.co.galtelix.galtelix.ui;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -187,8 +186,7 @@ public class ImageBindingAdapters {
         RequestOptions options = new RequestOptions()
                 .transform(new CenterCrop(), new RoundedCorners(15))
                 .placeholder(getColorDrawable(context, getGrayLightColor()))
-                .error(getDrawable2(context, params))
-                .fitCenter();
+                .error(getDrawable2(context, params));
 
         Glide.with(context)
                 .load(url)
@@ -203,9 +201,7 @@ public class ImageBindingAdapters {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        // This cast holds only when the loaded drawable is a BitmapDrawable. Any
-                        // other Drawable subclass throws ClassCastException here.
-                        BitmapDrawable drawable = (BitmapDrawable) resource;
+                        Drawable drawable = resource;
                         CrashlyticsLogger.logMessage("imaggeloaded", drawable.getMinimumWidth() + " and " + drawable.getMinimumHeight());
                         // Returning false lets the target display the resource as usual.
                         return false;
