@@ -3117,6 +3117,9 @@ public class AppUtils {
             }
 
         }
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     /**
