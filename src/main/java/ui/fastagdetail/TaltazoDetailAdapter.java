@@ -10,6 +10,7 @@ import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import in.co.galtelix.galtelix.accountservices.model.menuitem.GenericMenuItem;
 import in.co.galtelix.galtelix.databinding.ItemTaltazoDetailItemBinding;
@@ -90,6 +91,7 @@ public class TaltazoDetailAdapter extends RecyclerView.Adapter<TaltazoDetailAdap
 
     public class DetailViewHolder extends RecyclerView.ViewHolder {
         private ItemTaltazoDetailItemBinding binding;
+        private Disposable clicks;
 
         public DetailViewHolder(@NonNull ItemTaltazoDetailItemBinding binding) {
             super(binding.getRoot());
@@ -101,10 +103,14 @@ public class TaltazoDetailAdapter extends RecyclerView.Adapter<TaltazoDetailAdap
             binding.itemTitle.setText(item.getItemTitle());
 
             // The item is captured here, so a click reports the item bound at that moment. Each
-            // bind adds one more subscription to the shared bag.
-            disposables.add(RxViewUtil.click(binding.getRoot()).subscribe(
+            // bind replaces the holder's previous subscription in the shared bag.
+            if (clicks != null) {
+                disposables.remove(clicks);
+            }
+            clicks = RxViewUtil.click(binding.getRoot()).subscribe(
                     (o) -> onItemClicked(item, o)
-            ));
+            );
+            disposables.add(clicks);
 
 
             // Both branches set enabled and alpha because holders are recycled. A row reused from
