@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows label/value rows from two parallel lists, labels and values, which are filled from pairs
@@ -171,6 +172,7 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
         FederalTextView titleView;
         FederalTextView valueView;
         AppCompatImageView dotsView;
+        Disposable clicks;
 
         public PairViewHolder(@androidx.annotation.NonNull View itemView) {
             super(itemView);
@@ -187,15 +189,19 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
             titleView.setText(title);
             valueView.setText(value);
 
-            // Every bind adds a new subscription to disposables, including rebinds of a recycled
-            // row. disposables must be set whenever clickSubject is, or this throws
+            // Every bind replaces this row's subscription in disposables, including rebinds of a
+            // recycled row. disposables must be set whenever clickSubject is, or this throws
             // NullPointerException.
             if (clickSubject != null) {
-                disposables.add(RxViewUtil.click(rootView)
+                if (clicks != null) {
+                    disposables.remove(clicks);
+                }
+                clicks = RxViewUtil.click(rootView)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(o -> {
                             emitClick(title, o);
-                        }, CrashlyticsLogger::logException));
+                        }, CrashlyticsLogger::logException);
+                disposables.add(clicks);
             }
 
             String totalString = rootView.getRootView().getResources().getString(R.string.total_amount_label);
