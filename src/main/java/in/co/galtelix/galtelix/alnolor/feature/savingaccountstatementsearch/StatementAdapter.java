@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Flat list mixing date headings and transactions. Rows are told apart only by each item's
@@ -131,6 +132,7 @@ public class StatementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     class TransactionViewHolder extends RecyclerView.ViewHolder {
         DetailAccountCardBinding binding;
+        Disposable clicks;
 
         TransactionViewHolder(@NonNull DetailAccountCardBinding binding) {
             super(binding.getRoot());
@@ -173,7 +175,11 @@ public class StatementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             binding.subtitle.setText(statementItem.tranParticular);
             // The click handler captures this row's statement, so a tap reports the item bound
             // last.
-            disposables.add(RxViewUtil.click(binding.cardLayout).subscribe(o -> onItemClicked(statementItem, o)));
+            if (clicks != null) {
+                disposables.remove(clicks);
+            }
+            clicks = RxViewUtil.click(binding.cardLayout).subscribe(o -> onItemClicked(statementItem, o));
+            disposables.add(clicks);
 
         }
 
