@@ -21,6 +21,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -99,6 +100,7 @@ public class GridMenuAdapter extends RecyclerView.Adapter<GridMenuAdapter.TileVi
 
 
         private AdapterTransactionGridRvBinding binding;
+        private Disposable clicks;
 
         public TileViewHolder(@NotNull AdapterTransactionGridRvBinding binding) {
             super(binding.getRoot());
@@ -119,10 +121,14 @@ public class GridMenuAdapter extends RecyclerView.Adapter<GridMenuAdapter.TileVi
             binding.textView.setTextColor(FederalApplication.getInstance().getResources().getColor(R.color.black));
             // throttleFirst keeps the first click and drops the rest within one second, so a
             // double tap emits the menu only once.
-            disposables.add(RxViewUtil.click(binding.getRoot())
+            if (clicks != null) {
+                disposables.remove(clicks);
+            }
+            clicks = RxViewUtil.click(binding.getRoot())
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(o -> onItemClicked(gridMenu, o)));
+                    .subscribe(o -> onItemClicked(gridMenu, o));
+            disposables.add(clicks);
 
 
             //emit the menu if it matches the search term
