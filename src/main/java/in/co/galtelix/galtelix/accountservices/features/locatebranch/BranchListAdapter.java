@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows branches in the shared account-card row layout and passes taps to the listener given at
@@ -73,6 +74,7 @@ public class BranchListAdapter extends RecyclerView.Adapter<BranchListAdapter.Br
     class BranchViewHolder extends RecyclerView.ViewHolder {
 
         private DetailAccountCardBinding binding;
+        private Disposable clicks;
 
         BranchViewHolder(@NonNull DetailAccountCardBinding binding) {
             super(binding.getRoot());
@@ -95,7 +97,11 @@ public class BranchListAdapter extends RecyclerView.Adapter<BranchListAdapter.Br
             binding.amount.setText(branch.branchCode);
 
             // The click handler captures this bind's branch and position.
-            disposables.add(RxViewUtil.click(binding.getRoot()).subscribe(clickObject -> onItemClicked(branch, position, clickObject)));
+            if (clicks != null) {
+                disposables.remove(clicks);
+            }
+            clicks = RxViewUtil.click(binding.getRoot()).subscribe(clickObject -> onItemClicked(branch, position, clickObject));
+            disposables.add(clicks);
         }
 
         private void onItemClicked(BranchDetails branch, int position, Object clickObject) throws Exception {
