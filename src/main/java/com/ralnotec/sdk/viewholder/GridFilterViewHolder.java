@@ -12,6 +12,8 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.QuickFilterItemView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import com.jakewharton.rxbinding2.view.RxView;
@@ -31,6 +33,7 @@ public class GridFilterViewHolder extends BaseFilterViewHolder<FilterOptionModel
     private static final String TAG = GridFilterViewHolder.class.getSimpleName();
     private TextView titleView;
     private QuickFilterItemView firstFilter, secondFilter, thirdFilter, fourthFilter;
+    private final Map<QuickFilterItemView, Disposable> clicks = new HashMap<>();
 
     public GridFilterViewHolder(View itemView) {
         super(itemView);
@@ -43,11 +46,17 @@ public class GridFilterViewHolder extends BaseFilterViewHolder<FilterOptionModel
 
     /**
      * Disabled filters get no click subscription, so tapping them does nothing. Other
-     * subscriptions are passed to compositeSubscription.
+     * subscriptions are passed to compositeSubscription, replacing the slot's one from the last
+     * populate.
      */
     private void bindFilterClick(CompositeDisposable compositeSubscription, QuickFilterItemView filterItemView) {
+        Disposable previous = clicks.remove(filterItemView);
+        if (previous != null) {
+            compositeSubscription.remove(previous);
+        }
         if (filterItemView.filterItemDataModel.getFilterState() == FilterState.STATE_DISABLED) return;
         Disposable subscription = subscribeToClicks(filterItemView);
+        clicks.put(filterItemView, subscription);
         compositeSubscription.add(subscription);
     }
 
