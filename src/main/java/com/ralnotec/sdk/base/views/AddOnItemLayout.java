@@ -191,11 +191,10 @@ public class AddOnItemLayout extends LinearLayout {
                     case "image":
                         if (keyMap.containsKey("bg_image_url") &&
                                 keyMap.containsKey("font_size")) {
-                            // Here font_size must parse as an int. A value like "14.5" passes
-                            // setTextSize above but throws here, which skips the remaining
-                            // attributes.
+                            // font_size is read as a float, as setTextSize above reads it, so
+                            // "14.5" is taken as 14 here.
                             setItemBackgroundImage(keyMap.get("bg_image_url"),
-                                    Integer.parseInt(keyMap.get("font_size")));
+                                    (int) Float.parseFloat(keyMap.get("font_size")));
                         }
                         break;
                     case "date":
@@ -318,9 +317,9 @@ public class AddOnItemLayout extends LinearLayout {
     }
 
     private void setItemBackgroundImage(String imgUrl, int drawableSize) {
-        // The target is square, with drawableSize + DEFAULT_PADDING on each side. The load uses
-        // the application context, and the result becomes the key text's background.
-        Glide.with(NucleiApplication.getInstanceContext()).asBitmap().load(imgUrl)
+        // The target is square, with drawableSize + DEFAULT_PADDING on each side. The load is
+        // bound to this view, and the result becomes the key text's background.
+        Glide.with(this).asBitmap().load(imgUrl)
                 .into(new SimpleTarget<Bitmap>(drawableSize + OrderDetailUtils.DEFAULT_PADDING,
                         drawableSize + OrderDetailUtils.DEFAULT_PADDING) {
                     @Override
