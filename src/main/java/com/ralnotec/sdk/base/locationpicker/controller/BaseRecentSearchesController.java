@@ -76,6 +76,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
     public void onControllerViewInitialized(View view) {
         // This must be created before initViews, because initViews starts the fetch and adds its
         // subscription here.
+        if (compositeDisposable != null) compositeDisposable.dispose();
         compositeDisposable = new CompositeDisposable();
         initViews(view);
     }
