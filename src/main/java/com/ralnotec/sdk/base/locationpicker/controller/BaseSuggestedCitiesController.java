@@ -80,6 +80,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
 
     @Override
     public void onControllerViewInitialized(View view) {
+        if (compositeDisposable != null) compositeDisposable.dispose();
         compositeDisposable = new CompositeDisposable();
         // This runs before initViews, so anything it sets up is in place when initViews calls
         // getContext and getHeaderText.
