@@ -63,6 +63,7 @@ public abstract class BaseSearchResultController<T> extends BaseController {
 
     @Override
     public void onControllerViewInitialized(View view) {
+        if (compositeDisposable != null) compositeDisposable.dispose();
         compositeDisposable = new CompositeDisposable();
         initViews(view);
     }
