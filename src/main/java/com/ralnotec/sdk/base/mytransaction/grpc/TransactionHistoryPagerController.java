@@ -50,10 +50,14 @@ public class TransactionHistoryPagerController extends BaseMvpLceController<Tran
     }
 
     private void extractData() {
-        // categoryId arrives as a String and is parsed here, so a non-numeric value throws.
-        // Without the key it stays 0 and selects the "All" tab.
+        // categoryId arrives as a String and is parsed here. Without the key, or with a missing or
+        // non-numeric value, it stays 0 and selects the "All" tab.
         if (getArgs().containsKey("categoryId")) {
-            categoryId = Integer.parseInt(getArgs().getString("categoryId"));
+            try {
+                categoryId = Integer.parseInt(getArgs().getString("categoryId"));
+            } catch (NumberFormatException e) {
+                categoryId = 0;
+            }
         }
     }
 
