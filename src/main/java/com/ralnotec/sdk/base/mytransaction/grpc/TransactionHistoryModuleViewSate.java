@@ -25,13 +25,14 @@ public class TransactionHistoryModuleViewSate implements RestorableViewState<Cat
     @Override
     public RestorableViewState<CategoryTransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
         try {
-            // If parsing fails, the error is logged and the field is left unchanged. null is
-            // returned rather than this instance, and the data stays in the field.
+            // If parsing fails, the error is logged and the field is left unchanged.
             setAllTransactionResponse(AllTransactionResponse.parseFrom(bundle.getByteArray(KEY_DATA)));
         } catch (InvalidProtocolBufferException e) {
             Logger.log(TAG, e);
         }
-        return null;
+        // This instance is returned when transactions were restored. null means nothing was
+        // restored, so the list is loaded afresh.
+        return allTransactionResponse != null && allTransactionResponse.getTransactionCount() > 0 ? this : null;
     }
 
     @Override
