@@ -45,6 +45,7 @@ public class SupportSectionActivity extends BaseActivity
     private ErrorView errorView;
     private View progressBar;
     private View noContentView;
+    private SupportSectionPresenter presenter;
 
     /**
      * Runs on every emission of the Zendesk initialiser; initState is not read, so any emission
@@ -191,10 +192,21 @@ public class SupportSectionActivity extends BaseActivity
 
     private void loadCategory(int categoryId) {
         // A new presenter is made for each load. It is attached before the request starts because
-        // it reports only through the view.
-        SupportSectionPresenter presenter = new SupportSectionPresenter();
+        // it reports only through the view; the previous one is detached, and the last at destroy.
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        presenter = new SupportSectionPresenter();
         presenter.attachView(this);
         presenter.getHelpCategoryId(categoryId);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroy();
     }
 
     private void onNavigationClick(View view) {
