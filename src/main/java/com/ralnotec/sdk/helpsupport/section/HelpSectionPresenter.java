@@ -33,6 +33,9 @@ public class HelpSectionPresenter extends MvpLcePresenter<HelpSectionView,
     // A new subject is created per load, and hide() returns it so callers only observe and cannot
     // push values into it.
     resultSubject = PublishSubject.create();
+    if (!ZendeskHelperUtils.isZenDeskInitialised()) {
+      return Observable.error(new Throwable("Zendesk in not initialised"));
+    }
     getSections(categoryId);
     return resultSubject.hide();
   }
