@@ -47,6 +47,9 @@ public class HelpSearchPresenter extends MvpLcePresenter<HelpSearchView, List<Ze
         // resultSubject is replaced on every load, so a retry feeds the stream returned by this
         // call rather than an earlier one.
         resultSubject = PublishSubject.create();
+        if (!ZendeskHelperUtils.isZenDeskInitialised()) {
+            return Observable.error(new Throwable("Zendesk in not initialised"));
+        }
         getArticles(sectionId);
         return resultSubject
                 .hide();
