@@ -86,7 +86,9 @@ public class HelpSectionController extends MvpLceController<HelpSectionView, Hel
   }
 
   private void onNavigationClick(View view) {
-    handleBack();
+    if (!handleBack() && getActivity() != null) {
+      getActivity().onBackPressed();
+    }
   }
 
   private void setUpViews() {
@@ -155,17 +157,17 @@ public class HelpSectionController extends MvpLceController<HelpSectionView, Hel
   }
 
   /**
-   * Always reports the back event as consumed. When started as the first controller, it also hands
-   * the press to the activity.
+   * When started as the first controller, the back event is left to the router and the activity;
+   * otherwise this controller is popped and the event counts as consumed.
    */
   @Override
   public boolean handleBack() {
-    if(getRouter().hasRootController()) {
-      getRouter().popCurrentController();
-    }
     // Defaults to false when the flag is absent.
     if(getArgs().getBoolean(IS_FIRST_CONTROLLER, false)) {
-      getActivity().onBackPressed();
+      return super.handleBack();
+    }
+    if(getRouter().hasRootController()) {
+      getRouter().popCurrentController();
     }
 
     return true;
