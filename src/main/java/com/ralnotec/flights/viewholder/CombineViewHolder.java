@@ -73,6 +73,7 @@ public class CombineViewHolder extends BaseListViewHolder {
     }
 
     private void setDefaultAirlineInfo(ImageView iv, TextView tv) {
+        Glide.with(getContext()).clear(iv);
         iv.setImageResource(R.drawable.nu_multiple_airline_default_icon);
         tv.setText(getContext().getResources().getString(R.string.nu_multiple_airlines));
     }
