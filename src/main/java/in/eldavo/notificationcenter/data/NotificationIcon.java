@@ -32,14 +32,12 @@ public class NotificationIcon {
     public NotificationIcon(String iconUrl, @DrawableRes int drawableIcon, @DrawableRes int overflowIcon) {
         this.iconUrl = iconUrl;
         this.drawableIcon = drawableIcon;
-        // The overflow argument is not used; the overflow icon is always NO_OVERFLOW_WITH_CIRCLE here
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = overflowIcon;
     }
 
     public NotificationIcon(String iconUrl, @DrawableRes int defaultIcon) {
         this.iconUrl = iconUrl;
-        // The overflow argument is not used; the overflow icon is always NO_OVERFLOW_WITH_CIRCLE here
-        this.overflowIcon = NO_OVERFLOW_WITH_CIRCLE;
+        this.overflowIcon = defaultIcon;
     }
 
     public NotificationIcon(String iconUrl) {
