@@ -152,7 +152,7 @@ public abstract class NotificationMessage extends NotificationData {
      * Optional block. When it is absent, getNotificationCenterData returns null.
      */
     @org.parceler.Parcel
-    public static class NotificationCenterPayload {
+    public static class NotificationCenterPayload implements Serializable {
         @SerializedName(value = "title")
         public String title;
         @SerializedName(value = "subtitle")
