@@ -30,6 +30,8 @@ object FlutterBannerCoreNativeBridge {
             MethodName.BANNER_TRACK_IMPRESSION -> FlutterDfpBanner.trackBannerImpressionEvent(
                 result, call.arguments as String
             )
+
+            else -> result.notImplemented()
         }
     }
 
