@@ -64,9 +64,14 @@ public class OtpReaderTest {
         return pdu.toByteArray();
     }
 
-    private static void receiveSms(Context context, String sender, String body) {
+    /** One message; a long one comes as several parts, one PDU each, in one broadcast. */
+    private static void receiveSms(Context context, String sender, String... parts) {
+        Object[] pdus = new Object[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            pdus[i] = deliverPdu(sender, parts[i]);
+        }
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
-        intent.putExtra("pdus", new Object[]{deliverPdu(sender, body)});
+        intent.putExtra("pdus", pdus);
         intent.putExtra("format", "3gpp");
         context.sendBroadcast(intent);
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,5 +106,31 @@ public class OtpReaderTest {
 
         receiveSms(context, "VM-FEDBNK", "Your OTP is 120044");
         assertEquals(1, received.size());
+    }
+
+    @Test
+    public void otpInTheSecondPartOfALongMessageIsRead() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> received = new ArrayList<>();
+        new OtpReader.Builder(context, "FEDBNK", new OtpReader.OtpReaderListener() {
+            @Override
+            public void onTimerExpired() {
+            }
+
+            @Override
+            public void timeElapsedSoFarInSec(long timeInSec) {
+            }
+
+            @Override
+            public void onOtpReceived(String otpSender, String txtMessage) {
+                received.add(otpSender + "=" + txtMessage);
+            }
+        }).bind();
+
+        receiveSms(context, "VM-FEDBNK",
+                "Dear Customer, the one time password to bind your device to your account is ",
+                "482913. It is valid for 5 min. Do not share it with anyone.");
+        assertEquals(1, received.size());
+        assertEquals("VM-FEDBNK=482913", received.get(0));
     }
 }
