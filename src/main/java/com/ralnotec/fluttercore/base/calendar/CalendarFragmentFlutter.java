@@ -23,6 +23,7 @@ public class CalendarFragmentFlutter extends DialogFragment {
      */
     private CalendarCallBack calendarCallBack;
     private CalendarRequest busCalendarRequest;
+    private boolean calendarLaunched;
     private static final int CALENDAR_REQUEST_CODE = 101;
 
     @Override
@@ -66,8 +67,11 @@ public class CalendarFragmentFlutter extends DialogFragment {
         bundle.putSerializable("CALENDAR_REQUEST", busCalendarRequest);
         Intent intent = new Intent(getActivity(), CalendarActivity.class);
         intent.putExtras(bundle);
-        // Started from onStart, so each time this fragment starts it opens the calendar again.
-        startActivityForResult(intent, CALENDAR_REQUEST_CODE);
+        // Started from onStart, which runs again when the calendar returns, so it is opened once.
+        if (!calendarLaunched) {
+            calendarLaunched = true;
+            startActivityForResult(intent, CALENDAR_REQUEST_CODE);
+        }
     }
 
     /**
