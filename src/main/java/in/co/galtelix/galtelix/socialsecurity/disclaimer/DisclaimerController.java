@@ -162,8 +162,8 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
             binding.toolbar.setExpandedTitleGravity(Gravity.CENTER);
             // The content is inline HTML in UTF-8, with no base URL and no history URL.
             binding.webView.loadDataWithBaseURL(null, response.data.disclaimer.content, "text/html", "utf-8", null);
-            // The loader follows page start and finish. Any resource error replaces the content
-            // with the error view.
+            // The loader follows page start and finish. An error loading the page itself replaces
+            // the content with the error view.
             binding.webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageFinished(WebView view, String url) {
@@ -180,7 +180,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    showErrorView();
+                    if (request.isForMainFrame()) showErrorView();
                 }
             });
         } else {
