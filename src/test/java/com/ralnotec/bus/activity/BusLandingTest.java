@@ -1,12 +1,14 @@
 package com.ralnotec.bus.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
@@ -15,13 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralnotec.bus.BusApplication;
 import com.ralnotec.bus.flutter_bridge.BusFlutterCoupon;
 import com.ralnotec.sdk.SdkSession;
+import com.ralnotec.sdk.calendar.activity.CalendarActivity;
+import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.user.UserManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
@@ -118,6 +124,88 @@ public class BusLandingTest {
         Screen.tap(find(couponScreen.getWindow().getDecorView()));
         Session.idle(2);
         assertEquals("{\"cartUid\":\"C77\"}", answer.get("coupon"));
+    }
+
+    /**
+     * The bus screens ask for the travel date: the calendar opens over them, the customer takes
+     * the date shown, and that date answers the call; the bus screen, shown again, does not open
+     * the calendar a second time.
+     */
+    @Test
+    public void theCalendarOpensOnceAndItsDateAnswersTheCall() throws Exception {
+        ActivityController<BusLandingActivity> busScreen = openBus();
+        Activity bus = busScreen.get();
+        Map<String, Object> answer = new HashMap<>();
+        BusApplication.getInstance().getFlutterEngine().getDartExecutor().dispatchFromDart("nuclei/bus",
+                new MethodCall("openCalendar", null), new MethodChannel.Result() {
+                    @Override public void success(Object result) { answer.put("date", result); }
+                    @Override public void error(String code, String message, Object details) { answer.put("date", code); }
+                    @Override public void notImplemented() { answer.put("date", "notImplemented"); }
+                });
+        Intent calendar = null;
+        for (int i = 0; i < 90 && calendar == null; i++) {
+            Session.idle(1);
+            calendar = shadowOf(bus).getNextStartedActivity();
+        }
+        assertEquals(CalendarActivity.class.getName(), calendar.getComponent().getClassName());
+
+        // the calendar covers the bus screen; its button takes the date and closes it
+        busScreen.pause().stop();
+        Activity picker = Robolectric.buildActivity(CalendarActivity.class, calendar).setup().get();
+        Screen.tap(button(picker.getWindow().getDecorView()));
+        Intent picked = shadowOf(picker).getResultIntent();
+        busScreen.restart();
+        shadowOf(bus).receiveResult(calendar, shadowOf(picker).getResultCode(), picked);
+        busScreen.resume();
+        Session.idle(2);
+
+        CalendarRequest request = (CalendarRequest) picked.getSerializableExtra("CALENDAR_REQUEST");
+        assertEquals(String.valueOf(request.tab1.date.getTime()), answer.get("date"));
+        assertNull(shadowOf(bus).getNextStartedActivity());
+    }
+
+    /** The customer taps the SDK landing's bus tile; its dispatcher starts the bus screens. */
+    private static ActivityController<BusLandingActivity> openBus() throws Exception {
+        Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/common/landing");
+        RecyclerView grid = landing.findViewById(com.ralnotec.sdk.R.id.landing_rv);
+        View busTile = null;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (ServicesScreens.texts(grid.getChildAt(i)).contains("Bus")) {
+                busTile = grid.getChildAt(i);
+            }
+        }
+        Screen.tap(busTile);
+        Intent handler = null;
+        for (int i = 0; i < 60 && handler == null; i++) {
+            Session.idle(1);
+            handler = shadowOf(FederalApplication.getInstance()).getNextStartedActivity();
+        }
+        Activity dispatcher = SdkSession.start(handler);
+        Intent screen = shadowOf(dispatcher).getNextStartedActivity();
+        for (int i = 0; i < 150 && screen == null; i++) {
+            Session.idle(1);
+            screen = shadowOf(dispatcher).getNextStartedActivity();
+        }
+        assertEquals(BusLandingActivity.class.getName(), screen.getComponent().getClassName());
+        ActivityController<BusLandingActivity> bus = Robolectric.buildActivity(BusLandingActivity.class, screen).setup();
+        Session.idle(8);
+        return bus;
+    }
+
+    /** The calendar's one button, under its date picker. */
+    private static Button button(View view) {
+        if (view instanceof Button) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The coupon screen's close button: the navigation button of its toolbar. */
