@@ -51,8 +51,8 @@ public class ItemAttributeViewHolder extends RecyclerView.ViewHolder {
         }
 
         if (keyMap.containsKey("font_size")) {
-            // Size is read as whole sp units, so "14" gives 14sp. A decimal like "14.5" throws.
-            binding.itemKey.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(keyMap.get("font_size")));
+            // Size is read in sp units, so "14" gives 14sp and "14.5" gives 14.5sp.
+            binding.itemKey.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.parseFloat(keyMap.get("font_size")));
         }
 
         // Padding is applied only when all four sides are present, because setPadding needs every
@@ -90,7 +90,7 @@ public class ItemAttributeViewHolder extends RecyclerView.ViewHolder {
         }
 
         if (valueMap.containsKey("font_size")) {
-            binding.itemValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, Integer.parseInt(valueMap.get("font_size")));
+            binding.itemValue.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.parseFloat(valueMap.get("font_size")));
         }
 
         if (valueMap.containsKey("padding_bottom") && valueMap.containsKey("padding_end")
