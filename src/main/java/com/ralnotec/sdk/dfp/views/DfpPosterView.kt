@@ -56,6 +56,7 @@ class DfpPosterView(context: Context, attrs: AttributeSet?) : RecyclerView(conte
                     ?: resources.getString(R.string.nu_default_ad_space_id)
             categoryId = typedArray?.getString(R.styleable.DfpPosterView_categoryId)
                     ?: resources.getString(R.string.nu_default_category_id)
+            typedArray?.recycle()
         }
     }
 
