@@ -49,10 +49,9 @@ public class FlutterCalendarActivity extends AppCompatActivity implements Catego
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nu_fragment_calendar_flutter);
         CategoryCalendarUtil categoryCalendarUtil = new CategoryCalendarUtil();
+        // Set before openCalendar, which finishes through it when the request can't be read.
+        categoryCalendarUtil.setCategoryCallback(this);
         categoryCalendarUtil.openCalendar(this, getIntent().
                 getStringExtra("arg_cal_request"));
-        // Setting this after openCalendar is still in time, because the selection only comes back
-        // once the calendar activity returns.
-        categoryCalendarUtil.setCategoryCallback(this);
     }
 }

@@ -84,6 +84,9 @@ public class CategoryCalendarUtil implements CalendarCallBack {
             calendarFragment.show(activity.getSupportFragmentManager(), CalendarFragment.class.getSimpleName());
         } catch (Exception e) {
             e.getMessage();
+            if (categoryCallback != null) {
+                categoryCallback.finishActivity(null);
+            }
         }
     }
 
