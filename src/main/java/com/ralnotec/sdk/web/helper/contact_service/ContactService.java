@@ -299,6 +299,7 @@ public class ContactService extends AsyncTask<Object, Void, ArrayList<HashMap<St
             if (stream == null) return null;
             Bitmap bitmap = BitmapFactory.decodeStream(stream);
             stream.close();
+            if (bitmap == null) return null;
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
             byte[] bytes = baos.toByteArray();
