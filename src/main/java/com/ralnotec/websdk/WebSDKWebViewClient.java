@@ -1,5 +1,6 @@
 package com.ralnotec.websdk;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceError;
@@ -35,8 +36,11 @@ public class WebSDKWebViewClient extends WebViewClient {
         if (allowedUrlSubstrings == null || allowedUrlSubstrings.isEmpty()) {
             return true;
         }
+        String authority = Uri.parse(url).getEncodedAuthority();
+        int authorityEnd = authority == null ? url.length() : url.indexOf(authority) + authority.length();
         for (String allowed : allowedUrlSubstrings) {
-            if (url.contains(allowed)) {
+            int index = url.indexOf(allowed);
+            if (index >= 0 && index < authorityEnd) {
                 return true;
             }
         }
@@ -51,7 +55,11 @@ public class WebSDKWebViewClient extends WebViewClient {
         }
         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        view.getContext().startActivity(browserIntent);
+        try {
+            view.getContext().startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this URL; keep the web view where it is.
+        }
         return true;
     }
 
