@@ -21,8 +21,8 @@ import app.gold.ServiceLocator;
 public class Add_to_cartActivity extends AppCompatActivity {
 
     /**
-     * Both are static and outlive this activity. Each onCreate appends one more item to cartItems,
-     * so items from earlier visits remain in the list and the total.
+     * Both are static; the view is released at onDestroy. Each new visit (not a re-creation)
+     * appends one more item to cartItems, so items from earlier visits remain in the list and the total.
      */
     public static TextView totalPriceView;
     public static ArrayList<CartItem2> cartItems = new ArrayList<CartItem2>();
@@ -56,7 +56,9 @@ public class Add_to_cartActivity extends AppCompatActivity {
 
         ListView listv = findViewById(R.id.cartList);
 
-        cartItems.add(new CartItem2(userPrefs.getDesc(), userPrefs.getMetalweight(), userPrefs.getMetalstamp(), "\u20b9 " + userPrefs.getPrice(), userPrefs.getQty(), R.drawable.cart_product));
+        if (savedInstanceState == null || cartItems.isEmpty()) {
+            cartItems.add(new CartItem2(userPrefs.getDesc(), userPrefs.getMetalweight(), userPrefs.getMetalstamp(), "\u20b9 " + userPrefs.getPrice(), userPrefs.getQty(), R.drawable.cart_product));
+        }
 
         CartItemAdapter itemAdapter = new CartItemAdapter(this, cartItems);
         listv.setAdapter(itemAdapter);
@@ -86,6 +88,14 @@ public class Add_to_cartActivity extends AppCompatActivity {
                 startActivity(orderpreviewIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (totalPriceView == findViewById(R.id.cartTotal)) {
+            totalPriceView = null;
+        }
+        super.onDestroy();
     }
 
     /**
