@@ -58,7 +58,7 @@ public class CartItemAdapter implements ListAdapter {
 
     @Override
     public Object getItem(int i) {
-        return i;
+        return items.get(i);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class CartItemAdapter implements ListAdapter {
     }
 
     /**
-     * One type per position, with the count equal to the number of items.
+     * One type per position, with the count equal to the number of items, and at least one.
      */
     @Override
     public int getItemViewType(int i) {
@@ -183,7 +183,7 @@ public class CartItemAdapter implements ListAdapter {
 
     @Override
     public int getViewTypeCount() {
-        return items.size();
+        return Math.max(1, items.size());
     }
 
     @Override
