@@ -31,7 +31,7 @@ public class DeliveryOrderStatusActivity extends AppCompatActivity implements Or
 
     private CustomerProfileResponse userProfile;
 
-    OrderCallback callback;
+    OrderCallback callback = this;
 
     private HeartBeatInterface heartBeatHandler;
     int transactionId;
@@ -116,13 +116,13 @@ public class DeliveryOrderStatusActivity extends AppCompatActivity implements Or
 
     @Override
     protected void onDestroy() {
-        heartBeatHandler.onHandleHeartBeat();
+        if (heartBeatHandler != null) heartBeatHandler.onHandleHeartBeat();
         super.onDestroy();
     }
 
     @Override
     protected void onResume() {
-        heartBeatHandler.onHandleHeartBeat();
+        if (heartBeatHandler != null) heartBeatHandler.onHandleHeartBeat();
         super.onResume();
     }
 }
