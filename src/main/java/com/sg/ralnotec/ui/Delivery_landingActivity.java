@@ -122,10 +122,12 @@ public class Delivery_landingActivity extends AppCompatActivity {
                     String url = this.products.get(i).media.urls.get(0);
                     URL ulrn = new URL(url);
                     URLConnection con = (URLConnection) FirebasePerfUrlConnection.instrument(ulrn.openConnection());
-                    InputStream is = con.getInputStream();
-                    // decodeStream returns null for undecodable data, and the entry is still added
-                    // with that null bitmap.
-                    Bitmap bmp = BitmapFactory.decodeStream(is);
+                    Bitmap bmp;
+                    try (InputStream is = con.getInputStream()) {
+                        // decodeStream returns null for undecodable data, and the entry is still added
+                        // with that null bitmap.
+                        bmp = BitmapFactory.decodeStream(is);
+                    }
 
                     // The price gets a two-character "₹ " prefix, which the click handler strips
                     // again with substring(2).
