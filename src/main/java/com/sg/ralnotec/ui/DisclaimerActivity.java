@@ -31,7 +31,9 @@ public class DisclaimerActivity extends AppCompatActivity {
      * If the profile lookup fails, nothing is stored and the user stays on this screen.
      */
     public void acceptTermsAndConditions(View view) {
-        this.heartBeat.onHandleHeartBeat();
+        if (this.heartBeat != null) {
+            this.heartBeat.onHandleHeartBeat();
+        }
 
         try {
             CustomerProfileResponse profile = ServiceLocator.getInstance().getCustomerProfile() ;
