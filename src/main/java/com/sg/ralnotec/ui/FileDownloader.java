@@ -21,17 +21,31 @@ public class FileDownloader {
         try {
             URL obj = new URL(url);
             HttpURLConnection con = (HttpURLConnection) (URLConnection) FirebasePerfUrlConnection.instrument(obj.openConnection());
-            con.connect();
-            InputStream is = con.getInputStream();
-            FileOutputStream fos = new FileOutputStream(file);
+            InputStream is = null;
+            FileOutputStream fos = null;
+            try {
+                con.connect();
+                is = con.getInputStream();
+                fos = new FileOutputStream(file);
 
-            int length = con.getContentLength();
-            int count;
-            byte[] buffer = new byte[1024 * 1024];
-            while ((count = is.read(buffer)) > 0) {
-                fos.write(buffer, 0, count);
+                int length = con.getContentLength();
+                int count;
+                byte[] buffer = new byte[1024 * 1024];
+                while ((count = is.read(buffer)) > 0) {
+                    fos.write(buffer, 0, count);
+                }
+                fos.close();
+            } finally {
+                try {
+                    if (is != null) is.close();
+                } finally {
+                    try {
+                        if (fos != null) fos.close();
+                    } finally {
+                        con.disconnect();
+                    }
+                }
             }
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (MalformedURLException e) {
