@@ -102,7 +102,7 @@ public class GoldPriceAdapter implements ListAdapter {
 
     @Override
     public int getViewTypeCount() {
-        return items.size();
+        return Math.max(1, items.size());
     }
 
     @Override
