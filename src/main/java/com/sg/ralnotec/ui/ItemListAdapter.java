@@ -74,7 +74,7 @@ public class ItemListAdapter implements ListAdapter {
 
     public int getViewTypeCount() {
 
-        return items.size();
+        return Math.max(1, items.size());
 
     }
 
