@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -146,7 +147,7 @@ public class My_lockerActivity extends AppCompatActivity {
         } catch (ServiceException e) {
             // After a failure, the balance text and the button listeners stay unset, so taps on
             // those rows do nothing.
-            e.getMessage();
+            Toast.makeText(this, "Error retrieving locker details. Please try again later.", Toast.LENGTH_LONG).show();
         }
     }
 
