@@ -52,6 +52,8 @@ public class Order_sell_statusActivity extends AppCompatActivity {
 
     private HeartBeatInterface heartBeat;
 
+    private final Handler handler = new Handler();
+
 
 
 
@@ -171,6 +173,7 @@ public class Order_sell_statusActivity extends AppCompatActivity {
 
             UserPrefs userPrefs = new UserPrefs(this);
             String rspid=repository.accountApi.getSellTransaction(userPrefs.getRefid(),txid).referenceId;
+            orderId.setText(rspid);
 
 
 
@@ -191,7 +194,7 @@ public class Order_sell_statusActivity extends AppCompatActivity {
 
 
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     heartBeat.onHandleHeartBeat();
@@ -200,7 +203,7 @@ public class Order_sell_statusActivity extends AppCompatActivity {
                 }
             }, 5000);
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     heartBeat.onHandleHeartBeat();
@@ -241,23 +244,32 @@ public class Order_sell_statusActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public static class ImageDownloader {
 
         public static void download(String URL, File file) {
 
+            FileOutputStream fos = null;
+            InputStream is = null;
+            HttpURLConnection con = null;
             try {
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
                 /* Open a connection to that URL. */
                 URL url = new URL(URL);
-                HttpURLConnection con = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+                con = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
 
                 /* Send the GET request. */
                 con.setRequestMethod("GET");
-                con.setDoOutput(true);
+                con.setDoOutput(false);
                 con.connect();
 
       /* Defining the InputStream to read from the URL connection. */
-                InputStream is = con.getInputStream();
+                is = con.getInputStream();
       /* Read bytes to the Buffer until there is nothing more to read. */
                 byte[] buffer = new byte[1024];
                 int len1 = 0;
@@ -269,6 +281,10 @@ public class Order_sell_statusActivity extends AppCompatActivity {
 
                 e.printStackTrace();
 
+            } finally {
+                try { if (is != null) is.close(); } catch (Exception ignored) { }
+                try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                if (con != null) con.disconnect();
             }
         }
     }
