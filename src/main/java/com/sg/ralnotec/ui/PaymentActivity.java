@@ -156,13 +156,20 @@ public class PaymentActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        heartBeat.onHandleHeartBeat();
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (heartBeat != null) {
+            heartBeat.onHandleHeartBeat();
+        }
         super.onDestroy();
     }
 
     @Override
     protected void onResume() {
-        heartBeat.onHandleHeartBeat();
+        if (heartBeat != null) {
+            heartBeat.onHandleHeartBeat();
+        }
         super.onResume();
     }
 }
