@@ -36,6 +36,7 @@ import com.sg.ralnotec.R;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Objects;
@@ -200,9 +201,14 @@ public class Product_dtlActivity extends AppCompatActivity {
             // the image view empty.
             URL url_value = new URL(imgurl);
             URLConnection con = (URLConnection) FirebasePerfUrlConnection.instrument(url_value.openConnection());
-            InputStream in = con.getInputStream();
-            bmp = BitmapFactory.decodeStream(in);
-            image.setImageBitmap(bmp);
+            try (InputStream in = con.getInputStream()) {
+                bmp = BitmapFactory.decodeStream(in);
+                image.setImageBitmap(bmp);
+            } finally {
+                if (con instanceof HttpURLConnection) {
+                    ((HttpURLConnection) con).disconnect();
+                }
+            }
         } catch (Exception e) {
             // Leave the product image empty if it cannot be loaded
         }
@@ -247,13 +253,13 @@ public class Product_dtlActivity extends AppCompatActivity {
             });
 
 
-            // These fixed values are stored first. A successful lookup in checkDelivery then
-            // overwrites state, city and pin, but the address is left as set here.
+            // The ServiceLocator address values are stored first. A successful lookup in
+            // checkDelivery then overwrites state, city and pin, but the address is left as set here.
             UserPrefs uprefs = new UserPrefs(Product_dtlActivity.this);
-            uprefs.setState("Maharashtra");
-            uprefs.setCity("PALGHAR");
-            uprefs.setPin("401609");
-            uprefs.setAddress("#12B, Sample Residency, 4th Cross, Example Nagar - 400001");
+            uprefs.setState(address.state);
+            uprefs.setCity(address.city);
+            uprefs.setPin(address.pincode);
+            uprefs.setAddress(address.address);
             // Delivery is checked against the ServiceLocator address pincode, not anything typed
             // by the user. The input field is filled and locked to that value.
             checkDelivery(address.pincode);
@@ -329,6 +335,7 @@ public class Product_dtlActivity extends AppCompatActivity {
             case android.R.id.home:
                 heartBeat.onHandleHeartBeat();
                 onBackPressed();
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }
