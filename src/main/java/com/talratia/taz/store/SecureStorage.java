@@ -156,6 +156,7 @@ final public class SecureStorage {
     		fos.write(bytesToSave); 
     		fos.close();
     	} catch (IOException e) {
+    		try { fos.close(); } catch (IOException e2) { }
     		return ERROR_IO;
     	}
 
@@ -199,6 +200,7 @@ final public class SecureStorage {
 		    fis.close();		    
 		} 
 		catch (IOException e) {			
+			try { fis.close(); } catch (IOException e2) { }
 			return new StorageResult("", ERROR_IO);
 		}
 
