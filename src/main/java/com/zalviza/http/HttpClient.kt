@@ -34,7 +34,11 @@ class HttpClient(private val api: GoldApiUrls) {
       responseString = "{ \"code\": 0, \"message\": \"The resource you are trying to find is not found.\" }";
     }
     else {
-      responseString = InputStreamReader(con.inputStream).readText();
+      responseString = try {
+        InputStreamReader(con.inputStream).readText();
+      } catch (e: IOException) {
+        InputStreamReader(con.errorStream ?: run { con.disconnect(); throw e }).readText()
+      }
       val decodedPayload = responseString.decrypt(api);
       responseString = decodedPayload;
     }
@@ -56,7 +60,7 @@ class HttpClient(private val api: GoldApiUrls) {
     responseString = try {
       InputStreamReader(con.inputStream).readText().decrypt(api);
     } catch (e: IOException) {
-      InputStreamReader(con.errorStream).readText().decrypt(api)
+      InputStreamReader(con.errorStream ?: throw e).readText().decrypt(api)
     }finally {
       con.disconnect();
     }
