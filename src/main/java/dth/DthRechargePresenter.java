@@ -121,6 +121,7 @@ public class DthRechargePresenter implements DthRechargeContract.DthRechargePres
         return new Observer<SuggestionData>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposables.add(d);
             }
 
             @Override

@@ -379,7 +379,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
      * The progress dialog cannot be dismissed by the user; it closes only from code.
      */
     private void initComponents() {
-        disposables5 = new CompositeDisposable();
+        disposables5 = disposables;
         schedulers = new RxSchedulers();
 
         FederalApplication application = FederalApplication.getInstance();
