@@ -7,6 +7,7 @@ import in.co.galtelix.galtelix.models.forex.branchData.FullBranchList;
 import io.reactivex.Observable;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.api.ForexApi;
@@ -19,6 +20,7 @@ import retrofit2.Retrofit;
 public class BranchRepository{
   private Retrofit retrofit;
   private FederalDatabase database;
+  private final ExecutorService writeExecutor=Executors.newSingleThreadExecutor();
 
 
   public BranchRepository(Retrofit retrofit,FederalDatabase database){
@@ -36,15 +38,15 @@ public class BranchRepository{
 
 
   /**
-   * Each call starts its own single-thread executor, so writes from separate calls are not ordered
-   * against each other or against updates.
+   * All calls share one single-thread executor, so writes from separate calls run in the order
+   * they were submitted, together with updates.
    */
   public void saveBranchAsync(final BranchListItem branchList){
-    Executors.newSingleThreadExecutor().execute(()->insertBranch(branchList));
+    writeExecutor.execute(()->insertBranch(branchList));
   }
 
   public void updateBranchAsync(final BranchListItem branchListItem){
-    Executors.newSingleThreadExecutor().execute(()->updateBranch(branchListItem));
+    writeExecutor.execute(()->updateBranch(branchListItem));
   }
 
   public Observable<FullBranchList>fetchBranchList(){
