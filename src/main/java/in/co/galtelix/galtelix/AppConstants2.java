@@ -1658,7 +1658,7 @@ public interface AppConstants2 {
         String DayMonthYearWithDay = "E, dd MMM yyyy";
         String DayMonthYearWithTime12 = "E, dd MMM yyyy | hh:mm aa";
         String TimeOnly24 = "HH:mm";
-        String MonthYearSlash = "MM/YY";
+        String MonthYearSlash = "MM/yy";
         String MonthYearCompact = "MMyy";
         /**
          * This is the same layout as java.util.Date.toString(), so it can parse that output when
@@ -1671,7 +1671,7 @@ public interface AppConstants2 {
         /**
          * 'IST' is quoted literal text, so it is printed whatever time zone the formatter uses.
          */
-        String DateTimeIst = "MMMM dd, YYYY | hh:mm aa 'IST'";
+        String DateTimeIst = "MMMM dd, yyyy | hh:mm aa 'IST'";
         String SlashDayMonthYear = "dd/MM/yyyy";
         String SlashDayMonthYy = "dd/MM/yy";
         String CompactDayMonthYear = "ddMMyyyy";
