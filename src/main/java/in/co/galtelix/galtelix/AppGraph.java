@@ -62,6 +62,9 @@ final class AppGraph implements InvocationHandler {
     /** Scoped instances, and what the component's builder was given. */
     private final Map<String, Object> instances = new HashMap<>();
 
+    /** The scope annotation of this component, if it has one. */
+    private Annotation scope;
+
     private AppGraph(AppGraph parent, Application application, Class<?>[] modules) {
         this.parent = parent;
         this.application = application;
@@ -166,9 +169,11 @@ final class AppGraph implements InvocationHandler {
             if (method.getName().equals("build")) {
                 Class<?>[] interfaces = {built};
                 Class<?>[] modules = new Class<?>[0];
+                Annotation childScope = null;
                 for (Class<?> candidate : HiltComponents.class.getDeclaredClasses()) {
                     if (!candidate.isInterface() && built.isAssignableFrom(candidate)) {
                         interfaces = candidate.getInterfaces();
+                        childScope = findScope(candidate.getAnnotations());
                         Subcomponent subcomponent = candidate.getAnnotation(Subcomponent.class);
                         if (subcomponent != null) {
                             modules = subcomponent.modules();
@@ -178,6 +183,7 @@ final class AppGraph implements InvocationHandler {
                 }
                 AppGraph child = new AppGraph(AppGraph.this, application, modules);
                 child.instances.putAll(given);
+                child.scope = childScope;
                 return child.newProxy(interfaces);
             }
             if (args != null && args.length == 1) {
@@ -234,6 +240,13 @@ final class AppGraph implements InvocationHandler {
                     AppGraph owner = this;
                     while (owner.parent != null && findScope(raw.getAnnotations()) instanceof Singleton) {
                         owner = owner.parent;
+                    }
+                    Annotation typeScope = findScope(raw.getAnnotations());
+                    for (AppGraph candidate = owner; typeScope != null && candidate != null; candidate = candidate.parent) {
+                        if (typeScope.equals(candidate.scope)) {
+                            owner = candidate;
+                            break;
+                        }
                     }
                     AppGraph graph = owner;
                     return graph.scoped(key, raw.getAnnotations(), () -> {
