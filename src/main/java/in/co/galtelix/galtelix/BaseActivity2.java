@@ -114,10 +114,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     }
                     if (handler == null) {
                         handler = new Handler();
-                    } else {
-                        handler.removeCallbacksAndMessages(null);
-                        handler.postDelayed(() -> handleBundle(extras), 500);
                     }
+                    handler.removeCallbacksAndMessages(null);
+                    handler.postDelayed(() -> handleBundle(extras), 500);
                 }
             };
 
@@ -276,7 +275,6 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         super.onDestroy();
         unregisterEventBus();
         unregisterReceiver(networkReceiver);
-        TalratiaManager.INSTANCE.clearListener();
     }
 
     @Subscribe
@@ -291,6 +289,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     protected void onPause() {
         resumed = false;
+        TalratiaManager.INSTANCE.clearListener();
         super.onPause();
     }
 
@@ -300,6 +299,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (!languageChanged && isLanguageChanged())
             recreate();
         resumed = true;
+        TalratiaManager.INSTANCE.setListener(this::startGuardObserver);
         showNoInternetSheetIfOffline();
         disconnected = false;
         super.onResume();
