@@ -230,12 +230,12 @@ public abstract class BaseFederalActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(connectivityReceiver);
-        TalratiaManager.INSTANCE.clearListener();
     }
 
     @Override
     protected void onPause() {
         resumed = false;
+        TalratiaManager.INSTANCE.clearListener();
         super.onPause();
     }
 
@@ -245,6 +245,7 @@ public abstract class BaseFederalActivity extends AppCompatActivity {
             recreate();
         }
         resumed = true;
+        TalratiaManager.INSTANCE.setListener(this::reCheckSecurity);
         showNoInternetSheet();
         offline = false;
         super.onResume();
