@@ -189,8 +189,10 @@ public class DeviceAuthenticator {
                 (isSuccess, message, canRetry) -> {
                     if (isSuccess) {
                         fetchLocation(location -> deliver(onResult, ALLOW));
-                    } else if (message != null) {
-                        Toast.makeText(host, message, Toast.LENGTH_LONG).show();
+                    } else {
+                        if (message != null)
+                            Toast.makeText(host, message, Toast.LENGTH_LONG).show();
+                        deliver(onResult, ALLOW);
                     }
                 });
     }
