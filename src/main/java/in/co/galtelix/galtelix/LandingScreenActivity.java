@@ -171,7 +171,7 @@ public class LandingScreenActivity extends InjectableActivity implements Service
 
     private void handleDeepLink(String feature) {
         // Both callers pass a non-blank value from extras, so the switch never sees null. An
-        // unknown feature matches no case and leaves pendingController unchanged.
+        // unknown feature opens the home controller.
         switch (feature) {
             case "upiSetting":
             case "debitCards":
@@ -256,6 +256,9 @@ public class LandingScreenActivity extends InjectableActivity implements Service
                 break;
             case "locateBranch":
                     pendingController = new LocateBranchController();
+                break;
+            default:
+                router.setRoot(RouterTransaction.with(HomeController.newInstance(actionType)));
                 break;
         }
 
