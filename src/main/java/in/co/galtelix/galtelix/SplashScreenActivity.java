@@ -34,6 +34,8 @@ public class SplashScreenActivity extends AppCompatActivity
 
     private ActivityResultLauncher<Void> permissionLauncher;
 
+    private final Handler handler = new Handler();
+
     private void initAppState() {
         FederalApplication.getInstance().initTalratia();
     }
@@ -154,17 +156,18 @@ public class SplashScreenActivity extends AppCompatActivity
         // asked again on the next launch.
         if (FederalApplication.getInstance().getPrefs().getBoolean("package_query_permission_granted", false)) {
             initAppState();
-            new Handler().postDelayed(this::routeFromIntent, 2000L);
+            handler.postDelayed(this::routeFromIntent, 2000L);
         } else {
             // registerForActivityResult must be called during onCreate, before the activity
             // starts.
             permissionLauncher = registerForActivityResult(new SecurityPermissionActivity.SecurityPermissionContract(), this::onPermissionResult);
-            new Handler().postDelayed(this::openWelcomeScreen, 2000L);
+            handler.postDelayed(this::openWelcomeScreen, 2000L);
         }
     }
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         // The launcher exists only on the permission path, hence the null check.
         if(permissionLauncher != null) permissionLauncher.unregister();
         super.onDestroy();
