@@ -72,6 +72,14 @@ public class RiskAssessment {
         return retVal;
     }
 
+    private void releaseDraObject(TAS_OBJECT draObject) {
+        try {
+            com.talratia.tas.TasApi.draReleaseRiskAssessment(draObject);
+        } catch (Exception e) {
+            CrashlyticsLogger.logDebug(e);
+        }
+    }
+
     /**
      * Retrieves all risk scores
      * @param itemArray An ArrayList of type RiskScoreItem, which will be populated with
@@ -107,10 +115,10 @@ public class RiskAssessment {
             }
 
             // For each item, add info to RiskScoreItem array object passed in
-            // Get risk item/score info (the same info object is reused for every index)
-            TAS_DRA_ITEM_INFO itemInfo = new TAS_DRA_ITEM_INFO();
+            // Get risk item/score info (a new info object is used for every index)
             // A count of zero adds nothing and returns SUCCESS.
             for (int riskItemIndex = 0; riskItemIndex < itemCount.get_value(); riskItemIndex++) {
+                TAS_DRA_ITEM_INFO itemInfo = new TAS_DRA_ITEM_INFO();
                 // Get next risk item from the TAS API
                 retCode = com.talratia.tas.TasApi.draGetRiskAssessmentItemByIndex(assessmentObject, riskItemIndex, itemInfo);
 
@@ -204,7 +212,7 @@ public class RiskAssessment {
 
         // Check validity of the result list
         if (resultDetailItems == null)
-            return errorHandler.logResult(true, callHeader, TasResultCode.TAS_DRA_NOT_INITIALIZED);
+            return errorHandler.logResult(true, callHeader, TasResultCode.TAS_INVALID_PARAMETER);
 
         // draRiskScoreItem must be populated. An item built with the no-argument constructor has
         // no itemInfo, so the call below throws and the result comes from exceptionResult.
@@ -332,10 +340,13 @@ public class RiskAssessment {
 
             // If error occurred
             if (retCode != TasResultCode.SUCCESS) {
+                releaseDraObject(tempDraObject.get_value());
                 return errorHandler.logResult(true, "recalcRiskAssessment", retCode);
             }
         }
         // keep a copy of the risk assessment object
+        if (assessmentObject != null)
+            releaseDraObject(assessmentObject);
         assessmentObject = tempDraObject.get_value();
 
         return TasResultCode.SUCCESS;
@@ -388,6 +399,7 @@ public class RiskAssessment {
                 retVal = errorHandler.resultFromCode("TasDraReleaseRiskAssessment", retCode);
                 return retVal;
             }
+            assessmentObject = null;
         } catch (Exception e) {
             // Make a note of the exception
             CrashlyticsLogger.logDebug(e);
