@@ -27,7 +27,7 @@ public enum TasResultCode {
     RESULT_DISABLED_BY_CONFIGURATION(-15, "Could not initialize: disabled by configuration"),
     RESULT_NETWORK_ERROR(-16, "Network Error"),
 
-    TAS_NOT_INITIALIZED(1000, "Tas API was not initialized"), TAS_DRA_NOT_INITIALIZED(1001, "Tas Risk assessment object was not initialized"), TAS_INVALID_PARAMETER(1002, "Invalid method parameter(s)"), EXCEPTION(1002, "Exception in code")
+    TAS_NOT_INITIALIZED(1000, "Tas API was not initialized"), TAS_DRA_NOT_INITIALIZED(1001, "Tas Risk assessment object was not initialized"), TAS_INVALID_PARAMETER(1002, "Invalid method parameter(s)"), EXCEPTION(1003, "Exception in code")
     ;
 
     // holds the numeric error code
