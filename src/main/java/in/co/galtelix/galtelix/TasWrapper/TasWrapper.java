@@ -207,6 +207,9 @@ public class TasWrapper {
         boolean fUsedTry = false;
         // Tracks the current step so the exception message names the call that threw.
         String func = null;
+        TAS_RA_ACTIVITY_DATA_REF pRaActivityData = new TAS_RA_ACTIVITY_DATA_REF();
+        // set once the activity data exists, so that the finally block destroys it
+        boolean fActivityData = false;
         try {
             // create session
             func = "TasRaCreateSession";
@@ -220,9 +223,9 @@ public class TasWrapper {
             TasApi.setPuid(puid);
 
             // create activity data object
-            TAS_RA_ACTIVITY_DATA_REF pRaActivityData = new TAS_RA_ACTIVITY_DATA_REF();
             func = "TasRaCreateActivityData";
             if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, TasApi.raCreateActivityData(pRaActivityData))) return;
+            fActivityData = true;
             func = "TasRaActivityAddData";
             if (!logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, TasApi.raActivityAddData(pRaActivityData.get_value(), "amount", "98766"))) return;
 
@@ -241,11 +244,16 @@ public class TasWrapper {
 
             // done with activity data, delete it
             func = "TasRaDestroyActivityData";
+            fActivityData = false;
             logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, TasApi.raDestroyActivityData(pRaActivityData.get_value()));
         } catch (Exception e) {
             String.format("TasWrapper - TasWrapperTestPinpoint() - Exception while calling %s(); %s", func, e.getMessage());
             CrashlyticsLogger.logDebug(e);
         } finally {
+            if (fActivityData) {
+                func = "TasRaDestroyActivityData";
+                logIfFailed("TasWrapper - TasWrapperTestPinpoint() - ", func, TasApi.raDestroyActivityData(pRaActivityData.get_value()));
+            }
             if (fUsedTry) {
 
                 func = "TasRaDestroySession";
@@ -438,7 +446,7 @@ public class TasWrapper {
             clientInfo.setComment("Tas Sample Application");
 
             // This variable saves value about the background operations set up needed
-            autoBackgroundOps = !isFlagSet(FLAG_MANUAL_BACKGROUND_OPS);
+            autoBackgroundOps = (flags & FLAG_MANUAL_BACKGROUND_OPS) == 0;
 
             int retCode = TasInitializer.initialize(ctx, clientInfo, flags, new TasCallbacks.ExceptionCallbackInterface() {
                 @Override
