@@ -57,7 +57,7 @@ public class TermsConditionActivity extends BaseActivity2 {
         if (!router.hasRootController()) {
             // Only the "home_screen_sdk_flow" flow, matched ignoring case, passes the display and
             // disclaimer names. Every other flow gets just the flow type and URL.
-            if (flowType.equalsIgnoreCase("home_screen_sdk_flow")) {
+            if ("home_screen_sdk_flow".equalsIgnoreCase(flowType)) {
                 router.setRoot(RouterTransaction.with(TermsAndConditionsController.newInstanceWithTerms(flowType, policyUrl, displayName, disclaimerName)));
             } else {
                 router.setRoot(RouterTransaction.with(TermsAndConditionsController.newInstanceForUrl(flowType,policyUrl)));
