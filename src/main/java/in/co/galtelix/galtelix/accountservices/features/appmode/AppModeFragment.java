@@ -110,8 +110,7 @@ public class AppModeFragment extends BaseMvpController<AppModeContract.AppModeVi
 
     /**
      * customerDetails is set only by showEligibleAccount or showIneligibleAccount, so this needs
-     * one of them to have run first. The next screen gets whatever list buildLinkedAccounts
-     * produced last.
+     * one of them to have run first. The next screen gets the eligible accounts that they built.
      */
     private void onProceedClicked(Object o) throws Exception {
         getRouter().pushController(RouterTransaction.with(
@@ -139,11 +138,13 @@ public class AppModeFragment extends BaseMvpController<AppModeContract.AppModeVi
     }
 
     /**
-     * The picker lists every account, eligible or not. Building it also replaces linkedAccounts
-     * with that full list, which then goes to the next screen on proceed.
+     * The picker lists every account, eligible or not. linkedAccounts is kept as it was, so only
+     * eligible accounts go to the next screen on proceed.
      */
     private void showAccountPicker(List<MobileLinkedAccount> accountList) {
+        List<LinkedAccount> eligibleAccounts = linkedAccounts;
         DebitAccountsSheet accountsSheet = DebitAccountsSheet.newInstance(buildLinkedAccounts(accountList, bankLogo, false));
+        linkedAccounts = eligibleAccounts;
         accountsSheet.setOnAccountSelectedListener(this::onAccountSelected);
         accountsSheet.setTitle(getString(R.string.view_more_account_label));
         accountsSheet.setDismissOnClick(true);
@@ -226,8 +227,8 @@ public class AppModeFragment extends BaseMvpController<AppModeContract.AppModeVi
 
 
         }
-        // Overwrites the field, so the latest call decides what onProceedClicked sends. For
-        // example, after opening the picker it holds all accounts, not just eligible ones.
+        // Overwrites the field, so the latest call decides what onProceedClicked sends. The
+        // picker restores the previous value after building its full list.
         linkedAccounts = allAccounts;
         return linkedAccounts;
     }
@@ -243,6 +244,12 @@ public class AppModeFragment extends BaseMvpController<AppModeContract.AppModeVi
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.dispose();
+        super.onDestroyView(view);
     }
 
     @Override
