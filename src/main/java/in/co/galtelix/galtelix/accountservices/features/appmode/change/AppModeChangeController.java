@@ -107,6 +107,7 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
         ViewUtils2.disableViews(binding.amountDisplay.proceedButton);
 
         binding.amountDisplay.termsCheckbox.setOnClickListener(this::onTermsCheckChanged);
+        subscribeProceedButton();
     }
 
 
@@ -154,7 +155,6 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
     private void onTermsCheckChanged(View view) {
         if (binding.amountDisplay.termsCheckbox.isChecked()) {
             ViewUtils2.enableViews(binding.amountDisplay.proceedButton);
-            subscribeProceedButton();
             trackItemClick("select");
         } else {
             ViewUtils2.disableViews(binding.amountDisplay.proceedButton);
@@ -451,6 +451,12 @@ public class AppModeChangeController extends BaseMvpController<AppModeChangeCont
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.dispose();
+        super.onDestroyView(view);
     }
 
     /**
