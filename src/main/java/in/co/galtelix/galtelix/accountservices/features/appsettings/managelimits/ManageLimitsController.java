@@ -1035,12 +1035,14 @@ public class ManageLimitsController
         try {
             if (userInfo != null) {
                 Limits limits = userInfo.limits;
-                if (limits != null && limits.custquicklimit != null) {
-                    if (limits.getCustquicklimit() > Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString()))) {
+                if (limits != null) {
+                    if (currentLimit > Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString()))) {
                         return "decrease";
                     }
-                    if (userInfo.limits.getCustquicklimit() < Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString()))) {
+                    if (currentLimit < Integer.parseInt(AppUtils.removeFormatting(binding.actions.inputLimit.getEditableText().toString()))) {
                         string = "increase";
+                    } else {
+                        string = "same";
                     }
                     return string;
                 }
