@@ -108,11 +108,11 @@ public class ManageLimitsBasePresenterImpl
 
  @Override
  public void detachView(){
-
+  this.view=null;
  }
 
  @Override
  public void detachView(boolean retainInstance){
-
+  this.view=null;
  }
 }
