@@ -46,7 +46,7 @@ public class ManageLimitsTabAdapter  extends RouterPagerAdapter {
     @Override
     public void configureRouter(@NonNull Router router, int position) {
 
-        // When router.hasRootController() is true, nothing is set up, including the slot below.
+        // When router.hasRootController() is true, only the existing root is stored in the slot.
         if (!router.hasRootController()) {
 
             Controller controller=null;
@@ -73,6 +73,8 @@ public class ManageLimitsTabAdapter  extends RouterPagerAdapter {
                         RouterTransaction.with(controller)
                 );
             }
+        } else {
+            tabRouters[position] = router.getBackstack().get(0).controller();
         }
     }
 
