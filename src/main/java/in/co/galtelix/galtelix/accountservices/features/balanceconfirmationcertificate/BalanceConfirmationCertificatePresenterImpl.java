@@ -115,8 +115,11 @@ public class BalanceConfirmationCertificatePresenterImpl extends BalanceConfirma
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Observer<LinkedAccountData>() {
+                        private Disposable subscription;
+
                         @Override
                         public void onSubscribe(Disposable d) {
+                            subscription = d;
                             disposables.add(d);
                         }
 
@@ -133,15 +136,16 @@ public class BalanceConfirmationCertificatePresenterImpl extends BalanceConfirma
                         @Override
                         public void onError(Throwable e) {
                             ifViewAttached(view-> clearContent(view));
+                            ifViewAttached(view-> hideRefresh(view));
                         }
 
                         @Override
                         public void onComplete() {
-                            // This runs only on completion, not after onError, so after an error
-                            // the refresh flag set at the start is never turned off here.
+                            // This runs only on completion, not after onError; onError turns
+                            // the refresh flag set at the start off itself.
                             ifViewAttached(view->view.setProgressVisible(true));
                             ifViewAttached(view-> hideRefresh(view));
-                            disposables.clear();
+                            disposables.remove(subscription);
                         }
                     });
         }
