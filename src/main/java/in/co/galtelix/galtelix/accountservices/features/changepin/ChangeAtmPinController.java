@@ -65,6 +65,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
      * travel in args under "arg_debit_card", wrapped with Parceler as newInstance does.
      */
     public ChangeAtmPinController(Bundle args) {
+        super(args);
         debitCard = Parcels.unwrap(args.getParcelable("arg_debit_card"));
     }
 
@@ -98,6 +99,12 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
         init();
 
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
     }
 
     private void init() {
