@@ -100,9 +100,6 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
             mpinEntryController.setMpinInputListener(new MpinInputListener() {
                 @Override
                 public void onMpinSubmitted(String mpin) {
-                    // Saved locally before the request is sent, whatever the server later answers.
-                    saveSecurityQuestion(question);
-
                     SecurityQuestionChangeRequest request = new SecurityQuestionChangeRequest();
                     request.answer = binding.answerInput.getEditTextContent().toString();
                     request.mpin = mpin;
@@ -170,7 +167,7 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
         binding.submitButton.setOnClickListener(this::onSubmitClicked);
     }
 
-    // Accepts only letters and spaces; otherwise drops the last character of the input.
+    // Accepts only letters and spaces; otherwise drops each character that is neither.
     private static CharSequence filterLetters(CharSequence source, int start, int end,
                                        Spanned dest, int dstart, int dend) {
         // Empty sources, as on deletion, pass through untouched.
@@ -183,7 +180,13 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
         if(isAllowed) {
             return source;
         } else {
-            return source.toString().substring(0, end-1);
+            StringBuilder filtered = new StringBuilder();
+            for (int i = start; i < end; i++) {
+                char c = source.charAt(i);
+                if (String.valueOf(c).matches("[a-zA-Z ]"))
+                    filtered.append(c);
+            }
+            return filtered.toString();
         }
     }
 
@@ -266,6 +269,8 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
 
     @Override
     public void showSuccess() {
+        // Saved locally only once the server confirms the change.
+        saveSecurityQuestion(question);
         ViewUtils2.hideViews(binding.contentLayout.getRoot());
         // Closes itself after 3000 ms or on tap; either way the dismiss listener navigates back
         // off this screen.
