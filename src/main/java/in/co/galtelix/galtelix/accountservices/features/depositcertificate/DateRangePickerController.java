@@ -313,7 +313,9 @@ public class DateRangePickerController extends Controller {
 
     private void onCancelClicked(View v) {
         notifyListener(NucleiApplication.getString(R.string.cancel_button_text));
-        navigateBack();
+        if (getRouter().getBackstackSize() > 0) {
+            getRouter().popCurrentController();
+        }
     }
 
     private void notifyListener(String action) {
