@@ -67,6 +67,7 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
     private String headerText;
     private DepositInterestCertificateRequest request;
     private AlertDividerBottomSheet permissionSheet;
+    private final CompositeDisposable delayedDisposables = new CompositeDisposable();
 
     public DepositInterestCertificateController() {
         super();
@@ -441,12 +442,12 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
                 @Override
                 public void onSuccess() {
                     // Waits 300 ms and then shows the success sheet on the main thread.
-                    Observable.just(true)
+                    delayedDisposables.add(Observable.just(true)
                             .delay(300, TimeUnit.MILLISECONDS)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(this::showSuccessAfterDelay)
-                            .subscribe();
+                            .subscribe());
                 }
                 @Override
                 public void onFailure() {
@@ -532,8 +533,8 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
                 if (activity != null) {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                             Uri.parse("package:" + activity.getPackageName()));
-                    // 9897 tags the settings round trip. onRequestPermissionsResult checks the
-                    // same value, so change both together.
+                    // 9897 tags the settings round trip. onActivityResult and
+                    // onRequestPermissionsResult check the same value, so change them together.
                     startActivityForResult(intent, 9897);
                 }
             }
@@ -548,6 +549,21 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
         } else {
             permissionSheet.pushWithTransitions(this.getParentController().getRouter(), this.getActivity());
         }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 9897) {
+            new Handler().post(this::dismissPermissionSheet);
+            downloadCertificate(response);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        delayedDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -663,12 +679,12 @@ public class DepositInterestCertificateController extends BaseMvpController<Depo
         showLoader();
         // The error sheet appears 300 ms later on the main thread. The section header is hidden at
         // once.
-        Observable.just(true)
+        delayedDisposables.add(Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(isSuccess -> showErrorAfterDelay(title, message, isSuccess))
-                .subscribe();
+                .subscribe());
     }
 
     private void showErrorAfterDelay(String title, String message, Boolean isSuccess) throws Exception {
