@@ -343,6 +343,7 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
     }
 
     private void showMpinPrompt(final String actionType, final boolean enabling) {
+        mpin = null;
         MpinEntryController mpinScreen = MpinEntryController.newInstance(1, null);
         mpinScreen.setMpinInputListener(new MpinInputListener() {
             @Override
@@ -575,10 +576,12 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
         // The card switch goes first because its listener rewrites the sub toggles. The saved sub
         // values set afterwards win.
         binding.emailSwitch.setChecked(savedCardOn);
+        listenersSetUp = false;
         binding.cardSwitch.setChecked(savedEcomFlag);
         binding.internetSwitch.setChecked(savedIntFlag);
         binding.smsSwitch.setChecked(savedDomesticFlag);
         binding.enableSwitch.setChecked(savedContactlessFlag);
+        listenersSetUp = true;
         enquiryReady = true;
     }
 
@@ -591,7 +594,7 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
     }
 
     /**
-     * Only "C", "E" and "I" set a label. "H", "T" and any other code return whatever usageLabel
+     * "C", "E", "I", "H" and "T" set a label. Any other code returns whatever usageLabel
      * held last, which is null before any.
      */
     private String toUsageLabel(String type) {
@@ -604,6 +607,12 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
                 break;
             case "I":
                 usageLabel = "international";
+                break;
+            case "H":
+                usageLabel = "domestic";
+                break;
+            case "T":
+                usageLabel = "contactless";
                 break;
         }
         return usageLabel;
@@ -794,13 +803,15 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
 
     /**
      * Puts the switch for this type back to its state before the user flipped it, which is
-     * !enabling. Its listener then reaches showConfirmDialog, which consumes skipDialog.
+     * !enabling. listenersSetUp is false meanwhile, so sub toggle listeners open nothing and change
+     * no other toggle; the card switch listener reaches showConfirmDialog, which consumes skipDialog.
      * skipDialog is also cleared here in case the switch already held that value and no listener
      * fired. For example, cancelling "C" off re-checks the card switch, whose listener restores
      * the sub toggles from cardData.
      */
     private void setToggleSilently(final String type, boolean enabling) {
         skipDialog = true;
+        listenersSetUp = false;
         if (type.equalsIgnoreCase("C")) {
             binding.emailSwitch.setChecked(!enabling);
         } else if (type.equalsIgnoreCase("H")) {
@@ -813,6 +824,7 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
             binding.enableSwitch.setChecked(!enabling);
         }
         skipDialog = false;
+        listenersSetUp = true;
     }
 
     /**
