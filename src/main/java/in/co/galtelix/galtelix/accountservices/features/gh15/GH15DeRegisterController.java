@@ -368,6 +368,7 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
 
     @Override
     public void onDeregisterError(String error) {
+        setLoading(false);
         // Transport errors show the technical-error title with the raw error text, and that
         // dialog's retry resends the stored request.
         showErrorDialog(AppUtils.getStringFromBinding(binding, R.string.technical_error_label), error);
