@@ -29,8 +29,8 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Field names do not match their types: sessionManager is the AccountRepository used for
- * validation, and accountRepository is the DepositRepository for financial years. detachView does
- * nothing, so the view stays referenced until attachView replaces it.
+ * validation, and accountRepository is the DepositRepository for financial years. detachView
+ * cancels pending requests and drops the view reference.
  */
 public class GH15PresenterImpl implements GH15Contract2.GH15Presenter {
     private final AccountRepository sessionManager;
@@ -93,7 +93,8 @@ public class GH15PresenterImpl implements GH15Contract2.GH15Presenter {
 
     @Override
     public void detachView() {
-
+        disposables.clear();
+        view = null;
     }
 
     @Override
