@@ -71,6 +71,9 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
         // init() is not rerun on return.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         // Must exist before init(), because setupSubmitClick adds the click subscription to it.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
@@ -357,6 +360,8 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
         // label. Each label and value pair is hidden together when the field is null or blank.
         if (!AppUtils.isNullOrBlank(validateResponse.gh15ValidateResponseData.panNumber)) {
             binding.quantityText.setText(validateResponse.gh15ValidateResponseData.panNumber);
+            ViewUtils2.showViews(binding.priceText);
+            ViewUtils2.showViews(binding.quantityText);
         } else {
             ViewUtils2.hideViews(binding.priceText);
             ViewUtils2.hideViews(binding.quantityText);
