@@ -200,6 +200,8 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
                 // incomeFilled.
                 if (AppUtils.isNullOrBlank(stripFormatting(income).trim())) {
                     incomeFilled = false;
+                    Gh15Controller.this.income = null;
+                    binding.continueButton.setEnabled(false);
                 } else {
                     incomeFilled = true;
                     Gh15Controller.this.income = stripFormatting(income).trim();
@@ -425,7 +427,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
         if (response.success) {
             navigateToNext(response);
         } else {
-            showSubmitError(response.title, response.message);
+            showSubmitError(response.message, response.title);
             // This is kept for the next analytics event. A blank message becomes "NULL", the same
             // placeholder getFieldSummary uses.
             errorMessage = !AppUtils.isNullOrBlank(response.message) ? response.message : "NULL";
@@ -434,6 +436,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
 
     @Override
     public void showErrorThrowable(Throwable error) {
+        ViewUtils2.enableViews(binding.continueButton);
         // The throwable's message is passed as the subtitle, and the technical-error label as the
         // title.
         showSubmitError(error.getMessage(), AppUtils.getStringFromBinding(binding, R.string.technical_error_label));
