@@ -71,8 +71,8 @@ public class LegalAboutAdapter extends RecyclerView.Adapter<LegalAboutAdapter.Vi
          * currently bound to it.
          */
         private void bind(LegalAboutItem item) {
-            binding.subtitleText.setText(item.title);
-            binding.titleText.setText(item.description);
+            binding.titleText.setText(item.title);
+            binding.subtitleText.setText(item.description);
             binding.endIcon.setImageResource(item.iconRes);
             binding.getRoot().setOnClickListener(v -> handleClick(item, v));
         }
