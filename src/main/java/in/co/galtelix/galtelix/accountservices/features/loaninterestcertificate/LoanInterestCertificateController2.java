@@ -255,6 +255,16 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
         }
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == WRITE_PERMISSION_REQUEST_CODE) {
+            new Handler().post(this::dismissPermissionSheet);
+            generateCertificate(certificateResponse, loanTypeLabel);
+        }
+    }
+
     private void showSettingsPermissionSheet() {
         // permissionSheet holds whichever permission sheet was built last, and that is the one
         // dismissPermissionSheet closes.
