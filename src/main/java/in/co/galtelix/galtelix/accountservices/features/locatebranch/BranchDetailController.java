@@ -129,6 +129,7 @@ public class BranchDetailController extends Controller {
 
     @Override
     protected void onDestroy() {
+        if (disposables != null) disposables.clear();
         super.onDestroy();
     }
 }
