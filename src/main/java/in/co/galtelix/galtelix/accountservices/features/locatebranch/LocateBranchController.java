@@ -53,6 +53,8 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
 
     private BranchListAdapter adapter;
 
+    private final Handler searchHandler = new Handler(Looper.getMainLooper());
+
     private void trackEvent(String eventLabel, String branch) {
         AccountServicesAnalytics.trackEventWithValue(eventLabel, branch, "hamburger_item_clicked");
     }
@@ -128,7 +130,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
 
     private void setupSearchWatcher() {
         binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = searchHandler;
             Runnable runnable;
 
             @Override
@@ -145,6 +147,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
                     runnable = () -> search(editable);
                     handler.postDelayed(runnable, 300);
                 } else {
+                    handler.removeCallbacks(runnable);
                     showAllBranchesLabel();
                     adapter.updateBranches(branches);
                 }
@@ -258,6 +261,7 @@ public class LocateBranchController extends BaseMvpController<LocateBranchContra
 
     @Override
     protected void onDestroy() {
+        searchHandler.removeCallbacksAndMessages(null);
         disposables.clear();
         super.onDestroy();
     }
