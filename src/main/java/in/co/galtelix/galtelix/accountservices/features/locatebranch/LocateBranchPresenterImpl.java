@@ -12,6 +12,7 @@ import io.reactivex.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.repository.AccountRepository;
@@ -137,7 +138,9 @@ public class LocateBranchPresenterImpl extends LocateBranchContract.LocateBranch
 
     public void saveRecentSearchAsync(BranchDetails branch) {
         // Runs off the calling thread, with a new executor for each call.
-        Executors.newSingleThreadExecutor().execute(() -> saveRecentSearch(branch));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> saveRecentSearch(branch));
+        executor.shutdown();
     }
 
     private void saveRecentSearch(BranchDetails searchText) {
