@@ -512,6 +512,10 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
         }
 
         pagerAdapter.setCards(debitCards);
+        if (debitCards.size() > 1) {
+            ViewUtils2.showViews(binding.pageIndicator);
+            binding.pageIndicator.setViewPager(binding.viewPager);
+        }
         // The selection resets to the first card after every content update.
         selectedCard = debitCards.get(0);
         setupMenu();
