@@ -48,6 +48,7 @@ public class DebitCardPresenter extends DebitCardContract.DebitCardBasePresenter
     @Override
     public void destroy() {
         compositeDisposable.clear();
+        disposables.clear();
     }
 
     void fetchCardEnquiry(DebitCardEnquiryRequest request) {
