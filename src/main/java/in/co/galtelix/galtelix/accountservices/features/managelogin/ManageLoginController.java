@@ -803,8 +803,9 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             @Override
             public void onConfirmClicked()
             {
-                // Retry always passes 9, even for credit card users, unlike onChangeMpinClicked.
-                getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(9, null))
+                // Retry uses the same mode as onChangeMpinClicked.
+                int mode = "CREDIT_CARD".equals(UpiSessionHelper.getUserType()) ? 17 : 9;
+                getRouter().pushController(RouterTransaction.with(MpinEntryController.newInstance(mode, null))
                     .pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
             }
 
