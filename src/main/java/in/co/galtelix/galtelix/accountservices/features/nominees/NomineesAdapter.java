@@ -77,6 +77,9 @@ public class NomineesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ViewUtils2.hideViews(nomineeBinding.detailText);
             } else {
                 nomineeBinding.labelText.setText(FederalApplication.getAppContext().getString(R.string.registered_label));
+                if (!compactView) {
+                    ViewUtils2.showViews(nomineeBinding.valueText, nomineeBinding.detailText);
+                }
                 nomineeBinding.valueText.setText(nominee.name);
                 nomineeBinding.detailText.setText(nominee.nomineeRelation);
             }
