@@ -16,7 +16,7 @@ import org.parceler.Parcels;
 
 /**
  * Keeps a header type and city items across instance state. apply does nothing with them, and
- * restore returns null after filling the fields.
+ * restore returns this after filling the fields.
  */
 public class NomineesViewState implements RestorableViewState<NomineesView> {
     private static final String KEY_CITY_ITEMS = "city_items";
@@ -58,7 +58,7 @@ public class NomineesViewState implements RestorableViewState<NomineesView> {
         this.cityItems = (List<String>) Parcels.unwrap(in.getParcelable(KEY_CITY_ITEMS));
         // This expects a bundle written by saveInstanceState; the cast unboxes the value to int.
         this.headerType = (Integer) Parcels.unwrap(in.getParcelable(KEY_HEADER_TYPE));
-        return null;
+        return this;
     }
 
     @Override
