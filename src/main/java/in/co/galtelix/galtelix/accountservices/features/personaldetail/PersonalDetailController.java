@@ -217,7 +217,9 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
             ViewUtils2.hideViews(binding.editEmailButton);
         }
 
-        binding.emailInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.emailInput.setInputType(InputType.TYPE_CLASS_TEXT
+                | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         bindEmailFieldWatcher();
         bindEmailWatcher();
     }
@@ -244,8 +246,9 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
     }
 
     /**
-     * Binds the add email click and a text watcher that replaces the one set by
-     * bindEmailFieldWatcher() and enables saving a valid email.
+     * Binds the add email click and a text watcher that runs after the one set by
+     * bindEmailFieldWatcher(); it enables saving a valid email in the add flow and a valid,
+     * different email in the edit flow.
      */
     private void bindEmailWatcher() {
         disposables.add(RxViewUtil.click(binding.addEmailButton).subscribe(this::onAddEmailClicked));
@@ -261,7 +264,11 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
                 // This is kept so resetEmailView() can show the newly added email after a
                 // successful verification.
                 lastEmailText = s.toString();
-                updateEmailValidation();
+                if (emailAdded) {
+                    updateEmailValidation();
+                } else {
+                    updateSaveButton();
+                }
             }
         });
     }
@@ -445,7 +452,9 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
         }
         ViewUtils2.makeInvisibleViews(binding.emailInput);
         ViewUtils2.showViews(binding.emailText);
-        ViewUtils2.showViews(binding.editEmailButton);
+        if (!isMultipleCustomerId) {
+            ViewUtils2.showViews(binding.editEmailButton);
+        }
         ViewUtils2.disableViews(binding.saveButton);
         ViewUtils2.hideViews(binding.termsText);
         ViewUtils2.hideViews(binding.saveButton);
@@ -653,7 +662,9 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
             binding.emailText.setText(userInfo.email.toLowerCase());
             ViewUtils2.makeInvisibleViews(binding.emailInput);
             ViewUtils2.showViews(binding.emailText);
-            ViewUtils2.showViews(binding.editEmailButton);
+            if (!isMultipleCustomerId) {
+                ViewUtils2.showViews(binding.editEmailButton);
+            }
             ViewUtils2.disableViews(binding.saveButton);
             ViewUtils2.showViews(binding.termsText);
         }
