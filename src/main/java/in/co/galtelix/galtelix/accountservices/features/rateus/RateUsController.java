@@ -220,6 +220,14 @@ public class RateUsController extends BaseFederalController<RateUsContract.View2
         return binding.getRoot();
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        if (disposables != null) {
+            disposables.dispose();
+        }
+        super.onDestroyView(view);
+    }
+
     private void init(){
         setupToolbar();
         attachBadRatingListener();
