@@ -32,12 +32,15 @@ public class RateUsPresenterImpl implements RateUsContract.Presenter{
 
     @Override
     public void detachView(boolean retainInstances) {
-
+        this.view = null;
+        if (!retainInstances) {
+            disposables.clear();
+        }
     }
 
     @Override
     public void detachView() {
-
+        this.view = null;
     }
 
     @Override
@@ -49,15 +52,19 @@ public class RateUsPresenterImpl implements RateUsContract.Presenter{
     }
 
     private void handleError(Throwable throwable) {
-        view.showError(throwable.getMessage());
+        if (view != null) {
+            view.showError(throwable.getMessage());
+        }
     }
 
     private void handleResponse(RateUsResponse rateUsResponse) {
-        view.showSubmitResponse(rateUsResponse);
+        if (view != null) {
+            view.showSubmitResponse(rateUsResponse);
+        }
     }
 
     @Override
     public void destroy() {
-
+        disposables.clear();
     }
 }
