@@ -318,7 +318,8 @@ public class ServiceRequestsController
     protected void onDestroy() {
         // Subscriptions and the event bus registration last until the controller itself is
         // destroyed.
-        disposables.clear();
+        if (disposables != null)
+            disposables.clear();
         unregisterEventBus();
         super.onDestroy();
     }
