@@ -45,6 +45,7 @@ import app.analytics.AlnolorUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +66,7 @@ public class ChequeBookRequestController
   private LinkedAccount selectedAccount;
   private List<LinkedAccount> accounts;
   private CompositeDisposable disposables;
+  private Disposable submitClickDisposable;
   private List<String> leafOptions;
   private List<SpannableString> leafSpans;
   private String deliveryPoint;
@@ -138,7 +140,10 @@ public class ChequeBookRequestController
   private void updateSubmitState() {
     if (Integer.parseInt(leaveCount) > 0) {
       binding.submitButton.setEnabled(true);
-      disposables.add(RxViewUtil.click(binding.submitButton).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException));
+      if (submitClickDisposable == null || submitClickDisposable.isDisposed()) {
+        submitClickDisposable = RxViewUtil.click(binding.submitButton).subscribe(this::onSubmitClicked, CrashlyticsLogger::logException);
+        disposables.add(submitClickDisposable);
+      }
     }
   }
 
@@ -333,6 +338,12 @@ public class ChequeBookRequestController
     return binding.getRoot();
   }
 
+  @Override
+  protected void onDestroyView(@NonNull View view) {
+    disposables.dispose();
+    super.onDestroyView(view);
+  }
+
   /**
    * Returns null for a null or empty list, so callers must not bind it.
    */
@@ -469,8 +480,8 @@ public class ChequeBookRequestController
   public void showMessage(String message, String allowServiceRequest) {
 
     // Shows the failure sheet after a short delay, on the main thread.
-    Observable.just(Boolean.TRUE).delay(300, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-        .doOnNext(ignored -> showPaymentFailedDialog(allowServiceRequest, message, ignored)).subscribe();
+    disposables.add(Observable.just(Boolean.TRUE).delay(300, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .doOnNext(ignored -> showPaymentFailedDialog(allowServiceRequest, message, ignored)).subscribe(ignored -> { }, CrashlyticsLogger::logException));
 
   }
 
