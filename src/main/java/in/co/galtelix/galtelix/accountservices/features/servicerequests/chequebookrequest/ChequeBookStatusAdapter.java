@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.accountservices.features.servicerequests.chequebookrequest;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,10 +68,17 @@ public class ChequeBookStatusAdapter extends RecyclerView.Adapter<ChequeBookStat
   public class StatusViewHolder extends RecyclerView.ViewHolder {
 
     ChequeOrderStatusCardBinding binding;
+    private final Drawable defaultStatusIcon;
 
     public StatusViewHolder(@NonNull ChequeOrderStatusCardBinding itemView) {
       super(itemView.getRoot());
       binding = itemView;
+      defaultStatusIcon = itemView.statusIcon.getDrawable();
+    }
+
+    private void resetStatusIcon() {
+      binding.statusIcon.clearAnimation();
+      binding.statusIcon.setImageDrawable(defaultStatusIcon);
     }
 
     public void bind(GetAllAppliedChequeBookRequestsResponseData response) {
@@ -88,6 +96,7 @@ public class ChequeBookStatusAdapter extends RecyclerView.Adapter<ChequeBookStat
      */
     private void bindStatusText(GetAllAppliedChequeBookRequestsResponseData response) {
       if (response.chequeBookStatus.equalsIgnoreCase(binding.getRoot().getResources().getString(R.string.chequeBookStatusAcknowledged))) {
+        resetStatusIcon();
         binding.statusSubtitle.setText(binding.getRoot().getResources().getString(R.string.acknowledged_text));
       } else if (response.chequeBookStatus.equalsIgnoreCase(binding.getRoot().getResources().getString(R.string.chequeBookStatusInProgress)) ||
           response.chequeBookStatus.equalsIgnoreCase(binding.getRoot().getResources().getString(R.string.chequeBookStatusEnteredInFinacle))) {
@@ -98,8 +107,10 @@ public class ChequeBookStatusAdapter extends RecyclerView.Adapter<ChequeBookStat
         binding.statusSubtitle.setText(binding.getRoot().getResources().getString(R.string.inProgress_text));
 
       } else if (response.chequeBookStatus.equalsIgnoreCase(binding.getRoot().getResources().getString(R.string.chequeBookStatusProcessed))) {
+        resetStatusIcon();
         binding.statusSubtitle.setText(binding.getRoot().getResources().getString(R.string.processed_text));
       } else if (response.chequeBookStatus.equalsIgnoreCase(binding.getRoot().getResources().getString(R.string.dispatched_text))) {
+        resetStatusIcon();
         binding.statusSubtitle.setText(binding.getRoot().getResources().getString(R.string.dispatched_text));
       }
     }
