@@ -58,7 +58,7 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
         implements TdsCertificateContract.TdsCertificateView {
 
     /**
-     * Code for the app settings screen; onRequestPermissionsResult checks it.
+     * Code for the app settings screen; onActivityResult checks it.
      */
     private static final int REQUEST_CODE_PERMISSIONS = 9897;
 
@@ -524,6 +524,17 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
             int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only this request code is handled. It dismisses the settings sheet and retries the
+        // download, which checks the permission again.
+        if (requestCode == REQUEST_CODE_PERMISSIONS) {
+            new Handler().post(this::dismissPermissionSheet);
+            downloadCertificate(downloadUrl);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The settings screen returns here. It dismisses the settings sheet and retries the
         // download, which checks the permission again.
         if (requestCode == REQUEST_CODE_PERMISSIONS) {
             new Handler().post(this::dismissPermissionSheet);
