@@ -321,7 +321,7 @@ public class UpiInternationalBaseController extends
             // Publish the VPA status along with whether any account is active
             EventBus.getDefault().post(new BoolPairHolder(true, hasActiveAccounts()));
         } else {
-            noContentView.getRootView().setVisibility(View.VISIBLE);
+            noContentView.setVisibility(View.VISIBLE);
         }
     }
 
