@@ -80,11 +80,12 @@ public class LandingPresenterImpl implements UpiInternationalLandingContract.Pre
 
     }
     /**
-     * Clears disposables, cancelling any current subscriptions.
+     * Clears disposables, cancelling any current subscriptions, and removes any delayed retries.
      */
     @Override
     public void detachView() {
         disposables.clear();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
