@@ -381,7 +381,7 @@ public class UpiSettingsController extends Controller {
                         .getViewModel()
                         .schedulers()
                         .getIOToMainTransformer())
-                .subscribe(UpiSettingsController::saveUpiIds));
+                .subscribe(UpiSettingsController::saveUpiIds, throwable -> { }));
     }
 
     @Subscribe
