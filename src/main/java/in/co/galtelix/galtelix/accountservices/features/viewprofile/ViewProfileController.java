@@ -401,8 +401,8 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                 currentUser.setCustomerId(item.customerId);
                 currentUser.setPin(item.pinCode);
                 currentUser.setCustomerName(item.name);
-                currentUser.setAddress1(item.addressLine1);
-                currentUser.setAddress2(item.addressLine2 + item.addressLine3);
+                currentUser.setAddress1(AppUtils.emptyIfNull(item.addressLine1));
+                currentUser.setAddress2(AppUtils.emptyIfNull(item.addressLine2) + AppUtils.emptyIfNull(item.addressLine3));
                 currentUser.setEmail(item.emailHome);
                 currentUser.setCountry(item.constitution);
             }
@@ -486,7 +486,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
      */
     private void applyUserTypeVisibility(UserInfo info) {
         if (info != null && !hasMultipleCustomers) {
-            switch (info.userType) {
+            switch (AppUtils.emptyIfNull(info.userType)) {
                 case "WALLET":
                     ViewUtils2.hideViews(binding.detailsLayout.customerIdGroup);
                     ViewUtils2.hideViews(binding.detailsLayout.upiSection);
@@ -1221,7 +1221,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
     private void onNomineesClick(Object view) throws Exception {
         // Selfie-type users go to the status screen for the first nominee's account number. With
         // no nominees nothing opens, but the event is still tracked.
-        if (userInfo != null && (userInfo.userType.equals("SELFIE") || userInfo.userType.equals("UPI_SELFIE") || userInfo.userType.equals("WALLET_SELFIE"))) {
+        if (userInfo != null && ("SELFIE".equals(userInfo.userType) || "UPI_SELFIE".equals(userInfo.userType) || "WALLET_SELFIE".equals(userInfo.userType))) {
             if (!AppUtils.isEmptyList(nominees)) {
                 getRouter()
                         .pushController(RouterTransaction.with(StatusOfSelfieAccountController.newInstanceForAccount(nominees.get(0).accountNumber))
