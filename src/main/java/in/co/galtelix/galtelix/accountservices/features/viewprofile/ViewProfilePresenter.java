@@ -456,7 +456,7 @@ public class ViewProfilePresenter extends ViewProfileContract.ViewProfilePresent
     public void fetchLinkedAccounts() {
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
         // With no stored UserInfo, or for UPI users, multiple customers are never requested.
-        if(userInfo == null || userInfo.userType.equals("UPI")){
+        if(userInfo == null || "UPI".equals(userInfo.userType)){
             return ;
         }
         customerRepository
@@ -500,6 +500,7 @@ public class ViewProfilePresenter extends ViewProfileContract.ViewProfilePresent
 
                                @Override
                                public void onError(@NonNull Throwable throwable) {
+                                   ifViewAttached(view -> onLoadEnd(view));
                                    CrashlyticsLogger.logException(throwable);
                                }
 
