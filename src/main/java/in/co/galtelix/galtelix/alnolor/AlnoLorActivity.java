@@ -104,7 +104,7 @@ public class AlnoLorActivity extends BaseActivity2 {
         // Turns the day-month-year, 12-hour display time into a month-name form followed by a
         // literal IST.
         String dateTimeStamp = AppUtils
-                .convertDateFormatAlt(transactionStatement.displayDateTime, "dd-MMM-yyyy hh:mm aa", "MMMM dd, YYYY | hh:mm aa 'IST'");
+                .convertDateFormatAlt(transactionStatement.displayDateTime, "dd-MMM-yyyy hh:mm aa", "MMMM dd, yyyy | hh:mm aa 'IST'");
 
         transactionSummary.put(getString(R.string.date_and_time), dateTimeStamp);
 
