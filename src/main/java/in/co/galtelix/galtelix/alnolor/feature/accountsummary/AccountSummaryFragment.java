@@ -23,7 +23,6 @@ import org.greenrobot.eventbus.Subscribe;
 import app.analytics.EventLogger;
 import app.analytics.AlnolorUtils;
 
-import com.jakewharton.rxbinding2.view.RxView;
 
 import events.AccountDetailHolder;
 import events.BoolStringHolderZ;
@@ -267,9 +266,14 @@ public class AccountSummaryFragment extends BaseMvpController<AccountSummaryCont
 
     @Override
     public void onItemClick(View view, AccountSummaryAdapter.ListItem model) {
-        // The adapter calls this from bind, so each bind adds one subscription to disposables.
-        disposables.add(RxView.clicks(view)
-                .subscribe(viewClickEvent -> onItemClicked(model, viewClickEvent)));
+        // The adapter calls this from bind, and each bind replaces the view's click listener.
+        view.setOnClickListener(clickedView -> {
+            try {
+                onItemClicked(model, clickedView);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     @Override
@@ -285,7 +289,9 @@ public class AccountSummaryFragment extends BaseMvpController<AccountSummaryCont
             data.add(new AccountSummaryAdapter.DisclaimerItem());
         if(!AppUtils.isNullOrBlank(response.data.lastUpdatedDate))
             data.add(new AccountSummaryAdapter.LastUpdatedItem(response.data.lastUpdatedDate));
-        data.addAll(markDefaultAccount(response.data.accountDetails));
+        List<AccountDetail> accounts = markDefaultAccount(response.data.accountDetails);
+        if (accounts != null)
+            data.addAll(accounts);
         adapter.submitList(data);
         // parseDouble throws on a null or non-numeric value. The snapshot is updated only after
         // the list has been submitted.
