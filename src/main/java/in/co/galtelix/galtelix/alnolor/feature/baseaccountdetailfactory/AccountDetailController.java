@@ -232,6 +232,9 @@ public class AccountDetailController extends BaseAccountDetailController {
     }
 
     private void loadDetails() {
+        if (accountDetail == null) {
+            accountDetail = Parcels.unwrap(getArgs().getParcelable("linked_account_data"));
+        }
         populateScreen();
     }
 
@@ -451,7 +454,7 @@ public class AccountDetailController extends BaseAccountDetailController {
     }
 
     /**
-     * On this path accountDetail stays null.
+     * On this path accountDetail is read from getArgs() when the details load.
      */
     public AccountDetailController() {
     }
