@@ -24,8 +24,8 @@ import io.reactivex.disposables.Disposable;
 import javax.inject.Inject;
 
 /**
- * The view set in attachView is never cleared, since detachView does nothing and only destroy
- * disposes subscriptions. Results arriving after detach still reach that view.
+ * The view set in attachView is cleared on detach, and only destroy disposes subscriptions.
+ * Results arriving after detach are not delivered to any view.
  */
 public class AccountDetailPresenter implements AccountDetailContract.Presenter {
     private AccountDetailContract.View2 view;
@@ -66,13 +66,17 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
 
                     @Override
                     public void onNext(@NonNull GH15DeRegisterResponse response) {
-                        view.onDeregisterSuccess(response);
+                        if (view != null) {
+                            view.onDeregisterSuccess(response);
+                        }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         CrashlyticsLogger.logDebug(e);
-                        view.onDeregisterError(e.getMessage());
+                        if (view != null) {
+                            view.onDeregisterError(e.getMessage());
+                        }
                     }
 
                     @Override
@@ -173,12 +177,16 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
 
                     @Override
                     public void onNext(AccountDefaultSelectionResponse accountDefaultSelectionResponse) {
-                        view.onDefaultAccountSelected(accountDefaultSelectionResponse);
+                        if (view != null) {
+                            view.onDefaultAccountSelected(accountDefaultSelectionResponse);
+                        }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        view.onDefaultAccountError(null);
+                        if (view != null) {
+                            view.onDefaultAccountError(null);
+                        }
                         CrashlyticsLogger.logException(e);
                     }
 
@@ -191,12 +199,12 @@ public class AccountDetailPresenter implements AccountDetailContract.Presenter {
 
     @Override
     public void detachView() {
-
+        view = null;
     }
 
     @Override
     public void detachView(boolean retainInstance) {
-
+        view = null;
     }
 
     @Override
