@@ -303,7 +303,9 @@ public abstract class BaseAccountDetailController extends MvpViewStateController
         super.onDestroy();
         // Subscriptions are released only when the controller is destroyed, not each time its view
         // detaches.
-        disposables.clear();
+        if (disposables != null) {
+            disposables.clear();
+        }
     }
 
     @NonNull
