@@ -131,9 +131,9 @@ public class DepositDetailController extends BaseAccountDetailController {
         buildMenuItems();
         showAccountNumber(String.format("%s %s", AppUtils.getStringFromBinding(binding, R.string.ac_no), accountDetail.getAccountNumberMasked()));
         setToolbarTitle(AppUtils.toTitleCase(accountDetail.type));
-        // This passes valueMap itself, not the copy, so "Account Status" is removed from the
-        // account data, and later analytics events log a null status.
-        applyAccountStatus(accountDetail.valueMap);
+        // This passes a copy of valueMap, so "Account Status" stays in the account data for
+        // later analytics events and reloads.
+        applyAccountStatus(new LinkedHashMap<>(accountDetail.valueMap));
         showLastUpdated(accountDetail.getLastUpdateDateAndTime());
         showMaturityInfo(true);
     }
@@ -205,6 +205,9 @@ public class DepositDetailController extends BaseAccountDetailController {
     }
 
     private void loadDetails() {
+        if (accountDetail == null) {
+            accountDetail = Parcels.unwrap(getArgs().getParcelable("linked_account_data"));
+        }
         populateDetails();
     }
 
@@ -365,8 +368,8 @@ public class DepositDetailController extends BaseAccountDetailController {
     }
 
     private void trackScreenEvent(String actionName) {
-        // Account Status is read from valueMap, which applyAccountStatus strips of that key once
-        // details load, so events after that log it as null.
+        // Account Status is read from valueMap, which keeps that key because applyAccountStatus
+        // works on a copy.
         EventLogger.logEventFlags15("Alnolor", "FB_Account_Details_Page_Item_Clicked", actionName, true,
                 AlnolorUtils.AccountSnapshot.getInstance().accountCategory, true, accountDetail.type,
                 true, AlnolorUtils.getPrincipalAmount(accountDetail), false, AlnolorUtils.getClearBalance(accountDetail),
