@@ -51,6 +51,7 @@ public class LinkedAccountDetailController extends BaseAccountDetailController {
     }
 
     private void loadAccountData() {
+        accountDetail = Parcels.unwrap(getArgs().getParcelable("linked_account_data"));
         populateView();
     }
 
