@@ -59,8 +59,10 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
     }
 
     private void populateDetails() {
-        // Works on a copy so the removals below leave the account's own valueMap intact;
-        // updateAccountStatus is the exception.
+        if (accountDetail == null) {
+            accountDetail = (AccountDetail) Parcels.unwrap(getArgs().getParcelable("linked_account_data"));
+        }
+        // Works on a copy so the removals below leave the account's own valueMap intact.
         detailValues = new LinkedHashMap<>(accountDetail.valueMap);
         ViewUtils2.showViews(binding.bottomLayout);
 
@@ -93,9 +95,8 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
         detailValues = filterDisplayFields(detailValues);
 
         setToolbarTitle(AppUtils.toSentenceCase(accountDetail.type));
-        // Passes the account's own map, not the copy, so Account Status is removed from
-        // accountDetail.valueMap itself.
-        updateAccountStatus(accountDetail.valueMap);
+        // Passes a copy of the account's map, so Account Status stays in accountDetail.valueMap.
+        updateAccountStatus(new LinkedHashMap<>(accountDetail.valueMap));
 
         showLastUpdated(accountDetail.getLastUpdateDateAndTime());
     }
@@ -182,6 +183,16 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
     private void openPayAmount() {
         trackItemClick("Pay Amount");
 
+        // A Next EMI that was absent or is not a number opens the amount screen at 0, as the
+        // generic loan screen does, and the user types the amount.
+        double emiAmount = 0.0;
+        if (nextEmiAmount != null) {
+            try {
+                emiAmount = Double.parseDouble(nextEmiAmount.replace(",", ""));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+
         Payee payee = new Payee();
         payee.setBenfullname("");
         payee.setBank(getResources().getString(R.string.loan_account_text));
@@ -190,9 +201,8 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
         payee.setMaskedAccountNumber(accountDetail.getAccountNumberMasked());
         EventBus.getDefault().post(new BoolStringHolderZ(true, accountDetail.getAccountNumberHash()));
 
-        // Double.parseDouble throws if Next EMI was absent (null) or is not a plain decimal
-        // string. The event above is posted before the amount screen is pushed.
-        getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, Double.parseDouble(nextEmiAmount), null)));
+        // The event above is posted before the amount screen is pushed.
+        getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, emiAmount, null)));
     }
 
     private void openViewStatement() {
@@ -272,8 +282,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
     }
 
     /**
-     * Reads Account Status from valueMap, which updateAccountStatus has already removed once the
-     * details are populated.
+     * Reads Account Status from valueMap, which updateAccountStatus leaves in place.
      */
     private void trackItemClick(String item) {
         AlnolorUtils.AccountSnapshot accountSnapshot = AlnolorUtils.AccountSnapshot.getInstance();
@@ -311,8 +320,8 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
             } else {
                 ViewUtils2.showViews(binding.actionButton);
             }
-            // Removes the status from the map passed in. populateDetails passes
-            // accountDetail.valueMap, so this mutates the account itself.
+            // Removes the status from the map passed in. populateDetails passes a copy,
+            // so the account itself is not mutated.
             valueMap.remove("Account Status");
         }
     }
@@ -336,6 +345,8 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
 
     @Override
     public void onDefaultAccountError(String errorMessage) {
+        ViewUtils2.makeInvisibleViews(binding.progressBar);
+        ViewUtils2.enableViews(binding.progressBar);
         showErrorSheet(errorMessage, AppUtils.getStringFromBinding(binding, R.string.set_default_alert_title));
     }
 
