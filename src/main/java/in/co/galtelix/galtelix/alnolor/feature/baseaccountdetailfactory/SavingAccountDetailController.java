@@ -338,6 +338,9 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
 
     @Override
     protected void loadData() {
+        if (accountDetail == null) {
+            accountDetail = Parcels.unwrap(getArgs().getParcelable("account_data"));
+        }
         reloadDetails();
     }
 
