@@ -76,10 +76,9 @@ public class CustomDateRangeController extends BaseFederalController<CustomDateR
 		todayDay = today.get(Calendar.DAY_OF_MONTH);
 		todayMonth = today.get(Calendar.MONTH);
 		todayYear = today.get(Calendar.YEAR);
-		// MessageFormat formats the int year as a grouped number, so grouping commas are removed
-		// to keep plain digits.
+		// The year is passed as a string so MessageFormat keeps plain digits without grouping.
 		currentDate = MessageFormat.format("{0}/{1}/{2}", formatTwoDigits(todayDay), formatTwoDigits(todayMonth + 1),
-				todayYear).replace(",", "");
+				Integer.toString(todayYear)).replace(",", "");
 	}
 
 	private void setupToolbar() {
@@ -171,12 +170,13 @@ public class CustomDateRangeController extends BaseFederalController<CustomDateR
 						binding.dateEditText.setError(getResources().getString(R.string.invalid_from_to_date));
 						toValid = false;
 					} else {
-						// toValid is raised again only when to is filled, valid and not before
-						// from; otherwise it keeps its value.
+						// toValid is raised again only when to is filled, valid, not before
+						// from and not after today; otherwise it keeps its value.
 						if (!AppUtils.isNullOrBlank(binding.dateEditText.getEditTextContent().toString())
 								&& AppUtils.isValidDateDdMmYyyy(binding.dateEditText.getEditTextContent().toString())
 								&& !isFromAfterTo(binding.editText.getEditTextContent().toString(),
-								binding.dateEditText.getEditTextContent().toString())) {
+								binding.dateEditText.getEditTextContent().toString())
+								&& !isFromAfterTo(binding.dateEditText.getEditTextContent().toString(), currentDate)) {
 							binding.dateEditText.setError(null);
 							toValid = true;
 						}
@@ -220,12 +220,14 @@ public class CustomDateRangeController extends BaseFederalController<CustomDateR
 				if (isFromAfterTo(binding.dateEditText.getEditTextContent().toString(), currentDate)) {
 					binding.dateEditText.setError(getResources().getString(R.string.invalid_date));
 					toValid = false;
+					updateSubmitEnabled();
+					return;
 				} else {
 					toValid = true;
 				}
 
-				// The order against from is checked after the today check and decides toValid
-				// last.
+				// The order against from is checked only when to is not after today, and then
+				// decides toValid last.
 				if (!AppUtils.isNullOrBlank(binding.editText.getEditTextContent().toString())
 						&& AppUtils.isValidDateDdMmYyyy(binding.editText.getEditTextContent().toString())
 						&& isFromAfterTo(binding.editText.getEditTextContent().toString(),
