@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.banking.repository.AccountApi;
@@ -205,7 +206,9 @@ public class AccountStatementPresenter extends AccountStatementContract.Presente
     private void processTransactionsInBackground(@NonNull AllTransactionResponse allTransactionResponse) {
         // Runs off the main thread, so processing must not touch the view. It only triggers a
         // cache reload, which is delivered through the schedulers.
-        Executors.newSingleThreadExecutor().execute(() -> processTransactionResponse(allTransactionResponse));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> processTransactionResponse(allTransactionResponse));
+        executor.shutdown();
     }
 
     private void processTransactionResponse(AllTransactionResponse allTransactionResponse) {
