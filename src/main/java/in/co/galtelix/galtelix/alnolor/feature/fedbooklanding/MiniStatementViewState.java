@@ -88,7 +88,7 @@ public class MiniStatementViewState implements RestorableViewState<AccountStatem
         } catch (ClassCastException e) {
             CrashlyticsLogger.logDebug(e);
         }
-        return null;
+        return this;
     }
 
     @Override
