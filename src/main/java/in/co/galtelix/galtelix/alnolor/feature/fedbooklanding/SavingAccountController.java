@@ -861,7 +861,7 @@ public class SavingAccountController
                     || "CURRENT".equalsIgnoreCase(selectedAccount.schemeType)
                     || "OVERDRAFT".equalsIgnoreCase(selectedAccount.schemeType)
                     || "CASHCREDIT".equalsIgnoreCase(selectedAccount.schemeType))
-                    && !loadedPositions.contains(pendingPosition)) {
+                    && !loadedPositions.contains(0)) {
                 getPresenter().loadLinkedAccountBalance(
                         selectedAccount.getAccountNumberHash(),
                         selectedAccount.schemeType,
