@@ -633,10 +633,9 @@ public class AccountStatementSearchController
         // A negative balance is shown as "- " followed by its absolute value. For example, -120.5
         // is shown as "- " plus the formatted 120.5.
         if(statement.balance < 0) {
-            statement.balance = statement.balance * -1;
             sign = "- ";
         }
-        transactionDetails.balance =  sign + AppUtils.formatNameAndAmount(statement.currencySign,statement.balance);
+        transactionDetails.balance =  sign + AppUtils.formatNameAndAmount(statement.currencySign,Math.abs(statement.balance));
         return transactionDetails;
     }
 
