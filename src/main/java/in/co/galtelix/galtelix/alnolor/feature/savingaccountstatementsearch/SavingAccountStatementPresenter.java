@@ -30,6 +30,7 @@ import io.reactivex.SingleObserver;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import io.reactivex.schedulers.Schedulers;
@@ -464,7 +465,8 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
     private void saveStatementsAsync(List<TransactionStatement> statements, String lastUpdatedDateTime) {
 
         if (statements != null) {
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
                 for (TransactionStatement statement : statements) {
                     try {
                         // Drops the seconds, giving the "dd-MMM-yyyy hh:mm aa" format that
@@ -487,6 +489,7 @@ public class SavingAccountStatementPresenter implements SavingAccountStatementCo
                 // thread.
                 loadStatements();
             });
+            executor.shutdown();
         }
     }
 }
