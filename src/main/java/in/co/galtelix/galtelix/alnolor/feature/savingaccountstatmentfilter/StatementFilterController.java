@@ -76,8 +76,8 @@ public class StatementFilterController extends BaseFederalController<StatementFi
     private String customFromDate;
     private String customToDate;
     /**
-     * Set by resetFilters and never cleared in this class, so after a reset Apply only closes the
-     * screen.
+     * Set by resetFilters and cleared when a new choice is made, so after a reset with no new
+     * choice Apply only closes the screen.
      */
     private boolean skipValidation;
 
@@ -280,8 +280,8 @@ public class StatementFilterController extends BaseFederalController<StatementFi
         toAmount = getString(R.string.rupee_symbol);
         fromDate = null;
         transactionType = "";
-        skipValidation = true;
         restoreSelections();
+        skipValidation = true;
         ViewUtils2.hideViews(binding.optionsGroup);
         ViewUtils2.showViews(binding.dateIcon);
 
@@ -374,6 +374,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
      * Also restores full opacity. resetFilters dims the button to 0.5 when it disables it.
      */
     private void enableApplyButton() {
+        skipValidation = false;
         binding.applyButton.setEnabled(true);
         binding.applyButton.setAlpha(1f);
     }
@@ -568,7 +569,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
 
     /**
      * Reads the amounts from the views, not the fields. Disables only when all of these hold: from
-     * amount empty, to amount empty or not above 0 (so "0" counts as empty), transactionType null,
+     * amount empty, to amount empty or not above 0 (so "0" counts as empty), transactionType blank,
      * and no date range.
      */
     private void updateApplyButton() {
@@ -576,7 +577,7 @@ public class StatementFilterController extends BaseFederalController<StatementFi
         String toAmount = binding.amountEditText.getEditTextContent().toString();
 
         boolean isEmptyFrom = TextUtils.isEmpty(AmountTextWatcher.stripFormatting(fromAmount).trim());
-        if (isEmptyFrom && (TextUtils.isEmpty(AmountTextWatcher.stripFormatting(toAmount).trim()) || !(Double.parseDouble(AmountTextWatcher.stripFormatting(toAmount).trim()) > 0)) && transactionType == null && dateRange== 0) {
+        if (isEmptyFrom && (TextUtils.isEmpty(AmountTextWatcher.stripFormatting(toAmount).trim()) || !(Double.parseDouble(AmountTextWatcher.stripFormatting(toAmount).trim()) > 0)) && AppUtils.isNullOrBlank(transactionType) && dateRange== 0) {
             setApplyEnabled(false);
         } else {
             setApplyEnabled(true);
