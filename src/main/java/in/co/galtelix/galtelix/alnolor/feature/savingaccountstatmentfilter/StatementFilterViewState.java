@@ -31,7 +31,7 @@ public class StatementFilterViewState implements RestorableViewState<StatementFi
     @Override
     public RestorableViewState<StatementFilterContract.StatementFilterView> restoreInstanceState(Bundle in) {
         setCustomDateRange((Boolean) Parcels.unwrap(in.getParcelable("custom_date_range")));
-        return null;
+        return this;
     }
 
     @Override
