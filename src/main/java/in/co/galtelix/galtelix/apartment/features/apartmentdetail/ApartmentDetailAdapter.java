@@ -109,10 +109,10 @@ public class ApartmentDetailAdapter extends RecyclerView.Adapter<ApartmentDetail
                 ViewUtils2.showViews(binding.detailHeader.getRoot());
                 String text = "" + binding.getRoot().getResources().getString(R.string.no_bills_found_label) + " \"" + flatDetail.apartmentName + "\"";
                 Spannable spanString = new SpannableString(text);
-                int colorId = R.attr.LightTextColor;
+                int colorId = DeviceUtils.resolveThemeAttributeData(binding.getRoot().getContext(), R.attr.LightTextColor);
                 spanString.setSpan(new ForegroundColorSpan(colorId),
                         0, binding.getRoot().getResources().getString(R.string.no_bills_found_label).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                binding.detailHeader.messageText.setText(text);
+                binding.detailHeader.messageText.setText(spanString);
                 ViewUtils2.hideViews(binding.container);
             } else {
                 ViewUtils2.hideViews(binding.detailHeader.getRoot());
@@ -147,7 +147,7 @@ public class ApartmentDetailAdapter extends RecyclerView.Adapter<ApartmentDetail
 
 
             binding.subtitleText.setText(String.format("%s%s%s", binding.subtitleText.getContext().getString(R.string.due_date_label),
-                    binding.subtitleText.getContext().getString(R.string.colonWithSpaces), formatDueDate(flatDetail.dueDate)));
+                    binding.subtitleText.getContext().getString(R.string.colonWithSpaces), flatDetail.dueDate != null ? formatDueDate(flatDetail.dueDate) : ""));
 
             // Click listeners are reattached on every bind so a recycled holder acts on the flat
             // it now shows.
