@@ -20,6 +20,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,6 +39,7 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
     private SheetListener listener;
 
     private RegisterApartmentBinding binding;
+    private Disposable successDelayDisposable;
 
     public RegisterApartmentController(Bundle bundle) {
         super(bundle);
@@ -124,7 +126,7 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
     @Override
     public void onApartmentRegistered(RegisterApartmentResponse response) {
         // Shows the success sheet 1000 ms after the response arrives instead of at once.
-        Observable.just(Boolean.TRUE)
+        successDelayDisposable = Observable.just(Boolean.TRUE)
                 .delay(1000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -147,6 +149,15 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
     @Override
     public boolean handleBack() {
         return super.handleBack();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (successDelayDisposable != null) {
+            successDelayDisposable.dispose();
+            successDelayDisposable = null;
+        }
+        super.onDestroy();
     }
 
     public void setListener(SheetListener listener) {
