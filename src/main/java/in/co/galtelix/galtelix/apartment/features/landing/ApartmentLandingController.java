@@ -526,6 +526,9 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_apartment_landing, container, false);
         // Must be created before init, because init adds click subscriptions. A new container is
         // made on every view creation.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         init();
         // Keeps the view while other screens are pushed on top, so the typed number and list
@@ -620,6 +623,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
         constraintSet = new ConstraintSet();
         constraintSet.clone(binding.addApartmentLayout);
         constraintSet.connect(binding.submitButton.getId(), ConstraintSet.BOTTOM, binding.addApartmentLayout.getId(), ConstraintSet.BOTTOM, 0);
+        constraintSet.applyTo(binding.addApartmentLayout);
 
         super.onNetworkError(e);
     }
