@@ -52,7 +52,7 @@ public class ApartmentLandingPresenter extends ApartmentLandingContract.Apartmen
             if (ph.length() > 10) {
                 view.showEmptyState();
             } else if (ph.length() == 10) {
-                if (!AppUtils.startsWithMobileDigit(ph)) {
+                if (AppUtils.startsWithMobileDigit(ph)) {
                     view.showLoadingState();
                 }
             }

@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The apartment payment's phone field: an error unless it starts with a mobile digit, and the
- * empty state once it runs past ten digits.
+ * The apartment payment's phone field: an error unless it starts with a mobile digit, the loading
+ * state at ten digits, and the empty state once it runs past ten digits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApartmentLandingPresenterTest {
@@ -40,7 +40,7 @@ public class ApartmentLandingPresenterTest {
 
         calls.clear();
         presenter.validatePhoneNumber("9876543210");
-        assertEquals(Arrays.asList("hideInputError"), calls);
+        assertEquals(Arrays.asList("hideInputError", "showLoadingState"), calls);
 
         calls.clear();
         presenter.validatePhoneNumber("98765432101");
