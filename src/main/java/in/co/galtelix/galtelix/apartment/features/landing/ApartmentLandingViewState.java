@@ -47,7 +47,7 @@ public class ApartmentLandingViewState  implements RestorableViewState<Apartment
     public RestorableViewState<ApartmentLandingContract.ApartmentLandingView> restoreInstanceState(Bundle in) {
         this.setUpcomingFees(Parcels.unwrap(in.getParcelable("upcoming_fees")));
         setPhoneNumber(Parcels.unwrap(in.getParcelable("phone_number")));
-        return null;
+        return this;
     }
 
     @Override
