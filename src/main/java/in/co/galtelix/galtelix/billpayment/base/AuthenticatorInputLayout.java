@@ -214,7 +214,7 @@ public class AuthenticatorInputLayout extends LinearLayout implements View.OnCli
         // unchanged, and dataType must not be null.
         switch (toUpper(dataType)) {
             case "TEXT":
-                inputField.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+                inputField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
                 break;
             case "NUMBER":
                 inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
