@@ -91,7 +91,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
      */
     private RecentBillersDataItem recentBiller;
     /**
-     * Comes from the arguments. Fetches for recent billers build their own request instead.
+     * Comes from the arguments, or is built on the first fetch for a recent biller.
      */
     private FetchBillRequest fetchBillRequest;
     private RelativeLayout contentView;
@@ -747,8 +747,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
     }
 
     /**
-     * Retries with the request from the arguments. For a recent biller that request is null unless
-     * it was set earlier.
+     * Retries with the request from the arguments, or with the one built for a recent biller.
      */
     private void onRetryClicked(Object o) throws Exception {
         ViewUtils2.hideViews(noInternetView);
@@ -772,6 +771,12 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
         bindClicks();
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
             return view;
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.dispose();
+        super.onDestroyView(view);
     }
 
 
@@ -874,8 +879,10 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
                 aggregator = billFetchResponse.getBillFetchData().aggregator;
                 amountType = (billFetchResponse.getBillFetchData().amountType != null && !AppUtils.isNullOrBlank(billFetchResponse.getBillFetchData().amountType)) ?
                         billFetchResponse.getBillFetchData().amountType : amountType;
-                billDate = billFetchResponse.getBillFetchData().billDate.replace("/", "-");
-                billDueDate = billFetchResponse.getBillFetchData().billDueDate.replace("/", "-");
+                billDate = billFetchResponse.getBillFetchData().billDate == null ? billDate
+                        : billFetchResponse.getBillFetchData().billDate.replace("/", "-");
+                billDueDate = billFetchResponse.getBillFetchData().billDueDate == null ? billDueDate
+                        : billFetchResponse.getBillFetchData().billDueDate.replace("/", "-");
                 billNumber = billFetchResponse.getBillFetchData().billNumber;
                 payeeId = billFetchResponse.getBillFetchData().billerId;
                 payeeAcNo = billFetchResponse.getBillFetchData().billerAccountId;
@@ -1031,7 +1038,7 @@ public class BillAmountController extends BaseFederalController<FetchBillContrac
     public void onNewViewStateInstance() {
         if (getArgs().containsKey("recentBillers")) {
             if (recentBiller.billFetch) {
-                FetchBillRequest fetchBillRequest = buildFetchBillRequest();
+                fetchBillRequest = buildFetchBillRequest();
                 if (!AppUtils.isEmptyList(fetchBillRequest.authenticatorItemRequests)) {
                     getPresenter().fetchBill(fetchBillRequest);
                 }
