@@ -98,9 +98,10 @@ public class BillHistoryController extends BaseMvpController<BillHistoryContract
     private void setupHistoryList() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        // Requires a non-null bill history with a non-null item list.
+        // A missing bill history or item list counts as no history.
         boolean hasHistory =
-                getViewState().getBillHistory().historyItemList.size() > 0;
+                !AppUtils.isNull(getViewState().getBillHistory())
+                        && !AppUtils.isEmptyList(getViewState().getBillHistory().historyItemList);
 
         if (hasHistory) {
             BillHistoryAdapter adapter =
