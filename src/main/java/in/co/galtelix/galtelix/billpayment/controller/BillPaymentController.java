@@ -460,15 +460,11 @@ public class BillPaymentController extends PaymentBaseController {
                             .setModuleTitle("Bill Payments")
                             .setModuleFeeDetailTitle("Bill Details")
                             .setOrderId(orderId)
-                            .setTransactionId(
-                                    AppUtils.isNull(customerRefNo)
-                                            ? paymentResponse.getData().getReferenceNo()
-                                            : customerRefNo
-                            )
+                            .setTransactionId(customerRefNo)
                             .setWalletTransactionId(walletTransactionId)
                             .setWalletAmount(getWalletAmountForReceipt())
                             .setAmount(getPayableAmountString())
-                            .setDate(paymentResponse.getData().getTransactionTime())
+                            .setDate(AppUtils.todayDate())
                             .setPaymentStatus(0)
                             .setDebitAccountNumber(
                                     selectedAccount != null
