@@ -67,6 +67,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class BillPaymentLandingController extends BaseFederalController<
         BillPaymentLandingContract.LandingView,
@@ -86,6 +87,7 @@ public class BillPaymentLandingController extends BaseFederalController<
     private PublishSubject<Boolean> backPressSubject = PublishSubject.create();
     private boolean firstBackPress = true;
     private boolean refreshPending = false;
+    private Disposable backPressDisposable;
 
     public BillPaymentLandingController() {
     }
@@ -432,23 +434,23 @@ public class BillPaymentLandingController extends BaseFederalController<
         // thread. This runs after the option sheet has been dismissed above.
         switch (deeplink) {
             case "remove":
-                Observable.just(item)
+                disposables.add(Observable.just(item)
                         .delay(500, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(recentBiller -> deleteBillerAfterDelay(item, position, recentBiller))
-                        .subscribe();
+                        .subscribe());
                 break;
             case "paymentHistory":
                 openPaymentHistory(item);
                 break;
             case "markAsPaid":
-                Observable.just(item)
+                disposables.add(Observable.just(item)
                         .delay(500, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(recentBiller -> onMarkAsPaidConfirmed(item, position, recentBiller))
-                        .subscribe();
+                        .subscribe());
                 break;
         }
     }
@@ -469,6 +471,7 @@ public class BillPaymentLandingController extends BaseFederalController<
         // A refresh flag received over EventBus hides the list and reloads. retryRecentLoad runs
         // on every attach either way.
         if (refreshPending) {
+            refreshPending = false;
             binding.itemList.setVisibility(View.GONE);
             onNewViewStateInstance();
         }
@@ -505,7 +508,8 @@ public class BillPaymentLandingController extends BaseFederalController<
     @Override
     protected void onDestroy() {
         // The view subscriptions, the presenter's subscriptions and the EventBus registration are
-        // all released here. Only the back-press and click streams are tracked in disposables.
+        // all released here. Only the back-press, click and delayed sheet streams are tracked in
+        // disposables.
         if (disposables != null) {
             disposables.clear();
         }
@@ -708,14 +712,18 @@ public class BillPaymentLandingController extends BaseFederalController<
      * activity finishes.
      */
     private void subscribeToBackPress() {
-        disposables.add(backPressSubject
+        if (backPressDisposable != null) {
+            disposables.remove(backPressDisposable);
+        }
+        backPressDisposable = backPressSubject
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::onDebouncedBackPress)
                 .timeInterval(TimeUnit.MILLISECONDS)
                 .skip(1)
                 .filter(this::isWithinExitInterval)
-                .subscribe(this::finishActivity));
+                .subscribe(this::finishActivity);
+        disposables.add(backPressDisposable);
     }
 
     private void finishActivity(Timed<Boolean> event) throws Exception {
