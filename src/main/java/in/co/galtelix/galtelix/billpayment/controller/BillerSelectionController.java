@@ -309,9 +309,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             ((AuthenticatorInputLayout) this.authenticatorViews.get(i2)).clearInput();
             return true;
         }
-        // List.add(index, value) inserts a new element at i2 and shifts the later entries right.
-        // It does not replace the existing count.
-        this.errorCounts.add(i2, Integer.valueOf(this.errorCounts.get(i2).intValue() + 1));
+        // List.set(index, value) replaces the existing count at i2, leaving later entries in place.
+        this.errorCounts.set(i2, Integer.valueOf(this.errorCounts.get(i2).intValue() + 1));
         ((AuthenticatorInputLayout) this.authenticatorViews.get(i2)).showError();
         return false;
     }
@@ -320,7 +319,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         // The detail line shows the first field name and its first value, for example "Consumer
         // No: 1234". It is empty when either list is empty.
         String format = (registeredBillerItem.recentBillersDataItem.authenticators.isEmpty() || registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.isEmpty()) ? "" : String.format("%s: %s", registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(0), registeredBillerItem.recentBillersDataItem.authenticators.get(0));
-        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getResources().getString(R.string.delete_biller_label)).setItemImageUrl(registeredBillerItem.recentBillersDataItem.billerLogo).setItemTitle(!TextUtils.isEmpty(registeredBillerItem.recentBillersDataItem.billerName) ? registeredBillerItem.billerItem.billerName : registeredBillerItem.billerItem.shortName).setItemSubtitle(format).setSubtitle(getResources().getString(R.string.delete_biller_subtitle_text)).setPositiveButtonText(getResources().getString(R.string.yes_button_text)).setNegativeButtonText(getResources().getString(R.string.cancel_label)).setDivider(true).build();
+        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getResources().getString(R.string.delete_biller_label)).setItemImageUrl(registeredBillerItem.recentBillersDataItem.billerLogo).setItemTitle(!TextUtils.isEmpty(registeredBillerItem.billerItem.billerName) ? registeredBillerItem.billerItem.billerName : registeredBillerItem.billerItem.shortName).setItemSubtitle(format).setSubtitle(getResources().getString(R.string.delete_biller_subtitle_text)).setPositiveButtonText(getResources().getString(R.string.yes_button_text)).setNegativeButtonText(getResources().getString(R.string.cancel_label)).setDivider(true).build();
         sheet.setListener(new AlertBottomSheet2.ButtonListener() {
             @Override
             public void onNegativeClicked() {
@@ -957,7 +956,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
                 fetchBillRequest.vendor = registeredBillerItem.billerItem.vendor;
                 fetchBillRequest.billerLocation = registeredBillerItem.billerItem.billerLocation;
                 fetchBillRequest.shortName = registeredBillerItem.billerItem.shortName;
-                BillPaymentTracking.BillPaymentDetails.getInstance().biller = fetchBillRequest.billerId;
+                BillPaymentTracking.BillPaymentDetails.getInstance().biller = registeredBillerItem.billerItem.billerName;
                 BillPaymentTracking.BillPaymentDetails.getInstance().subCategory = fetchBillRequest.subCategory;
             }
             // This path reads UpiSessionHelper.getUserType(), while proceedToFetchBill uses
