@@ -101,7 +101,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
             @Override
             public void afterTextChanged(Editable s) {
                 String text = s.toString().toLowerCase(Locale.getDefault());
-                int count = adapter.filter(text);
+                int count = adapter != null ? adapter.filter(text) : 0;
                 // This tests the raw text, so a query of only spaces still counts as searching.
                 if (s.toString().length() > 0) {
                     searching = true;
