@@ -658,6 +658,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         // Cancels the session timer so its task cannot post after this activity is gone.
         CreditCardConfiguration.getInstance().cancelTimer();
         unregisterEventBus();
+        disposables.dispose();
         CreditCardException.logCreditCardException(new ApartmentInfo("Reporting non-fatal log to crashlytics", TAG, SdkType.NATIVE_SDK));
         // Clears the static deeplink state so a later instance neither sends a stale link nor
         // treats the dashboard as loaded.
