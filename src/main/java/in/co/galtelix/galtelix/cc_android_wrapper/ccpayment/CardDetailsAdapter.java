@@ -62,8 +62,10 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
      * the next redraw.
      */
     public void updateData (List<CardDetailsItem> data) {
-        items.clear();
-        items.addAll(data);
+        if (data != items) {
+            items.clear();
+            items.addAll(data);
+        }
         this.items = data;
         notifyDataSetChanged();
     }
@@ -111,12 +113,14 @@ public class CardDetailsAdapter extends RecyclerView.Adapter<CardDetailsAdapter.
         }
 
         /**
-         * A tap on the radio itself only marks that a selection exists. selectedPosition stays as
-         * it was, starting at 0, and the listener is not called.
+         * A tap on the radio itself selects this row the same way as a tap on the row.
          */
         private void onCheckboxClick(View v) {
-            isCardSelected = true;
-            notifyDataSetChanged();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            onItemClick(items.get(position), position, v);
         }
 
         /**
