@@ -130,7 +130,11 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         /*Inflate and bind our layout.*/
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_add_address, container, false);
-        // Must exist before init(), which adds click subscriptions to it.
+        // Must exist before init(), which adds click subscriptions to it. Subscriptions from an
+        // earlier view are released first.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
