@@ -76,7 +76,7 @@ public class AddAddressPresenterImpl implements AddAddressContract.AddAddressPre
         }
 
         //noinspection SimplifiableIfStatement
-        if(mobileNumber.length() != 10 || AppUtils.startsWithMobileDigit(mobileNumber)) {
+        if(mobileNumber.length() != 10 || !AppUtils.startsWithMobileDigit(mobileNumber)) {
             return;
         }
         view.onMobileLengthValid();
