@@ -145,12 +145,15 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
      * than Home or Work is kept as a custom label and copied into countryField.
      */
     private void selectAddressType() {
+        addressType = oldAddress.type;
         switch (oldAddress.type) {
             case "Home":
                 binding.homeRadio.setChecked(true);
+                ViewUtils2.hideViews(binding.countryField);
                 break;
             case "Work":
                 binding.otherRadio.setChecked(true);
+                ViewUtils2.hideViews(binding.countryField);
                 break;
             default:
                 binding.officeRadio.setChecked(true);
@@ -314,6 +317,9 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
 
         // Country cannot be edited on this screen and is carried over from the old address.
         newAddress.setCountry(oldAddress.country);
+        newAddress.firstName = binding.stateField.getEditTextContent().toString();
+        newAddress.mobile = binding.nameField.getEditTextContent().toString();
+        newAddress.type = addressType;
         // Reached only when every required field is filled.
         validatePincodeLength(binding.mobileField.getEditTextContent().toString());
 
@@ -410,9 +416,11 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
         setupSubmitClick();
 
         binding.appBar.setLayoutFlags(3);
-        // Checked after the address-type listener is attached, so the listener receives this
-        // selection.
-        binding.homeRadio.setChecked(true);
+        // With no saved address, Home is checked after the address-type listener is attached, so
+        // the listener receives this selection.
+        if (oldAddress == null) {
+            binding.homeRadio.setChecked(true);
+        }
 
     }
 
@@ -578,6 +586,9 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_add_address, container, false);
         // Created before init, which subscribes click streams into it.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
