@@ -147,7 +147,8 @@ public class EditAddressPresenterImpl implements EditAddressContract.EditAddress
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged; no view callback runs.
+                        // Errors are logged and reported to the view.
+                        view.showUpdateError(e.getMessage());
                         CrashlyticsLogger.logException(e);
                     }
 
