@@ -26,7 +26,7 @@ public class SavedAddressViewState implements RestorableViewState<SavedAddressCo
         // Uses the same key as saveInstanceState. setAddresses turns a null result into an empty
         // list.
         setAddresses((List<SavedAddress>) Parcels.unwrap(inState.getParcelable("arg_saved_address")));
-        return null;
+        return this;
     }
 
     @Override
