@@ -149,8 +149,11 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_generic_nudge, container, false);
         // RETAIN_DETACH keeps this view while detached. A new CompositeDisposable is created on every
-        // view creation, and the bag is disposed only in onDestroy.
+        // view creation after the previous bag is disposed, and the last bag is disposed in onDestroy.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
@@ -364,7 +367,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
      */
     private void onUpiClicked(Object o) throws Exception {
         if(UpiSessionHelper.isMultipleCustomerId()){
-            Observable.just(true).delay(1000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(this::showMultipleCustomerIdError).subscribe();
+            disposables.add(Observable.just(true).delay(1000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(this::showMultipleCustomerIdError).subscribe());
         }else {
             navigateToAppModeChange();
         }
