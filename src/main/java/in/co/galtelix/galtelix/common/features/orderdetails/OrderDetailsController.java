@@ -20,6 +20,7 @@ import com.bluelinelabs.conductor.Controller;
 import in.co.galtelix.galtelix.recharge.mytransaction.model.OrderStatusInfo;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Receipt screen shown after a payment (fee, gift card, recharge, bill, forex, donation,
@@ -226,7 +227,8 @@ public class OrderDetailsController extends Controller {
         addRow(content, "Payment Mode", args.getString(KEY_PAYMENT_MODE));
 
         @SuppressWarnings("unchecked")
-        LinkedHashMap<String, String> valueMap = (LinkedHashMap<String, String>) args.getSerializable(KEY_VALUE_MAP);
+        Map<String, String> storedMap = (Map<String, String>) args.getSerializable(KEY_VALUE_MAP);
+        LinkedHashMap<String, String> valueMap = storedMap == null ? null : new LinkedHashMap<>(storedMap);
         if (valueMap != null && !valueMap.isEmpty()) {
             RecyclerView detailsList = new RecyclerView(container.getContext());
             detailsList.setLayoutManager(new LinearLayoutManager(container.getContext()));
