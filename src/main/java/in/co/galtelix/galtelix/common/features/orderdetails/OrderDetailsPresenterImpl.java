@@ -60,7 +60,9 @@ public class OrderDetailsPresenterImpl implements OrderDetailsContract.OrderDeta
 
     @Override
     public void destroy() {
-
+        handler.removeCallbacksAndMessages(null);
+        disposables.clear();
+        view = null;
     }
 
     // Retry settings are taken from the first response only
@@ -135,7 +137,7 @@ public class OrderDetailsPresenterImpl implements OrderDetailsContract.OrderDeta
 
                 @Override
                 public void onError(Throwable e) {
-
+                    view.showMessage(e.getMessage());
                 }
 
                 @Override
