@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.common.features.orderdetails;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -177,10 +178,12 @@ public class OrderPaymentDetailsAdapter extends RecyclerView.Adapter<OrderPaymen
     public class OrderPaymentDetailsViewHolder extends RecyclerView.ViewHolder {
 
         OrderPaymentDetailBinding binding;
+        private final ColorStateList defaultSubtitleColors;
 
         public OrderPaymentDetailsViewHolder(@NonNull OrderPaymentDetailBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultSubtitleColors = binding.subtitleText.getTextColors();
         }
 
         /**
@@ -203,6 +206,7 @@ public class OrderPaymentDetailsAdapter extends RecyclerView.Adapter<OrderPaymen
 
             // The icon is made visible only when replacement is set. The match covers only
             // all-lowercase or all-uppercase "xxx".
+            binding.iconOne.setVisibility(View.GONE);
             if (label.contains("xxx") || label.contains("XXX")) {
                 if (!AppUtils.isNullOrBlank(replacement)) {
                     ViewUtils2.showViews(binding.iconOne);
@@ -240,6 +244,9 @@ public class OrderPaymentDetailsAdapter extends RecyclerView.Adapter<OrderPaymen
                 binding.subtitleText.setTextColor(binding.getRoot().getResources().getColor(R.color.blue));
                 binding.subtitleText.setText(AppUtils.getStringFromBinding(binding, R.string.invoice_link_text));
                 binding.subtitleText.setOnClickListener(view -> onInvoiceClick(view));
+            } else {
+                binding.subtitleText.setTextColor(defaultSubtitleColors);
+                binding.subtitleText.setOnClickListener(null);
             }
 
             // The listener is set on every row, but the icon is visible only on the id rows.
