@@ -50,6 +50,7 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
     private boolean passcodeVisible = true;
     private EditText[] otpDigitViews;
     private boolean backPressed;
+    private CountDownTimer resendTimer;
 
     public OtpFragment(Bundle args) {
         super(args);
@@ -152,7 +153,10 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
      */
     private void startResendCountdown(int resendTime) {
         updateResendState(false);
-        new CountDownTimer(resendTime * 1000, 1000) {
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
+        resendTimer = new CountDownTimer(resendTime * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // pad single-digit seconds with a leading zero
                 if (millisUntilFinished < 10000) {
@@ -401,6 +405,9 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
      */
     @Override
     public void onOtpVerified() {
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
         listener.onVerified();
     }
 
@@ -476,6 +483,20 @@ public class OtpFragment extends BaseFederalController<OtpContract.OtpView, OtpC
         readArguments();
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        disposables.dispose();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
