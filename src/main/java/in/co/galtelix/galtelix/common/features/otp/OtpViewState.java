@@ -28,7 +28,7 @@ public class OtpViewState implements RestorableViewState<OtpContract.OtpView> {
         // The key must match the one written in saveInstanceState.
         setOtp(in.getString("arg_otp"));
 
-        return null;
+        return this;
     }
 
     @Override public void saveInstanceState(@NonNull Bundle out) {
