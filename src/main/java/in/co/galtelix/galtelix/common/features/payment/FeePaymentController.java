@@ -57,7 +57,7 @@ public class FeePaymentController extends PaymentBaseController {
 
 
     public FeePaymentController(Bundle bundle) {
-        super();
+        super(bundle);
         // A controller restored by the router is rebuilt through this constructor, so these keys
         // must match the ones written in newInstance.
         this.feeDetail = bundle.getParcelable(feeDetailKey);
