@@ -120,6 +120,12 @@ public class GiftCardPaymentController extends PaymentBaseController {
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables2.dispose();
+        super.onDestroyView(view);
+    }
+
+    @Override
     protected String getServiceSubcategory() {
         return "";
     }
