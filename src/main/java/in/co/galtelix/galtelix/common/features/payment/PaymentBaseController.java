@@ -982,8 +982,8 @@ public abstract class PaymentBaseController
             // Show progress unless it was already requested
             if (!mpinRequested) {
                 showProgress(true);
-                mpinRequested = false;
             }
+            mpinRequested = false;
 
             paymentRequest.setOrderId(orderId);
             fillIfscSchemeValues();
@@ -2210,7 +2210,7 @@ public abstract class PaymentBaseController
                 AppUtils.isNullOrBlank(amountText) ? 0.0 : Double.parseDouble(amountText),
                 useWallet ? payableAmount : 0.0,
                 accountAdapter.getCount(),
-                !useWallet && (AppUtils.isNullOrBlank(selectedAccountNumber) || selectedAccountNumber.equalsIgnoreCase(selectedAccount.getAccountNumber()))
+                !useWallet && (AppUtils.isNullOrBlank(selectedAccountNumber) || (selectedAccount != null && selectedAccountNumber.equalsIgnoreCase(selectedAccount.getAccountNumber())))
         );
 
     }
@@ -3006,18 +3006,24 @@ public abstract class PaymentBaseController
 
         // The else below belongs to the outer if, because the inner if-else is complete. A
         // disabled or zero-balance wallet is dimmed for non-wallet users. WALLET users still get
-        // resolvePayableAmount and an enabled section in every case.
+        // resolvePayableAmount, and the section is enabled unless resolvePayableAmount dims it.
         if (accountData.isEnabled.equalsIgnoreCase("false")
                 || accountData.linkedAccounts.get(0).getAvailableBalance() == 0)
             if (!"WALLET".equalsIgnoreCase(userType)) {
                 setWalletSectionAlpha(0.5f);
             } else {
+                walletAmountEnabled = true;
                 resolvePayableAmount();
-                setWalletSectionAlpha(1.0f);
+                if (walletAmountEnabled) {
+                    setWalletSectionAlpha(1.0f);
+                }
             }
         else {
+            walletAmountEnabled = true;
             resolvePayableAmount();
-            setWalletSectionAlpha(1.0f);
+            if (walletAmountEnabled) {
+                setWalletSectionAlpha(1.0f);
+            }
         }
         binding.walletSection.walletAmountText.setText(AppUtils.formatRupee(payableAmount));
 
