@@ -614,11 +614,13 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                         @Override
                         public void onNext(@NonNull CommonPaymentWalletResponse commonPaymentWalletResponse) {
                             fetchingWallet = false;
-                            if (!AppUtils.isNull(commonPaymentWalletResponse.walletData))
+                            if (!AppUtils.isNull(commonPaymentWalletResponse.walletData)) {
+                                walletRetryCount = 0;
                                 view.showDebitAccount(commonPaymentWalletResponse.walletData);
-                            else if (walletRetryCount < 2)
+                            } else if (walletRetryCount < 2)
                                 new Handler().postDelayed(this::retryAfterEmptyWallet, 300L);
                             else {
+                                walletRetryCount = 0;
                                 view.hideBalanceShimmer();
                                 view.showAmount(FederalApplication.getInstance().getResources().getString(R.string.unable_to_fetch_wallet));
                             }
@@ -629,6 +631,7 @@ public class PaymentPresenter implements PaymentContract.Presenter {
                             if (walletRetryCount < 2)
                                 new Handler().postDelayed(this::retryAfterError, 300L);
                             else {
+                                walletRetryCount = 0;
                                 fetchingWallet = false;
                                 view.hideBalanceShimmer();
                                 view.showAmount(FederalApplication.getInstance().getResources().getString(R.string.unable_to_fetch_wallet));
