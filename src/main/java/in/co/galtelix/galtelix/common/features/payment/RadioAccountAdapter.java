@@ -96,11 +96,12 @@ public class RadioAccountAdapter extends BaseAdapter {
             row = (DebitAccountRadioBinding) convertView.getTag();
         }
 
-        // bindRow's auto-select test reads the accountName text written by applyBalanceState, so
-        // applyBalanceState must run first. updateItemState runs last so the UPI balance views
-        // override the enabled state styled above.
+        // bindRow's auto-select test reads the accountName text written by applyBalanceState and
+        // the action button visibility set by updateItemState, so both run first. updateItemState
+        // runs again last, so a locked UPI row stays unchecked after bindRow.
         styleAccountRow(row, accounts.get(position).getData());
         applyBalanceState(row, accounts.get(position));
+        updateItemState(accounts.get(position), row);
         bindRow(row, position);
         updateItemState(accounts.get(position), row);
         row.actionButton.setOnClickListener(new DebouncedClickListener() {
@@ -130,7 +131,7 @@ public class RadioAccountAdapter extends BaseAdapter {
         if (Double.parseDouble(amount) == 0.0d) {
             accounts.get(position).getData().setChecked(false);
         }
-        rowBindings.add(position, row);
+        rowBindings.set(position, row);
         row.setLinkedAccount(accounts.get(position).getData());
         convertView.setTag(row);
         return convertView;
