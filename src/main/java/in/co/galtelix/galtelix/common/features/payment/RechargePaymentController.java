@@ -558,7 +558,7 @@ public class RechargePaymentController extends PaymentBaseController
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> handleDelayedResponse(response, aBoolean))
-                .subscribe();
+                .subscribe(aBoolean -> { }, throwable -> showError(null));
     }
 
     private void handleDelayedResponse(CommonPaymentResponse response, Boolean aBoolean) throws Exception
@@ -627,14 +627,14 @@ public class RechargePaymentController extends PaymentBaseController
                     .setWalletTransactionId(walletTransactionId)
                     .setWalletAmount(getWalletAmountForReceipt())
                     .setAmount(getPayableAmountString())
-                    .setDate(response.getData().getTransactionTime())
+                    .setDate(response.getData() != null ? response.getData().getTransactionTime() : AppUtils.todayDate())
                     .setPaymentStatus(0)
                     .setDebitAccountNumber(selectedAccount != null ? selectedAccount.getAccountNumber() : null)
                     .setPaymentMessage("")
                     .setValueMap(buildDetailsMap(orderId))
                     .setShowViewDetail(false)
-                    .setNotiId(response.getData().getNoteId())
-                    .setOrderStatusInfo(AppUtils.isNull(response.getData().getStatusInfo()) ? buildFailedStatusInfo(response) :
+                    .setNotiId(response.getData() != null ? response.getData().getNoteId() : null)
+                    .setOrderStatusInfo(response.getData() == null || AppUtils.isNull(response.getData().getStatusInfo()) ? buildFailedStatusInfo(response) :
                             prependRequestReceived(response.getData().getStatusInfo()))
                     .setPollingRequired(true)
                     .setTransactionSuccess(response.success).setFederalAccountOnly(true)
@@ -700,8 +700,8 @@ public class RechargePaymentController extends PaymentBaseController
                     .setPaymentMessage("")
                     .setValueMap(buildDetailsMap(orderId))
                     .setShowViewDetail(false)
-                    .setNotiId(response.getData().getNoteId())
-                    .setOrderStatusInfo(AppUtils.isNull(response.getData().getStatusInfo()) ? buildFailedStatusInfo(response) :
+                    .setNotiId(response.getData() != null ? response.getData().getNoteId() : null)
+                    .setOrderStatusInfo(response.getData() == null || AppUtils.isNull(response.getData().getStatusInfo()) ? buildFailedStatusInfo(response) :
                             prependRequestReceived(response.getData().getStatusInfo()))
                     .setPollingRequired(true)
                     .setTransactionSuccess(response.success).setFederalAccountOnly(true)
