@@ -27,6 +27,7 @@ public class SavedCardsAdapter extends BaseAdapter {
     private final AccountSelectionListener listener;
     private List<LinkedAccount> accounts;
     private AppCompatRadioButton selectedRadioButton;
+    private int selectedPosition = 0;
     private Context context;
 
     public SavedCardsAdapter(Context c, AccountSelectionListener listener) {
@@ -44,6 +45,7 @@ public class SavedCardsAdapter extends BaseAdapter {
             if (selectedRadioButton != null && selectedRadioButton != CompoundButton) {
                 selectedRadioButton.setChecked(false);
             }
+            selectedPosition = position;
             selectedRadioButton = binding.radioButton;
             selectedRadioButton.setChecked(true);
         }
@@ -55,6 +57,7 @@ public class SavedCardsAdapter extends BaseAdapter {
      */
     private void onCardClicked(
             int position, SavedCardBinding binding, View v) {
+        selectedPosition = position;
         listener.onAccountSelected(accounts.get(position));
         if (selectedRadioButton != null) {
             selectedRadioButton.setChecked(false);
@@ -64,7 +67,7 @@ public class SavedCardsAdapter extends BaseAdapter {
     }
 
     /**
-     * Only "MASTER" and "VISA" set an image; any other value leaves the current image as it is. A
+     * Only "MASTER" and "VISA" set an image; any other value clears the current image. A
      * null value throws NullPointerException from the string switch.
      */
     private void setCardLogo(String accountNumber, SavedCardBinding binding) {
@@ -81,6 +84,7 @@ public class SavedCardsAdapter extends BaseAdapter {
                 resId = 0;
         }
         if (resId != 0) binding.chevronIcon.setImageDrawable(binding.getRoot().getResources().getDrawable(resId));
+        else binding.chevronIcon.setImageDrawable(null);
     }
 
     @Override
@@ -99,6 +103,7 @@ public class SavedCardsAdapter extends BaseAdapter {
      */
     public void setAccounts(List<LinkedAccount> linkedAccounts) {
         accounts.clear();
+        selectedPosition = 0;
         this.accounts.addAll(linkedAccounts);
         notifyDataSetChanged();
     }
@@ -129,6 +134,9 @@ public class SavedCardsAdapter extends BaseAdapter {
             ViewUtils2.showViews(binding.radioButton);
         }
 
+        // A recycled view keeps the checked state of its previous position.
+        binding.radioButton.setChecked(i == selectedPosition && binding.radioButton.isChecked());
+
         // Listeners are set again on every bind because a recycled view still carries the lambdas
         // for its previous position.
         binding.radioButton.setOnCheckedChangeListener(
@@ -139,10 +147,10 @@ public class SavedCardsAdapter extends BaseAdapter {
         view.setTag(binding);
         setCardLogo(accounts.get(i).getScheme(), binding);
 
-        // This runs after the check listener is attached, so checking row 0 reports the first
-        // account through the listener. CompoundButton only calls the listener when the state
-        // actually changes.
-        if (i == 0) {
+        // This runs after the check listener is attached, so checking the selected row (row 0
+        // until the user picks another) reports its account through the listener. CompoundButton
+        // only calls the listener when the state actually changes.
+        if (i == selectedPosition) {
             selectedRadioButton = binding.radioButton;
             selectedRadioButton.setChecked(true);
         }
