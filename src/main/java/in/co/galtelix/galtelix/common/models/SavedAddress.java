@@ -108,26 +108,31 @@ public class SavedAddress {
 
     /**
      * Returns null when address1 is null or blank. District is added only when it is not blank.
-     * Any other part that is null throws NullPointerException. Blank parts are still joined, so an
+     * Any other part that is null is left out. Blank parts are still joined, so an
      * empty address2 gives ", , " between address1 and city.
      */
     public String getFullAddress() {
         if (AppUtils.isNullOrBlank(address1)) {
             return null;
         } else if (AppUtils.isNullOrBlank(district)) {
-            return Objects.requireNonNull(address1) + COMMA +
-                    Objects.requireNonNull(address2) + COMMA +
-                    Objects.requireNonNull(city) + COMMA +
-                    Objects.requireNonNull(state) + COMMA +
-                    Objects.requireNonNull(pincode);
+            return joinParts(Objects.requireNonNull(address1), address2, city, state, pincode);
         } else {
-            return Objects.requireNonNull(address1) + COMMA +
-                    Objects.requireNonNull(address2) + COMMA +
-                    Objects.requireNonNull(city) + COMMA +
-                    Objects.requireNonNull(district) + COMMA +
-                    Objects.requireNonNull(state) + COMMA +
-                    Objects.requireNonNull(pincode);
+            return joinParts(Objects.requireNonNull(address1), address2, city, district, state, pincode);
         }
+    }
+
+    private static String joinParts(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            if (part == null) {
+                continue;
+            }
+            if (builder.length() > 0) {
+                builder.append(COMMA);
+            }
+            builder.append(part);
+        }
+        return builder.toString();
     }
 
     /**
