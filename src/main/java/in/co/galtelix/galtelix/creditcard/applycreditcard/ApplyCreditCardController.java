@@ -639,7 +639,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
 
     private void restoreSavedData(){
         // Each saved field is restored only when present. The phone card is filled only when
-        // officePhone is non-null; the flow type then picks which saved number is shown.
+        // the saved number for the current flow type is non-null.
         if (savedData != null) {
             if (savedData.qualification != null) {
                 binding.secondCard.showEditMode();
@@ -648,7 +648,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
 
             }
 
-            if(savedData.officePhone!=null) {
+            if((flowType.equalsIgnoreCase("office_page") ? savedData.officePhone : savedData.resiPhone)!=null) {
                 binding.firstCard.showEditMode();
                 if(flowType.equalsIgnoreCase("office_page")) {
                     binding.firstCard.setAnswer(savedData.officePhone);
