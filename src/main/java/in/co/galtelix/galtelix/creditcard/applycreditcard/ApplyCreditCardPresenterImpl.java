@@ -12,6 +12,7 @@ import in.co.galtelix.galtelix.models.BaseResponse;
 import app.creditcard.network.CreditCardService;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
@@ -25,6 +26,7 @@ public class ApplyCreditCardPresenterImpl implements ApplyCreditCardContract.App
     private ApplyCreditCardContract.ApplyCreditCardView view;
     private CreditCardService api;
     private RxSchedulers schedulers;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Inject
@@ -43,7 +45,7 @@ public class ApplyCreditCardPresenterImpl implements ApplyCreditCardContract.App
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -75,7 +77,7 @@ public class ApplyCreditCardPresenterImpl implements ApplyCreditCardContract.App
                 .subscribe(new Observer<SaveCardApplicationResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -87,7 +89,7 @@ public class ApplyCreditCardPresenterImpl implements ApplyCreditCardContract.App
 
                     @Override
                     public void onError(Throwable e) {
-
+                        view.showError(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
                     }
 
                     @Override
@@ -99,7 +101,7 @@ public class ApplyCreditCardPresenterImpl implements ApplyCreditCardContract.App
 
     @Override
     public void attachView(ApplyCreditCardContract.ApplyCreditCardView view) {
-        // This is the only assignment of view in this class.
+        // view is set here and cleared in destroy, which also cancels the running requests.
         this.view = view;
     }
 
@@ -115,7 +117,8 @@ public class ApplyCreditCardPresenterImpl implements ApplyCreditCardContract.App
 
     @Override
     public void destroy() {
-
+        disposables.clear();
+        view = null;
     }
 
     @Override
@@ -125,6 +128,7 @@ public class ApplyCreditCardPresenterImpl implements ApplyCreditCardContract.App
                 .subscribe(new Observer<CcTermConditionResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         // Progress is shown at subscription, before any result arrives, so both
                         // onNext and onError hide it again. The null checks cover a request
                         // started before attachView.
@@ -152,6 +156,7 @@ public class ApplyCreditCardPresenterImpl implements ApplyCreditCardContract.App
                     public void onError(Throwable e) {
                         if(view!=null) {
                             view .hideProgressBar();
+                            view.showError(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
                         }
                     }
 
