@@ -414,7 +414,7 @@ public class ApplyCreditCardQuestionController
             // Matches case-insensitively against the "P" that collectFormData writes. "P" selects
             // yes and shows the statement dropdown. Otherwise a saved textSpareField3 selects no
             // and hides it.
-            if (saveApplicationData.statementPreference.equalsIgnoreCase("P")) {
+            if ("P".equalsIgnoreCase(saveApplicationData.statementPreference)) {
                 binding.questionOptionsOne.showCard();
                 binding.questionOptionsOne.setAnswer(getString(R.string.yes));
                 binding.questionOptionsOne.updateLayoutState();
