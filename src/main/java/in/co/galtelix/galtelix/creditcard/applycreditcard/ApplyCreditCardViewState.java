@@ -33,7 +33,7 @@ public class ApplyCreditCardViewState implements RestorableViewState<ApplyCredit
         // Reads back the same key that saveInstanceState writes.
         setResponse(Parcels.unwrap(bundle.getParcelable(ARG_RESPONSE)));
 
-        return null;
+        return this;
     }
 
     @Override
