@@ -212,7 +212,7 @@ public class BasicInfoReviewController extends BaseMvpController<ApplyCreditCard
                     saveForLaterRequest.resiCity = userInfo.getCity();
                     saveForLaterRequest.resiPin = userInfo.getPin();
                     saveForLaterRequest.resiPhone = userInfo.getMobileNumber();
-                    saveForLaterRequest.resiPhone = saveForLaterRequest.resiPhone.replace("91", "");
+                    saveForLaterRequest.resiPhone = saveForLaterRequest.resiPhone.replaceFirst("^91", "");
                 } catch (NumberFormatException e) {
                     CrashlyticsLogger.logException(e);
                 }
