@@ -218,8 +218,8 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
     }
 
     /**
-     * The single try-again button is handled in onCancelClicked. When showRetry is true it sends
-     * the delete again for selectedCard, which confirmDelete set.
+     * The single try-again button calls onConfirmClicked, which passes it to onCancelClicked. When
+     * showRetry is true it sends the delete again for selectedCard, which confirmDelete set.
      */
     private void showErrorDialog(String text, boolean showRetry, Boolean checked) throws Exception {
 
@@ -232,7 +232,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
         bottomSheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
-
+                onCancelClicked();
             }
 
             @Override
@@ -530,6 +530,10 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
      */
     private String toTitleCase(String input) {
 
+        if (input == null) {
+            return "";
+        }
+
         StringBuffer titleCase = new StringBuffer();
         char prevChar = ' ';
 
@@ -588,7 +592,7 @@ public class BillPaymentController extends BaseFederalController <SavedCardsCont
 
     private void trackPageAction(String action) {
 
-        EventLogger.logEventFlags6("CREDIT CARD", "Credit_card_Bill_Payment_Page", "Home Tile", true, action, true, binding.amountInput.getTrimText(), false, helpOpened, true, savedCardSelected, true, savedCardCount,
+        EventLogger.logEventFlags6("CREDIT CARD", "Credit_card_Bill_Payment_Page", "Home Tile", true, action, true, "", false, helpOpened, true, savedCardSelected, true, savedCardCount,
                 true);
 
     }
