@@ -15,11 +15,12 @@ import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import app.creditcard.network.CreditCardService;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * Loads, looks up and deletes saved cards, reporting to the attached view. view is set only in
- * attachView and the detach methods leave it as is, so every callback assumes attachView ran
- * first.
+ * Loads, looks up and deletes saved cards, reporting to the attached view. view is set in
+ * attachView and cleared in destroy; the detach methods leave it as is, so every callback assumes
+ * attachView ran first.
  */
 public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
 
@@ -27,6 +28,7 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
     private SavedCardsContract.View2 view;
 
     private RxSchedulers schedulers;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @javax.inject.Inject
     public BillPaymentPresenterImpl(RxSchedulers schedulers, CreditCardService service) {
@@ -51,7 +53,8 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
 
     @Override
     public void destroy() {
-
+        disposables.clear();
+        view = null;
     }
 
     @Override
@@ -61,6 +64,7 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
         service.getSavedCardsRequest().compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<SavedCardDataResponse>() {
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                disposables.add(d);
                 view.showProgressBar();
             }
 
@@ -98,6 +102,7 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
         service.getCardByNumberRequest(request).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<BasicCardResponse>() {
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                disposables.add(d);
 
                 view.showProgressBar();
             }
@@ -137,6 +142,7 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
         service.deleteSavedCardRequest(request).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<DeleteCardResponse>() {
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                disposables.add(d);
 
                 view.showProgressBar();
             }
@@ -153,6 +159,7 @@ public class BillPaymentPresenterImpl implements SavedCardsContract.Presenter {
 
                     // An unsuccessful delete passes the server message to onFailure, whose dialog
                     // can retry the delete.
+                    view.hideProgressBar();
                     BillPaymentPresenterImpl.this.view.onFailure(response.message);
                 }
             }
