@@ -20,6 +20,7 @@ import app.creditcard.network.CreditCardService;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -32,6 +33,7 @@ public class CardPaymentPresenter implements CardLookupContract.Presenter {
     private CreditCardService cardService;
     private BeneficiaryRepository ifscRepository;
     private CardLookupContract.View2 view;
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     public CardPaymentPresenter(RxSchedulers schedulers, CreditCardService creditCardService, BeneficiaryRepository ifscRepo) {
@@ -47,15 +49,17 @@ public class CardPaymentPresenter implements CardLookupContract.Presenter {
                 .subscribe(new Observer<BasicCardResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
                     public void onNext(BasicCardResponse response) {
-                        if (response.getSuccess()) {
-                            // Only the first card in cardDataList is shown. An empty list makes
-                            // get(0) throw inside onNext.
+                        if (response.getSuccess() && !response.data.cardDataList.isEmpty()) {
+                            // Only the first card in cardDataList is shown. An empty list shows
+                            // the generic label instead.
                             view.showCardData(response.data.cardDataList.get(0));
+                        } else if (response.getSuccess()) {
+                            view.onFailure(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
                         } else {
                             view.onFailure(response.message);
                         }
@@ -94,7 +98,8 @@ public class CardPaymentPresenter implements CardLookupContract.Presenter {
 
     @Override
     public void destroy() {
-
+        disposables.clear();
+        view = null;
     }
 
     /**
@@ -106,6 +111,7 @@ public class CardPaymentPresenter implements CardLookupContract.Presenter {
                 .subscribe(new Observer<IFSCGetBranchDetailResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -140,7 +146,7 @@ public class CardPaymentPresenter implements CardLookupContract.Presenter {
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
