@@ -484,7 +484,8 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         cardRequest.fullName = binding.headerInclude.editText7.getTrimText();
         cardRequest.bank = binding.headerInclude.editText6.getTrimText();
         // Only the first 11 characters are sent, the IFSC length the field allows.
-        cardRequest.ifsc = binding.headerInclude.editText4.getTrimText().substring(0, 11);
+        String ifsc = binding.headerInclude.editText4.getTrimText();
+        cardRequest.ifsc = ifsc.substring(0, Math.min(11, ifsc.length()));
         cardRequest.cardNumber = binding.headerInclude.editText3.getTrimText();
         cardRequest.dueDate = binding.headerInclude.editText1.getTrimText();
         // The nickname is always set to the full name.
@@ -780,8 +781,12 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
     private void setDueDate(int year, int month, int day) {
         // The month index is 0-based, so one is added before padding; for example, day 5 and month
         // index 2 become "05" and "03". The year is passed as text so MessageFormat does not
-        // insert a grouping separator.
-        binding.headerInclude.editText1.setEditTextContent(MessageFormat.format("{0}/{1}/{2}", this.padDay(day), this.padMonth(month + 1), String.valueOf(year)));
+        // insert a grouping separator. The "edit" flow writes yyyy-MM-dd, matching isDueDateValid.
+        if ("edit".equalsIgnoreCase(flowType)) {
+            binding.headerInclude.editText1.setEditTextContent(MessageFormat.format("{0}-{1}-{2}", String.valueOf(year), this.padMonth(month + 1), this.padDay(day)));
+        } else {
+            binding.headerInclude.editText1.setEditTextContent(MessageFormat.format("{0}/{1}/{2}", this.padDay(day), this.padMonth(month + 1), String.valueOf(year)));
+        }
         setFieldError(binding.headerInclude.editText1, "");
     }
 
