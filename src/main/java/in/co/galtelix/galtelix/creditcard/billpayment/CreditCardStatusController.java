@@ -173,8 +173,9 @@ public class CreditCardStatusController extends
         // The upper-cased label is followed directly by the reference id. For example, label "REF
         // NO: " and id "L42" give "REF NO: L42".
         binding.titleText.setText(
-                String.format("%s" + leadRefId,
-                                 getString(R.string.reference_number_text).toUpperCase()));
+                String.format("%s%s",
+                                 getString(R.string.reference_number_text).toUpperCase(),
+                                 leadRefId == null ? "" : leadRefId));
         // The label always shows the initiated text; only the value below it varies.
         binding.cardSection.statusText.setText(
                 AppUtils.getStringFromBinding(binding, R.string.initiated_text).toUpperCase());
