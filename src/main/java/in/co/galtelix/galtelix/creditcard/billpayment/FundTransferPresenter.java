@@ -116,6 +116,7 @@ public class FundTransferPresenter implements BillPaymentContract.Presenter {
             @Override
             public void onSubscribe(Disposable disposable) {
                 view.showProgress();
+                disposables.add(disposable);
             }
 
             @Override
@@ -163,7 +164,7 @@ public class FundTransferPresenter implements BillPaymentContract.Presenter {
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
