@@ -11,6 +11,7 @@ import io.reactivex.Observer;
 
 import app.creditcard.network.CreditCardService;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -25,6 +26,8 @@ public class CreditCardLandingPresenter implements CreditCardLandingContract.Pre
 
     private CreditCardLandingContract.View2 view;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     @javax.inject.Inject
     public CreditCardLandingPresenter(CreditCardService repository,
                                       RxSchedulers rxSchedulers) {
@@ -34,6 +37,8 @@ public class CreditCardLandingPresenter implements CreditCardLandingContract.Pre
 
     @Override
     public void destroy() {
+        disposables.clear();
+        view = null;
 
     }
 
@@ -67,6 +72,7 @@ public class CreditCardLandingPresenter implements CreditCardLandingContract.Pre
                 .subscribe(new Observer<GetSaveApplicationResponse>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                         view.showProgressBar();
                     }
 
@@ -108,6 +114,7 @@ public class CreditCardLandingPresenter implements CreditCardLandingContract.Pre
                 .subscribe(new Observer<CCOfferResponse>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                         view.showProgressBar();
                     }
 
