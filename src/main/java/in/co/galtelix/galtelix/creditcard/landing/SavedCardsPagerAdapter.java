@@ -68,6 +68,11 @@ public class SavedCardsPagerAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public int getCount() {
         // Gives zero pages until setItems has been called.
         return items != null ? items.size() : 0;
