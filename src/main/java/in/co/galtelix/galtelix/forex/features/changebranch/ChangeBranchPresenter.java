@@ -15,7 +15,6 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import forex.remote.BranchRepository;
 
@@ -63,9 +62,8 @@ public class ChangeBranchPresenter extends BranchListPresenter {
 
     public void saveBranch(BranchListItem branchListItem) {
 
-        // Each call gets its own executor, so two quick selections are not ordered against each
-        // other.
-        Executors.newSingleThreadExecutor().execute(() -> saveBranchEvictOldest(branchListItem));
+        // The repository's writes run on its one executor, in the order of the selections.
+        saveBranchEvictOldest(branchListItem);
 
     }
 
