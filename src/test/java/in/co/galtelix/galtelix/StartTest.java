@@ -1,14 +1,21 @@
 package in.co.galtelix.galtelix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import keystore.AndroidKeyStoreProvider;
@@ -19,7 +26,8 @@ import start.UserDriver;
 /**
  * The app's start as the host runs it, with the user that the start command plays: a new user goes
  * from the launcher through device binding, account verification and MPIN creation to the landing
- * screen; launched again, the same user logs in with that MPIN and lands there again.
+ * screen; launched again, the same user logs in with that MPIN and lands there again. A splash
+ * that the user leaves before its delay ends opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -50,5 +58,13 @@ public class StartTest {
 
         home = user.launchToHome();
         assertEquals(LandingScreenActivity.class, home.getClass());
+    }
+
+    @Test
+    public void splashLeftWithinItsDelayOpensNothing() {
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
