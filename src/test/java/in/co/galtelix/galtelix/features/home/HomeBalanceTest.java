@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.features.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,15 +25,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.features.HomeController;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Screen;
 import testsupport.Session;
 
 /**
  * J15: after an MPIN login the home tab shows the default account and the service grid that the
- * server offers the customer; Check balance shows the balance that the server held at login.
+ * server offers the customer; Check balance shows the balance that the server held at login. A
+ * link to a feature that the app does not know opens the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -77,5 +81,15 @@ public class HomeBalanceTest {
             Session.idle(1);
         }
         assertEquals(balance, ((TextView) activity.findViewById(R.id.valueText)).getText().toString());
+    }
+
+    @Test
+    public void linkToAnUnknownFeatureOpensHome() throws Exception {
+        Intent landing = Session.login(server, "9847012345", "2468");
+        assertNotNull(landing);
+        landing.putExtra("navigate_to", "festivalOffers");
+
+        Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        assertTrue(UserDriver.topController(activity) instanceof HomeController);
     }
 }
