@@ -85,6 +85,7 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
      * The key "arg_debit_card" must match the one written in newInstance.
      */
     public EnableDisableCardController(Bundle args) {
+        super(args);
         this.pendingEnable = true;
         this.debitCard = (DebitCard) Parcels.unwrap(args.getParcelable("arg_debit_card"));
     }
