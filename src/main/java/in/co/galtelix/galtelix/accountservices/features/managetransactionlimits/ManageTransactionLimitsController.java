@@ -68,6 +68,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
      * the arguments and not in a field set after construction.
      */
     public ManageTransactionLimitsController(Bundle arg) {
+        super(arg);
         debitCard = Parcels.unwrap(arg.getParcelable(ARG_DEBIT_CARD));
     }
 
