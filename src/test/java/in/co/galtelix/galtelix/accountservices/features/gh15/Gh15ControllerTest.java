@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.accountservices.features.gh15;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,11 @@ public class Gh15ControllerTest {
         }
         Screen.tap(year);
         Session.idle(2);
+        // the income cleared again takes Continue off, so no earlier income can be sent
+        SmartEditText income = activity.findViewById(R.id.estimate_income_current_year);
+        income.setEditTextContent("");
+        assertFalse(proceed.isEnabled());
+        income.setEditTextContent("180000");
         // a PAN that is not the customer's is refused by the server
         Screen.tap(proceed);
         String refused = "The PAN does not match the PAN in your account";
