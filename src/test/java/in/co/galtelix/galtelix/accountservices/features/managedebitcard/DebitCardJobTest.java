@@ -76,6 +76,16 @@ public class DebitCardJobTest {
         assertEquals("ACTIVE", server.cardsWallet.cards.get(asha).get(1).status);
     }
 
+    /** J42: with two cards, the pager's page indicator shows. */
+    @Test
+    public void showsThePageIndicatorForTwoCards() throws Exception {
+        server.cardsWallet.cards(server.state.customers.get("9847012345")).forEach(card -> card.status = "ACTIVE");
+        Intent intent = Session.login(server, "9847012345", "1357").putExtra("navigate_to", "debitCards");
+        Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
+        waitFor(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream().filter(text -> text.startsWith("XXXX XXXX XXXX ")).distinct().count() == 2);
+        assertTrue(activity.findViewById(com.fedmobile.R.id.debit_card_view_indicator).isShown());
+    }
+
     /**
      * J42: a card's channels turned on and off from its Enable / disable screen, each after a
      * confirmation and the MPIN; a wrong MPIN is refused and the retry takes the right one.
