@@ -213,7 +213,7 @@ public class ClassDivisionFragment extends BaseMvpController<ClassDivisionContra
         String message = getString(R.string.no_classes_found_label) + " \"" + instName + "\"";
         Spannable content = new SpannableString(message);
         Resources resources = binding.getRoot().getResources();
-        content.setSpan(new ForegroundColorSpan(R.attr.LightTextColor), 0, getString(R.string.no_classes_found_label)
+        content.setSpan(new ForegroundColorSpan(AppUtils.resolveThemeColor(R.attr.LightTextColor)), 0, getString(R.string.no_classes_found_label)
                 .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.listSection.illustrationImage.setImageDrawable(resources.getDrawable(R.drawable.ic_no_content));
         binding.listSection.subtitleText.setText(content);
