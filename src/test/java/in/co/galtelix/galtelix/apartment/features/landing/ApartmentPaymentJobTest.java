@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,7 +49,8 @@ import testsupport.UpiSession;
 /**
  * J79: a flat's maintenance dues, found by the mobile number registered with the apartment (a
  * number that no mobile starts with is refused), paid from the payment screen (order, PIN on the
- * common library's screen, split payment, dues taken off the flat), ending on the receipt.
+ * common library's screen, split payment, dues taken off the flat), ending on the receipt; the
+ * flat then shows no bills due.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -106,6 +109,18 @@ public class ApartmentPaymentJobTest {
         assertNotNull(await(root, "Dues of B-402 paid"));
         assertNotNull(withText(root, "Amount: 2950"));
         assertEquals(before.subtract(new BigDecimal("2950")), asha.accounts.get(0).balance);
+
+        // the flat, its dues paid, tells in the light text colour that no bills are due, and no due date
+        activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        root = activity.getWindow().getDecorView();
+        Session.idle(10);
+        ((ApartmentLandingBinding) field.get(UserDriver.topController(activity))).mobileNumberInput.getEditText().setText("9847012345");
+        click(await(root, "Skyline Riverside"));
+        CharSequence noBills = ((TextView) await(root, "No bills found \"Skyline Riverside\"")).getText();
+        ForegroundColorSpan[] label = new SpannableString(noBills).getSpans(0, 1, ForegroundColorSpan.class);
+        assertEquals(1, label.length);
+        assertEquals(0xFF757575, label[0].getForegroundColor());
+        assertEquals("Due date : ", ((TextView) root.findViewById(R.id.due_date)).getText().toString());
     }
 
     /** J79: a number that holds a flat not yet registered is registered to its apartment, and then offered the flat's dues. */
