@@ -78,8 +78,7 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
 
     @Override
     public void showError(String message) {
-
-
+        ViewUtils2.showShortToast(getApplicationContext(), message);
     }
 
     @Override
