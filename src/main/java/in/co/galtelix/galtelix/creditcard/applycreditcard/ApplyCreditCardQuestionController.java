@@ -749,7 +749,7 @@ public class ApplyCreditCardQuestionController
 
     @Override
     public void showError(String message) {
-
+        ViewUtils2.showShortToast(getApplicationContext(), message);
     }
 
     /**
