@@ -158,6 +158,29 @@ public class CreditCardBillJobTest {
         assertTrue(texts.toString(), !texts.contains("••••5554") && texts.contains("••••4326"));
     }
 
+    /** A saved card whose network the bank did not name is removed as the others are. */
+    @Test
+    public void removesASavedCardWithoutANetwork() throws Exception {
+        Intent intent = Session.login(server, "9847012345", "1357");
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
+        Session.idle(4);
+        server.cardsWallet.saveCreditCard(server.state.customers.get("9847012345"), "6521560000001111", null, "HDFC Bank", "HDFC0000123", "Rupay card", null);
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class,
+                new Intent(home, ModuleActivity.class).putExtra("Module", "Credit Card")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> { List<View> found = new ArrayList<>(); find(root, "••••1111", found); return !found.isEmpty(); });
+        List<View> rows = new ArrayList<>();
+        find(root, "••••1111", rows);
+        Screen.tap(((View) rows.get(0).getParent()).findViewById(com.fedmobile.R.id.ellipses));
+        Session.idle(3);
+        click(activity, activity.getString(com.fedmobile.R.string.remove_label));
+        Session.idle(2);
+        click(activity, activity.getString(com.fedmobile.R.string.remove_label));
+        waitFor(() -> !texts(root, new ArrayList<>()).contains("••••1111"));
+        assertEquals("Hdfc Bank  deleted from saved cards successfully", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(root, new ArrayList<>()).toString(), !texts(root, new ArrayList<>()).contains("••••1111"));
+    }
+
     /** Idles the app until the condition holds, up to 90 idles. */
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
