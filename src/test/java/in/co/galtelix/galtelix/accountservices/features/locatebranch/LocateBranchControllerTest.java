@@ -62,6 +62,20 @@ public class LocateBranchControllerTest {
         assertFalse(texts.toString(), texts.contains("Map view"));
     }
 
+    /** A query cut back to one letter within the search's pause shows all the branches again. */
+    @Test
+    public void showsAllBranchesWhenTheQueryIsCutShort() throws Exception {
+        ServicesScreens.login(server, "9847054321");
+        Activity activity = ServicesScreens.open(new LocateBranchController());
+        View root = activity.getWindow().getDecorView();
+        EditText search = root.findViewById(R.id.searchViewEditText);
+        search.setText("zz");
+        search.setText("z");
+        Session.idle(4);
+        List<String> texts = ServicesScreens.texts(root);
+        assertTrue(texts.toString(), texts.contains("ERNAKULAM MG ROAD") && !texts.contains("No search result found"));
+    }
+
     /**
      * J90 search: a query that matches nothing shows the empty state, "mg road" narrows the list to
      * the two MG Road branches, a tapped branch shows its details, and its map link opens the
