@@ -54,7 +54,7 @@ public class GoldPriceAdapter implements ListAdapter {
 
     @Override
     public Object getItem(int i) {
-        return i;
+        return items.get(i);
     }
 
     @Override
