@@ -31,7 +31,7 @@ public class ItemListAdapter implements ListAdapter {
 
     @Override
     public Object getItem(int i) {
-        return i;
+        return items.get(i);
     }
 
     @Override
