@@ -165,13 +165,13 @@ public class OrderStatusActivity extends AppCompatActivity implements OrderCallb
 
     @Override
     protected void onDestroy() {
-        heartBeat.onHandleHeartBeat();
+        if (heartBeat != null) heartBeat.onHandleHeartBeat();
         super.onDestroy();
     }
 
     @Override
     protected void onResume() {
-        heartBeat.onHandleHeartBeat();
+        if (heartBeat != null) heartBeat.onHandleHeartBeat();
         super.onResume();
     }
 }
