@@ -420,6 +420,9 @@ public class SellGoldActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroy();
         sendHeartBeat();
     }
