@@ -118,6 +118,29 @@ public class MwaCategoryTest {
         assertEquals("contactsCb({\"code\":0,\"data\":null})", shadowOf(web).getLastEvaluatedJavascript());
     }
 
+    /**
+     * The page asks for a calendar with no latest date; the calendar can't be built from that, so
+     * the page's call is answered (with no dates) and the calendar's screen closes.
+     */
+    @Test
+    public void aCalendarCallWithNoLatestDateIsAnswered() throws Exception {
+        Activity mwa = openGold();
+        WebView web = mwa.findViewById(com.ralnotec.websdk.R.id.webview);
+        Object bridge = shadowOf(web).getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "marketplaceweb.openCalendar", "{\"data\":{\"category_id\":3,\"tab1\":{\"date\":\"1767225600000\","
+                + "\"tabTitle\":\"Depart\",\"ctaList\":[{\"action\":1,\"ctaLabel\":\"Done\"}]}},\"_dscbstub\":\"calendarCb\"}");
+        Intent started = null;
+        for (int i = 0; i < 30 && started == null; i++) {
+            Session.idle(1);
+            started = shadowOf(mwa).getNextStartedActivity();
+        }
+        Activity calendar = SdkSession.start(started);
+        assertTrue(calendar.isFinishing());
+        assertEquals("calendarCb({\"code\":0,\"data\":null})", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
     /** The customer taps the Gold tile on the SDK's landing; the dispatcher starts MwaActivity. */
     private static Activity openGold() throws Exception {
         Activity landing = SdkSession.open(server, "9847012345", "torverio://torverio/common/landing");
