@@ -153,7 +153,8 @@ public class AddAddressPresenterImpl implements AddAddressContract.AddAddressPre
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only logged; neither onAddressSaved nor onAddressSaveFailed is called.
+                        // Logged and reported to the view as a failed save.
+                        view.onAddressSaveFailed();
                         CrashlyticsLogger.logDebug(e);
                     }
 
