@@ -90,6 +90,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
      * The keys must match those written in newInstance. A missing key leaves its field null.
      */
     public GiftCardPaymentController(Bundle args) {
+        super(args);
         imageUrl = args.getString("image_url");
         amount = args.getString("arg_amount");
         message = args.getString("message");
@@ -221,7 +222,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> onResponseConfirmed(response, aBoolean))
-                .subscribe();
+                .subscribe(aBoolean -> { }, throwable -> showError(null));
     }
 
     private void onResponseConfirmed(CommonPaymentResponse response, Boolean aBoolean) throws Exception {
