@@ -282,7 +282,7 @@ public class FeePaymentController extends PaymentBaseController {
                 .delay(300, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> onPaymentDelayed(paymentResponse, aBoolean))
-                .subscribe();
+                .subscribe(aBoolean -> { }, throwable -> showError(null));
     }
 
     @Override
@@ -350,7 +350,10 @@ public class FeePaymentController extends PaymentBaseController {
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         View view = super.onCreateView(inflater, container);
         // Must be created before init(), because init() adds the view-details click subscription
-        // to this set.
+        // to this set. The set of an earlier view is released first.
+        if (disposables3 != null) {
+            disposables3.dispose();
+        }
         disposables3 = new CompositeDisposable();
         init();
         return view;
