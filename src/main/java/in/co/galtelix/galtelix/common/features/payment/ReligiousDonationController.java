@@ -124,7 +124,7 @@ public class ReligiousDonationController extends PaymentBaseController {
                 .delay(300, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> openReceipt(paymentResponse))
-                .subscribe();
+                .subscribe(aBoolean -> { }, throwable -> showError(null));
     }
 
     private void openReceipt(CommonPaymentResponse paymentResponse) {
