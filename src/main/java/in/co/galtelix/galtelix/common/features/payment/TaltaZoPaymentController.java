@@ -220,7 +220,7 @@ public class TaltaZoPaymentController extends PaymentBaseController {
                 .delay(300, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> openReceipt(paymentResponse))
-                .subscribe();
+                .subscribe(aBoolean -> { }, throwable -> showError(null));
     }
 
     private void openReceipt(CommonPaymentResponse paymentResponse) {
