@@ -42,6 +42,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
      * Reads the same "ARG_POLICY_DATA" key that newInstance writes.
      */
     public InsurancePremiumFragment(Bundle bundle) {
+        super(bundle);
         policyData = Parcels.unwrap(bundle.getParcelable("ARG_POLICY_DATA"));
     }
 
@@ -119,7 +120,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> processResponse(commonPaymentResponse, aBoolean))
-                .subscribe();
+                .subscribe(aBoolean -> { }, throwable -> showError(null));
 
     }
 
