@@ -398,6 +398,8 @@ public class AccountDetailController extends BaseAccountDetailController {
 
     @Override
     public void onDefaultAccountError(String error) {
+        makeInvisibleViews(binding.progressBar);
+        enableViews(binding.progressBar);
         showBottomSheet(error, binding.getRoot().getResources().getString(R.string.set_default_alert_title));
     }
 
