@@ -141,15 +141,13 @@ public class AlnoLorActivity extends BaseActivity2 {
         transactionDetails.instrumentNumber = transactionStatement.instrmntNum;
 
         // A negative balance is shown as "- " plus its absolute value, so -250.5 shows as "- "
-        // followed by the formatted 250.5. This also overwrites transactionStatement.balance,
-        // which is positive afterwards.
+        // followed by the formatted 250.5.
         if (transactionStatement.balance < 0) {
-            transactionStatement.balance = transactionStatement.balance * -1;
             balanceSign = "- ";
         }
 
         transactionDetails.balance = balanceSign + AppUtils
-                .formatNameAndAmount(transactionStatement.currencySign, transactionStatement.balance);
+                .formatNameAndAmount(transactionStatement.currencySign, Math.abs(transactionStatement.balance));
         return transactionDetails;
     }
 
