@@ -109,6 +109,18 @@ public class AccountSummaryTest {
         waitFor(() -> listed(activity).contains("UPI TO GROCER") && !listed(activity).contains("NEFT FROM RAVI"));
         assertTrue(listed(activity).contains("UPI TO GROCER"));
         assertFalse(listed(activity).contains("NEFT FROM RAVI"));
+        // After Clear filter, the filter chosen next is applied: the credit filter keeps the credits.
+        Session.idle(10); // the filter button takes one tap a second
+        Screen.tap(activity.findViewById(R.id.filterButton));
+        Session.idle(2);
+        Screen.tap(activity.findViewById(R.id.clear_filter));
+        Session.idle(1);
+        Screen.tap(activity.findViewById(R.id.creditTextLabel));
+        Session.idle(1);
+        Screen.tap(activity.findViewById(R.id.applyBtn));
+        waitFor(() -> listed(activity).contains("NEFT FROM RAVI") && !listed(activity).contains("UPI TO GROCER"));
+        assertTrue(listed(activity).contains("NEFT FROM RAVI"));
+        assertFalse(listed(activity).contains("UPI TO GROCER"));
 
         // The statement of this financial year by e-mail tells the balance after its last transaction.
         activity.onBackPressed();
