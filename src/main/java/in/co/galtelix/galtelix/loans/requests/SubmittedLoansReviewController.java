@@ -40,6 +40,7 @@ public class SubmittedLoansReviewController extends Controller {
     return new SubmittedLoansReviewController(bundle);
   }
   public SubmittedLoansReviewController(Bundle args) {
+    super(args);
     // Everything below reads submittedLoan, including ID and loanType, without a null check. The
     // args must therefore always carry a wrapped item.
     submittedLoan = Parcels.unwrap(args.getParcelable("arg_submitted_response"));
