@@ -44,6 +44,7 @@ public class SelectDepositAccountController extends BaseFederalController<Deposi
     private int accountCount = 0;
 
     public SelectDepositAccountController(Bundle args) {
+        super(args);
         // The args must hold "arg_channel", because onNewViewStateInstance reads its category.
         channel = args.getParcelable("arg_channel");
     }
