@@ -53,6 +53,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
      * State comes only from the arguments, and the keys must match the ones newInstance writes.
      */
     public SelectCreditAccountController(Bundle bundle) {
+        super(bundle);
         this.loanContent = bundle.getParcelable("loan_account_type");
         this.depositAccount = bundle.getParcelable("deposit_account_type");
         this.amountEntered = bundle.getString("amount_entered");
