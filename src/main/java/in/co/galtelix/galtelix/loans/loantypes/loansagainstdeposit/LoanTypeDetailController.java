@@ -45,6 +45,7 @@ public class LoanTypeDetailController extends Controller {
      * under the key that newInstance writes.
      */
     public LoanTypeDetailController(Bundle arguments) {
+        super(arguments);
         this.loanContent = arguments.getParcelable("loan_account_type");
     }
 
