@@ -65,6 +65,7 @@ public class LoanAgainstDepositReviewController extends BaseMvpController<LoanDe
      */
     public LoanAgainstDepositReviewController(Bundle bundle)
     {
+        super(bundle);
         this.loanContent = bundle.getParcelable("loan_account_type");
         this.depositAccount = bundle.getParcelable("deposit_account_type");
         this.amountEntered = bundle.getString("amount_entered");
