@@ -50,6 +50,7 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
 
 
     public EnterAmountFragment(Bundle args) {
+        super(args);
         loanModel = args.getParcelable("loan_account_type");
         depositAccount = args.getParcelable("deposit_account_type");
     }
