@@ -51,6 +51,7 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
      * request unchanged, and an absent key gives null.
      */
     public RefundController(Bundle args) {
+        super(args);
         orderId = args.getString("arg_order_id");
         processingFee = args.getString("arg_processing_fee");
         amount = args.getString("arg_amount");
