@@ -115,6 +115,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
      * Missing keys leave the strings null and actionType 0, which selects preview mode.
      */
     public GiftCardOrderSummaryDetailController(Bundle args) {
+        super(args);
         actionType = args.getInt("action-type");
         imageUrl = args.getString("image_url");
         amount = args.getString("amount");
