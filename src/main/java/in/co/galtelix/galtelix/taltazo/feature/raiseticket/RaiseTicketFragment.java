@@ -60,6 +60,7 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
      * call equals on it. The source is optional and stays null when absent.
      */
     public RaiseTicketFragment(Bundle args) {
+        super(args);
         flowType = args.getString("arg_flowtype");
         if (args.containsKey(ARG_SOURCE)) {
             source = args.getString(ARG_SOURCE);
