@@ -47,6 +47,7 @@ public class MyTaltazoController extends BaseMvpController<MyTaltazoContract.Vie
      * the controller with newInstance.
      */
     public MyTaltazoController(Bundle args) {
+        super(args);
         fastags = Parcels.unwrap(args.getParcelable("arg_taltazo_list"));
     }
 
