@@ -60,6 +60,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
      * "selected" value, when present, is shown again by restoreSelection.
      */
     public AppointeeInformationController(Bundle args) {
+        super(args);
         setHasOptionsMenu(true);
         if (args == null) {
             this.args = new Bundle();
