@@ -67,6 +67,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
      * navigation paths pass the bundle on as it is.
      */
     public NomineeInformationBasicController(Bundle arg) {
+        super(arg);
         setHasOptionsMenu(true);
         arguments = arg;
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
