@@ -45,6 +45,7 @@ public class RelationshipFragment
      * a bundle.
      */
     public RelationshipFragment(Bundle bundle) {
+        super(bundle);
         setHasOptionsMenu(true);
         if (bundle == null) {
             arguments = new Bundle();
