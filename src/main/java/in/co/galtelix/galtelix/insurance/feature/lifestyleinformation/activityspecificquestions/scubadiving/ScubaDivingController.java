@@ -59,6 +59,7 @@ public class ScubaDivingController extends BaseMvpController<ScubaDivingContract
      * to the next controller, so any itemCount change made here carries over to it.
      */
     public ScubaDivingController(Bundle args) {
+        super(args);
         setHasOptionsMenu(false);
         // Keeps the inflated view while the controller is detached, so typed answers and card
         // states survive being covered by the next screen.
