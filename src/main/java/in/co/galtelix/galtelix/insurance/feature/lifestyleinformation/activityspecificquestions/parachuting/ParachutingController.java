@@ -59,6 +59,7 @@ public class ParachutingController extends BaseMvpController<ParachutingView, Pa
   }
 
   public ParachutingController(Bundle arguments) {
+    super(arguments);
     new CompositeDisposable();
     // A null argument is replaced by an empty Bundle, so later reads and writes always have a
     // Bundle to work on.
