@@ -55,6 +55,7 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
      * A null bundle is replaced by an empty one, so later reads from args never need a null check.
      */
     public CommonQuestionsController(Bundle bundle) {
+        super(bundle);
         this.args = bundle;
         setHasOptionsMenu(false);
         // Keeps the inflated view while the controller is detached, so entered answers survive
