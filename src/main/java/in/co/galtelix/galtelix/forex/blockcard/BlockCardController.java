@@ -52,6 +52,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
     private ExitingUserLandingListener exitingUserLanding;
 
     public BlockCardController(Bundle args) {
+        super(args);
         // getString gives null when the key is absent, which replaces the empty default.
         // showBlockSuccess then needs a non-null card number.
         cardNumber = args.getString(CARD_NUMBER_BLOCK);
