@@ -71,6 +71,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
      * keys leave the fields null, including cardNumber despite its empty default.
      */
     public ForexPinFragment(Bundle arguments) {
+        super(arguments);
         validThru = arguments.getString("valid_thru");
         dateOfBirth = arguments.getString("date_of_birth");
         cvvPin = arguments.getString("cvv_pin");
