@@ -70,6 +70,7 @@ public class ForexOrderReviewController extends PaymentBaseController {
      * alone. The wallet request is optional and stays null when its key is absent.
      */
     public ForexOrderReviewController(Bundle args) {
+        super(args);
         cardNumber = args.getString(Args.ARG_CARD_NUMBER);
         currencyResult = args.getString(Args.ARG_CURRENCY_RESULT);
         String exchangeAmount = args.getString(Args.ARG_EXCHANGE_AMT);
