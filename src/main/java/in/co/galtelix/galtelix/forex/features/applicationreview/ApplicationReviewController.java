@@ -106,6 +106,7 @@ public class ApplicationReviewController
      * @param args controller arguments
      */
     public ApplicationReviewController(Bundle args) {
+        super(args);
         // Every field the screen needs comes from these arguments. A missing amount leaves
         // totalAmount null, and the parse in populateSummary then throws.
         saveApplication = Parcels.unwrap(args.getParcelable(KEY_SAVED_APPLICATION));
