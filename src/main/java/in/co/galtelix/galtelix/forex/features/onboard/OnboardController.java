@@ -404,6 +404,7 @@ public class OnboardController
 
   public OnboardController(
       Bundle args) {
+    super(args);
     // Each flag is read only when its key is present. A bundle without them keeps the false
     // defaults.
     if (args.containsKey("is_user_status_load"))
