@@ -69,6 +69,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
      * Keys must match newInstance. A missing key leaves the field null, not empty.
      */
     public TransactionHistoryController(Bundle args) {
+        super(args);
         cardNumber = args.getString("card_number_history");
         validThru = args.getString("valid_thru_exisiting");
     }
