@@ -36,6 +36,7 @@ public class QrDetailsController extends Controller {
      * otherwise the cast fails.
      */
     public QrDetailsController(Bundle args) {
+        super(args);
         argsMap = (LinkedHashMap<String, String>) args.getSerializable("arg_value_map");
     }
 
