@@ -228,6 +228,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     private int invalidAmountCount = 0;
 
     public EnterAmountController(Bundle args) {
+        super(args);
         payee = (Payee) args.getParcelable(ARG_PAYEE);
         action = args.getInt(ARG_ACTION);
         paymentMode = args.getString(ARG_CHANNEL);
