@@ -66,6 +66,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
      * be null, because later steps read resstatus from it.
      */
     public SelectCreditAccountController(Bundle args) {
+        super(args);
         request = Parcels.unwrap(args.getParcelable("loan_account_type"));
         flowType = args.getString(ARG_FLOW_TYPE);
     }
