@@ -280,6 +280,7 @@ public class BillPaymentController extends PaymentBaseController {
      * reads as null.
      */
     public BillPaymentController(Bundle args) {
+        super(args);
         amount = args.getString("arg_amount");
         authenticators =
                 (ArrayList<BillPaymentAuthenticator>)
