@@ -159,6 +159,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
      * A missing flag reads as false. multipleCustomerData stays null unless the key was supplied.
      */
     public ViewProfileController(Bundle args) {
+        super(args);
         this.openPersonalDetail = args.getBoolean("should_open_personal_detail");
         if (args.containsKey("arg_multiple_customer_data")) {
             this.multipleCustomerData = Parcels.unwrap(args.getParcelable("arg_multiple_customer_data"));
