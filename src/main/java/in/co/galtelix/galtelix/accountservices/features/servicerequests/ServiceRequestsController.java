@@ -227,6 +227,7 @@ public class ServiceRequestsController
      * args must be non-null; a missing "should_open" key reads as false.
      */
     public ServiceRequestsController(Bundle args) {
+        super(args);
         shouldOpen = args.getBoolean("should_open");
     }
 
