@@ -42,6 +42,7 @@ public class ChequeBookOrderStatusController extends Controller {
     }
 
     public ChequeBookOrderStatusController(Bundle b) {
+        super(b);
         requestData = Parcels.unwrap(b.getParcelable("arg_nu_of_leaves"));
     }
 
