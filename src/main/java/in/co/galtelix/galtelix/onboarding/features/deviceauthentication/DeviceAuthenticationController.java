@@ -141,6 +141,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
      * argType is read once from the bundle and used for the eKYC check and for analytics.
      */
     public DeviceAuthenticationController(Bundle bundle) {
+        super(bundle);
         this.argType = bundle.getString(ARG_TYPE);
     }
 
