@@ -58,6 +58,7 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
     private String accountSelection = "";
 
     public AccountFeatureController(Bundle bundle) {
+        super(bundle);
         this.flowType = bundle.getString("flow_type");
         this.openSelfAccount = Parcels.unwrap(bundle.getParcelable("profile_detail"));
     }
