@@ -60,6 +60,7 @@ public class PhysicalCreditCardVerificationController extends BaseMvpController<
      * in the args to survive recreation.
      */
     public PhysicalCreditCardVerificationController(Bundle args) {
+        super(args);
         sourceScreen = args.getString(SOURCE_SCREEN);
     }
 
