@@ -74,6 +74,7 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	 * trackBranchClick checks for null.
 	 */
 	public ChooseBankBranchController(Bundle args) {
+		super(args);
 		flowType = args.getString("flow_type");
 		accountDetails = Parcels.unwrap(args.getParcelable(PROFILE_DETAIL_KEY));
 
