@@ -32,6 +32,7 @@ public class MoreAccountsController extends Controller {
     private List<MobileLinkedAccount> accounts;
 
     public MoreAccountsController(Bundle args) {
+        super(args);
         if (args != null) {
             // Throws NullPointerException when args exist but "arg_accounts" is missing. Null args
             // leave accounts null.
