@@ -178,6 +178,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
      * which fields are usable.
      */
     public CreditCardPaymentReviewController(Bundle args) {
+        super(args);
         this.amount = args.getString(totalDueKey);
         this.maskedCardNumber = args.getString(maskedCardNumberKey);
         this.cardNumber = args.getString(cardNumberKey);
