@@ -99,6 +99,7 @@ public class FilterBottomSheet extends BaseBottomSheet {
     }
 
     public FilterBottomSheet(Bundle argsBundle) {
+        super(argsBundle);
         this.filterAction = argsBundle.getString("arg_filter_action");
         this.filterableList = argsBundle.getStringArrayList("arg_list_filterable");
         this.filteredList = argsBundle.getStringArrayList("arg_list_filtered");
