@@ -68,10 +68,10 @@ public class OfferDetailsAdapter extends RecyclerView.Adapter<OfferDetailsAdapte
 
         public void bind(DetailsItem details) {
             binding.offerText.setText(details.text);
-            // String.replace swaps every literal match. For example, "icons/os/resolution/star"
-            // becomes "icons/android/mdpi/star.png". Both words are also replaced inside longer
-            // words, and a null imageUrl throws.
-            String imageUrl = details.imageUrl.replace(OS_PARAM, ANDROID_PARAM).replace(RESOLUTION_PARAM, MDPI_DENSITY) + PNG_EXTENSION;
+            // Each placeholder is swapped only where no letter stands next to it. For example, "icons/os/resolution/star"
+            // becomes "icons/android/mdpi/star.png". Longer words that contain them are left as they
+            // are, and a null imageUrl throws.
+            String imageUrl = details.imageUrl.replaceAll("(?<![A-Za-z])" + OS_PARAM + "(?![A-Za-z])", ANDROID_PARAM).replaceAll("(?<![A-Za-z])" + RESOLUTION_PARAM + "(?![A-Za-z])", MDPI_DENSITY) + PNG_EXTENSION;
             ImageBindingAdapters.setImageWithUrl(binding.iconImage, AppUtils.resolveImageUrl(imageUrl));
         }
     }
