@@ -137,8 +137,8 @@ public class InterestDetailBindingImpl extends ItemInterestRatesBinding {
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.interestRateText, interestDetailPeriod);
-            TextViewBindingAdapter.setText(this.tenureText, interestDetailInterest);
+            TextViewBindingAdapter.setText(this.interestRateText, interestDetailInterest);
+            TextViewBindingAdapter.setText(this.tenureText, interestDetailPeriod);
     }
   }
 }

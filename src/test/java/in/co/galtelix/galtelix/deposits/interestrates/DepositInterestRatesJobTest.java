@@ -70,8 +70,8 @@ public class DepositInterestRatesJobTest {
         assertEquals(DepositInterestRatesController.class, UserDriver.topController(activity).getClass());
         RecyclerView rates = activity.findViewById(R.id.rvInterestRates);
         assertEquals(6, rates.getAdapter().getItemCount());
-        assertEquals("365 days to 729 days", text(rates.getChildAt(3), 0));
-        assertEquals("6.80%", text(rates.getChildAt(3), 1));
+        assertEquals("6.80%", text(rates.getChildAt(3), 0));
+        assertEquals("365 days to 729 days", text(rates.getChildAt(3), 1));
     }
 
     private static String text(View row, int index) {
