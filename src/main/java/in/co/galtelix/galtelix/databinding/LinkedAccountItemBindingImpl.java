@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.fedmobile.BR;
 import com.fedmobile.R;
 
 /**
@@ -70,6 +71,9 @@ public class LinkedAccountItemBindingImpl extends ItemSelfAccountBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.linkedAccount == variableId) {
+      setAccount((in.co.galtelix.galtelix.models.LinkedAccount) variable);
+    }
     return variableSet;
   }
 
