@@ -138,9 +138,9 @@ public class ListBottomSheetOptionBinding extends BottomSheetListWithProgressBin
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      in.co.galtelix.galtelix.ui.ImageBindingAdapters.setHideIfEmpty(this.titleText, optionGetSubtitle);
+      in.co.galtelix.galtelix.ui.ImageBindingAdapters.setHideIfEmpty(this.subtitleText, optionGetSubtitle);
       in.co.galtelix.galtelix.ui.ImageBindingAdapters.setIcon(this.iconImage, optionGetIconUrl);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, optionGetTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, optionGetTitle);
       this.progressGif.setVisibility(optionSelectedViewVISIBLEViewGONE);
     }
   }
