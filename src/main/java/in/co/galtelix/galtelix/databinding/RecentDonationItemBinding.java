@@ -127,8 +127,8 @@ public class RecentDonationItemBinding extends RecentDonationsBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, donationFormattedAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, donationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, donationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, donationFormattedAmount);
         }
     }
     /* flag mapping
