@@ -100,8 +100,8 @@ public class StudentProfileItemBinding2 extends StudentProfileItemBinding {
 
         if ((dirtyFlags & 0x3) != 0) {
             TextViewBindingAdapter.setText(nameText, bankName);
-            TextViewBindingAdapter.setText(rollNumberText, course);
-            TextViewBindingAdapter.setText(courseText, accountNumber);
+            TextViewBindingAdapter.setText(rollNumberText, accountNumber);
+            TextViewBindingAdapter.setText(courseText, course);
             TextViewBindingAdapter.setText(statusText, name);
         }
     }
