@@ -241,7 +241,7 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("extra_institute_code", bundle.getString("instituteCode"));
         intent.putExtra("extra_value_two", bundle.getString("instituteName"));
         intent.putExtra("extra_value_three", bundle.getString("studentId"));
-        intent.putExtra("extra_value_one", bundle.getString("policyNumber"));
+        intent.putExtra("extra_value_one", bundle.getString("policyNumber", bundle.getString("value1")));
 
         return intent;
     }
@@ -409,7 +409,7 @@ public class FedDeeplinkIntentProvider {
         intent.putExtra("extra_institute_code", bundle.getString("instituteCode"));
         intent.putExtra("extra_value_two", bundle.getString("instituteName"));
         intent.putExtra("extra_value_three", bundle.getString("studentId"));
-        intent.putExtra("extra_value_one", bundle.getString("policyNumber"));
+        intent.putExtra("extra_value_one", bundle.getString("policyNumber", bundle.getString("value1")));
         Intent parent = new Intent(context, LandingScreenActivity.class);
         TaskStackBuilder statckBuilder = TaskStackBuilder.create(context);
         statckBuilder.addNextIntent(parent);

@@ -87,4 +87,12 @@ public class FederalDeeplinkDispatcherTest {
         assertFalse(result[0].isSuccessful());
         assertNull(unknown.getNextStartedActivity());
     }
+
+    @Test
+    public void aModuleLinkWithoutPolicyNumberKeepsItsValue1() {
+        DeepLinkResult[] result = new DeepLinkResult[1];
+        ShadowActivity modules = shadowOf(dispatch(
+                "federalapp://federalapp/home/modules?type=Religious&sub_type=institution&value1=TEMPLE7", result));
+        assertEquals("TEMPLE7", modules.getNextStartedActivity().getStringExtra("extra_value_one"));
+    }
 }
