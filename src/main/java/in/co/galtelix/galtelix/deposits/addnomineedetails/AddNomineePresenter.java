@@ -50,7 +50,7 @@ public class AddNomineePresenter implements AddNomineeContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                view.showGenericError();
             }
 
             @Override
