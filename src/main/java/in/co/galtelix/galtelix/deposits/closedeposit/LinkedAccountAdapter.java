@@ -73,6 +73,7 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
                 selectedPosition = position;
                 notifyDataSetChanged();
             } else {
+                binding.radioButton.setChecked(false);
                 hasSelection = false;
                 notifyAccountSelected(account);
                 selectedPosition = -1;
