@@ -195,12 +195,12 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
             binding.continueButton.setOnClickListener(this::onProceedClicked);
         } else {
             // No account to credit: show the failure sheet after a short delay
-            Observable.just(true)
+            disposables.add(Observable.just(true)
                     .delay(300, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::showPaymentFailedSheet)
-                    .subscribe();
+                    .subscribe());
         }
     }
 
