@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.deposits.closedeposit.review;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,7 +114,7 @@ public class CloseDepositReviewController extends BaseMvpController<CloseDeposit
             showSuccessSheet(result.accountNumberResponse.accountNumber);
         } else {
 
-            String errMessage = result != null ? result.message : getString(R.string.something_went_wrong);
+            String errMessage = result != null && !TextUtils.isEmpty(result.message) ? result.message : getString(R.string.something_went_wrong);
             trackResult("Failed", errMessage);
             showFailureSheet(errMessage);
         }
