@@ -46,16 +46,16 @@ public class NomineePresenter implements NomineeContract.Presenter {
     }
 
     /**
-     * Neither detach overload clears the view, so the last view passed to attachView stays in use.
+     * Both detach overloads clear the view, so responses arriving afterwards are not delivered.
      */
     @Override
     public void detachView(boolean retainInstance) {
-
+        view = null;
     }
 
     @Override
     public void detachView() {
-
+        view = null;
     }
 
     public void updateNomineeDetails(UpdateDepositNomineeDetailsRequest request){
@@ -72,8 +72,10 @@ public class NomineePresenter implements NomineeContract.Presenter {
 
                     @Override
                     public void onNext(UpdateDepositNomineeDetailsResponse updateDepositNomineeDetailsResponse) {
-                        // The view must already be attached when a response arrives, because it is
-                        // called here without a check.
+                        // A response arriving after the view was detached is dropped.
+                        if(view == null){
+                            return;
+                        }
                         if(updateDepositNomineeDetailsResponse.success){
                             view.showUpdateSuccess();
                         }else{
@@ -83,7 +85,9 @@ public class NomineePresenter implements NomineeContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if(view != null){
+                            view.showUpdateFailure();
+                        }
                     }
 
                     @Override
