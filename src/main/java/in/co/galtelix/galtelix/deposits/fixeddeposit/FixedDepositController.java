@@ -368,7 +368,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         } else {
             // Only the listed resident scheme codes open the sheet. Any other code leaves the tap
             // without effect.
-            if (residentStatus.contains(getString(R.string.resident_status_indian))) {
+            if (residentStatus != null && residentStatus.contains(getString(R.string.resident_status_indian))) {
                 if (selectedScheme.schemeCode.equals("32021")) {
                     showDurationSheet(6, 120, 0, 30, "32021");
                 } else if (selectedScheme.schemeCode.equals("32041")) {
@@ -544,11 +544,11 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     /**
      * Shows the first special deposit whose months and days both equal the current months/days. If
      * none match, it clears the special period and hides its button row. It needs interestResponse
-     * with non-null data and a non-null special list. A months or days string that is not an
+     * with non-null data; a null special list counts as no match. A months or days string that is not an
      * integer throws NumberFormatException.
      */
     private void updateSpecialInterest() {
-        List<SpecialDepositInterests> interests = interestResponse.data.specialDepositInterest;
+        List<SpecialDepositInterests> interests = interestResponse.data.specialDepositInterest != null ? interestResponse.data.specialDepositInterest : new ArrayList<>();
         for (SpecialDepositInterests interest : interests) {
             if (months == Integer.parseInt(interest.months) &&
                     days == Integer.parseInt(interest.days)) {
@@ -621,7 +621,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
                 }
             }
         } else {
-            if (residentStatus.contains(getString(R.string.resident_status_indian))) {
+            if (residentStatus != null && residentStatus.contains(getString(R.string.resident_status_indian))) {
                 String minMaturityPeriod;
                 int minMaturityDays;
                 int maxMaturityDays;
@@ -679,9 +679,9 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
                     minMaturityPeriod = AppUtils.getStringFromBinding(binding, R.string.maturityDateErrorMessage1);
                     minMaturityDays = 7;
                     maxMaturityDays = 120;
-                    // For this scheme the minimum applies to extraDays, not totalMonths. 0 months
-                    // 7 days passes, while 2 months 3 days fails because 3 < 7.
-                    if ((((totalMonths >= maxMaturityDays) && (extraDays > 0)) || (totalMonths > maxMaturityDays)) || (extraDays < minMaturityDays)) {
+                    // For this scheme the minimum counts days and applies only when totalMonths is
+                    // zero. 0 months 7 days passes, while 0 months 3 days fails because 3 < 7.
+                    if ((((totalMonths >= maxMaturityDays) && (extraDays > 0)) || (totalMonths > maxMaturityDays)) || (totalMonths == 0 && extraDays < minMaturityDays)) {
                         showMaturityError(minMaturityPeriod, minMaturityDays, maxMaturityDays);
                     } else {
                         hideError();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.FixedDepositsReviewSummaryBinding;
@@ -69,12 +73,18 @@ public class FixedDepositJobTest {
         server.stop();
     }
 
-    @Test
-    public void opensADepositFromTheResidentAccountWithTheMpin() throws Exception {
+    /** Logs in and opens the fixed-deposit form. */
+    private static Activity openForm() throws Exception {
         Session.login(server, "9847012345", "1357");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentDetailActivity.class)
                 .putExtra(InvestmentDetailActivity.ARG_NEWLOAN, "FixedDeposit");
         Activity activity = Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
+        return activity;
+    }
+
+    @Test
+    public void opensADepositFromTheResidentAccountWithTheMpin() throws Exception {
+        Activity activity = openForm();
         // The first resident account, with its balance.
         until(() -> "₹ 52,340.75".equals(((TextView) view(activity, "viewDebitAccountBalance")).getText().toString()));
         Session.idle(2);
@@ -127,6 +137,37 @@ public class FixedDepositJobTest {
         Session.typeMpin(activity, "1357");
         assertTrue(until(() -> texts(activity).toString().contains("5552XXXXXX")));
         assertEquals("27340.75", server.state.customers.get("9847012345").accounts.get(0).balance.toPlainString());
+    }
+
+    @Test
+    public void takesAShortTermDepositOfMonthsAndAFewDays() throws Exception {
+        Activity activity = openForm();
+        until(() -> "₹ 52,340.75".equals(((TextView) view(activity, "viewDebitAccountBalance")).getText().toString()));
+        Session.idle(2);
+        ((EditText) view(activity, "enterAmountAmountField")).setText("25000");
+        Screen.tap(((SmartEditText) view(activity, "textInputLayout")).getEditText());
+        Session.idle(2);
+        List<View> lists = all(activity.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>());
+        RecyclerView schemes = (RecyclerView) lists.get(lists.size() - 1);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Screen.tap(schemes.getChildAt(3)); // short term deposit: at least seven days
+        RxJavaPlugins.setComputationSchedulerHandler(null);
+        Session.idle(2);
+        FixedDepositsScreenBinding form = field(UserDriver.topController(activity), "binding");
+
+        // A maturity two months and three days away is well past the seven-day minimum.
+        Screen.tap(form.secondaryAction.dateInput.getEditText());
+        Session.idle(1);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar maturity = Calendar.getInstance();
+        maturity.add(Calendar.MONTH, 2);
+        maturity.add(Calendar.DAY_OF_MONTH, 3);
+        picker.updateDate(maturity.get(Calendar.YEAR), maturity.get(Calendar.MONTH), maturity.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Session.idle(1);
+
+        assertEquals(form.maturityText.getText().toString(), View.GONE, form.maturityText.getVisibility());
+        assertTrue(form.submitButton.isEnabled());
     }
 
     static boolean until(BooleanSupplier condition) throws InterruptedException {
