@@ -78,7 +78,7 @@ public class FixedDepositPresenter implements FixedDepositContract.Presenter {
 
     @Override
     public void destroy() {
-
+        disposables.clear();
     }
 
     @Override
@@ -224,7 +224,7 @@ public class FixedDepositPresenter implements FixedDepositContract.Presenter {
      * zip pairs the n-th accounts result with the n-th scheme result. Nothing is shown until both
      * loadLinkedAccounts and fetchInterestScheme have emitted. For example, two scheme fetches and
      * one accounts load give one pair, and the second scheme waits. An error from either side ends
-     * the paired stream.
+     * the paired stream, and handleError then starts a fresh one.
      */
     public void subscribeResults() {
         Observable<List<LinkedAccount>> accountsObservable = accountsSubject.hide();
@@ -237,6 +237,9 @@ public class FixedDepositPresenter implements FixedDepositContract.Presenter {
 
     private void handleError(Throwable e) {
         CrashlyticsLogger.logException(e);
+        accountsSubject = PublishSubject.create();
+        schemeSubject = PublishSubject.create();
+        subscribeResults();
         if (view != null) {
             // The title is always empty here, so only the exception message is shown.
             view.showError("", e.getMessage());
