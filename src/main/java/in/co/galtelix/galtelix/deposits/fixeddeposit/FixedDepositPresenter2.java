@@ -156,6 +156,9 @@ public class FixedDepositPresenter2 implements MvpPresenter<OpenDepositContract.
                 .subscribe(new Observer<DeactivateFifteenGResponse>() {
                     @Override
                     public void onNext(DeactivateFifteenGResponse deactivateFifteenGResponse) {
+                        if (view == null) {
+                            return;
+                        }
                         if (deactivateFifteenGResponse.success) {
                             view.showDeregistrationSuccess();
                         } else {
@@ -165,7 +168,9 @@ public class FixedDepositPresenter2 implements MvpPresenter<OpenDepositContract.
 
                     @Override
                     public void onError(Throwable e) {
-                        view.scheduleRetry(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
+                        if (view != null) {
+                            view.scheduleRetry(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
+                        }
                     }
 
                     @Override
