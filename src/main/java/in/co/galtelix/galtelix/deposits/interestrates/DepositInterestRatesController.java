@@ -38,12 +38,11 @@ public class DepositInterestRatesController extends BaseMvpController<DepositInt
     private List<InterestDetail> interestDetails, penaltyDetails;
     private DepositInterestRatesBinding binding;
     /**
-     * Static, so the last newInstanceWithListener call sets these for every instance; instances
-     * from newInstance leave them as they were. Selecting an interest requires listener to have
-     * been set.
+     * Set by newInstanceWithListener for the instance it returns; instances from newInstance
+     * leave them null. Selecting an interest requires listener to have been set.
      */
-    private static InterestSelectionListener listener;
-    private static GetDepositsInterestOrSchemeResponse responseData;
+    private InterestSelectionListener listener;
+    private GetDepositsInterestOrSchemeResponse responseData;
 
     public DepositInterestRatesController(Bundle args) {
         super(args);
@@ -71,10 +70,11 @@ public class DepositInterestRatesController extends BaseMvpController<DepositInt
     public static Controller newInstanceWithListener(GetDepositsInterestOrSchemeResponse responseData1, String rateType, InterestSelectionListener listener1) {
         Bundle args = new Bundle();
         args.putString("arg_interest_rate_type", rateType);
-        listener = listener1;
-        responseData = responseData1;
+        DepositInterestRatesController controller = new DepositInterestRatesController(args);
+        controller.listener = listener1;
+        controller.responseData = responseData1;
 
-        return new DepositInterestRatesController(args);
+        return controller;
     }
 
     /**
