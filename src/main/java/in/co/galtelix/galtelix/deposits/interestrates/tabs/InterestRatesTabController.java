@@ -296,9 +296,9 @@ public class InterestRatesTabController extends Controller {
             }
         };
 
-        // Bold starts one character after the match. A match at index 10 with length 5 bolds 11 to
+        // Bold starts at the match. A match at index 10 with length 5 bolds 10 to
         // 15.
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), informationStartIndex + 1, informationEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), informationStartIndex, informationEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannable.setSpan(span, linkStartIndex, linkEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.rateLabel.setText(spannable);
         // ClickableSpan only receives taps with LinkMovementMethod. The transparent highlight

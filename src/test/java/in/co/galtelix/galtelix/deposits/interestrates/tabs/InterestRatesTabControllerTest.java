@@ -73,7 +73,7 @@ public class InterestRatesTabControllerTest {
         ClickableSpan[] linkSpans = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(plain, 1, boldSpans.length);
         assertEquals(plain, 1, linkSpans.length);
-        assertEquals(boldStart + 1, text.getSpanStart(boldSpans[0]));
+        assertEquals(boldStart, text.getSpanStart(boldSpans[0]));
         assertEquals(boldStart + bold.length(), text.getSpanEnd(boldSpans[0]));
         assertEquals(linkStart, text.getSpanStart(linkSpans[0]));
         assertEquals(linkStart + link.length(), text.getSpanEnd(linkSpans[0]));
