@@ -162,18 +162,19 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
         init();
         binding.includedOptions.stateField.innerEditText.setEnabled(false);
         binding.includedOptions.cityField.innerEditText.setEnabled(false);
-        countrySelected = false;
         // If this changes the selection, onGuardianToggle (registered in init) runs and marks
         // every field flag valid.
-        binding.radioButtonTwo.setChecked(true);
+        if (!countrySelected) {
+            binding.radioButtonTwo.setChecked(true);
+        }
         binding.button.setEnabled(true);
 
         ViewUtils2.hideViews(
                 binding.includedOptions.stateNote,
                 binding.includedOptions.cityNote
         );
-        // countrySelected is still false here, so this turns the button off. onAttach turns it
-        // back on for the prefilled option.
+        // For the prefilled option countrySelected is still false here, so this turns the button
+        // off. onAttach turns it back on for the prefilled option.
         updateSubmitButton();
         return binding.getRoot();
     }
@@ -189,6 +190,12 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
         if (binding.radioButtonOne.isChecked()) {
             updateSubmitButton();
         }
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.dispose();
+        super.onDestroyView(view);
     }
 
     @Override
@@ -223,13 +230,15 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
         prefillAddress();
         ViewUtils2.hideViews(binding.includedOptions.nomineeForm);
         binding.radioGroup.setOnCheckedChangeListener(this::onGuardianToggle);
-        // init runs before onCreateView clears countrySelected. A country chosen before the view
+        // init runs before onCreateView picks the guardian option. A country chosen before the view
         // was recreated therefore reopens the entered-details form with that country.
         if (countrySelected) {
             binding.radioButtonOne.setChecked(true);
             ViewUtils2.hideViews(binding.includedForm.formGroup);
             ViewUtils2.showViews(binding.includedOptions.nomineeForm);
             binding.includedOptions.countryField.setEditTextContent(country);
+            // onGuardianToggle, run by setChecked above, cleared the flag with the fields.
+            countrySelected = true;
         }
         // Name, city and state accept only letters and spaces, up to 45 characters.
         setupNameFilters(binding.includedOptions.nameField.innerEditText);
@@ -497,8 +506,8 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
     }
 
     /**
-     * When an insertion contains a non-digit, everything but its last character is kept, so "12a"
-     * with end 3 becomes "12". A single non-digit keystroke becomes empty and is dropped. Empty
+     * When an insertion contains a non-digit, only its digits are kept, so "1-2a" becomes "12".
+     * A single non-digit keystroke becomes empty and is dropped. Empty
      * sources, such as deletions, pass through.
      */
     private static CharSequence filterDigitsOnly(CharSequence source, int start, int end, Spanned destination, int destinationStart, int destinationEnd) {
@@ -508,7 +517,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
 
         if (!source.toString().matches("^[0-9]+$")) {
 
-            return source.toString().substring(0, end - 1);
+            return source.subSequence(start, end).toString().replaceAll("[^0-9]", "");
         }
         return source;
     }
@@ -931,6 +940,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
             postalValid = false;
             stateValid = false;
             cityValid = false;
+            countrySelected = false;
             binding.button.setEnabled(false);
         } else {
             ViewUtils2.showViews(binding.includedForm.formGroup);
@@ -972,7 +982,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
 
     /**
      * Both options send guardianCode "O" and addressType "4". In both cases the country is the
-     * prefilled form's country text, mapped through the name-key map from showNameKeyMap.
+     * selected option's country text, mapped through the name-key map from showNameKeyMap.
      */
     private void submitForm() {
 
@@ -1003,7 +1013,7 @@ public class MinorNomineeDetailsController extends BaseMvpController<MinorNomine
             request.guardianAddress.addressDetails.address1 = binding.includedOptions.addressField.getEditTextContent().toString();
             request.guardianAddress.addressDetails.state = binding.includedOptions.stateField.getEditTextContent().toString();
             request.guardianAddress.addressDetails.city = binding.includedOptions.cityField.getEditTextContent().toString();
-            request.guardianAddress.addressDetails.country = getViewState().getNameKey(binding.includedForm.country.getText().toString());
+            request.guardianAddress.addressDetails.country = getViewState().getNameKey(binding.includedOptions.countryField.getEditTextContent().toString());
             request.guardianAddress.addressDetails.postalCode = binding.includedOptions.postalField.getEditTextContent().toString();
 
         }
