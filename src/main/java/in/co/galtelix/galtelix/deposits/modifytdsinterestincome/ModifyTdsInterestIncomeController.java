@@ -255,7 +255,6 @@ public class ModifyTdsInterestIncomeController extends MvpController<ModifyTdsIn
 
     @Override
     protected void onAttach(@NonNull View view) {
-        init();
         extractData();
         super.onAttach(view);
     }
