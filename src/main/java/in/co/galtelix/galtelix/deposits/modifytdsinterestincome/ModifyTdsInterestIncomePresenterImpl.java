@@ -95,6 +95,9 @@ public class ModifyTdsInterestIncomePresenterImpl implements ModifyTdsInterestIn
             public void onNext(GetFinancialYearsListResponse response) {
                 // Loading is hidden on both success and error, which clears the controller's
                 // in-flight guard. If success is false, loading is hidden but no sheet is shown.
+                if (view == null) {
+                    return;
+                }
                 view.hideLoading();
                 if (response.success) {
                     view.showFinancialYears(response.response.yearsList);
@@ -103,7 +106,9 @@ public class ModifyTdsInterestIncomePresenterImpl implements ModifyTdsInterestIn
 
             @Override
             public void onError(Throwable e) {
-                view.hideLoading();
+                if (view != null) {
+                    view.hideLoading();
+                }
             }
 
             @Override
