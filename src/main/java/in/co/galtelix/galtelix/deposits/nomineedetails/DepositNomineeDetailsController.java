@@ -57,7 +57,9 @@ import in.co.galtelix.galtelix.utilities.ForegroundStateObserver;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -190,12 +192,11 @@ public class DepositNomineeDetailsController
         // Requires selectedIndex to be a valid position in savedNominees; the -1 "nothing
         // selected" value must never reach here.
         SavedNomineeData nominee = savedNominees.savedNomineeDataList.get(selectedIndex);
-        // Age is whole days divided by 365, with no allowance for leap days. For example, 6570
-        // days gives exactly 18.0, so that nominee is an adult, while 6569 days gives about
-        // 17.997, so that nominee is a minor.
-        float ageInYears = AppUtils.daysBetweenDates(nominee.dob, AppUtils.todayDate()) / 365f;
+        // Age in whole days is compared with the calendar length of the last 18 years up to
+        // today, leap days included, so a nominee is an adult from the 18th birthday on.
+        boolean isMinor = AppUtils.daysBetweenDates(nominee.dob, AppUtils.todayDate()) < daysInLastEighteenYears();
         // Nominees younger than 18 are treated as minors
-        if (ageInYears < 18f) {
+        if (isMinor) {
             openDepositRequest.guardianAddress = new OpenDepositGuardianAddress();
             openDepositRequest.nomineeBirthDate = nominee.dob;
             openDepositRequest.nomineeMinorFlag = "true";
@@ -234,6 +235,16 @@ public class DepositNomineeDetailsController
                 proceedWithoutNominee(click);
             }, CrashlyticsLogger::logException));
         }
+    }
+
+    private static long daysInLastEighteenYears() {
+        Calendar local = Calendar.getInstance();
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.clear();
+        utc.set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH));
+        long end = utc.getTimeInMillis();
+        utc.add(Calendar.YEAR, -18);
+        return (end - utc.getTimeInMillis()) / TimeUnit.DAYS.toMillis(1);
     }
 
     private static void dismissSheet(AlertDividerBottomSheet sheet, View view) {
