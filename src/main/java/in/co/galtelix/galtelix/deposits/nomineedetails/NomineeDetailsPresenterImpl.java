@@ -232,7 +232,7 @@ public class NomineeDetailsPresenterImpl implements NomineeDetailsPresenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        runOnView(view -> showFailure(e, view));
                     }
 
                     @Override
