@@ -60,10 +60,17 @@ public class SavedNomineeAdapter extends RecyclerView.Adapter<SavedNomineeAdapte
 
     public class NomineeViewHolder extends RecyclerView.ViewHolder{
         private SavedNomineeDetailsBinding binding;
+        private int boundPosition;
 
+        /**
+         * The arrow's click is subscribed once per row, so rebinding adds no subscription.
+         */
         public NomineeViewHolder(@NonNull SavedNomineeDetailsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            disposables.add(RxViewUtil.click(binding.arrowIcon, 500).subscribe(object -> {
+                listener.onNomineeRemoved(boundPosition);
+            }, CrashlyticsLogger::logException));
         }
 
         /**
@@ -91,11 +98,9 @@ public class SavedNomineeAdapter extends RecyclerView.Adapter<SavedNomineeAdapte
             binding.subtitleText.setText(data.relation);
             binding.valueText.setText(data.name);
             binding.labelText.setText(getInitials(data.name));
-            // The position is captured at bind time, so removal reports the index the row had when
-            // it was last bound. Each bind adds another subscription to disposables.
-            disposables.add(RxViewUtil.click(binding.arrowIcon, 500).subscribe(object -> {
-                listener.onNomineeRemoved(position);
-            }, CrashlyticsLogger::logException));
+            // The position is kept at bind time, so removal reports the index the row had when it
+            // was last bound.
+            boundPosition = position;
 
             if (selectedPosition == position)
                 ViewUtils2.showViews(binding.frame);
@@ -125,10 +130,11 @@ public class SavedNomineeAdapter extends RecyclerView.Adapter<SavedNomineeAdapte
 
     /**
      * The held list is cleared before it is replaced. Passing in the list the adapter already
-     * holds would therefore empty it. After this call the caller's list is kept by reference.
+     * holds keeps its contents. After this call the caller's list is kept by reference.
      */
     public void updateData(List<SavedNomineeData> nominees){
-        this.nominees.clear();
+        if (this.nominees != nominees)
+            this.nominees.clear();
         this.nominees = nominees;
         notifyDataSetChanged();
     }
