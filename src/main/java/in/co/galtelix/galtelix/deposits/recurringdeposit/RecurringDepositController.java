@@ -978,6 +978,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
         binding.feeText.dateInput.getEditText().setText("");
         setupDurationField();
         binding.feeText.dateInput.getEditText().setOnClickListener(this::onDurationClick);
+        binding.continueButton.setEnabled(isSubmitEnabled());
     }
 
 }
