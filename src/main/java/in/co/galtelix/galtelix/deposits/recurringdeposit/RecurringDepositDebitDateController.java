@@ -53,7 +53,9 @@ public class RecurringDepositDebitDateController extends Controller {
      * closeScreen does.
      */
     private void selectDay(String label, int day) {
-        dayListener.onDaySelected(label, day);
+        if (dayListener != null) {
+            dayListener.onDaySelected(label, day);
+        }
         getRouter().popCurrentController();
     }
 
@@ -127,6 +129,12 @@ public class RecurringDepositDebitDateController extends Controller {
         // rebuilt on return.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         return this.binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dayListener = null;
     }
     public RecurringDepositDebitDateController(Bundle args) {
         super(args);
