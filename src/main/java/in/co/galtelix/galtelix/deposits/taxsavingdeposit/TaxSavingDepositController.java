@@ -78,6 +78,7 @@ public class TaxSavingDepositController
 
     private DepositsEnterAmountBinding binding;
     private io.reactivex.disposables.CompositeDisposable subscriptions;
+    private io.reactivex.disposables.Disposable continueClickSubscription;
     private List<LinkedAccount> accounts;
     private LinkedAccount selectedAccount;
     private ArrayList<DepositScheme> schemes;
@@ -109,6 +110,12 @@ public class TaxSavingDepositController
     @Override
     public void onViewStateInstanceRestored(boolean s) {
 
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        subscriptions.clear();
+        super.onDestroyView(view);
     }
 
     /**
@@ -721,8 +728,10 @@ public class TaxSavingDepositController
     }
 
     private void bindContinueClick() {
-        subscriptions.add(RxViewUtil.click(binding.continueButton).subscribe(this::onProceedClicked,
-                CrashlyticsLogger::logException));
+        if (continueClickSubscription != null) subscriptions.remove(continueClickSubscription);
+        continueClickSubscription = RxViewUtil.click(binding.continueButton).subscribe(this::onProceedClicked,
+                CrashlyticsLogger::logException);
+        subscriptions.add(continueClickSubscription);
     }
 
     private void showInsufficientBalance() {
