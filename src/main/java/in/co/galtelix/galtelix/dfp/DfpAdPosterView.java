@@ -142,7 +142,8 @@ public class DfpAdPosterView extends RecyclerView {
         String mpinScreenCache = CacheManager.getInstance().getString(MPIN_SCREEN_BANNER_ID, null);
         // The login screen never reads the fed_banner_ cache. It only uses the MPIN cache while
         // that is unexpired, and shows it before refreshing from the network.
-        if (!TextUtils.isEmpty(bannerCache) && !"login_screen".equalsIgnoreCase(adSpace)) {
+        if (!TextUtils.isEmpty(bannerCache) && !"login_screen".equalsIgnoreCase(adSpace)
+                && readCache(bannerCache).cacheTime > System.currentTimeMillis()) {
             showAds(readCache(bannerCache).listOfDfpAds);
         } else if ("login_screen".equalsIgnoreCase(adSpace) && !TextUtils.isEmpty(mpinScreenCache) && !isCacheExpired(mpinScreenCache)) {
             showCacheAndRefresh(mpinScreenCache);
@@ -300,7 +301,7 @@ public class DfpAdPosterView extends RecyclerView {
         try {
             cacheModel = new DfpAdsAndCacheModel();
             cacheModel.listOfDfpAds = ads;
-            // Set to one day ahead, but only the MPIN cache time is ever checked when reading.
+            // Set to one day ahead. The cached list is reused only until then.
             cacheModel.cacheTime = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1);
             // Login screen ads are not stored under the fed_banner_ key. That key is removed
             // instead, and the login screen relies on the MPIN cache written in cacheSingleAd.
