@@ -89,6 +89,8 @@ public class DrawerOptionsAdapter extends RecyclerView.Adapter<DrawerOptionsAdap
         public void bind(final DrawerOptions option, final int position) {
             binding.subtitleText.setText(option.optionTitle);
             binding.badgeText.setText(option.optionSubTitle);
+            binding.actionText.setVisibility(View.GONE);
+            binding.titleText.setVisibility(View.GONE);
             if (option.optionTitle
                     .equals(binding.getRoot().getResources().getString(R.string.language_settings_title))) {
                 ViewUtils2.showViews(binding.actionText);
