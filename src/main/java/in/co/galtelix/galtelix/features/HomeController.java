@@ -120,6 +120,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     private BottomMenuPagerAdapter pagerAdapter;
     private boolean defaultTabFlag;
     private io.reactivex.disposables.CompositeDisposable disposables;
+    private ActionBarDrawerToggle drawerToggle;
     private String actionType;
     private List<DrawerOptions> walletList;
     private View bottomLineView;
@@ -372,12 +373,12 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
     private void scheduleLogout(boolean successful, String source) {
         // The 100 ms delay lets the confirmation sheet dismiss before the presenter logout starts.
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> executeLogout(successful, source, aBoolean))
-                .subscribe();
+                .subscribe());
     }
 
     private void populateWalletOptions() {
@@ -419,12 +420,12 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void showLogoutDialog(final String source) {
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> performLogout(source, aBoolean))
-                .subscribe();
+                .subscribe());
     }
 
     private void handleAppSettingsDeeplink() {
@@ -831,12 +832,12 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
      * The 300 ms delay gives a sheet that is closing time to finish before the KYC sheet is shown.
      */
     private void scheduleKycPrompt(boolean forceUpdate, String url) {
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showKycExpiredDialog(forceUpdate, url, aBoolean))
-                .subscribe();
+                .subscribe());
     }
 
     /**
@@ -1049,12 +1050,12 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void scheduleErrorDialog(String message, boolean successful, String source) {
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showRetryDialog(message, successful, source, aBoolean))
-                .subscribe();
+                .subscribe());
     }
 
     private void openChequeClearing(boolean isCPPSAvailable) {
@@ -1093,12 +1094,12 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void showExitDialogDelayed() {
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(this::showAllowAppAccessAlert)
-                .subscribe();
+                .subscribe());
     }
 
     public static HomeController newInstance(String actionType) {
@@ -1227,12 +1228,12 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     private void scheduleUpiAlert(String upiBlockMessage) {
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showAlertDialog(upiBlockMessage, aBoolean))
-                .subscribe();
+                .subscribe());
     }
 
     private void setupDrawerToggle(DrawerLayout drawerLayout, Toolbar toolbar) {
@@ -1259,6 +1260,10 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         } else {
             toggle.setHomeAsUpIndicator(R.drawable.ic_navigation_drawer);
         }
+        if (drawerToggle != null) {
+            drawerLayout.removeDrawerListener(drawerToggle);
+        }
+        drawerToggle = toggle;
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
     }
@@ -1722,12 +1727,12 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
         // update. The flag is cleared first so a second event cannot show the prompt twice.
         if (event.value && FederalApplication.getInstance().hasPendingUpdate() && binding.homeContent.viewPager.getCurrentItem() == 0) {
             FederalApplication.getInstance().setHasPendingUpdate(false);
-            Observable.just(Boolean.TRUE)
+            disposables.add(Observable.just(Boolean.TRUE)
                     .delay(100, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnNext(this::retryFetch)
-                    .subscribe();
+                    .subscribe());
         }
     }
 
