@@ -219,6 +219,7 @@ public class AccountPayeeController
      * and branch.
      */
     private void init() {
+        DeviceUtils.addKeyboardVisibilityListener(binding.getRoot(), this::setProgressVisible);
         initToolbar();
         applyFieldFont();
         setupAccountTypeSelection();
@@ -728,7 +729,6 @@ public class AccountPayeeController
      * allows 30. setupByFlow runs last so flow-specific locking overrides this generic setup.
      */
     private void setupFields() throws NullPointerException {
-        DeviceUtils.addKeyboardVisibilityListener(binding.getRoot(), this::setProgressVisible);
         binding.header.accountNumber.input.setHint(AppUtils.getStringFromBinding(binding, R.string.enter_account_number_hint));
         binding.header.accountNumber.input.setInputType(InputType.TYPE_CLASS_TEXT);
         binding.header.accountNumber.input.setRawInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
@@ -1176,8 +1176,13 @@ public class AccountPayeeController
             return false;
         }
 
-        // An empty confirm field is treated as matching here, and any error on it is cleared.
-        if (accountNumber.equals(reAccountNumber) || reAccountNumber.length() < 1) {
+        // An empty confirm field shows no error here, but it does not count as a match.
+        if (reAccountNumber.length() < 1) {
+            binding.header.confirmAccountNumber.input.setError("");
+            disableSubmit();
+            return false;
+        }
+        if (accountNumber.equals(reAccountNumber)) {
             binding.header.confirmAccountNumber.input.setError("");
             return true;
         }
