@@ -51,6 +51,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
     private PaymentRepository bankRepository;
     private io.reactivex.disposables.CompositeDisposable disposables;
     private RxSchedulers schedulers;
+    private io.reactivex.disposables.Disposable nameFetchDisposable;
 
 
     /**
@@ -78,6 +79,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
                     @Override
                     public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+                        disposables.add(disposable);
                         // Progress is shown when the request starts, not before it is sent.
                         ifViewAttached(PayeeContract.PayeeView::showProgress);
 
@@ -129,7 +131,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
                 .subscribe(new Observer<IFSCGetBranchDetailResponse>() {
                     @Override
                     public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
-
+                        disposables.add(disposable);
                     }
 
                     @Override
@@ -191,10 +193,11 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
             request.setBeneficiaryAccountNumber(accountNumber);
             request.setBeneficiaryIfsc(ifsc);
 
-            disposables.add(bankRepository.fetchNameForBank(request)
+            nameFetchDisposable = bankRepository.fetchNameForBank(request)
                     .compose(new RxSchedulers().getIOToMainTransformer())
                     .subscribe(response -> onFetchNameForBankResponse(response),
-                            error -> onFetchNameError(error)));
+                            error -> onFetchNameError(error));
+            disposables.add(nameFetchDisposable);
         } else {
             bankRepository.verifyAccountHolder(accountNumber)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -202,6 +205,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
                     .subscribe(new Observer<NameDetails>() {
                         @Override
                         public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+                            nameFetchDisposable = disposable;
                             disposables.add(disposable);
 
                         }
@@ -251,7 +255,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
                 .subscribe(new Observer<AddBeneficiaryResponse>() {
                     @Override
                     public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
-
+                        disposables.add(disposable);
 
                     }
 
@@ -363,16 +367,23 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
     }
 
     private void onFetchNameError(@NonNull Throwable error) {
-        disposables.clear();
+        releaseNameFetch();
         ifViewAttached(view -> showNameFetchFailure(error, view));
 
         CrashlyticsLogger.logException(error);
     }
 
+    private void releaseNameFetch() {
+        if (nameFetchDisposable != null) {
+            disposables.delete(nameFetchDisposable);
+            nameFetchDisposable = null;
+        }
+    }
+
 
 
     private void onNameDetailsLoaded(NameDetails nameDetails, String accountNumber) {
-        disposables.clear();
+        releaseNameFetch();
         ifViewAttached(in.co.galtelix.galtelix.features.accountpayeescreen.PayeePresenterImpl::hideNameDetailsProgress);
         // A null result or an empty name counts as not found, and virtualIdDetail keeps its
         // earlier value.
@@ -388,7 +399,7 @@ public class PayeePresenterImpl extends PayeeContract.PayeePresenter {
     }
 
     private void onFetchNameForBankResponse(FetchNameForBankResponse response) {
-        disposables.clear();
+        releaseNameFetch();
         ifViewAttached(PayeeContract.PayeeView::hideProgress);
         // An unsuccessful response, or one with no data, shows the server message as a fetch
         // error. Data with an empty name shows not found instead.
