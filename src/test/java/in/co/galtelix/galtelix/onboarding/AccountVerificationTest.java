@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
+
+import java.lang.reflect.Field;
 
 import com.fedmobile.R;
 
@@ -34,6 +37,7 @@ import org.parceler.Parcels;
 
 import in.co.galtelix.galtelix.BaseFederalActivity;
 import in.co.galtelix.galtelix.FederalApplication;
+import in.co.galtelix.galtelix.databinding.ViewAlertControllerBinding;
 import in.co.galtelix.galtelix.features.approve.ApproveController;
 import in.co.galtelix.galtelix.features.approve.branchtoken.BranchTokenController;
 import in.co.galtelix.galtelix.features.approve.debitcard.ApproveDebitCardController;
@@ -41,8 +45,10 @@ import in.co.galtelix.galtelix.features.approve.netbanking.NetBankingFragment;
 import in.co.galtelix.galtelix.models.SetMpinRequest;
 import in.co.galtelix.galtelix.onboarding.features.deviceauthentication.accountauthentication.AccountAuthenticationActivity;
 import in.co.galtelix.galtelix.ui.SmartEditText;
+import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import server.ServerState;
 import server.StandInServer;
+import start.UserDriver;
 import testsupport.Screen;
 import testsupport.Session;
 
@@ -149,6 +155,34 @@ public class AccountVerificationTest {
             Session.idle(1);
         }
         assertEquals("7392", customer.mpin);
+    }
+
+    @Test
+    public void okClosesTheErrorThatAWrongBranchTokenShows() throws Exception {
+        server.state.customers.get("9847067890").mpin = null; // not set yet, as before her first verification
+        ServerState.Customer customer = Session.bindDevice(server, "9847067890");
+        Activity screen = Robolectric.buildActivity(AccountAuthenticationActivity.class).setup().get();
+        Session.idle(2);
+        enter(screen, customer.accounts.get(0).number);
+        for (int i = 0; i < 90 && !(UserDriver.topController(screen) instanceof ApproveController); i++) {
+            Session.idle(1);
+        }
+        ApproveController approve = (ApproveController) UserDriver.topController(screen);
+        Session.idle(4);
+
+        View token = page(approve, BranchTokenController.class);
+        type(token, R.id.tokenInput, "1111");
+        Screen.tap(token.findViewById(R.id.submitButton));
+        for (int i = 0; i < 90 && !(UserDriver.topController(screen) instanceof AlertBottomSheet); i++) {
+            Session.idle(1);
+        }
+        Field binding = AlertBottomSheet.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        ViewAlertControllerBinding error = (ViewAlertControllerBinding) binding.get(UserDriver.topController(screen));
+        assertEquals("The branch token is incorrect.", error.titleText.getText().toString());
+        Screen.tap(error.negativeButton); // the sheet's OK
+        Session.idle(2);
+        assertSame(approve, UserDriver.topController(screen));
     }
 
     /** The page of the type, shown by tapping its tab as the user does. */

@@ -155,7 +155,7 @@ public class BranchTokenController
                 .setPositiveButtonText(AppUtils.getStringFromBinding(binding, (R.string.ok_text)))
                 .build();
 
-        // Only close and cancel dismiss the sheet. The confirm click does nothing.
+        // Close, cancel and confirm all dismiss the sheet.
         sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
@@ -164,6 +164,7 @@ public class BranchTokenController
 
             @Override
             public void onConfirmClicked() {
+                sheet.dismissSheet();
             }
         });
 
