@@ -879,8 +879,8 @@ public class ApproveDebitCardController extends BaseFederalController<ApproveDeb
             }
         });
         dialog.setDismissOnClick(true);
-        // Uses the parent's router, so a parent controller is required.
-        dialog.show(getParentController().getRouter());
+        // Uses the parent's router when there is a parent, otherwise this controller's own.
+        dialog.show(getParentController() == null ? getRouter() : getParentController().getRouter());
     }
 
     private void showApprovalSuccessDelayed(VerifyPayeeResponse response) {
