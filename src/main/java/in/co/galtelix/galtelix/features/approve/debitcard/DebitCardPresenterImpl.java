@@ -198,6 +198,7 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
         payeeRepository.verifyPayee(payeeRequest).compose(new RxSchedulers().getIOToMainTransformer()).subscribe(new Observer<VerifyPayeeResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposables.add(d);
                 EventBus.getDefault().post(new BoolHolderK(true));
             }
 
