@@ -274,6 +274,12 @@ public class BeneficiaryManagementController extends
         super.onDestroy();
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
     private void bindSearch(){
 
         // Only a query that differs from the previous one goes on to postSearchEvent.
