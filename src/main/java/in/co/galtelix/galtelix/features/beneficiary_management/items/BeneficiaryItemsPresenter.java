@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
     private BeneficiaryRepository repository;
     private RxSchedulers schedulers;
+    private io.reactivex.disposables.Disposable filterDisposable;
 
     @javax.inject.Inject
     public BeneficiaryItemsPresenter(BeneficiaryRepository repository, RxSchedulers schedulers) {
@@ -75,6 +76,11 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
                 .subscribe(new Observer<List<Payee>>() {
                     @Override
                     public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+                        // A newer search replaces a pending one, so an older result never shows last.
+                        if (filterDisposable != null) {
+                            compositeDisposable.remove(filterDisposable);
+                        }
+                        filterDisposable = disposable;
                         compositeDisposable.add(disposable);
                     }
 
@@ -95,7 +101,7 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
                         if (payees == null || payees.size() == 0) {
                             ifViewAttached(view -> view.showEmptyMessage(sortField));
                         }
-                        compositeDisposable.clear();
+                        compositeDisposable.remove(filterDisposable);
                     }
 
                     @Override
@@ -103,7 +109,7 @@ public class BeneficiaryItemsPresenter extends BaseBeneficiaryItemsPresenter {
                         // A filter failure clears the view's content instead of keeping the
                         // previous list.
                         ifViewAttached(view -> view.setContent(null));
-                        compositeDisposable.clear();
+                        compositeDisposable.remove(filterDisposable);
                     }
                 });
     }
