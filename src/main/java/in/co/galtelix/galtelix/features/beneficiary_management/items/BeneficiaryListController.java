@@ -83,10 +83,11 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
 
     private String itemType;
     /**
-     * Holds only the most recent timer; each new timer replaces the handle, and onDetach disposes
-     * just the one held here.
+     * Holds the most recent timer, which onDetach disposes; every timer is also kept in timers,
+     * which onDestroy clears.
      */
     private io.reactivex.disposables.Disposable dispo1;
+    private final io.reactivex.disposables.CompositeDisposable timers = new io.reactivex.disposables.CompositeDisposable();
     private boolean isFromUpi;
 
     /**
@@ -144,15 +145,16 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     }
 
     /**
-     * Tab indexes 0 to 3 map to Account, UPI, IMPS and Mobile; any other index is ignored.
+     * Tab indexes 0 to 3 map to Account, UPI, IMPS and Mobile, with the first two swapped when
+     * opened from UPI, as the pager adapter orders them; any other index is ignored.
      */
     private void handleSearchEvent(SearchTextEvent event) {
         switch (event.tabIndex) {
             case 0:
-                performSearch(event, "Account");
+                performSearch(event, isFromUpi ? "UPI" : "Account");
                 break;
             case 1:
-                performSearch(event, "UPI");
+                performSearch(event, isFromUpi ? "Account" : "UPI");
                 break;
             case 2:
                 performSearch(event, "IMPS");
@@ -300,6 +302,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
                 dispo1 = Completable.timer(5L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
                     alertDividerDialog.dismissSheet();
                 });
+                timers.add(dispo1);
             }
 
             @Override
@@ -331,6 +334,9 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     }
 
     private void performSearch(SearchTextEvent event, String tabName) {
+        if (!tabName.equalsIgnoreCase(itemType)) {
+            return;
+        }
         // Both branches filter the payees already in the view state rather than reloading; an
         // empty text passes "" to show the full list. event.text must not be null.
         if (event.text.length() != 0) {
@@ -602,6 +608,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
             dispo1 = Completable.timer(300L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
                 onApproveResult(event);
             });
+            timers.add(dispo1);
         }
     }
 
@@ -616,11 +623,12 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
 
     @Override
     protected void onDestroy() {
+        timers.clear();
         super.onDestroy();
     }
 
     /**
-     * Disposes only the timer held in dispo1, then stops event delivery to this tab.
+     * Disposes the latest timer, held in dispo1, then stops event delivery to this tab.
      */
     @Override
     protected void onDetach(@NonNull View view) {
@@ -646,6 +654,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     public void onErrorCode(int errorCode) {
         if (adapter != null) {
             dispo1 = Completable.timer(1L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> showDefaultApproval());
+            timers.add(dispo1);
             adapter.notifyItemChanged(errorCode);
         }
     }
@@ -692,6 +701,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     public void onNewData(PayeeOptions event) {
         if (event.enabled) {
             dispo1 = Completable.timer(1L, TimeUnit.SECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::refresh);
+            timers.add(dispo1);
         }
     }
 
