@@ -39,7 +39,7 @@ public class PayeeListViewState implements RestorableViewState<BeneficiaryItemsV
     @Override
     public RestorableViewState<BeneficiaryItemsView> restoreInstanceState(Bundle in) {
         setPayees((List<Payee>) Parcels.unwrap(in.getParcelable("payees")));
-        return null;
+        return payees != null ? this : null;
     }
 
     @Override
