@@ -196,12 +196,12 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
 
         // The success sheet dismisses itself on the main thread after 5 seconds. It also pops the
         // router only when shouldPopRouter is true.
-        Observable.just(true)
+        disposables.add(Observable.just(true)
                 .delay(5, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dismissed -> closeSuccessSheet(bottomSheetFragment, shouldPopRouter, dismissed))
-                .subscribe();
+                .subscribe());
     }
 
     private void setupSubMenus() {
@@ -229,13 +229,13 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
      * the caller is on.
      */
     private void showFailureAfterDelay(final String title, final String message) {
-        Observable.just(true).delay(100, TimeUnit.MILLISECONDS)
+        disposables.add(Observable.just(true).delay(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(dismissed -> {
                     showFailureSheet(title, message, dismissed);
                 })
-                .subscribe();
+                .subscribe());
     }
 
     private void showFailureSheet(final String title, final String message, Boolean dismissed) throws Exception {
