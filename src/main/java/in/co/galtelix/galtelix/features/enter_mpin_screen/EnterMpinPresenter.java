@@ -315,6 +315,7 @@ public class EnterMpinPresenter implements MvpPresenter<MpinContract.MpinView> {
                 .subscribe(new Observer<MpinOtpResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         if (view != null) {
                             view.showProgressBar();
                         }
@@ -402,10 +403,11 @@ public class EnterMpinPresenter implements MvpPresenter<MpinContract.MpinView> {
     }
 
     /**
-     * Ends the subscriptions handed to disposables.
+     * Ends the subscriptions handed to disposables and drops pending QR retries.
      */
     @Override
     public void destroy() {
+        handler.removeCallbacksAndMessages(null);
         if (disposables != null) {
             disposables.clear();
         }
@@ -442,6 +444,7 @@ public class EnterMpinPresenter implements MvpPresenter<MpinContract.MpinView> {
                 .subscribe(new Observer<MPinValidationResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         if (view != null) {
                             view.showProgressBar();
                         }
@@ -707,6 +710,7 @@ public class EnterMpinPresenter implements MvpPresenter<MpinContract.MpinView> {
                     .subscribe(new Observer<MPinValidationResponse>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            disposables.add(d);
                             if (view != null) {
                                 view.showProgressBar();
                             }
