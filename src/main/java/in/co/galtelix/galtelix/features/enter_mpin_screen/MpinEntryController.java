@@ -154,6 +154,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -165,6 +166,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         implements MpinContract.MpinView, Refreshable, BottomSheetListener, DfpAdPosterView.AdsUpdateListener {
 
     private static final String LOG_TAG = "o0";
+    /**
+     * One thread runs the biometric callbacks of every instance. It is never shut down, since a
+     * cancelled prompt still reports back through it after its controller is gone.
+     */
+    private static final ExecutorService BIOMETRIC_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public static final String ARG_IS_SESSION_TIMED_OUT = "arg_is_session_timed_out";
     // Argument keys
@@ -1708,7 +1714,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                         ? response.getMessage()
                         : binding.getRoot().getResources().getString(R.string.touch_id_dialog_description_text);
 
-                biometricPrompt = new BiometricPrompt(activity, Executors.newSingleThreadExecutor(),
+                biometricPrompt = new BiometricPrompt(activity, BIOMETRIC_EXECUTOR,
                         new BiometricPrompt.AuthenticationCallback() {
                             @Override
                             public void onAuthenticationError(int code, @NonNull CharSequence message) {
