@@ -42,7 +42,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
         else if ("SOD".equalsIgnoreCase(model.getScheme()) || "UOD".equalsIgnoreCase(model.getScheme())) {
             ViewUtils2.showViews(binding.statusText);
             ViewUtils2.showViews(binding.amountText);
-            binding.statusText.setText(AppUtils.formatRupeeAmount(model.getBalance()));
+            binding.statusText.setText(AppUtils.formatRupeeAmount(model.getBalance2()));
         } else {
             ViewUtils2.hideViews(binding.statusText);
             ViewUtils2.hideViews(binding.amountText);
@@ -70,6 +70,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
     private void bindQrSchemes(Payee payee, LinkedAccount data) {
         if (data != null) {
             binding.balanceText.setText(AppUtils.formatAmountOrDash(data.getEffectiveAvailableBalance()));
+            binding.getRoot().setEnabled(true);
             bindQrScheme("MASTER", payee.getQrValidationResponse().data.description.masterCardQrId, data);
             bindQrScheme("RUPAY", payee.getQrValidationResponse().data.description.rupayQRID, data);
             bindQrScheme("VISA", payee.getQrValidationResponse().data.description.mVisaID, data);
@@ -84,7 +85,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
         if (schemeName.equalsIgnoreCase(data.getScheme()) && AppUtils.isEmptyList(qrIds)) {
             binding.getRoot().setEnabled(false);
             ViewUtils2.showViews(binding.nameText);
-        } else {
+        } else if (schemeName.equalsIgnoreCase(data.getScheme())) {
             binding.getRoot().setEnabled(true);
             ViewUtils2.hideViews(binding.nameText);
         }
@@ -168,6 +169,7 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
 
         if (!AppUtils.isNullOrBlank(String.valueOf(model.getEffectiveAvailableBalance())) && model.getEffectiveAvailableBalance() != -0.0001) {
             binding.balanceText.setText(AppUtils.formatAmountOrDash(model.getEffectiveAvailableBalance()));
+            ViewUtils2.showViews(binding.balanceText);
         } else {
             ViewUtils2.hideViews(binding.balanceText);
         }
@@ -175,7 +177,6 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
         ViewUtils2.hideViews(binding.nameText);
         ViewUtils2.hideViews(binding.loadingGif);
         ViewUtils2.hideViews(binding.typeText);
-        ViewUtils2.showViews(binding.balanceText);
     }
 
     private static void onItemClicked(AccountAdapter.OnAccountActionListener listener,
