@@ -1048,8 +1048,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     private void onCancelAccount(DebitAccountsSheet sheet, LinkedAccount account) {
         sheet.dismissSheet();
-        // Cancelling clears the account state instead of keeping the previous selection.
-        verifyAndSelectAccount(null);
+        // Cancelling goes through verification again with the account from the sheet.
+        verifyAndSelectAccount(account);
     }
 
     private void showScheduleDatePicker(SmartEditText text) {
@@ -1294,7 +1294,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         Editable amount = binding.currencyInput.getText();
         EditText optionEditText = binding.secondaryInput.getEditText();
         String amountString = amount != null ? amount.toString() : null;
-        String optionString = optionEditText != null ? optionEditText.toString() : null;
+        String optionString = optionEditText != null ? optionEditText.getText().toString() : null;
 
         LoanAnalytics.trackLoanRequestClick(LoanAnalytics.orNullLabel(preApprovedLoan.getLoanAmt()), false,
                 LoanAnalytics.orNullLabel(preApprovedLoan.getOfferEndDate()), true, screenId, true,
@@ -3704,6 +3704,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
      */
     public static EnterAmountController newInstance(String channel, int action, Payee payee, VirtualIdDetail virtualIdDetail) {
         Bundle bundle = new Bundle();
+        bypassAuth = false;
         bundle.putString("arg_channel", channel);
         bundle.putParcelable("arg_payee", payee);
         bundle.putParcelable("arg_virtual_id_detail", Parcels.wrap(virtualIdDetail));
@@ -3745,6 +3746,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     public static EnterAmountController newInstanceWithSource(String channel, int action, Payee payee, VirtualIdDetail virtualIdDetail, String source) {
         Bundle bundle = new Bundle();
+        bypassAuth = false;
         bundle.putString("arg_channel", channel);
         bundle.putParcelable("arg_payee", payee);
         bundle.putParcelable("arg_virtual_id_detail", Parcels.wrap(virtualIdDetail));
@@ -3774,6 +3776,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
      */
     public static EnterAmountController newInstanceFromViewMore(String channel, int action, Payee payee, boolean fromViewMore) {
         Bundle bundle = new Bundle();
+        bypassAuth = false;
         bundle.putString("arg_channel", channel);
         bundle.putParcelable("arg_payee", payee);
         bundle.putInt("arg_action", action);
@@ -4494,9 +4497,9 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     public void onTransactionStatus(TransactionStatusResponse value) {
         if (value.success) {
             trackSendToAccountStatus("Success", "NULL");
-            // The amount arrives as a string and is parsed as a float, so a non-numeric value
+            // The amount arrives as a string and is parsed as a double, so a non-numeric value
             // throws NumberFormatException.
-            onTransactionSuccess(value, Float.valueOf(value.data.amount).floatValue(), value.data.refNo);
+            onTransactionSuccess(value, Double.parseDouble(value.data.amount), value.data.refNo);
             // The cached linked accounts are cleared after a success so that balances are fetched
             // again.
             FederalApplication.getInstance().setLinkedAccounts(null);
@@ -4727,6 +4730,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
 
     protected void populateAccountCard() {
         updateButtonAlpha();
+        if (selectedAccount == null) return;
         ImageBindingAdapters.setImageWithUrl(binding.includedSummary.iconView, AppUtils.resolveImageUrl(selectedAccount.getBankLogo()));
         binding.includedSummary.accountName.setText(selectedAccount.getUserAccNo());
         binding.includedSummary.accountNumber.setText(AppUtils.formatAmountOrDash(selectedAccount.getEffectiveAvailableBalance()));
@@ -5199,6 +5203,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     }
 
     protected void updateOverdraftBanner() {
+        if (selectedAccount == null) return;
 
         // A UOD account without backEnabled triggers the P2M-only alert after 100 ms.
         if (!backEnabled && ("UOD").equalsIgnoreCase(selectedAccount.getScheme())) {
