@@ -172,8 +172,12 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
         if (compositeDisposable != null) {
             compositeDisposable.clear();
         }
-        // Only the general group is handled here. statusDisposables, payDisposables and callbacks
-        // posted to uiHandler are not touched on destroy.
+        // The status and payment groups and callbacks posted to uiHandler are released on destroy.
+        this.statusDisposables.clear();
+        this.payDisposables.clear();
+        if (this.uiHandler != null) {
+            this.uiHandler.removeCallbacksAndMessages(null);
+        }
         super.destroy();
     }
 
@@ -1135,6 +1139,9 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
 
             @Override
             public void onError(Throwable throwable) {
+                if (EnterAmountPresenter.this.view != null) {
+                    EnterAmountPresenter.this.view.showErrorMessage(throwable.getMessage());
+                }
                 CrashlyticsLogger.logException(throwable);
             }
 
