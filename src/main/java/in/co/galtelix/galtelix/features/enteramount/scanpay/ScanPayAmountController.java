@@ -84,10 +84,11 @@ public class ScanPayAmountController extends EnterAmountController {
     /**
      * Last fee texts the watchers accepted, restored when a new entry breaks a limit.
      */
-    private String lastValidAmount;
+    private String lastValidAmount = "";
     private String lastValidFee;
     private AlertBottomSheet progressDialog;
     private boolean loading;
+    private Handler loadingHandler;
 
     /**
      * Reads the keys written by newInstance, so the two key sets must match.
@@ -105,12 +106,12 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     private void scheduleRefresh() {
         reviewSheet.dismissSheet();
-        Observable.just(true)
+        subscriptions.add(Observable.just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::onDelayComplete)
-                .subscribe();
+                .subscribe());
     }
 
     private void onAccountClicked(View view) {
@@ -418,8 +419,9 @@ public class ScanPayAmountController extends EnterAmountController {
                     binding.includedKeypad.editText2.setEditTextContent(lastValidAmount);
                     binding.includedKeypad.editText2.setSelection(lastValidAmount.length());
                     ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.convenience_fee_max_limit_message));
+                } else {
+                    lastValidAmount = value;
                 }
-                lastValidAmount = value;
             }
         });
 
@@ -1026,12 +1028,12 @@ public class ScanPayAmountController extends EnterAmountController {
      */
     @Override
     public void showPaymentError(String payMessage) {
-        Observable.just(true)
+        subscriptions.add(Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(checkError -> showErrorDelayed(payMessage, checkError))
-                .subscribe();
+                .subscribe());
     }
 
     @Override
@@ -1195,7 +1197,11 @@ public class ScanPayAmountController extends EnterAmountController {
     public void onLoadingChanged(boolean isLoading) {
         this.loading = isLoading;
         if (isLoading) {
-            new Handler().postDelayed(() -> {
+            if (loadingHandler == null) {
+                loadingHandler = new Handler();
+            }
+            loadingHandler.removeCallbacksAndMessages(null);
+            loadingHandler.postDelayed(() -> {
                 if (this.loading) {
                     showProgressDialog();
                 }
