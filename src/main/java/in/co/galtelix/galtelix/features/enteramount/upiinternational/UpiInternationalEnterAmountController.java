@@ -90,8 +90,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         implements UpiInternationalContract.UpiInternationalView {
 
     /**
-     * Static, so the value is shared by every instance in the process. Once
-     * newInstanceFinishOnExit sets it, instances built by newInstance also see true. While true,
+     * Static, so the value is shared by every instance in the process. newInstanceFinishOnExit
+     * sets it and newInstance clears it. While true,
      * results and back navigation finish the host activity instead of popping this controller.
      */
     private static boolean closeOnResult;
@@ -614,6 +614,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     public static UpiInternationalEnterAmountController newInstance(ValidateQRData data, FxRatesItem rate,
                                                                     Payee payee, String orgTransactionId) {
         Bundle bundle = new Bundle();
+        closeOnResult = false;
         bundle.putParcelable("validate_qr_data", Parcels.wrap(data));
         bundle.putParcelable("fx_rate_data", Parcels.wrap(rate));
         bundle.putParcelable("arg_payee", payee);
@@ -663,8 +664,8 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     }
 
     private void ensureLocationAndProceed(LinkedAccount account) {
-        // With closeOnResult, the eligibility check is skipped. Otherwise, a true result means the
-        // account is used at once. A false result leaves the next step to the callbacks below.
+        // With closeOnResult, the eligibility check is skipped. Otherwise, a false result means the
+        // account is used at once. A true result leaves the next step to the callbacks below.
         if (closeOnResult || !UpiHelper.checkUpiEligibility(getActivity(), true, false, new UpiHelper.UpiCallback() {
             @Override
             public void onSkipped() {
@@ -730,6 +731,9 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
      * zero timer means no countdown; only a non-fatal report is logged.
      */
     private void startExpiryTimer() {
+        if (expiryTimer != null) {
+            expiryTimer.cancel();
+        }
         if (UpiSessionHelper.getUpiInternationalStaticData() != null && UpiSessionHelper.getUpiInternationalStaticData().getTimer() != 0) {
             expiryTimer = new CountDownTimer(UpiSessionHelper.getUpiInternationalStaticData().getTimer(), 1000) {
                 @Override
@@ -1290,10 +1294,11 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
 
     @Override
     public void showLinkedAccounts(List<LinkedAccount> linkedAccounts) {
-        // Appends to the existing list without clearing it. Every fetch adds to what is already
-        // there: the first load, a retry after an accounts error, or a cancelled UPI PIN setup.
+        // Replaces the existing list. Every fetch overwrites what is already there: the first
+        // load, a retry after an accounts error, or a cancelled UPI PIN setup.
         // The first entry becomes the selected account, or null when the list is empty. The expiry
         // countdown starts only here, once accounts arrive.
+        accounts.clear();
         accounts.addAll(linkedAccounts);
         account = getFirstAccount();
         bindAccountDetails();
@@ -1510,6 +1515,9 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
         unregisterEventBus();
         if (expiryTimer != null) {
             expiryTimer.cancel();
+        }
+        if (eventListener != null) {
+            eventListener.dispose();
         }
         // In closeOnResult mode, destroying this controller also finishes the host activity.
         if (closeOnResult) {
