@@ -100,12 +100,12 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         view.showProcessing();
         // Waits 1500 ms before starting the MPIN flow. By then the processing state shown above is
         // already visible.
-        Observable.just(true)
+        disposables.add(Observable.just(true)
                 .delay(1500, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(verified -> verifyAndSubmitMpin(service, linkedAccount, payeeVpa, amount, remarks, verified))
-                .subscribe();
+                .subscribe(verified -> { }, throwable -> onPaymentStatusError(throwable)));
     }
 
     @Override
@@ -140,9 +140,11 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
         view.showLoading();
         LinkedAccountBalanceRequest request = new LinkedAccountBalanceRequest();
         UserInfo userInfo = FederalApplication.getInstance().getUserInfo();
-        // Without a user or a default account number the method returns early, and the view does
-        // not receive a result for this call.
+        // Without a user or a default account number the method returns early, after clearing the
+        // loading state and reporting an accounts error to the view.
         if (AppUtils.isNull(userInfo) || AppUtils.isNullOrBlank(userInfo.getDefaultAccountNumber())) {
+            view.resetLoadingState();
+            view.showAccountsError(null);
             return;
         }
         request.accountTypes = Collections.singletonList("UPI");
@@ -174,7 +176,12 @@ public class UpiInternationalPresenterImpl implements UpiInternationalContract.U
 
     @Override
     public void destroy() {
-
+        disposables.clear();
+        pollingDisposables.clear();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        resetPollingState();
     }
 
     @Override
