@@ -47,6 +47,8 @@ import java.lang.CharSequence;
 public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndSupportContract.View, UpiNewComplaintPresenter, UpiNewComplaintViewState> implements UpiHelpAndSupportContract.View, IfscScreenController.ResultSelectionListener{
     private ConductorNewComplaintScreenBinding binding;
     private TransactionListItem transactionItem;
+    private String rawTimeStamp = "";
+    private boolean screenExited;
 
     public UpiNewComplaintController(Bundle args) {
         super(args);
@@ -77,10 +79,14 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
 
     /**
      * Runs from both the delayed close and the sheet's dismiss listener, so one success can reach
-     * it twice. It also forwards a back press to the activity, which ignores it while upiEnabled
-     * is set.
+     * it twice; only the first call exits. It also forwards a back press to the activity, which
+     * ignores it while upiEnabled is set.
      */
     private void exitScreen5() {
+        if (screenExited) {
+            return;
+        }
+        screenExited = true;
         EventBus.getDefault().post(new BoolHolderX(true));
         if (this.getRouter().hasRootController()) {
             this.getRouter().popCurrentController();
@@ -175,9 +181,10 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
         } else {
             binding.textViewTwo.setText(transactionItem.amount);
             binding.textViewEight.setText(transactionItem.transactionId);
-            // Parses the timestamp as "yyyy-MM-dd hh:mm:ss" and shows it with weekday, day, month
+            // Parses the timestamp as "yyyy-MM-dd HH:mm:ss" and shows it with weekday, day, month
             // name, year, time and AM/PM marker.
-            String formettedDate = AppUtils.reformatDate(transactionItem.timeStamp,"yyyy-MM-dd hh:mm:ss","E, dd MMM yyyy | hh:mm aa");
+            rawTimeStamp = transactionItem.timeStamp;
+            String formettedDate = AppUtils.reformatDate(transactionItem.timeStamp,"yyyy-MM-dd HH:mm:ss","E, dd MMM yyyy | hh:mm aa");
             binding.textViewFour.setText(formettedDate);
         }
     }
@@ -295,7 +302,8 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
             String formettedDate = "";
             // Unlike populateDetails, this display format has no weekday and puts the comma after
             // the year.
-            formettedDate = AppUtils.reformatDate(response.newComplainData.get(0).iNSERTEDDATE,"yyyy-MM-dd hh:mm:ss","dd MMM yyyy, hh:mm aa");
+            rawTimeStamp = response.newComplainData.get(0).iNSERTEDDATE;
+            formettedDate = AppUtils.reformatDate(response.newComplainData.get(0).iNSERTEDDATE,"yyyy-MM-dd HH:mm:ss","dd MMM yyyy, hh:mm aa");
             binding.textViewFour.setText(formettedDate);
         }
     }
@@ -311,7 +319,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
 
         // Reads the current field contents, so calling it before popBackStack in handleBack logs
         // the values still on screen.
-        EventLogger.logEventFlags6("UPI Events", "UPI_New_Complaint_Item_Clicked", source, true, "Home Tile",true,binding.editText.getText(),true, binding.textViewEight.getText(),false,binding.textViewTwo.getText().toString(),false,AppUtils.parseUtcDate(binding.textViewFour.getText().toString(),"yyyy-MM-dd hh:mm:ss"),true); // Tracking
+        EventLogger.logEventFlags6("UPI Events", "UPI_New_Complaint_Item_Clicked", source, true, "Home Tile",true,binding.editText.getText(),true, binding.textViewEight.getText(),false,binding.textViewTwo.getText().toString(),false,AppUtils.parseUtcDate(rawTimeStamp,"yyyy-MM-dd HH:mm:ss"),true); // Tracking
     }
 
     @Override

@@ -15,7 +15,10 @@ import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -164,6 +167,37 @@ public class UpiComplaintTest {
             Session.idle(1);
         }
         assertTrue(ServicesScreens.texts(top(again)).toString(), ServicesScreens.texts(top(again)).contains(status));
+    }
+
+    /** J36: a payment made at half past noon shows at that time, 12:30 PM, on its complaint screen. */
+    @Test
+    public void showsANoonPaymentAtItsTime() throws Exception {
+        ServerState.Customer joseph = server.state.customers.get("9847089012");
+        UpiSession.register(server, joseph, "joseph@fedbank", null);
+        Calendar noon = Calendar.getInstance();
+        noon.add(Calendar.DAY_OF_MONTH, -1);
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 30);
+        noon.set(Calendar.SECOND, 0);
+        Constructor<UpiApi.UpiTxn> paid = UpiApi.UpiTxn.class.getDeclaredConstructor(String.class, String.class, String.class,
+                String.class, BigDecimal.class, String.class, long.class);
+        paid.setAccessible(true);
+        server.upi.profile(joseph).history.add(paid.newInstance("UPI601199887766", "DR", "joseph@fedbank", "ravi@fedbank",
+                new BigDecimal("75"), "tea", noon.getTimeInMillis()));
+        UpiSession.home(server, "9847089012");
+
+        Activity activity = Robolectric.buildActivity(UpiHelpAndSupportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UpiHelpAndSupportActivity.class)).setup().get();
+        await(activity, R.id.noContentTextView, activity.getString(R.string.no_complaint_raised_text));
+        Screen.tap(((ComplaintScreenBinding) DataBindingUtil.getBinding(top(activity))).statusLayout.textView2);
+        await(activity, R.id.accountStatementTextLabel, "Paid to ravi@fedbank");
+        Screen.tap(row(top(activity).findViewById(R.id.accountStatementTextLabel)));
+        for (int i = 0; i < 90 && !(DataBindingUtil.getBinding(top(activity)) instanceof ConductorNewComplaintScreenBinding); i++) {
+            Session.idle(1);
+        }
+        ConductorNewComplaintScreenBinding complaint = DataBindingUtil.getBinding(top(activity));
+        assertEquals(new SimpleDateFormat("E, dd MMM yyyy | hh:mm aa", Locale.ENGLISH).format(noon.getTime()),
+                complaint.textViewFour.getText().toString());
     }
 
     /** Taps the row of the shown history that names the payee, and opens the detail screen that it starts. */
