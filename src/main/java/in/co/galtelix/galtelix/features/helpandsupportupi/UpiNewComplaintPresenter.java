@@ -18,18 +18,19 @@ import io.reactivex.disposables.Disposable;
 import javax.inject.Inject;
 
 /**
- * Each request subscribes anew and keeps no disposable, so detachView and destroy leave in-flight
- * requests running. Callbacks go to the last view set.
+ * Each request subscribes anew. A complaint submission is cleared at destroy; a help request keeps
+ * no disposable and runs on. Callbacks go to the last view set.
  */
 public class UpiNewComplaintPresenter implements MvpPresenter<UpiHelpAndSupportContract.View> {
     private UpiRepository repository;
     private RxSchedulers schedulers;
     private UpiHelpAndSupportContract.View view;
+    private CompositeDisposable compositeDisposable;
     @Inject
     public UpiNewComplaintPresenter(UpiRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        compositeDisposable = new CompositeDisposable();
     }
 
     public void setView(UpiHelpAndSupportContract.View view) {
@@ -49,6 +50,7 @@ public class UpiNewComplaintPresenter implements MvpPresenter<UpiHelpAndSupportC
                     .subscribe(new Observer<NewComplainResponse>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            compositeDisposable.add(d);
                             // The progress bar is shown as soon as the subscription starts, before
                             // any response arrives.
                             view.showProgressBar();
@@ -110,9 +112,9 @@ public class UpiNewComplaintPresenter implements MvpPresenter<UpiHelpAndSupportC
 
                         @Override
                         public void onError(Throwable throwable) {
-                            // An error only hides the progress bar. No failure sheet or message is
-                            // shown.
+                            // An error hides the progress bar and shows the failure sheet.
                             view.hideProgressBar();
+                            view.showComplaintFailure();
                         }
 
                         @Override
@@ -137,6 +139,6 @@ public class UpiNewComplaintPresenter implements MvpPresenter<UpiHelpAndSupportC
 
     @Override
     public void destroy() {
-
+        compositeDisposable.clear();
     }
 }
