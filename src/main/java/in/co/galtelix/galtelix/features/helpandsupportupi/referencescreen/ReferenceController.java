@@ -63,7 +63,7 @@ public class ReferenceController extends Controller {
     private void bindResult(ResultSetItem item) {
         binding.appBar.setTitle(String.format(getResources().getString(R.string.reference_label), item.iD));
 
-        String formattedDate = AppUtils.reformatDate(item.iNSERTEDDATE, "yyyy-MM-dd hh:mm:ss", "E, dd MMM yyyy | hh:mm aa");
+        String formattedDate = AppUtils.reformatDate(item.iNSERTEDDATE, "yyyy-MM-dd HH:mm:ss", "E, dd MMM yyyy | hh:mm aa");
         binding.textFirst.setText(formattedDate);
         binding.textSecond.setText(item.qUERYDESC);
         binding.textThird.setText(item.rEPLY);
