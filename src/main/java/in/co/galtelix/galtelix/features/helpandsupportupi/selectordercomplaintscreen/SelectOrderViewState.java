@@ -39,7 +39,7 @@ public class SelectOrderViewState implements
     List<TransactionListItem> transactions = Parcels.unwrap(in.getParcelable(
         "all_transaction"));
     this.transactions = transactions;
-    return null;
+    return this;
   }
 
   @Override
