@@ -422,6 +422,9 @@ public class UpiComplaintLandingController
 			return;
 		}
 		setViewsVisibility(binding.titleText, View.VISIBLE, binding.footerText, View.VISIBLE);
+		setViewsVisibility(binding.detailsLayout.getRoot(), View.GONE,
+				binding.statusLayout.getRoot(), View.GONE);
+		binding.submitButton.setVisibility(View.VISIBLE);
 		// keep the full list for the view-all screen, show only the first five here
 		complaintData = new UpiComplaintData();
 		complaintData.queryDetails=new QueryDetails();
