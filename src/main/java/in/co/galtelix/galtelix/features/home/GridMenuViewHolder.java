@@ -92,6 +92,7 @@ public class GridMenuViewHolder extends RecyclerView.ViewHolder {
      * Plain-card layout: title and arrow shown, progress views and icon hidden.
      */
     private void resetViews() {
+        ViewUtils2.hideViews(binding.badgeText);
         ViewUtils2.hideViews(binding.valueText);
         ViewUtils2.hideViews(binding.loadingBar);
         ViewUtils2.hideViews(binding.subtitleText);
@@ -106,6 +107,7 @@ public class GridMenuViewHolder extends RecyclerView.ViewHolder {
             // The cast truncates. For example, 45.7 is stored back as 45 and shown as "45%".
             int finalProgress = (int) progressValue;
             this.progress = finalProgress;
+            ViewUtils2.hideViews(binding.badgeText);
             ViewUtils2.showViews(binding.valueText);
             ViewUtils2.showViews(binding.loadingBar);
             ViewUtils2.showViews(binding.subtitleText);
@@ -126,11 +128,10 @@ public class GridMenuViewHolder extends RecyclerView.ViewHolder {
                 binding.captionText.setText(FederalApplication.getInstance().getResources().getString(R.string.savings_account_progress_text));
             }
             binding.valueText.setText(String.format("%s%%", String.valueOf((int) progress)));
-            ObjectAnimator animator = ObjectAnimator.ofInt(binding.loadingBar, "progress", finalProgress, maxProgress);
+            ObjectAnimator animator = ObjectAnimator.ofInt(binding.loadingBar, "progress", minProgress, finalProgress);
             animator.setDuration(animationDuration);
             animator.setInterpolator(new DecelerateInterpolator());
             animator.start();
-            animator.cancel();
         } else {
             resetViews();
         }
