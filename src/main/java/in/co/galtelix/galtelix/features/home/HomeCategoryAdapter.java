@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One row per AllCategory, each showing its GridMenu tiles in a 4-column grid. Tile clicks from
@@ -97,6 +98,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
     public class CategoryViewHolder extends RecyclerView.ViewHolder
     {
         private ItemParentMenuBinding binding;
+        private Disposable tileClicks;
 
         public CategoryViewHolder(@NotNull ItemParentMenuBinding b)
         {
@@ -108,6 +110,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
         private void onTileClicked(GridMenu t)
         {
             tileClickSubject.onNext(t);
+            tileClickRelay.onNext(t);
         }
 
 
@@ -117,7 +120,12 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
             // throttleFirst lets the first click in each one-second window through. Taps at 0.0s,
             // 0.4s and 1.2s deliver the first and third. Errors go to CrashlyticsLogger, and
             // subscriptions are held in disposables.
-            disposables.add(relay.throttleFirst(1, TimeUnit.SECONDS).subscribe(this::onTileClicked, CrashlyticsLogger::logException));
+            if (tileClicks != null)
+            {
+                disposables.remove(tileClicks);
+            }
+            tileClicks = relay.throttleFirst(1, TimeUnit.SECONDS).subscribe(this::onTileClicked, CrashlyticsLogger::logException);
+            disposables.add(tileClicks);
         }
 
 
