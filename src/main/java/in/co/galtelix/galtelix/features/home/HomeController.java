@@ -537,7 +537,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             } else if ("Data Card".equalsIgnoreCase(menu.displayName)) {
                 openMenuDeeplink(menu, "federalapp://federalapp/home/modules/internal?navigate_to=Recharge&rechargeMode=DataCard");
             } else if (!"Gold".equalsIgnoreCase(menu.displayName) && !"Digital Gold".equalsIgnoreCase(menu.displayName)
-                    || !AppUtils.isNull(userInfo) && AppUtils.isNullOrEmpty(userInfo.getResidentialStatus()) || userInfo.getResidentialStatus().contains("R")) {
+                    || !AppUtils.isNull(userInfo) && (AppUtils.isNullOrEmpty(userInfo.getResidentialStatus()) || userInfo.getResidentialStatus().contains("R"))) {
                 if (!"Gold".equalsIgnoreCase(menu.displayName) && !"Digital Gold".equalsIgnoreCase(menu.displayName)
                         || ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
                     if (menu.displayName.equalsIgnoreCase("Mutual Funds") && !ModuleActivity.shouldShowNudge(menu.nudgeRule)) {
@@ -829,12 +829,20 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         } else if (uri != null) {
             Payee payee = parseUpiPayee(uri);
             String amount = uri.getQueryParameter("am");
-            // A missing or blank "am" parameter is treated as 0.0, so the amount screen opens with
-            // nothing filled in.
+            // A missing, blank or unparsable "am" parameter is treated as 0.0, so the amount screen
+            // opens with nothing filled in.
             EnterAmountController enterAmountController = EnterAmountController.newInstanceWithVirtualId("UPI", 18, payee,
-                    Double.parseDouble(AppUtils.isNullOrBlank(amount) ? "0.0" : amount),
+                    parseUpiAmount(AppUtils.isNullOrBlank(amount) ? "0.0" : amount),
                     uri.getQueryParameter("tid"), uri.getQueryParameter("tn"), false, null);
             getParentController().getRouter().pushController(RouterTransaction.with(enterAmountController));
+        }
+    }
+
+    private static double parseUpiAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0.0;
         }
     }
 
@@ -1869,7 +1877,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         if (viewFlag.equalsIgnoreCase("true")) {
             openTransactionMode();
         } else {
-            processPaymentAfterAuth(false, true, payment);
+            processPaymentAfterAuth(true, false, payment);
         }
         sheet.dismissSheet();
     }
