@@ -378,7 +378,8 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
                     .fetchstaticData()
                     .compose(schedulers.getIOToMainTransformer())
                     .subscribe(
-                            response -> HomeUseCase.storeStaticData(response)));
+                            response -> HomeUseCase.storeStaticData(response),
+                            CrashlyticsLogger::logException));
         }
     }
 
@@ -1116,7 +1117,7 @@ public class HomeUseCase extends HomeScreenContract.HomeScreenPresenter {
                 }
             }
 
-            if (toReturn == null) {
+            if (toReturn == null && !linkedAccounts.isEmpty()) {
                 toReturn = linkedAccounts.get(0);
             }
         }
