@@ -25,8 +25,8 @@ public class IfscController extends BaseFederalController<IfscContract.IfscView,
         IfscContract.IfscView, IfscScreenController.ResultSelectionListener {
 
     /**
-     * This is static, so it is shared by all instances. It holds the last value passed to
-     * newInstance, including for controllers rebuilt from a Bundle.
+     * This is static, so it is shared by all instances. It holds the value passed to
+     * newInstance only while that call constructs the controller.
      */
     private static AccountPayeeController callerController;
     private IfscTabAdapter tabAdapter;
@@ -51,6 +51,7 @@ public class IfscController extends BaseFederalController<IfscContract.IfscView,
         callerController = accountPayeeController;
         Bundle args = new Bundle();
         IfscController controller = new IfscController(args);
+        callerController = null;
         return controller;
     }
 
