@@ -122,7 +122,7 @@ public class IfscResultAdapter extends RecyclerView.Adapter<IfscResultAdapter.If
 
         }
 
-        private static void dispatchClick(
+        private void dispatchClick(
                 ItemClickListener listener,
                 IFSCResultGenericModel item,
                 View view) {
