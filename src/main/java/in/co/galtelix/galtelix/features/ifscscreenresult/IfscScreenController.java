@@ -120,9 +120,12 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
     private void setupSearchInput() {
         // IFSC input should be 11 chars and all caps
         binding.searchView.searchEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11), new InputFilter.AllCaps()});
-        // The lookup runs when the input field is clicked. The length and prefix checks are in
+        // The lookup runs when the keyboard action is submitted. The length and prefix checks are in
         // onSearchSubmitted.
-        binding.searchView.searchEditText.setOnClickListener(this::onSearchSubmitted);
+        binding.searchView.searchEditText.setOnEditorActionListener((v, actionId, event) -> {
+            onSearchSubmitted(v);
+            return true;
+        });
     }
 
 
@@ -282,7 +285,9 @@ public class IfscScreenController extends BaseFederalController<IfscScreenContra
 
     @Override
     public void onViewStateInstanceRestored(boolean viewDestroyed) {
-
+        init();
+        setupSearchView();
+        showResults();
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.fedmobile.R;
@@ -163,13 +164,13 @@ public class IfscSearchTest {
         }
     }
 
-    /** Types the code into the IFSC tab's search field and taps it, which searches. */
+    /** Types the code into the IFSC tab's search field and submits it from the keyboard, which searches. */
     private static void search(View root, String ifsc) throws InterruptedException {
         waitFor(() -> shown(root, R.id.searchViewEditText) != null);
         TextView field = (TextView) shown(root, R.id.searchViewEditText);
         assertNotNull(field);
         field.setText(ifsc);
-        Screen.tap(field);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         UserDriver.settle();
     }
 
