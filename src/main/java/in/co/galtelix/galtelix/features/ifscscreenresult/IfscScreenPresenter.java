@@ -188,10 +188,10 @@ public class IfscScreenPresenter implements IfscScreenContract.IfscPresenter {
 
     public void mapAndShowBanks(IFSCGetBanksResponse bankResponse) {
         // fromArray with one argument emits the whole List once, so mapBanks runs once. The list
-        // is rebuilt on the io scheduler, and showResults runs on the main thread.
+        // is rebuilt and showResults runs on the main thread, where the adapter reads the list.
         Observable.fromArray(bankResponse.getBankInfo())
                 .flatMap(response -> mapBanks(bankResponse,response))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bankMapped -> onBanksMapped(bankMapped),
                         CrashlyticsLogger::logException
@@ -254,11 +254,11 @@ public class IfscScreenPresenter implements IfscScreenContract.IfscPresenter {
     }
 
     public void mapAndShowBranches(IFSCGetBranchResponse branchResponse) {
-        // This follows the same single-emission pattern as mapAndShowBanks: rebuild off the main
-        // thread, then redraw on it.
+        // This follows the same single-emission pattern as mapAndShowBanks: rebuild and redraw
+        // on the main thread.
         Observable.fromArray(branchResponse.getData())
                 .flatMap(bankResponse -> mapBranches(branchResponse,bankResponse))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(branchMapped -> onBranchesMapped(branchMapped),
                         CrashlyticsLogger::logException
@@ -320,7 +320,7 @@ public class IfscScreenPresenter implements IfscScreenContract.IfscPresenter {
     public void mapAndShowStates(IFSCGetStateResponse stateResponse) {
         Observable.fromArray(stateResponse.getData())
                 .flatMap(bankResponse -> mapStates(stateResponse,bankResponse))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(stateMapped -> onStatesMapped(stateMapped),
                         CrashlyticsLogger::logException
@@ -379,7 +379,7 @@ public class IfscScreenPresenter implements IfscScreenContract.IfscPresenter {
     public void mapAndShowDistricts(IFSCGetDistrictResponse districtResponse) {
         Observable.fromArray(districtResponse.getData())
                 .flatMap(bankResponse -> mapDistricts(districtResponse,bankResponse))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(districtsMapped -> onDistrictsMapped(districtsMapped),
                         CrashlyticsLogger::logException
