@@ -67,6 +67,7 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         view.showProgress();
                     }
 
@@ -111,7 +112,7 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
                 .subscribe(new Observer<IdVerificationResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -190,6 +191,7 @@ public class MobileBeneficiaryPresenter implements BeneficiaryContract.MobileBen
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         view.showProgress();
                     }
 
