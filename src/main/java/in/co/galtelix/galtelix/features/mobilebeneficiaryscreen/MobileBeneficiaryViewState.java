@@ -49,7 +49,7 @@ public class MobileBeneficiaryViewState implements RestorableViewState<Beneficia
         // boxed Integer.
         this.setDrawableId((Integer) Parcels.unwrap(bundle.getParcelable("drawableId")));
         this.setStatusMessage((String) Parcels.unwrap(bundle.getParcelable("statusMessage")));
-        return null;
+        return this;
     }
 
     @Override
