@@ -155,7 +155,7 @@ public class MmidPresenter implements MmidContract.Presenter {
 
     @Override
     public void detachView() {
-        disposables.dispose();
+        disposables.clear();
     }
 
     @Override
