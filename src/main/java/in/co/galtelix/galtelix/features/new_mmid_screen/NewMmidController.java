@@ -184,6 +184,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
   }
 
   private void init() {
+    close();
     setupFormFields();
     setupToolbar();
     disableTextSuggestions();
@@ -193,7 +194,6 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
     setupContactTouchListener();
     binding.appBar.setLayoutFlags(3);
     configureMobileInput();
-    close();
     if ("add".equalsIgnoreCase(flowType)) {
       trackAddPageShown();
     }
@@ -668,8 +668,12 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
   }
 
   @Override public void onActivityResult(int requestCode,int resultCode,@Nullable Intent data) {
-    // Any non-OK result shows the cannot-pick toast, including a return from settings or a
-    // cancelled picker.
+    // A return from settings with the permission granted counts as OK. Any other non-OK result
+    // shows the cannot-pick toast, including a cancelled picker.
+    if (requestCode == RESULT_CODE_SETTINGS && getActivity() != null
+        && PermissionUtils.hasPermission(getActivity(),Manifest.permission.READ_CONTACTS)) {
+      resultCode = Activity.RESULT_OK;
+    }
     if (resultCode == Activity.RESULT_OK) {
       switch (requestCode) {
         case RESULT_CODE_CONTACT_ACCESS:
