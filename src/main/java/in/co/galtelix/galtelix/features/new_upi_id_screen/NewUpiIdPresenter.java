@@ -333,7 +333,7 @@ public class NewUpiIdPresenter implements NewUpiIdContract.NewUpiPresenter {
      */
     private void onVerificationError(Throwable throwable) {
         if (view != null) {
-            view.showVerifyButton();
+            view.showVerifyStatus();
             view.showMessage(throwable.getMessage());
         }
         throwable.getMessage();
