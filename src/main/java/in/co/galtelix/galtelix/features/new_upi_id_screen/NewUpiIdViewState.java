@@ -55,7 +55,7 @@ public class NewUpiIdViewState implements RestorableViewState<NewUpiIdContract.N
         // unboxed into the int field.
         setDrawableId((Integer) Parcels.unwrap(in.getParcelable("drawableId")));
         setStatusMessage((String) Parcels.unwrap(in.getParcelable("statusMessage")));
-        return null;
+        return this;
     }
 
     @Override
