@@ -49,7 +49,7 @@ public class PaymentRequestViewState implements
 
         // The key must match saveInstanceState.
         setPayments(Parcels.unwrap(in.getParcelable("paymentRequests")));
-        return null;
+        return this;
     }
 
     @Override
