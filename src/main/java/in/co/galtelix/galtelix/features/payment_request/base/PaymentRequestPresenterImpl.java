@@ -53,12 +53,12 @@ public class PaymentRequestPresenterImpl implements PaymentRequestContract.Payme
 
     @Override
     public void detachView() {
-
+        this.view = null;
     }
 
     @Override
     public void detachView(final boolean retainInstance) {
-
+        this.view = null;
     }
 
     @Override
