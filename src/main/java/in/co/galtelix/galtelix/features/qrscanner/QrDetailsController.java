@@ -79,8 +79,14 @@ public class QrDetailsController extends Controller {
     }
 
     /**
-     * The click subscription is held until destroy, not view detach.
+     * The click subscription is held until the view is destroyed.
      */
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
     @Override
     protected void onDestroy() {
         disposables.clear();
