@@ -44,6 +44,10 @@ public class BarcodeScanner {
         return Tasks.call(executor, () -> decode(upright(image)));
     }
 
+    /** Releases the client; the ZXing decoder holds no native resources, so nothing is left open. */
+    public void close() {
+    }
+
     private List<Barcode> decode(Bitmap bitmap) {
         List<Barcode> barcodes = new ArrayList<>();
         if (bitmap == null) {

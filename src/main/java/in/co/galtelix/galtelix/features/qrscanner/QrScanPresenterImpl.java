@@ -90,6 +90,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
 
     @Override
     public void destroy() {
+        handler.removeCallbacksAndMessages(null);
         disposables.dispose();
     }
 
@@ -98,12 +99,13 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
      * message.
      */
     public void startScan(com.google.mlkit.vision.common.InputImage image) {
-        com.google.mlkit.vision.barcode.BarcodeScanning.getClient(new com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder()
+        com.google.mlkit.vision.barcode.BarcodeScanner scanner = com.google.mlkit.vision.barcode.BarcodeScanning.getClient(new com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder()
                 .setBarcodeFormats(256)
-                .build())
-                .process(image)
+                .build());
+        scanner.process(image)
                 .addOnSuccessListener(this::handleScanResult)
-                .addOnFailureListener(this::handleScanFailure);
+                .addOnFailureListener(this::handleScanFailure)
+                .addOnCompleteListener(task -> scanner.close());
     }
 
     private void handleScanFailure(Throwable e) {
@@ -225,6 +227,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
 
 
     private void handleValidationResponse(List<com.google.mlkit.vision.barcode.Barcode> barcodes, String qrValue, QrValidationResponse response) throws Exception {
+        disposables.clear();
         if (response.success && response.data != null) {
             // The server can flag a QR as international. It is then re-sent through
             // handleInternationalQr, which re-reads the barcode, rather than being shown here.
@@ -239,7 +242,6 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
         } else {
             view.showValidationError(response.message);
         }
-        disposables.clear();
     }
 
 
@@ -328,6 +330,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
         body.virtualId = request.virtualId;
         body.merchantData = request.merchantData;
         retrieveRequest = body;
+        handler.removeCallbacksAndMessages(null);
         // Resetting the count gives every new scan the full retry schedule. Leftovers from an
         // earlier scan would cut polling short.
         retryCount = 0;
@@ -416,6 +419,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
                 .subscribe(new Observer<AccountBalanceResponse>() {
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable disposable) {
+                        disposables.add(disposable);
                         view.showProgress();
                     }
 
@@ -489,6 +493,7 @@ public class QrScanPresenterImpl implements QrScanContract.QrScanPresenter {
                 .subscribe(new Observer<ParserAdharResponse>() {
                     @Override
                     public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+                        disposables.add(disposable);
                         if (view != null) {
                             view.showProgress();
                         }
