@@ -138,7 +138,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
     private var imageAnalysisUseCase: ImageAnalysis? = null
     private var cameraProviderLiveData: MutableLiveData<ProcessCameraProvider>? = null
 
-    constructor(bundle: Bundle) : super() {
+    constructor(bundle: Bundle) : super(bundle) {
         scanType = bundle.getInt("scan_type")
         scanSource = bundle.getString("scan_source")
     }
@@ -336,9 +336,11 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
                     it as AppCompatActivity, cameraSelector!!, previewUseCase)
             }
         } catch (illegalStateException: IllegalStateException) {
-            illegalStateException.message
+            CrashlyticsLogger.logException(illegalStateException)
+            showScanError2(AppUtils.getStringFromBinding(binding!!, R.string.camera_access_message))
         } catch (illegalArgumentException: IllegalArgumentException) {
-            illegalArgumentException.message
+            CrashlyticsLogger.logException(illegalArgumentException)
+            showScanError2(AppUtils.getStringFromBinding(binding!!, R.string.camera_access_message))
         }
     }
 
@@ -1462,6 +1464,9 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
         binding!!.submitButton.setTextColor(resources!!.getColor(R.color.blue_dark_sky))
         binding!!.submitButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_flash_no, 0, 0, 0)
 
+        // The light sensor is registered again in onAttach.
+        sensorManager?.unregisterListener(this as SensorEventListener?)
+
         super.onDetach(view)
     }
 
@@ -1477,8 +1482,8 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
     }
 
     override fun onDestroy() {
-        // onDestroy is the only place the EventBus registration and the sensor listener are
-        // removed.
+        // onDestroy is the only place the EventBus registration is removed. The sensor listener
+        // is also removed in onDetach.
         unregisterSensorAndBus()
         super.onDestroy()
     }
@@ -1662,7 +1667,7 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
             // Decode the picked image after a 2s delay
             val data = intent.data
             // The Uri is captured now and decoded 2 s later on the main thread. If decoding yields
-            // no bitmap, nothing is scanned.
+            // no bitmap, nothing is scanned and the scan failed sheet is shown.
             Handler().postDelayed({ decodeGalleryImage(data) }, 2000)
         } else if (requestCode == 9999) {
             // User returned from Android Settings: dismiss the sheet and reset the screen.
@@ -1692,6 +1697,8 @@ class QrScannerController : MvpController<QrScanView, QrScanPresenterImpl>, QrSc
             val inputImage = InputImage.fromBitmap(bitmap, 0)
             presenter.setScanType(scanType)
             presenter.startScan(inputImage)
+        } else {
+            showEmptyScan()
         }
     }
 
