@@ -170,7 +170,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
         // ms before feeding searchSubject. searchSubject is then debounced again and drops a query
         // equal to the one just before it, before publishSearch posts it.
         disposables.add(searchSubject
-                .debounce(300, TimeUnit.MICROSECONDS)
+                .debounce(300, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -278,6 +278,12 @@ public class SchedulePaymentController extends Controller implements PayeeListen
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
+    @Override
     protected void onDestroy() {
         Activity activity = getActivity();
         // The pager adapter is detached only when the activity is not changing configuration. The
@@ -290,7 +296,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
     }
 
     /**
-     * With search text present, back only clears the search and returns false. Otherwise it always
+     * With search text present, back only clears the search and returns true. Otherwise it also
      * returns true. In the "ACTIVE" state the activity is never finished here. In other states,
      * initialItem 0 or 1 finishes the activity directly; other values finish it only when the
      * router's t() check passes.
@@ -303,7 +309,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                 hideKeyboard();
                 binding.searchView.searchEditText.clearFocus();
                 binding.searchView.searchEditText.setText("");
-                return false;
+                return true;
             } else {
                 // selectedState must be non-null here, or equals throws. It is read from
                 // "selected_state" in the constructor arguments.

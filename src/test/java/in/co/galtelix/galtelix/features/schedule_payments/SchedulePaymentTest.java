@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import in.co.galtelix.galtelix.features.MoreActivity;
+import in.co.galtelix.galtelix.ui.SearchView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.Schedules;
 import server.ServerState;
@@ -163,6 +164,21 @@ public class SchedulePaymentTest {
         assertEquals("monthly", recurring.get("frequency").getAsString());
         assertEquals("3", recurring.get("installments").getAsString());
         assertEquals(ravis.number, recurring.get("benacctno").getAsString());
+    }
+
+    /** Back with a search typed clears the search and leaves the screen open. */
+    @Test
+    public void backClearsTheSearchFirst() throws Exception {
+        Session.login(server, "9847012345", "2468");
+        Intent intent = new Intent(FederalApplication.getInstance(), SendMoneyActivity.class).putExtra("navigate_to", "schedulePayment");
+        Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
+        UserDriver.settle();
+        TextView search = ((SearchView) activity.findViewById(R.id.searchPayeeSearchView)).searchEditText;
+        search.setText("RAVI");
+        activity.onBackPressed();
+        UserDriver.settle();
+        assertEquals("", search.getText().toString());
+        assertFalse(activity.isFinishing());
     }
 
     /** The view that takes a tap on the text that shows: the text or its nearest ancestor that listens to clicks. */
