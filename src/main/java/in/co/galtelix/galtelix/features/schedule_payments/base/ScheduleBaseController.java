@@ -36,10 +36,10 @@ public class ScheduleBaseController extends BaseFederalController<ScheduleBaseCo
 
     private SchedulePaymentBaseBinding binding;
     /**
-     * All instances share this field. Each constructor call overwrites it, and handleBack compares
+     * Each instance keeps its own value, set from the bundle in the constructor. handleBack compares
      * it with "ACTIVE".
      */
-    private static String selectedState;
+    private String selectedState;
     private boolean backPressed;
 
     public ScheduleBaseController(Bundle bundle) {
