@@ -33,13 +33,14 @@ public class ScheduleBasePresenterImpl implements ScheduleBaseContract.ScheduleB
 
     @Override
     public void attachView(ScheduleBaseContract.ScheduleBaseView view) {
-        // This is the only view reference. Neither detachView overload clears it.
+        // This is the only view reference. detachView() clears it.
         this.view = view;
     }
 
     @Override
     public void detachView() {
-
+        disposables.clear();
+        view = null;
     }
 
     @Override
