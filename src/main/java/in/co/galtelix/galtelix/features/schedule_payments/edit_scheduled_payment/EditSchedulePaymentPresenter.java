@@ -23,6 +23,7 @@ public class EditSchedulePaymentPresenter implements MvpPresenter<EditSchedulePa
     private static final String TAG = "i";
     private EditSchedulePaymentContract.EditSchedulePaymentView view;
     private SchedulePaymentRepository repository;
+    private Disposable disposable;
 
     @Inject
     public EditSchedulePaymentPresenter(SchedulePaymentRepository repository) {
@@ -35,6 +36,7 @@ public class EditSchedulePaymentPresenter implements MvpPresenter<EditSchedulePa
         repository.stopSchedulePayment(scheduleId, action).compose(new RxSchedulers().getIOToMainTransformer()).subscribe(new Observer<StopSchedulePaymentsResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
                 view.showProgressBar();
             }
 
@@ -52,9 +54,9 @@ public class EditSchedulePaymentPresenter implements MvpPresenter<EditSchedulePa
 
             @Override
             public void onError(Throwable e) {
-                // A request that errors is only logged and the bar hidden. No error dialog is
-                // shown in that case.
+                // A request that errors is logged, reported to the view and the bar hidden.
                 CrashlyticsLogger.logMessage(TAG, e.getMessage());
+                view.onStatusUpdateError();
                 view.hideProgressBar();
             }
 
@@ -72,12 +74,18 @@ public class EditSchedulePaymentPresenter implements MvpPresenter<EditSchedulePa
 
     @Override
     public void detachView() {
-
+        disposeRequest();
     }
 
     @Override
     public void detachView(boolean retainInstance) {
+        disposeRequest();
+    }
 
+    private void disposeRequest() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     @Override
