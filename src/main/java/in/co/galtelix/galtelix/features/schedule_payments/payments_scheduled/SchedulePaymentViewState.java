@@ -42,7 +42,7 @@ public class SchedulePaymentViewState implements RestorableViewState<SchedulePay
   public RestorableViewState<SchedulePaymentContract.View2> restoreInstanceState(Bundle in) {
     this.setPayments(Parcels.unwrap(in.getParcelable("schedulePayments")));
 
-    return null;
+    return this;
   }
 
   @Override
