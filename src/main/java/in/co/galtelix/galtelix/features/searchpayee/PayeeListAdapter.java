@@ -67,7 +67,7 @@ public class PayeeListAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
     public void removePayee(Payee payee, int position) {
 
         if (payees.size() > 0) {
-            payees.remove(position);
+            payees.remove(filteredPayees.remove(position));
             notifyItemRemoved(position);
         }
     }
