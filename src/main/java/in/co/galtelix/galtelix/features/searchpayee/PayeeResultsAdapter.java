@@ -321,15 +321,29 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
         }
     }
 
+    // Removes a header and row section pair and recomputes the ranges of the sections left
+    private void removeSection(int headerKey, int rowKey) {
+        if (sections == null) {
+            return;
+        }
+        sections.remove(headerKey);
+        sections.remove(rowKey);
+        if (!sections.isEmpty()) {
+            Map.Entry<Integer, PayeeListState> first = sections.firstEntry();
+            addSection(first.getKey(), first.getValue().key, first.getValue().payees);
+        }
+    }
+
     /**
      * The header section holds the full list, which drives the overflow flag. The row section
-     * holds at most the first 4. A null or empty list removes only the header entry and leaves the
-     * stored section ranges as they were.
+     * holds at most the first 4. A null or empty list removes the header entry and the section,
+     * and recomputes the stored ranges of the sections left.
      */
     public void setRecentSection(List<Payee> payees, Header header) {
         if (payees == null || payees.size() == 0) {
             if (headers.get("recent_header") != null)
                 headers.remove("recent_header");
+            removeSection(1, 2);
         } else {
             headers.put("recent_header", header);
             addSection(1, "recent_header", payees);
@@ -362,6 +376,7 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
         if (payees == null || payees.size() == 0) {
             if (headers.get("beneficiary_header") != null)
                 headers.remove("beneficiary_header");
+            removeSection(3, 4);
         } else {
             headers.put("beneficiary_header", header);
             addSection(3, "beneficiary_header", payees);
