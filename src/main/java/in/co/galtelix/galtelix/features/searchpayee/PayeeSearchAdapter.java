@@ -80,6 +80,7 @@ public abstract class PayeeSearchAdapter<VH extends RecyclerView.ViewHolder> ext
                 if (listener != null) {
                     listener.onEmpty(constraint.toString());
                 }
+                notifyDataSetChanged();
             }
         }
     }
