@@ -480,7 +480,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             if (vpaListItem == null) continue;
             if (vpaListItem.vIRTUALID != null && payee != null &&
                     (vpaListItem.vIRTUALID.equalsIgnoreCase(payee.getBenacctno()) ||
-                            vpaListItem.vIRTUALID.contains(payee.getMobilenumber()) ||
+                            (!TextUtils.isEmpty(payee.getMobilenumber()) && vpaListItem.vIRTUALID.contains(payee.getMobilenumber())) ||
                             vpaListItem.vIRTUALID.equalsIgnoreCase(payee.getVirtualId()))) {
                 payee.setBlocked(true);
                 payee.setVirtualId(vpaListItem.vIRTUALID);
@@ -558,9 +558,10 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
      * Two debounce stages: raw text changes wait 300 ms and are forwarded to searchSubject, which
      * waits another 300 ms and drops repeats before performSearch. A keystroke is handled at least
      * 600 ms after typing stops. skipInitialValue ignores the text present at binding. Both new
-     * and restored view state call this, and each call adds another pair of subscriptions.
+     * and restored view state call this, and each call replaces the earlier pair of subscriptions.
      */
     private void bindSearchInput() {
+        searchDisposables.clear();
         searchDisposables.add(searchSubject.debounce(300L, TimeUnit.MILLISECONDS).
                 distinctUntilChanged().subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
@@ -1338,7 +1339,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
 
     /**
      * Analytics are logged first, while backPressed still tells app back from device back. If the
-     * search box has text or focus, it is cleared and the method returns false. Otherwise it
+     * search box has text or focus, it is cleared and the method returns true. Otherwise it
      * returns true after the router branch.
      */
     @Override
@@ -1373,7 +1374,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
             }
             return true;
         }
-        return false;
+        return true;
     }
 
     protected void setupBackButton() {
@@ -1500,6 +1501,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     protected void onDestroy() {
         super.onDestroy();
         disposables.dispose();
+        searchDisposables.dispose();
     }
 
     /**

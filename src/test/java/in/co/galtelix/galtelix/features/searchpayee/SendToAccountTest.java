@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -118,6 +119,18 @@ public class SendToAccountTest {
         }
         assertEquals("22,000", ShadowToast.getTextOfLatestToast()); // the quick-pay limit 25,000 less 3,000
         assertEquals("25000", joseph.limits.get("custquicklimit"));
+    }
+
+    @Test
+    public void backWithASearchTypedClearsTheSearchAndStays() throws Exception {
+        Activity activity = openSendToAccount("9847012345");
+        EditText search = activity.findViewById(R.id.searchViewEditText);
+        search.setText("RAVI");
+        UserDriver.settle();
+        activity.onBackPressed(); // SearchPayeeBaseController.handleBack
+        UserDriver.settle();
+        assertEquals("", search.getText().toString());
+        assertFalse(activity.isFinishing());
     }
 
     private static Activity openSendToAccount(String mobile) throws Exception {

@@ -1,17 +1,24 @@
 package in.co.galtelix.galtelix.features.searchpayee.upi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fedmobile.R;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -126,6 +133,57 @@ public class PayUpiIdTest {
         assertEquals(ashaBefore.subtract(new BigDecimal("250.00")), asha.accounts.get(0).balance);
         assertEquals(raviBefore.add(new BigDecimal("250.00")), ravi.accounts.get(0).balance);
         assertEquals(success, alert(activity));
+    }
+
+    @Test
+    public void opensTheOptionsOfAUpiPayeeWhileAnotherUpiIdIsBlocked() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        server.upi.profile(asha).blocked.put("offers@fedbank", "OFFERS"); // a UPI ID that she blocked
+        ServerState.Payee meera = new ServerState.Payee("531", "UPI", "MEERA NAIR"); // a UPI ID payee, with no mobile number
+        meera.vpa = "meera@okaxis";
+        meera.status = "A";
+        asha.payees.add(meera);
+        UpiSession.home(server, "9847012345");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendMoneyActivity.class)
+                .putExtra("navigate_to", "upi").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(SendMoneyActivity.class, intent).setup().get();
+        RecyclerView payees = activity.findViewById(R.id.searchPayeeRecyclerView);
+        View more = null;
+        for (int i = 0; i < 90 && (more = more(payees, "MEERA NAIR")) == null; i++) {
+            Session.idle(1);
+        }
+        Screen.tap(more); // SearchPayeeBaseController's onFavouriteClicked checks her against the blocked IDs
+        String transactions = activity.getString(R.string.view_transaction_text);
+        for (int i = 0; i < 90 && !texts(top(activity)).contains(transactions); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(top(activity)).toString(), texts(top(activity)).contains(transactions));
+        assertFalse(texts(top(activity)).contains(activity.getString(R.string.unblock_text)));
+    }
+
+    /** The options button of the payee row that shows this name, or null while none shows. */
+    private static View more(RecyclerView payees, String name) {
+        for (int i = 0; i < payees.getChildCount(); i++) {
+            View row = payees.getChildAt(i);
+            if (texts(row).contains(name) && row.findViewById(R.id.itemPayeeViewMoreButton) != null) {
+                return row.findViewById(R.id.itemPayeeViewMoreButton);
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     /** The message of the alert sheet on top, or null while none shows. */
