@@ -788,7 +788,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         // twice. Results are observed on the main thread because performSearch touches the adapter
         // and views.
         disposables.add(
-                searchSubject.debounce(300, TimeUnit.MICROSECONDS)
+                searchSubject.debounce(300, TimeUnit.MILLISECONDS)
                         .distinctUntilChanged()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -817,6 +817,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
         if (loadDisposable != null) {
             loadDisposable.dispose();
         }
+        disposables.clear();
 
         unregisterEventBus();
     }
