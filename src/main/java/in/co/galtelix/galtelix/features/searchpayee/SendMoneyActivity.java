@@ -33,6 +33,8 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.PaymentLabels;
 
+import java.util.Locale;
+
 /**
  * Entry screen for money-transfer flows: reads the "navigate_to" and "source_screen" extras and
  * pushes the matching controller. Scan & Pay, when disabled, requests a nudge instead of
@@ -71,14 +73,14 @@ public class SendMoneyActivity extends BaseActivity2
      * ("requestFromUPI" gives "upi"). Unknown targets give an empty string.
      */
     private String mapNavigationType(String navigateTo) {
-        switch (navigateTo) {
+        switch (navigateTo.toLowerCase(Locale.ROOT)) {
             case "upi":
-            case "requestFromUPI":
+            case "requestfromupi":
                 return "upi";
             case "accounts":
                 return "account";
             case "mobile":
-            case "requestFromMobile":
+            case "requestfrommobile":
                 return "mobile";
             case "mmid":
                 return "mmid";
