@@ -55,6 +55,8 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 
 	private Disposable delayedSubscription;
 
+	private Disposable delayedRefresh;
+
 	public AccountPayeeSearchController() {
 		super();
 	}
@@ -190,7 +192,8 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 		// on the main thread after 5 ms.
 		if (!payeeOptions.enabled || "IMPS".equalsIgnoreCase(payeeOptions.nickname))
 			return;
-		delayedSubscription = Completable.timer(5, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(this::refresh);
+		if (delayedRefresh != null) delayedRefresh.dispose();
+		delayedRefresh = Completable.timer(5, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(this::refresh);
 	}
 
 	@Override
@@ -289,6 +292,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 		super.onDestroy();
 		// Disposes a pending delayed refresh or sheet so it does not run after destroy.
 		if (delayedSubscription != null) delayedSubscription.dispose();
+		if (delayedRefresh != null) delayedRefresh.dispose();
 		EventBus.getDefault().unregister(this);
 
 	}
