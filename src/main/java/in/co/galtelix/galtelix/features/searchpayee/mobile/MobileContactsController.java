@@ -75,10 +75,11 @@ public class MobileContactsController extends SearchPayeeBaseController {
 
     public static final String TAG = "k";
     /**
-     * Holds only the most recently scheduled delayed task. A later schedule replaces the
-     * reference, and onDestroy disposes whatever is held then.
+     * Holds the most recently scheduled approval sheet. A later schedule replaces the reference,
+     * and onDestroy disposes whatever is held then. The delayed refresh has its own reference.
      */
     private Disposable disposable;
+    private Disposable refreshDisposable;
     private String paymentMode;
     /**
      * Shared by the denied and blocked permission sheets. It is dismissed when the activity pauses
@@ -572,7 +573,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
             // one-second delay.
             if (!"IMPS".equalsIgnoreCase(payeeOptions.nickname)) {
                 setRefreshing(false);
-                disposable = io.reactivex.Completable.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).
+                refreshDisposable = io.reactivex.Completable.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).
                         subscribe(this::refresh);
             }
         }
@@ -678,9 +679,11 @@ public class MobileContactsController extends SearchPayeeBaseController {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Disposes the pending delayed task so it cannot refresh or open a sheet after destroy.
+        // Disposes the pending delayed tasks so they cannot refresh or open a sheet after destroy.
         if (disposable != null)
             disposable.dispose();
+        if (refreshDisposable != null)
+            refreshDisposable.dispose();
         EventBus.getDefault().unregister(this);
     }
 
