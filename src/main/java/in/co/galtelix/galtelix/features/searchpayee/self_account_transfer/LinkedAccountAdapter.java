@@ -116,6 +116,10 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
 
     public void updateData(List<LinkedAccount> linkedAccounts) {
         allAccounts.clear();
+        savingsAccounts.clear();
+        upiAccounts.clear();
+        loanAccounts.clear();
+        displayItems.clear();
         allAccounts.addAll(linkedAccounts);
         groupAccounts();
         notifyDataSetChanged();
