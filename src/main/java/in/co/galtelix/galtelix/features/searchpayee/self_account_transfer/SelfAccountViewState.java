@@ -45,7 +45,8 @@ public class SelfAccountViewState implements RestorableViewState<SelfAccountCont
     public RestorableViewState<SelfAccountContract.SelfAccountView> restoreInstanceState(Bundle in) {
         // Reads back what saveInstanceState wrote under the same key.
         setLinkedAccounts(Parcels.unwrap(in.getParcelable(KEY_LINKED_ACCOUNTS)));
-        return null;
+        // With no list saved, null makes a fresh state that loads the accounts again.
+        return linkedAccounts == null ? null : this;
     }
 
     @Override
