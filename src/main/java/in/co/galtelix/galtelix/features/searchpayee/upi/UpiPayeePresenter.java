@@ -168,6 +168,20 @@ public class UpiPayeePresenter extends BasePayeeSearchPresenter {
 
     @Override
 
+    public void detachView(boolean retainInstance) {
+
+        super.detachView(retainInstance);
+
+        if (!retainInstance) {
+
+            disposables4.clear();
+
+        }
+
+    }
+
+    @Override
+
     protected int getRecentSearchType() {
 
         return 14;
