@@ -36,6 +36,7 @@ public class PayeeItemViewHolder extends PayeeViewHolder {
             ViewUtils2.showViews(this.binding.actionButton);
             ViewUtils2.hideViews(this.binding.arrowIcon);
             this.binding.actionButton.setOnClickListener(v -> onRegisterClick(listener, payee, v));
+            setRootEnabled(this.binding.getRoot(),true);
         } else{
             this.binding.actionButton.setVisibility(View.GONE);
             ViewUtils2.showViews(this.binding.arrowIcon);
