@@ -465,10 +465,10 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
     }
 
     private void checkTouchIdSupport() {
-        // Enrolled but not ready prompts a trip to settings. Not enrolled shows only a toast and
-        // leaves the user on this screen.
-        if (DeviceCapabilities.isBiometricEnrolled(getApplicationContext())) {
-            if (!DeviceCapabilities.isBiometricHardwareReady(getApplicationContext())) {
+        // Hardware ready but nothing enrolled prompts a trip to settings. No ready hardware shows
+        // only a toast and leaves the user on this screen.
+        if (DeviceCapabilities.isBiometricHardwareReady(getApplicationContext())) {
+            if (!DeviceCapabilities.isBiometricEnrolled(getApplicationContext())) {
                 // Show Add Finger Print Dialog
                 showFingerprintSetupDialog();
                 return;
