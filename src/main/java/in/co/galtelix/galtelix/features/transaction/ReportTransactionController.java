@@ -40,6 +40,8 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import org.parceler.Parcels;
 
 import io.reactivex.schedulers.Schedulers;
@@ -50,10 +52,11 @@ public class ReportTransactionController extends
     MvpController<ReportFraudulentTransactionView, ReportFraudulentTransactionPresenter> implements ReportFraudulentTransactionView {
 
   /**
-   * Static, so it is shared by every instance: whichever factory ran last decides which branch
-   * populateDetails takes. It is not saved in the Bundle.
+   * Static, so it is shared by every instance. readArguments sets it from this instance's Bundle
+   * before populateDetails reads it.
    */
   private static boolean useTransactionDetails;
+  private final CompositeDisposable sheetDisposables = new CompositeDisposable();
   LinkedHashMap<String, String> valueMap;
   private ReportTransactionBinding binding;
   private TransactionDetails transactionDetails;
@@ -126,6 +129,7 @@ public class ReportTransactionController extends
     Bundle arguments = getArgs();
     transactionDetails =  Parcels.unwrap(arguments.getParcelable("transactionDetails"));
     transaction = Parcels.unwrap(arguments.getParcelable("transaction"));
+    useTransactionDetails = arguments.containsKey("transaction");
     Payee payee = arguments.getParcelable("payee");
     valueMap =  Parcels.unwrap(arguments.getParcelable("valueMap"));
   }
@@ -354,11 +358,11 @@ public class ReportTransactionController extends
     sheet.setDismissOnClick(false);
     // Waits 300 ms on the IO scheduler, then shows the sheet on the main thread, because it
     // touches views and the router.
-    Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+    sheetDisposables.add(Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
         .subscribeOn(Schedulers.io())
-        .observeOn(AndroidSchedulers.mainThread()).doOnNext((aBoolean) -> {
+        .observeOn(AndroidSchedulers.mainThread()).subscribe((aBoolean) -> {
           showSuccessSheet(sheet, aBoolean);
-        }).subscribe();
+        }, Throwable::printStackTrace));
 
   }
 
@@ -391,11 +395,11 @@ public class ReportTransactionController extends
   @Override
   public void showReportError(String error) {
     // Same 300 ms delay and main-thread hop as the success sheet.
-    Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+    sheetDisposables.add(Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
         .subscribeOn(Schedulers.io())
-        .observeOn(AndroidSchedulers.mainThread()).doOnNext((aBoolean) -> {
+        .observeOn(AndroidSchedulers.mainThread()).subscribe((aBoolean) -> {
           showFailureSheet(error, aBoolean);
-        }).subscribe();
+        }, Throwable::printStackTrace));
 
   }
 
@@ -513,6 +517,7 @@ public class ReportTransactionController extends
       valueMap1.put(details.headerForStatus,details.status);
       valueMap1.put(details.headerForTransactionType,details.transactionType);
       valueMap1.put(details.headerForDateAndTime,details.dateAndTime);
+      details.instrumentNumber = transaction.instrumentNumber;
       valueMap1.put("Instrument Number",details.instrumentNumber);
       valueMap1.put(details.headerForAvailableBalance,details.availableBalance);
 
@@ -555,5 +560,11 @@ public class ReportTransactionController extends
     setRetainViewMode(RetainViewMode.RETAIN_DETACH);
     init();
     return view;
+  }
+
+  @Override
+  protected void onDestroy() {
+    sheetDisposables.clear();
+    super.onDestroy();
   }
 }
