@@ -47,6 +47,9 @@ public class ReportTransactionPresenter implements ReportFraudulentTransactionPr
   private void onReportResponse(ReportFraudulentTransactionResponse response) throws Exception {
     setViewLoading(false);
 
+    if (view == null) {
+      return;
+    }
     if (response.success) {
       view.showReportStatus(response.success, response.message);
     } else {
@@ -55,8 +58,11 @@ public class ReportTransactionPresenter implements ReportFraudulentTransactionPr
   }
 
   private void onReportError(Throwable e) throws Exception {
+    setViewLoading(false);
     // The throwable's message becomes the title of the failure sheet.
-    view.showReportError(e.getMessage());
+    if (view != null) {
+      view.showReportError(e.getMessage());
+    }
   }
 
   private void setViewLoading(boolean loading) {
@@ -67,6 +73,7 @@ public class ReportTransactionPresenter implements ReportFraudulentTransactionPr
 
   @Override
   public void destroy() {
+    disposables.clear();
     view = null;
   }
 
