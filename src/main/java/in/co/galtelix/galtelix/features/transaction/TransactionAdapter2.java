@@ -90,7 +90,7 @@ public class TransactionAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         items.addAll(transactions);
         // The start index is the new heading's position. With 5 items before, adding a heading and
         // 3 rows gives size 9, and the start is 9 - 3 - 1 = 5.
-        notifyItemRangeInserted(items.size() - transactions.size() - 1, transactions.size());
+        notifyItemRangeInserted(items.size() - transactions.size() - 1, transactions.size() + 1);
     }
 
     @Override
