@@ -119,6 +119,7 @@ public class TransactionFragment extends BaseMvpController<TransactionListContra
         binding.transactionsRecycler.setNestedScrollingEnabled(false);
         binding.transactionsRecycler.setAdapter(adapter);
         binding.transactionsRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        attachPaginationListener();
     }
 
     private void setupNavigation() {
@@ -181,11 +182,12 @@ public class TransactionFragment extends BaseMvpController<TransactionListContra
         // The first page always allows more. On later pages, an empty result ends paging: for
         // example, page 3 returning no items sets this to false.
         hasMorePages = pageNumber <= 1 || !AppUtils.isEmptyList(transactions);
-        // The view state accumulates every page. appendTransactions receives the whole accumulated
-        // list, not just this page.
+        // The view state accumulates every page. Up to page 2 appendTransactions receives the whole
+        // accumulated list; from page 3 on it receives just this page, and an empty page adds nothing.
         getViewState().addTransactions(transactions);
-        appendTransactions(getViewState().getTransactions(), message);
-        attachPaginationListener();
+        if (pageNumber <= 2 || hasMorePages) {
+            appendTransactions(pageNumber > 2 ? transactions : getViewState().getTransactions(), message);
+        }
     }
 
     @NonNull
@@ -319,12 +321,16 @@ public class TransactionFragment extends BaseMvpController<TransactionListContra
         // The page number is stored in the view state and passed to the presenter as the tab.
         getViewState().setPageNumber(++pageNumber);
 
-        if(payee.getBenType().equals("IMPS")) {
-            getPresenter().onQueryChanged(payee.getMobilenumber());
+        getPresenter().onFilterChanged(payee.getBenType());
+        if("IMPS".equalsIgnoreCase(payee.getBenType())) {
+            getPresenter().onQueryChanged(AppUtils.lastTenChars(payee.getMobilenumber()));
+            getPresenter().onFilterChanged("MMID");
+        }else if(!AppUtils.isNullOrBlank(payee.getIfsccode()) && payee.getIfsccode().trim().length()>3) {
+            getPresenter().onQueryChanged(payee.getBenacctno());
+            getPresenter().onFilterChanged("Account");
         }else {
             getPresenter().onQueryChanged(payee.getBenacctno());
         }
-        getPresenter().onFilterChanged(payee.getBenType());
         getPresenter().onTabSelected(getViewState().getPageNumber());
         // Paged loads use the progress bar as the loading view.
         loadingView = binding.progressBar;
