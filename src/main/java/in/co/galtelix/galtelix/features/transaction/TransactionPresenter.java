@@ -105,10 +105,14 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
                         public void onNext(final MerchantStatusResponse merchantStatusResponse) {
                             disposables.clear();
 
+                            if (view == null) return;
+
                             // Read before the success check, so a failed first response still sets
                             // the retry limit and delay.
-                            parseRetryConfig(merchantStatusResponse.data.retryAttempt,
-                                    merchantStatusResponse.data.retryDelay);
+                            if (merchantStatusResponse.data != null) {
+                                parseRetryConfig(merchantStatusResponse.data.retryAttempt,
+                                        merchantStatusResponse.data.retryDelay);
+                            }
 
                             if (!merchantStatusResponse.getSuccess()) {
                                 // With retryAttempt "3", requests run at retryCount 1, 2 and 3 and
@@ -138,6 +142,7 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
                         }
 
                         private void handleMerchantStatus(MerchantStatusResponse merchantStatusResponse) {
+                            if (view == null) return;
                             view.showEmptyState();
 
                             if (merchantStatusResponse.getSuccess()) {
@@ -157,6 +162,7 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
 
                         @Override
                         public void onError(Throwable e) {
+                            if (view == null) return;
                             // Any error ends polling at once, whatever retries remain.
                             view.showEmptyState();
                             view.showWarning("do transaction");
@@ -198,8 +204,12 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
                         public void onNext(final TransactionStatusResponse transactionStatusResponse) {
                             disposables.clear();
 
-                            parseRetryConfig(transactionStatusResponse.data.retryAttempt,
-                                             transactionStatusResponse.data.retryDelay);
+                            if (view == null) return;
+
+                            if (transactionStatusResponse.data != null) {
+                                parseRetryConfig(transactionStatusResponse.data.retryAttempt,
+                                                 transactionStatusResponse.data.retryDelay);
+                            }
 
                             if (!transactionStatusResponse.getSuccess()){
 
@@ -229,6 +239,7 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
                         }
 
                         private void handleTransactionStatus(TransactionStatusResponse transactionStatusResponse) {
+                            if (view == null) return;
                             view.showEmptyState();
 
                             if (transactionStatusResponse.getSuccess()){
@@ -255,6 +266,7 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
 
                         @Override
                         public void onError(Throwable e) {
+                            if (view == null) return;
                             view.showEmptyState();
                             view.showWarning("do transaction");
                         }
@@ -281,6 +293,7 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
 
                         @Override
                         public void onNext(AddBeneficiaryResponse addBenificiaryResponse) {
+                            if (view == null) return;
                             // A null response leaves the view untouched.
                             if (addBenificiaryResponse != null) {
                                 if (addBenificiaryResponse.isSuccess()) {
@@ -306,6 +319,7 @@ public class TransactionPresenter implements TransactionStatusContract.Transacti
 
                         @Override
                         public void onError(Throwable e) {
+                            if (view == null) return;
                             view.showInfo(e.getMessage());
                             view.hideProgressBar();
 
