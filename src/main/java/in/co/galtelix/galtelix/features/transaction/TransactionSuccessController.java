@@ -61,7 +61,10 @@ public class TransactionSuccessController extends BaseFederalController<Transact
         details = Parcels.unwrap(args.getParcelable(ARG_DETAILS));
         payee = Parcels.unwrap(args.getParcelable(ARG_PAYEE));
         paymentFlow = args.getString(ARG_FLOW);
-        summary = (LinkedHashMap<String, String>) args.getSerializable(ARG_SUMMARY);
+        Object restoredSummary = args.getSerializable(ARG_SUMMARY);
+        summary = restoredSummary == null || restoredSummary instanceof LinkedHashMap
+                ? (LinkedHashMap<String, String>) restoredSummary
+                : new LinkedHashMap<>((java.util.Map<String, String>) restoredSummary);
     }
 
     private static Bundle buildArgs(TransactionDetails details, Payee payee) {
