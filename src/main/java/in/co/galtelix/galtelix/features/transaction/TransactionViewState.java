@@ -61,8 +61,13 @@ public class TransactionViewState implements RestorableViewState<TransactionList
     public RestorableViewState<TransactionListContract.TransactionListView> restoreInstanceState(Bundle bundle) {
         setPageNumber(Parcels.unwrap(bundle.getParcelable("page_number")));
         setAccountNumber(Parcels.unwrap(bundle.getParcelable("account_number")));
-        addTransactions(Parcels.unwrap(bundle.getParcelable("transactions")));
-        return null;
+        List<Transaction> restoredTransactions = Parcels.unwrap(bundle.getParcelable("transactions"));
+        // Saved before the first page arrived: a fresh view state loads it again.
+        if (restoredTransactions == null) {
+            return null;
+        }
+        addTransactions(restoredTransactions);
+        return this;
     }
 
     @Override
