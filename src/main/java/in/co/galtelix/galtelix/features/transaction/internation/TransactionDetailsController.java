@@ -117,7 +117,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
         if (!AppUtils.isEmptyMap(transactionDetails2.transactionValueMap1)) {
             adapter2.setDetails(transactionDetails2.transactionValueMap1);
         } else {
-            ViewUtils2.hideViews(binding.detailsInclude.sectionLayout);
+            ViewUtils2.hideViews(binding.headerInclude.getRoot());
         }
     }
 
