@@ -89,12 +89,16 @@ public class BlockedUpiAdapter extends RecyclerView.Adapter<BlockedUpiAdapter.Bl
         }
 
         /**
-         * The position passed on click is the one captured at this bind.
+         * The position passed on click is the holder's adapter position at the time of the click.
          */
         public void bind(VpaListItem item, BlockedUpiListener listener, int position) {
             binding.setItem(item);
             ImageBindingAdapters.setAvatarLight(binding.iconImage, null, item.iDNAME);
-            binding.getRoot().setOnClickListener(view -> onItemClick(listener, item, position, view));
+            binding.getRoot().setOnClickListener(view -> {
+                int current = getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION)
+                    onItemClick(listener, item, current, view);
+            });
         }
 
         private static void onItemClick(BlockedUpiListener listener, VpaListItem item, int position, View view) {

@@ -58,9 +58,8 @@ public class BlockedUpiTest {
         server.stop();
     }
 
-    @Test
-    public void listsBlockedIdsAndUnblocksOne() throws Exception {
-        ServerState.Customer asha = server.state.customers.get("9847012345");
+    /** Asha, with two UPI IDs blocked, opens the blocked IDs from the more screen. */
+    private static Activity openBlockedIds(ServerState.Customer asha) throws Exception {
         UpiSession.register(server, asha, "asha.menon@fedbank", null);
         UpiSession.register(server, server.state.customers.get("9847054321"), "ravi@fedbank", null);
         server.upi.profile(asha).blocked.put("ravi@fedbank", "RAVI KUMAR");
@@ -72,6 +71,13 @@ public class BlockedUpiTest {
         Activity activity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
         Session.idle(4);
         ((BaseActivity2) activity).router.pushController(RouterTransaction.with(new BlockedUpiController()));
+        return activity;
+    }
+
+    @Test
+    public void listsBlockedIdsAndUnblocksOne() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        Activity activity = openBlockedIds(asha);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < 90 && rows.size() < 2; i++) {
             Session.idle(1);
@@ -100,6 +106,31 @@ public class BlockedUpiTest {
                 ShadowToast.getTextOfLatestToast());
         assertEquals(1, find(top(activity)).getAdapter().getItemCount());
         assertEquals(false, server.upi.profile(asha).blocked.containsKey("ravi@fedbank"));
+    }
+
+    /** She unblocks the first of the two listed IDs, then the one left: both leave the list and the server. */
+    @Test
+    public void unblocksTheFirstRowThenTheOneLeft() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        Activity activity = openBlockedIds(asha);
+        for (int i = 0; i < 90 && (find(top(activity)) == null || find(top(activity)).getAdapter().getItemCount() != 2); i++) {
+            Session.idle(1);
+        }
+        for (int left = 1; left >= 0; left--) {
+            RecyclerView list = find(top(activity));
+            Screen.tap(list.findViewHolderForAdapterPosition(0).itemView);
+            List<View> unblock = new ArrayList<>();
+            for (int i = 0; i < 90 && unblock.isEmpty(); i++) {
+                Session.idle(1);
+                find(activity.getWindow().getDecorView(), activity.getString(R.string.unblock_button_text), unblock);
+            }
+            Screen.tap(unblock.get(unblock.size() - 1));
+            for (int i = 0; i < 90 && list.getAdapter().getItemCount() != left; i++) {
+                Session.idle(1);
+            }
+            assertEquals(left, list.getAdapter().getItemCount());
+        }
+        assertEquals(true, server.upi.profile(asha).blocked.isEmpty());
     }
 
     private static View top(Activity activity) {
