@@ -88,6 +88,7 @@ public class WebLinkController<T> extends BaseFederalController<WebLinkView, Web
         } else {
             ViewUtils2.hideViews(binding.actionButton);
         }
+        disposables.clear();
         disposables.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(this::onApplyClicked));
 
