@@ -16,8 +16,8 @@ import in.co.galtelix.galtelix.forex.features.travelcountry.CountryItem;
 import in.co.galtelix.galtelix.forex.features.travelcountry.TravelCountryCallback;
 
 /**
- * The countries a forex card can be used in, one checkable row each. Tapping a row marks that
- * country selected and reports every selected country of the shown list to the listener.
+ * The countries a forex card can be used in, one checkable row each. Tapping a row toggles that
+ * country's selection and reports every selected country of the shown list to the listener.
  */
 public class TravelCountryAdapter extends RecyclerView.Adapter<TravelCountryAdapter.CountryViewHolder> {
 
@@ -55,7 +55,7 @@ public class TravelCountryAdapter extends RecyclerView.Adapter<TravelCountryAdap
     }
 
     private void onCountryClicked(CountryItem country) {
-        country.setSelected(true);
+        country.setSelected(!country.isSelected());
         notifyDataSetChanged();
         if (selectionListener != null) {
             List<CountryItem> selected = new ArrayList<>();
