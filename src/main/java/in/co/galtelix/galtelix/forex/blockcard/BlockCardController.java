@@ -209,14 +209,14 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
         binding.progressBar.setVisibility(View.GONE);
         // The alert opens 500 ms after the spinner is hidden. It is built on the second scheduler,
         // not the first.
-        Observable.just(true)
+        disposables.add(Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(result -> {
                     showBlockAlert(errorMessage, result);
                 })
-                .subscribe();
+                .subscribe());
     }
 
     @Override
