@@ -64,8 +64,13 @@ public class BlockCardPresenter implements MvpPresenter<BlockCardView> {
         repository.blockForexCard(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<BlockForexCardResponse>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onNext(BlockForexCardResponse response) {
+                        if (view == null) {
+                            return;
+                        }
                         if (response.success) {
                             view.showBlockSuccess();
                         } else {
@@ -75,17 +80,21 @@ public class BlockCardPresenter implements MvpPresenter<BlockCardView> {
 
                     @Override
                     public void onComplete() {
-                        disposables.clear();
+                        disposables.delete(disposable);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (view == null) {
+                            return;
+                        }
                         view.showError(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
                     }
 
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept in the same container that destroy and onComplete act on.
+                        disposable = d;
                         disposables.add(d);
                     }
                 });
