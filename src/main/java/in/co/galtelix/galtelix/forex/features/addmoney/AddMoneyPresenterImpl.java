@@ -1,11 +1,13 @@
 package in.co.galtelix.galtelix.forex.features.addmoney;
 
+import com.fedmobile.R;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxSchedulers;
 
 import forex.remote.CurrencyRepository;
 import forex.remote.ForexApplicationRepository;
 
+import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.forex.models.LandingScreenResponse;
 import in.co.galtelix.galtelix.models.forex.ForexLandingScreenRequest;
 import in.co.galtelix.galtelix.models.forex.cardBalanceResponse.CardBalanceRequest;
@@ -62,7 +64,7 @@ public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter
     @Override
     public void loadCardBalance(CardBalanceRequest cardBalanceRequest) {
         // A balance response with the failure flag shows its server message. A thrown error is
-        // only logged, and the view hears nothing.
+        // logged and the view shows the generic something-went-wrong text.
         api.fetchCardBalance(cardBalanceRequest).compose(schedulers.getComputationToMainTransformer())
                 .subscribe(new Observer<CurrencyResponse>() {
                     @Override
@@ -82,6 +84,7 @@ public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter
                     @Override
                     public void onError(Throwable e) {
                         CrashlyticsLogger.logDebug(e);
+                        view.showCurrencyError(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
                     }
 
                     @Override
@@ -93,7 +96,8 @@ public class AddMoneyPresenterImpl implements AddMoneyContract.AddMoneyPresenter
 
     @Override
     public void destroy() {
-        // Only the view reference is dropped here. Both detachView overloads leave it set.
+        // Pending requests are dropped along with the view reference. Both detachView overloads leave it set.
+        disposables.clear();
         this.view = null;
     }
 
