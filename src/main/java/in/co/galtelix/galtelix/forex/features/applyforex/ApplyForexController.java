@@ -316,6 +316,9 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (disposables != null) {
+            disposables.dispose();
+        }
         try {
             binding.getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         } catch (IllegalStateException e) {
@@ -731,7 +734,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
                         if (".".equalsIgnoreCase(s.toString())) {
                             binding.inputFive.removeTextWatcher(this);
 
-                            binding.inputFive.innerEditText.setText("0");
+                            binding.inputFive.innerEditText.setText("0.");
                             binding.inputFive.innerEditText.setSelection(binding.inputFive.innerEditText.getText().toString().length());
                             binding.inputFive.setTextWatcher(this);
                         } else {
@@ -768,7 +771,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!AppUtils.isNullOrBlank(s)) {
+                if (!AppUtils.isNullOrBlank(s) && !s.toString().endsWith(".")) {
                     binding.inputFive.removeTextWatcher(this);
                     binding.inputFive.innerEditText.setText(AppUtils.formatAmountString(AppUtils.removeFormatting(s.toString())));
                     binding.inputFive.innerEditText.setSelection(binding.inputFive.innerEditText.getText().length());
@@ -780,6 +783,9 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
     }
 
     private void validateAmount() {
+        if (selectedCurrencyIndex < 0 || currencyResponse.getData() == null || currencyResponse.getData().getResult() == null) {
+            return;
+        }
         double newAmount = 0.0;
         newAmount = Double.parseDouble(AppUtils.removeFormatting(binding.inputFive.getEditTextContent().toString())) * currencyResponse.getData().getResult().get(selectedCurrencyIndex).getRATE();
         if (newAmount > maxAmountInr) {
@@ -1072,11 +1078,11 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
 
     private void scheduleScroll() {
         if (binding.inputFive.hasFocus()) {
-            Observable.just(Boolean.TRUE)
+            disposables.add(Observable.just(Boolean.TRUE)
                     .delay(100, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext(this::scrollToAmount).subscribe();
+                    .doOnNext(this::scrollToAmount).subscribe());
         }
     }
 
@@ -1261,18 +1267,18 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
         terminateApplySheet.setListener(new AlertRequestCancelSheet.ActionListener() {
             @Override
             public void onPositiveClick() {
-                terminateApplySheet.dismissSheet();
-                clearUploadedDocs();
-                getRouter().popCurrentController();
-            }
-
-            @Override
-            public void onNegativeClick() {
                 fillSavedApplication();
                 getPresenter().saveApplication(application);
                 clearUploadedDocs();
                 ViewUtils2.showViews(binding.headerBinding.getRoot());
                 terminateApplySheet.dismissSheet();
+            }
+
+            @Override
+            public void onNegativeClick() {
+                terminateApplySheet.dismissSheet();
+                clearUploadedDocs();
+                getRouter().popCurrentController();
             }
         });
         terminateApplySheet.setCloseClickListener(this::onHelpDismissed);
