@@ -56,6 +56,7 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
 
                     @Override
                     public void onError(Throwable e) {
+                        view.showLandingError();
                     }
 
                     @Override
@@ -72,8 +73,11 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
 
         repository.changeBranch(response).compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<GetChangeBranchResponse>() {
+                    private Disposable subscription;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        subscription = d;
                         disposables.add(d);
                     }
 
@@ -91,7 +95,7 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
 
                     @Override
                     public void onComplete() {
-                        disposables.clear();
+                        disposables.remove(subscription);
                     }
                 });
 
@@ -128,8 +132,11 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
     public void onCancelClick() {
         repository.getCancelSubmitApp().compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<Response>() {
+                    private Disposable subscription;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        subscription = d;
                         disposables.add(d);
                     }
 
@@ -147,7 +154,7 @@ public class ApplyForexStatusPresenterImpl implements ApplyForexStatusContract.A
 
                     @Override
                     public void onComplete() {
-                        disposables.clear();
+                        disposables.remove(subscription);
                     }
                 });
 
