@@ -37,7 +37,7 @@ public class BlockCardFragment
 
   /**
    * Static so the nested static DatePickerFragment can write the picked date into subtitleText. It
-   * always points at the binding of the most recently created view.
+   * points at the binding of the most recently created view while that view exists.
    */
   private static BlockCardBinding binding;
   /**
@@ -179,6 +179,14 @@ public class BlockCardFragment
   }
 
   @Override
+  protected void onDestroyView(@NonNull View view) {
+    if (binding != null && binding.getRoot() == view) {
+      binding = null;
+    }
+    super.onDestroyView(view);
+  }
+
+  @Override
   protected void onDestroy() {
     disposable.dispose();
     super.onDestroy();
@@ -240,7 +248,9 @@ public class BlockCardFragment
 
       // Month is already 1-based here. For example, day 5 and month 3 produce "5/3/" followed by
       // the year.
-      binding.subtitleText.setText(day + "/" + month + "/" + year);
+      if (binding != null) {
+        binding.subtitleText.setText(day + "/" + month + "/" + year);
+      }
     }
 
     @Override
