@@ -52,6 +52,7 @@ public class ExitingUserLandingPresenter extends ExitingUserContract.ExitingUser
     }
 
     @Override public void destroy() {
+        compositeDisposable.clear();
         view = null;
     }
 
@@ -61,8 +62,11 @@ public class ExitingUserLandingPresenter extends ExitingUserContract.ExitingUser
         // A response with success false reaches the view as onUnblockFailed with the server
         // message. A stream error shows the generic string resource instead.
         repository.blockForexCardAgain(blockForexCardRequest).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<BlockForexCardResponse>() {
+            private Disposable disposable;
+
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
                 compositeDisposable.add(d);
             }
 
@@ -82,9 +86,9 @@ public class ExitingUserLandingPresenter extends ExitingUserContract.ExitingUser
 
             @Override
             public void onComplete() {
-                // clear() disposes everything in the shared container, not only this request, but
-                // leaves the container usable for later calls.
-                compositeDisposable.clear();
+                // Removes only this request from the shared container, leaving any other pending
+                // request in place and the container usable for later calls.
+                compositeDisposable.remove(disposable);
             }
         });
 
