@@ -36,11 +36,15 @@ public class ForexDocumentPresenterImpl implements ForexDocumentPresenter {
      * The throwable is passed to the view unchanged.
      */
     private void onKycError(Throwable e) {
-        view.showError(e);
+        if (view != null) {
+            view.showError(e);
+        }
     }
 
     private void onKycLoaded(KycResponse kycResponse) {
-        view.showKyc(kycResponse);
+        if (view != null) {
+            view.showKyc(kycResponse);
+        }
     }
 
     @Override
@@ -57,12 +61,12 @@ public class ForexDocumentPresenterImpl implements ForexDocumentPresenter {
 
     @Override
     public void detachView() {
-
+        this.view = null;
     }
 
     @Override
     public void detachView(boolean retainInstance) {
-
+        this.view = null;
     }
 
     @Override
