@@ -49,8 +49,8 @@ public class ForexDocumentViewState implements RestorableViewState<ForexDocument
         saveApplication = Parcels.unwrap(savedInstanceState.getParcelable("saved_app_response"));
         // The exchange rate is saved as a plain string, not as a wrapped parcelable.
         exchangeRate = savedInstanceState.getString("exchange_rate");
-        // Returns null rather than this state object.
-        return null;
+        // Returns this state object holding the restored values.
+        return this;
     }
 
     @Override
