@@ -155,9 +155,8 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
                                 .substring(0, s.toString().length() - 1));
                         binding.cityInput.setSelection(s.toString().length() - 1);
                     }
-                    updateSubmitButton();
-
                 }
+                updateSubmitButton();
             }
         });
         binding.issueDate.setTextWatcher(new SimpleTextWatcher() {
@@ -626,6 +625,9 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = (TravelDetailsDocumentBinding) DataBindingUtil.inflate(inflater, R.layout.conductor_travel_details_document, container, false);
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         binding.toolbar.setLayoutFlags(3);
         binding.toolbar.setExpandedTitleGravity(Gravity.CENTER);
@@ -1002,6 +1004,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
                         int day = Integer.parseInt(s.substring(0, 2));
                         int month = Integer.parseInt(s.substring(2, 4));
                         int year = Integer.parseInt(s.substring(4, 8));
+                        expiryCalendar.set(Calendar.DAY_OF_MONTH, 1);
                         expiryCalendar.set(Calendar.YEAR, year);
 
                         // Month is capped at 12. For years other than the current one it is also
