@@ -661,7 +661,7 @@ public class DocumentUploadController extends BaseFederalController
             }
             updateSaveButton();
         } else {
-            switch (documentType) {
+            switch (documentType == null ? "" : documentType) {
                 case "Pan":
                     if (AppUtils.getStringPref("PAN1", null) != null)
                         frontUri = Uri.parse(AppUtils.getStringPref("PAN1", null));
@@ -694,7 +694,7 @@ public class DocumentUploadController extends BaseFederalController
         prefix = AppUtils.isNullOrBlank(prefix) ? "" : prefix + " ";
         suffix = AppUtils.isNullOrBlank(suffix) ? "" : suffix + " ";
         String label = "";
-        switch (viewName) {
+        switch (viewName == null ? "" : viewName) {
             case "Passport":
                 label = prefix + AppUtils.getStringFromBinding(binding, R.string.passport_txt) + suffix;
                 break;
