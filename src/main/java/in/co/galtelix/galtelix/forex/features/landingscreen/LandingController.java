@@ -122,11 +122,9 @@ public class LandingController
       return binding.getRoot();
     } else {
       // Without network the error layout is inflated instead of the landing layout.
-      binding = DataBindingUtil
-          .inflate(layoutInflater, R.layout.layout_error_view, viewGroup, false);
+      View errorView = layoutInflater.inflate(R.layout.layout_error_view, viewGroup, false);
       disposables = new CompositeDisposable();
-      init();
-      return binding.getRoot();
+      return errorView;
     }
 
   }

@@ -125,6 +125,20 @@ public class OnboardJobTest {
                 && texts.contains("12") && texts.contains("AED") && texts.contains("2,500"));
     }
 
+    /** Opened without a network, the forex entry shows the error layout in place of its options. */
+    @Test
+    public void showsTheErrorLayoutWithoutANetwork() throws Exception {
+        Session.login(server, "9847054321", "2580");
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity activity = Robolectric.buildActivity(ForexSplashActivity.class).setup().get();
+        Session.idle(2);
+        assertTrue(activity.findViewById(R.id.errorViewTextView) != null);
+        List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), !texts.contains("Apply for a forex card"));
+    }
+
     /** Taps the landing's option that shows the words, as the user does. */
     public static void tap(Activity activity, String words) throws InterruptedException {
         waitFor(activity, words);
