@@ -362,6 +362,9 @@ public class OnboardController
             false);
     binding.appBar.setLayoutFlags(3);
     // Must be created before init(), because bindHeaderClick adds its subscription to it.
+    if (disposables != null) {
+      disposables.dispose();
+    }
     disposables = new CompositeDisposable();
 
     init();
