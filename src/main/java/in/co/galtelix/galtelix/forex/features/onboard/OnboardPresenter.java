@@ -184,14 +184,17 @@ public class OnboardPresenter implements OnboardContract.Presenter {
         onboardingRepository.getLanguages()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<List<LanguageData>>() {
+                    private Disposable subscription;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        subscription = d;
                         disposables.add(d);
                     }
 
                     @Override
                     public void onNext(List<LanguageData> s) {
-                        disposables.dispose();
+                        disposables.remove(subscription);
 
                         CrashlyticsLogger.logDebug(this.getClass().toString()+","+ s.toString());
 
@@ -200,7 +203,7 @@ public class OnboardPresenter implements OnboardContract.Presenter {
 
                     @Override
                     public void onComplete() {
-                        disposables.clear();
+                        disposables.remove(subscription);
                         CrashlyticsLogger.logDebug("Completed");
 
                     }
