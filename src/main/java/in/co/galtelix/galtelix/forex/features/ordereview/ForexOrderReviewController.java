@@ -213,11 +213,11 @@ public class ForexOrderReviewController extends PaymentBaseController {
         onTransactionComplete(true);
         // Success handling waits 300 ms and then runs on the Android main thread, because
         // onPaymentSuccess pushes a controller onto the router.
-        Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
+        disposables.add(Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(value -> onPaymentSuccess(response, value))
-                .subscribe();
+                .subscribe(value -> { }, CrashlyticsLogger::logException));
     }
 
     private void showFailureDialog() {
