@@ -143,7 +143,7 @@ public class SurrenderLandingController extends BaseFederalController<SurrenderV
 
         SpannableString ss = new SpannableString("I agree to your Terms & Conditions");
 
-        ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.grey_light)), 1, 15, 0); // set color
+        ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.grey_light)), 0, 15, 0); // set color
         // End indexes are exclusive, so 16 to 34 covers exactly "Terms & Conditions", which runs
         // to the end of the string.
         ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.blue_dark_sky)),16,34, 0); // set color
