@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.forex.features.unloadmoney;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -45,6 +46,7 @@ public class UnloadMoneyFragment extends BaseFederalController<UnloadMoneyContra
     private ConductorUnloadMoneyDetailsBinding binding;
     private CompositeDisposable disposables;
     private static int delayMillis = 500;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     /**
@@ -185,7 +187,7 @@ public class UnloadMoneyFragment extends BaseFederalController<UnloadMoneyContra
         // Offsets 16 to 34 cover exactly "Terms & Conditions", which ends the string. These
         // numbers must change whenever the text changes.
         spanString.setSpan(termsSpan, 16, 34, 0);
-        spanString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.grey_light)), 1, 15, 0);
+        spanString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.grey_light)), 0, 15, 0);
         spanString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.blue_dark_sky)), 16, 34, 0);
         // Without LinkMovementMethod the ClickableSpan never receives taps.
         binding.federalTextView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -208,7 +210,7 @@ public class UnloadMoneyFragment extends BaseFederalController<UnloadMoneyContra
         showAccountSelector(AppUtils.getStringFromBinding(binding, R.string.select_account_header));
         setupListeners();
         setupTermsText();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showCurrencySelector(AppUtils.getStringFromBinding(binding, R.string.unloadmoney));
@@ -239,6 +241,7 @@ public class UnloadMoneyFragment extends BaseFederalController<UnloadMoneyContra
     @Override
     protected void onDestroy() {
         // Disposal happens before super.onDestroy() runs.
+        handler.removeCallbacksAndMessages(null);
         disposables.dispose();
         super.onDestroy();
     }
