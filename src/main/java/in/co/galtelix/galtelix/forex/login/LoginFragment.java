@@ -178,7 +178,7 @@ public class LoginFragment extends MvpController<LoginContract.View2,
         getRouter().pushController(RouterTransaction.with(ExitingUserController.newInstance(body))
                 .tag("exiting_forex_user")
                 .popChangeHandler(new HorizontalChangeHandler()).pushChangeHandler(new HorizontalChangeHandler()));
-        logSubmitAction(false);
+        logSubmitAction(true);
     }
 
     @Override
@@ -268,13 +268,13 @@ public class LoginFragment extends MvpController<LoginContract.View2,
         bottomSheet.setCloseClickListener(view -> onCloseClicked(view));
         bottomSheet.show(getRouter());
         bottomSheet.setSubtitleTextColor(getResources().getColor(R.color.black));
-        logSubmitAction(true);
+        logSubmitAction(false);
     }
 
     @Override
     public void showError(Throwable e) {
         binding.progressBar.setVisibility(View.GONE);
         ViewUtils2.showShortToast(getActivity(), getResources().getString(R.string.something_went_wrong_label));
-        logSubmitAction(true);
+        logSubmitAction(false);
     }
 }
