@@ -60,14 +60,20 @@ public class LoginPresenter implements LoginContract.Presenter {
         repository.fetchLandingScreen(forexLandingScreenRequest)
                 .compose(schedulers.getComputationToMainTransformer())
                 .subscribe(new Observer<LandingScreenResponse>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Tracked so destroy() and onComplete can dispose it.
+                        disposable = d;
                         disposables.add(d);
                     }
 
                     @Override
                     public void onNext(LandingScreenResponse body) {
+                        if(view==null){
+                            return;
+                        }
                         if(body.success){
                             view.onLandingEligible(body);
                         }
@@ -78,14 +84,16 @@ public class LoginPresenter implements LoginContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        view.showError(e);
+                        if(view!=null){
+                            view.showError(e);
+                        }
                     }
 
                     @Override
                     public void onComplete() {
-                        // Clears the whole composite, which also disposes any other request still
+                        // Removes only this request's subscription, leaving any other request still
                         // tracked here.
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
                 });
     }
