@@ -146,8 +146,8 @@ public class DurationBottomSheet extends BaseBottomSheet implements NumberPicker
 
     public void setCloseVisible(boolean visible) {
         if (visible)
-            ViewUtils2.makeInvisibleViews(binding.iconImage);
-        else ViewUtils2.showViews(binding.iconImage);
+            ViewUtils2.showViews(binding.iconImage);
+        else ViewUtils2.makeInvisibleViews(binding.iconImage);
     }
 
     /**
