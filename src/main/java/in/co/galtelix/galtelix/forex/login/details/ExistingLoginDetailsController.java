@@ -383,8 +383,13 @@ public class ExistingLoginDetailsController extends Controller {
     if (!AppUtils.isNullOrBlank(binding.captchaInput.getEditText().getText().toString()) && !"MM/YY".equalsIgnoreCase(binding.captchaInput.getEditText().getText().toString())) {
       String text = binding.captchaInput.getEditTextContent().toString();
       String[] split = text.split("/", 2);
-      selectedMonth = Integer.parseInt(split[0]);
-      selectedYear = Integer.parseInt(split[1]);
+      try {
+        selectedMonth = Integer.parseInt(split[0]);
+        selectedYear = Integer.parseInt(split[1]);
+      } catch (NumberFormatException e) {
+        // A partly typed entry still holds mask letters; a part that holds them keeps its
+        // previous value.
+      }
     }
 
     final Calendar calendar = Calendar.getInstance();
@@ -739,6 +744,7 @@ public class ExistingLoginDetailsController extends Controller {
             month = Integer.parseInt(cleanString.substring(2, 4));
             year = Integer.parseInt(cleanString.substring(4, 8));
 
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.YEAR, year);
             // In the current year a month is only lowered when it is above 12. In other years it
             // is clamped into 1..12.
@@ -851,7 +857,7 @@ public class ExistingLoginDetailsController extends Controller {
         binding.passwordInput.setEditTextContent(spannable);
         binding.passwordInput.postDelayed(this::resetDobCursor, 50);
       }
-      binding.captchaInput.setError("");
+      binding.passwordInput.setError("");
       updateSubmitEnabled();
     }
   }

@@ -219,6 +219,27 @@ public class ExitingUserJobTest {
         assertEquals(0, server.state.customers.get("9847012345").accounts.get(0).balance.compareTo(before.subtract(new java.math.BigDecimal("25507.62"))));
     }
 
+    /** An expiry typed only up to its month, then the calendar: the month and year picker opens. */
+    @Test
+    public void opensTheCalendarOnAnExpiryTypedInPart() throws Exception {
+        Activity activity = openForex();
+        login(activity, server.cardsWallet.forexCards.keySet().iterator().next());
+        Screen.tap(activity.findViewById(R.id.footerText));
+        ExistingLoginDetailsController screen = null;
+        for (int i = 0; i < 30 && (screen = (ExistingLoginDetailsController) top(activity)) == null; i++) {
+            Session.idle(1);
+        }
+        Field field = ExistingLoginDetailsController.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        ForexExistingLoginDetailsBinding binding = (ForexExistingLoginDetailsBinding) field.get(screen);
+        binding.captchaInput.innerEditText.setText("05");
+        Session.idle(1);
+        assertEquals("05/YY", binding.captchaInput.getEditText().getText().toString());
+        Screen.tap(binding.clearButton);
+        waitFor(() -> texts(activity).contains(activity.getString(R.string.calender)));
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.calender)));
+    }
+
     /** Asha, logged in with a UPI ID of hers (the payment's accounts are fetched with it), opens the forex entry as an existing holder. */
     private static Activity openForex() throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a73");
