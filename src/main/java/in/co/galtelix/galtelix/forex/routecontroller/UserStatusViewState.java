@@ -34,7 +34,7 @@ public class UserStatusViewState implements RestorableViewState<UserStatusContra
     public RestorableViewState<UserStatusContract.UserStatusView> restoreInstanceState(Bundle in) {
         setResponse((GetUserStatusResponse) Parcels.unwrap(
                 in.getParcelable(ARG_RESPONSE)));
-        return null;
+        return this;
     }
 
     @Override
