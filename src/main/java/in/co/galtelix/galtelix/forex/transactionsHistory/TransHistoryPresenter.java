@@ -56,8 +56,11 @@ public class TransHistoryPresenter implements TransactionHistoryContract.Transac
         repository.getTransactionsHistory(request)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<TransHistoryResponse>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         disposables.add(d);
                     }
 
@@ -78,7 +81,7 @@ public class TransHistoryPresenter implements TransactionHistoryContract.Transac
 
                     @Override
                     public void onComplete() {
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
                 });
     }
