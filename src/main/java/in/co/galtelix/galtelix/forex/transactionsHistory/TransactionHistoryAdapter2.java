@@ -111,6 +111,8 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<Transaction
             // onResultReceived reads its fields from that map.
             if (result.valueMap != null) {
                 binding.getRoot().setOnClickListener(view -> onItemClick(result, view));
+            } else {
+                binding.getRoot().setOnClickListener(null);
             }
 
         }
