@@ -3963,12 +3963,12 @@ public class AppUtils {
      * replacing the first "os" and "resolution" placeholders with "android" and the density bucket.
      */
     public static String buildImageUrl(String rawUrl) {
-        // replaceFirst takes regular expressions and matches anywhere in the string:
-        // "os/resolution/logo" becomes "android/<bucket>/logo", then the static base is prefixed
-        // and ".png" appended. Only the first "os" changes.
+        // replaceFirst takes regular expressions; a placeholder matches only where no letter stands
+        // next to it: "os/resolution/logo" becomes "android/<bucket>/logo", then the static base is
+        // prefixed and ".png" appended. Only the first "os" changes.
         return !TextUtils.isEmpty(rawUrl) ? String.format("%s%s%s", "https://images.example/imageservice/resources/static/",
-                rawUrl.replaceFirst("os", "android")
-                        .replaceFirst("resolution", DeviceUtils.getDensityBucket()), ".png") : rawUrl;
+                rawUrl.replaceFirst("(?<![A-Za-z])os(?![A-Za-z])", "android")
+                        .replaceFirst("(?<![A-Za-z])resolution(?![A-Za-z])", DeviceUtils.getDensityBucket()), ".png") : rawUrl;
     }
 
     /**
@@ -4019,12 +4019,13 @@ public class AppUtils {
 
     /**
      * Builds a full image URL from a raw path,
-     * replacing every "os" and "resolution" with "android" and the density bucket.
+     * replacing every "os" and "resolution" with "android" and the density bucket, where no letter
+     * stands next to them.
      */
     public static String buildImageUrlReplace(String rawUrl) {
         return !TextUtils.isEmpty(rawUrl) ? String.format("%s%s%s", "https://images.example/imageservice/resources/static/",
-                rawUrl.replace("os", "android")
-                        .replace("resolution", DeviceUtils.getDensityBucket()), ".png") : rawUrl;
+                rawUrl.replaceAll("(?<![A-Za-z])os(?![A-Za-z])", "android")
+                        .replaceAll("(?<![A-Za-z])resolution(?![A-Za-z])", DeviceUtils.getDensityBucket()), ".png") : rawUrl;
     }
 
     /**
@@ -4082,12 +4083,12 @@ public class AppUtils {
 
     /**
      * Builds an image path from {@code rawUrl}, replacing the first "os" and "resolution"
-     * with "android" and the density bucket, and appending ".png".
+     * with "android" and the density bucket, where no letter stands next to them, and appending ".png".
      */
     public static String buildImageUrlNoExt(String rawUrl) {
         return !TextUtils.isEmpty(rawUrl) ? String.format("%s%s", rawUrl
-                .replaceFirst("os", "android")
-                .replaceFirst("resolution", DeviceUtils.getDensityBucket()), ".png") : rawUrl;
+                .replaceFirst("(?<![A-Za-z])os(?![A-Za-z])", "android")
+                .replaceFirst("(?<![A-Za-z])resolution(?![A-Za-z])", DeviceUtils.getDensityBucket()), ".png") : rawUrl;
     }
 
     /**
