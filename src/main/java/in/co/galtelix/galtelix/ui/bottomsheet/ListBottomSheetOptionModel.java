@@ -38,13 +38,13 @@ public class ListBottomSheetOptionModel implements Parcelable {
 
     /**
      * Expands an icon name into a full PNG address. Every "os" becomes "android" and every
-     * "resolution" becomes the device density bucket. Example: "home_os_resolution" becomes the
-     * service prefix, then "home_android_" and the bucket, then ".png". Null or empty input is
-     * returned as is.
+     * "resolution" becomes the device density bucket, where no letter stands next to them.
+     * Example: "home_os_resolution" becomes the service prefix, then "home_android_" and the
+     * bucket, then ".png". Null or empty input is returned as is.
      */
     private static String buildIconUrl(String iconStringFromToml) {
         if (!TextUtils.isEmpty(iconStringFromToml))
-            return String.format("%s%s%s", "https://images.bank.example/imageservice/resources/static/", iconStringFromToml.replace("os", "android").replace("resolution", DeviceUtils.getDensityBucket()), ".png");
+            return String.format("%s%s%s", "https://images.bank.example/imageservice/resources/static/", iconStringFromToml.replaceAll("(?<![A-Za-z])os(?![A-Za-z])", "android").replaceAll("(?<![A-Za-z])resolution(?![A-Za-z])", DeviceUtils.getDensityBucket()), ".png");
         else return iconStringFromToml;
     }
 
