@@ -94,12 +94,12 @@ public class ListBottomSheetOptionModelPhoto extends ListBottomSheetOptionModel 
         if (!TextUtils.isEmpty(iconUrl)) {
             final String osType = "os";
             final String resolution = "resolution";
-            // Every occurrence of "os" and of "resolution" is replaced, including inside longer
-            // words. For example, "icon_os_resolution" becomes the host + "icon_android_" +
-            // getDensityBucket() + ".png", and "photos" becomes "photandroid".
+            // Every occurrence of "os" and of "resolution" that no letter stands next to is
+            // replaced. For example, "icon_os_resolution" becomes the host + "icon_android_" +
+            // getDensityBucket() + ".png", while "photos" stays as it is.
             formattedUrl = String
-                    .format("%s%s%s", "https://images.example/imageservice/resources/static/", iconUrl.replace(osType, "android")
-                            .replace(resolution, DeviceUtils.getDensityBucket()), ".png");
+                    .format("%s%s%s", "https://images.example/imageservice/resources/static/", iconUrl.replaceAll("(?<![A-Za-z])" + osType + "(?![A-Za-z])", "android")
+                            .replaceAll("(?<![A-Za-z])" + resolution + "(?![A-Za-z])", DeviceUtils.getDensityBucket()), ".png");
         }
         return formattedUrl;
     }
