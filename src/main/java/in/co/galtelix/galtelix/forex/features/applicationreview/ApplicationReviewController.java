@@ -172,8 +172,8 @@ public class ApplicationReviewController
      * @param isChecked selected terms state
      */
     private void onTermsCheckedChanged(CompoundButton button, boolean isChecked) {
-        // Submission needs both consent and at least one debit account. hasAccounts is read only
-        // here, so the button reflects it as of the last consent toggle.
+        // Submission needs both consent and at least one debit account. showLinkedAccounts applies
+        // the same rule once the accounts arrive.
         binding.submitButton.setEnabled(isChecked && hasAccounts);
     }
 
@@ -561,6 +561,14 @@ public class ApplicationReviewController
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        if (disposables != null) {
+            disposables.dispose();
+        }
+    }
+
+    @Override
     public void onNewViewStateInstance() {
         // Runs only when no view state was restored. The restored state keeps nothing, so both
         // loads are always needed here.
@@ -607,6 +615,7 @@ public class ApplicationReviewController
             binding.titleText.setText(AppUtils.formatRupeeAmount(linkedAccountList.get(0).getEffectiveAvailableBalance()));
 
         }
+        binding.submitButton.setEnabled(binding.consentCheckBox.isChecked() && hasAccounts);
     }
 
     /**
