@@ -24,8 +24,8 @@ import forex.remote.BranchRepository;
 public class ChangeBranchPresenter extends BranchListPresenter {
 
     /**
-     * Kept apart from the base class's view. updateBranches calls it directly, without
-     * ifViewAttached.
+     * Kept apart from the base class's view. updateBranches reaches the view through
+     * ifViewAttached instead, so a detached view is not updated.
      */
     private BranchListView view;
 
@@ -55,7 +55,7 @@ public class ChangeBranchPresenter extends BranchListPresenter {
 
     public void loadBranches() {
         // Cache errors are only logged; the view is not told.
-        disposables.add(this.api.getCachedBranches()
+        compositeDisposable.add(this.api.getCachedBranches()
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(this::updateBranches, CrashlyticsLogger::logException));
     }
@@ -107,7 +107,7 @@ public class ChangeBranchPresenter extends BranchListPresenter {
         // Read later by saveBranchEvictOldest on a background thread.
         this.branches = branchList;
 
-        this.view.showBranches(this.branches);
+        ifViewAttached(view -> view.showBranches(branchList));
     }
 
     /**
