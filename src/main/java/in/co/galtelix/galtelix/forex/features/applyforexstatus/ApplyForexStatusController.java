@@ -257,7 +257,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
 
     @Override
     public void showLandingError() {
-
+        ViewUtils2.showShortToast(getActivity(), AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label));
     }
 
     @Override
