@@ -560,6 +560,7 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
                                 month = Math.min(month, 12);
                             }
                         }
+                        dateCalendar.set(Calendar.DAY_OF_MONTH, 1);
                         dateCalendar.set(Calendar.YEAR, year);
                         // ddmmyyyy
                         // 01234567
