@@ -318,6 +318,7 @@ binding.submitButton.setOnClickListener(new View.OnClickListener() {
                         month = 12;
                     }
 
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.MONTH, month - 1);
 
                     if (year < 1900) {
