@@ -329,6 +329,8 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
      */
     private void resetPin() {
         firstPin = "";
+        binding.reEnterAppBar.setVisibility(View.GONE);
+        binding.loginAppBar.setVisibility(View.VISIBLE);
         clearPinInput();
         binding.createView.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.set_your_forex_pin));
     }
@@ -390,11 +392,11 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
     private void handleSetPinFailure(SetForexPinResponse setForexPinResponse) {
        // A weak-PIN reply is recognised only by matching the server text to the local
        // please_set_a_secure_pin string; any other wording takes the retry-dialog branch. firstPin
-       // is not reset, so the next four digits are checked against it as a confirmation.
+       // is reset, so the next four digits start a new PIN on the first step.
        if(setForexPinResponse.data.getStatusDesc().equals(NucleiApplication.getString(R.string.please_set_a_secure_pin))){
            ViewUtils2.showViews(binding.createView.errorText);
            binding.createView.errorText.setText(AppUtils.getStringFromBinding(binding, R.string.please_set_a_secure_pin));
-           clearPinInput();
+           resetPin();
        }else {
            if (getActivity() != null) {
                getRouter().popToTag("forex_card_sensitive_tag");
