@@ -141,9 +141,9 @@ public class CloseWalletSheet extends BaseBottomSheet {
      */
     public void setCloseVisible(boolean visible) {
         if (visible) {
-            ViewUtils2.makeInvisibleViews(binding.closeImage);
-        } else {
             ViewUtils2.showViews(binding.closeImage);
+        } else {
+            ViewUtils2.makeInvisibleViews(binding.closeImage);
         }
     }
 
