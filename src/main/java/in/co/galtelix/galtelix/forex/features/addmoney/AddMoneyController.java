@@ -700,8 +700,13 @@ public class AddMoneyController
                 && !"MM/YY".equalsIgnoreCase(binding.accountInput.getEditText().getText().toString())) {
             String[] date = binding.accountInput.getEditTextContent().toString().split("/", 2);
 
-            expiryMonth = Integer.parseInt(date[0]);
-            expiryYear = Integer.parseInt(date[1]);
+            try {
+                expiryMonth = Integer.parseInt(date[0]);
+                expiryYear = Integer.parseInt(date[1]);
+            } catch (NumberFormatException e) {
+                // A partly typed entry still holds mask letters; a part that holds them keeps its
+                // previous value.
+            }
         }
         DurationBottomSheet datePicker = new DurationBottomSheet.Builder()
                 .setMonthsHeader(AppUtils.getStringFromBinding(binding, R.string.month_label))
