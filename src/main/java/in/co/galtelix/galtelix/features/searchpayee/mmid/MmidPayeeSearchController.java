@@ -54,6 +54,7 @@ import io.reactivex.disposables.Disposable;
 public class MmidPayeeSearchController extends SearchPayeeBaseController {
 
 	private Disposable delayedSubscription;
+	private Disposable delayedRefresh;
 	public final int contentTopPadding;
 
 	public MmidPayeeSearchController() {
@@ -189,7 +190,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		// Unlike the account screen, this does not check the nickname. Enabled options refresh the
 		// list after 1 s on the main thread.
 		if (payeeOptions.enabled)
-			delayedSubscription = Completable
+			delayedRefresh = Completable
 					.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
 					.subscribe(this::refresh);
 
@@ -258,6 +259,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 		super.onDestroy();
 		// Disposes a pending delayed refresh or sheet so it does not run after destroy.
 		if (delayedSubscription != null) delayedSubscription.dispose();
+		if (delayedRefresh != null) delayedRefresh.dispose();
 		EventBus.getDefault().unregister(this);
 	}
 
