@@ -63,6 +63,9 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
     // Disposable to defer refresh data operation in case of new beneficiary added/deleted/updated etc.
     private Disposable refreshDisposable;
 
+    // Disposable of the delayed approval success dialog.
+    private Disposable approvalDisposable;
+
     public UpiPayeeSearchController(Bundle args) {
 
         super(args);
@@ -495,7 +498,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
         // on the main thread.
         if (holder.response.getData() != null && "UPI".equals(holder.note)) {
 
-            refreshDisposable = Completable.timer(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+            approvalDisposable = Completable.timer(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 
                     .subscribe(() -> showApprovalSuccessDelayed(holder));
 
@@ -517,13 +520,19 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
 
     protected void onDestroy() {
 
-        // The pending timer is disposed so a delayed refresh or dialog cannot run after the
+        // The pending timers are disposed so a delayed refresh or dialog cannot run after the
         // controller is destroyed.
         super.onDestroy();
 
         if (refreshDisposable != null) {
 
             refreshDisposable.dispose();
+
+        }
+
+        if (approvalDisposable != null) {
+
+            approvalDisposable.dispose();
 
         }
 
