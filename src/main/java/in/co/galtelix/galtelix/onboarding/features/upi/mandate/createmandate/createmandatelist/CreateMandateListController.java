@@ -249,7 +249,7 @@ public class CreateMandateListController extends Controller implements PayeeList
     private void setupSearch() {
         // Inner stage: drops consecutive duplicate queries, then posts on the main thread, where
         // postSearchEvent reads the pager.
-        disposables.add(searchSubject.debounce(300, TimeUnit.MICROSECONDS)
+        disposables.add(searchSubject.debounce(300, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
