@@ -84,7 +84,7 @@ public class StatementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         items.addAll(transactions);
         this.currencyCode = currencyCode;
         this.currencySign = currencySign;
-        notifyItemRangeInserted(items.size() - transactions.size() - 1, transactions.size());
+        notifyItemRangeInserted(items.size() - transactions.size() - 1, transactions.size() + 1);
     }
 
     @Override
