@@ -85,7 +85,7 @@ public class StatementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void addHeaderAndItems(DateStatementItem item, List<TransactionStatement> items) {
         this.items.add(item);
         this.items.addAll(items);
-        notifyItemRangeInserted(this.items.size() - items.size() - 1, items.size());
+        notifyItemRangeInserted(this.items.size() - items.size() - 1, items.size() + 1);
     }
 
     @Override
