@@ -581,7 +581,7 @@ public class ApproveDebitCardController extends BaseFederalController<ApproveDeb
 
             @Override
             public void onConfirmClicked() {
-
+                currentDialog.dismissSheet();
             }
         });
 
@@ -675,7 +675,7 @@ public class ApproveDebitCardController extends BaseFederalController<ApproveDeb
 
                 @Override
                 public void onConfirmClicked() {
-
+                    dialog.dismissSheet();
                 }
             });
             dialog.setDismissOnClick(false);
