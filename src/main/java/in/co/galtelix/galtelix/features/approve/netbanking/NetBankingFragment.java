@@ -270,6 +270,7 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
+                dialog.dismissSheet();
             }
 
             @Override
