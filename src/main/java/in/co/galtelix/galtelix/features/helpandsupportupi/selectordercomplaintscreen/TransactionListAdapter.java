@@ -84,9 +84,9 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
     void bind(final TransactionListItem item) {
       String date = "";
       ImageBindingAdapters.setAvatarMedium(binding.statusIcon, null, item.category);
-      // Parses the 12-hour "yyyy-MM-dd hh:mm:ss" timestamp and shows weekday, date and AM/PM time.
+      // Parses the 24-hour "yyyy-MM-dd HH:mm:ss" timestamp and shows weekday, date and AM/PM time.
       // The date goes in the amount view; the amount itself goes in the title.
-      date = AppUtils.reformatDate(item.timeStamp, "yyyy-MM-dd hh:mm:ss", "E, dd MMM yyyy | hh:mm aa");
+      date = AppUtils.reformatDate(item.timeStamp, "yyyy-MM-dd HH:mm:ss", "E, dd MMM yyyy | hh:mm aa");
       binding.amount.setText(date);
       String prefix = "";
       // Only a txnMode of "Credit", in any letter case, gets "+ ". Every other mode gets "- ". A
