@@ -82,7 +82,7 @@ public class UpiComplaintAdapter extends RecyclerView.Adapter<UpiComplaintAdapte
             // Converts the inserted date from the server pattern into the display pattern, which
             // adds the day name, the short month name and an AM/PM marker.
             String dateString = AppUtils.reformatDate(resultSetItem.iNSERTEDDATE,
-                    "yyyy-MM-dd hh:mm:ss",
+                    "yyyy-MM-dd HH:mm:ss",
                     "E, dd MMM yyyy | hh:mm aa");
 
             binding.labelText.setText(dateString);
