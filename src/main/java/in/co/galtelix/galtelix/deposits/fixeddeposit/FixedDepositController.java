@@ -75,6 +75,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     private List<LinkedAccount> linkedAccounts;
     private LinkedAccount selectedAccount;
     private io.reactivex.disposables.CompositeDisposable disposables;
+    private io.reactivex.disposables.Disposable proceedClickSubscription;
     private ArrayList<String> schemeTypes;
     private ArrayList<DepositScheme> depositSchemes;
     private DepositScheme selectedScheme;
@@ -256,6 +257,12 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     @Override
     public void onViewStateInstanceRestored(boolean viewStateRetained) {
 
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
     }
 
     /**
@@ -917,7 +924,9 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
     }
 
     private void subscribeProceedClick() {
-        disposables.add(RxViewUtil.click(binding.submitButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException));
+        if (proceedClickSubscription != null) disposables.remove(proceedClickSubscription);
+        proceedClickSubscription = RxViewUtil.click(binding.submitButton).subscribe(this::onProceedClicked, CrashlyticsLogger::logException);
+        disposables.add(proceedClickSubscription);
     }
 
     private void showAccountPicker() {
