@@ -28,6 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.analytics.DepositAnalytics;
 
@@ -83,6 +84,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     private ArrayList<DepositScheme> schemes;
     private DepositsEnterAmountBinding binding;
     private CompositeDisposable disposables;
+    private Disposable submitClickSubscription;
     private Handler handler;
 
     /**
@@ -250,7 +252,7 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
                 showDurationPicker(36, 120, 12, 0);
             }
         } else {
-            if (residentialStatus.contains(getString(R.string.resident_status_indian))) {
+            if (residentialStatus != null && residentialStatus.contains(getString(R.string.resident_status_indian))) {
                 if (selectedScheme.schemeCode.equals("32081")) {
                     showDurationPicker(6, 120, 1, 0);
                 } else if (selectedScheme.schemeCode.equals("32082")) {
@@ -312,7 +314,9 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
     }
 
     private void setupSubmitClick() {
-        disposables.add(RxViewUtil.click(binding.continueButton).subscribe(this::onSubmitClick, CrashlyticsLogger::logException));
+        if (submitClickSubscription != null) disposables.remove(submitClickSubscription);
+        submitClickSubscription = RxViewUtil.click(binding.continueButton).subscribe(this::onSubmitClick, CrashlyticsLogger::logException);
+        disposables.add(submitClickSubscription);
     }
 
     private void onAccountRowClick(View view) {
@@ -896,6 +900,12 @@ public class RecurringDepositController extends BaseMvpController<FixedDepositCo
 
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
     }
 
     /**
