@@ -58,7 +58,7 @@ public class InterestRatesTabController extends Controller {
 
     /**
      * Static and set by newInstance, so every tab uses the listener from the most recent
-     * newInstance call. It is not kept in the args bundle.
+     * newInstance call. It is not kept in the args bundle, and onDestroy clears it.
      */
     private static InterestRatesPagerAdapter.TabSelectionListener schemeListener;
 
@@ -220,6 +220,13 @@ public class InterestRatesTabController extends Controller {
         interestList = new ArrayList<>();
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        schemeListener = null;
+        schemeResponse = null;
     }
 
     /**
