@@ -196,7 +196,8 @@ public class AddNomineeDetailsFragment extends MvpController<AddNomineeContract.
     }
 
     /**
-     * Same contract as filterLettersOnly, applied to digits.
+     * Like filterLettersOnly, applied to digits, except that every non-digit of the inserted text
+     * is removed: a pasted "1-2a" becomes "12".
      */
     private static CharSequence filterDigitsOnly(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         if (TextUtils.isEmpty(source)) {
@@ -206,7 +207,7 @@ public class AddNomineeDetailsFragment extends MvpController<AddNomineeContract.
         if (input.matches("^[0-9]+$")) {
             return source; // allow digits only
         } else {
-            return source.toString().substring(0, end - 1); // drop the last character
+            return source.subSequence(start, end).toString().replaceAll("[^0-9]", ""); // keep the digits
         }
     }
 
