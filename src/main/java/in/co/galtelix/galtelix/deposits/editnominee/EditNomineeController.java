@@ -377,7 +377,8 @@ public class EditNomineeController
     }
 
     /**
-     * Same rule as filterAlphaSpaces, but for digits only; typing "a" yields "".
+     * Like filterAlphaSpaces, but for digits only, and every non-digit of the inserted chunk is
+     * removed; typing "a" yields "" and pasting "1-2a" yields "12".
      */
     private static CharSequence filterDigits(CharSequence text, int s, int i, Spanned h, int e, int v) {
         if (TextUtils.isEmpty(text)) {
@@ -387,7 +388,7 @@ public class EditNomineeController
             return text;
         }
 
-        return text.toString().substring(0, i - 1);
+        return text.subSequence(s, i).toString().replaceAll("[^0-9]", "");
     }
 
     private static void onNoOpClickAlt(View view) {
