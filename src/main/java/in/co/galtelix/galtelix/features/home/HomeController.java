@@ -376,13 +376,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 .build();
         bottomSheet.pushWithTransitions(getParentController().getRouter(), getActivity());
         // The success sheet closes itself 5 seconds after it is shown.
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(5L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> {
                     dismissSheetDelayed(bottomSheet, aBoolean);
-                }).subscribe();
+                }).subscribe());
     }
 
     private boolean isFundsWaiting() {
@@ -428,13 +428,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             buttontext = getString(R.string.try_again_button_text);
             isClickable = true;
         }
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(100L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> {
                     showAlertSheet(message, buttontext, isClickable, b, aBoolean);
-                }).subscribe();
+                }).subscribe());
     }
 
     private void openNudgeForMode(String upi) {
@@ -633,12 +633,12 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void showUpiErrorDelayed(String title, String message) {
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showFinishSheet(title, message, aBoolean))
-                .subscribe();
+                .subscribe());
     }
 
     private void openMenuAfterAuth(GridMenu menu, List<GridSubMenu> subMenus, boolean openUpi) {
@@ -1323,13 +1323,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
                 // Only an international QR or a UPI payment link is resumed, after 3 seconds. Any
                 // other pending link shows an error whose OK button finishes the host activity.
-                Observable.just(Boolean.TRUE)
+                disposables.add(Observable.just(Boolean.TRUE)
                         .delay(3L, TimeUnit.SECONDS)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> {
                             checkPendingUpiPayment(aBoolean);
-                        }).subscribe();
+                        }).subscribe());
 
             } else {
                 showUpiErrorDelayed(getString(R.string.upi_payment_label), getString(R.string.invalid_upi_transaction));
@@ -1390,12 +1390,12 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void checkKycStatus() {
         if (DeviceBindingManager.isBindingRequired() && !getPresenter().isSelfAccountOpen()) {
-            Observable.just(Boolean.TRUE)
+            disposables.add(Observable.just(Boolean.TRUE)
                     .delay(1L, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> checkKycAndLoad(aBoolean))
-                    .subscribe();
+                    .subscribe());
         }
     }
 
@@ -1494,12 +1494,12 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         } else {
             // The presenter call goes out 300 ms after all checks pass. The checks run in order:
             // phone permission, airplane mode, mobile registration, KYC, UPI service.
-            Observable.just(Boolean.TRUE)
+            disposables.add(Observable.just(Boolean.TRUE)
                     .delay(300L, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> requestMenuAction(data, aBoolean))
-                    .subscribe();
+                    .subscribe());
         }
     }
 
@@ -1512,12 +1512,12 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         if (FederalApplication.getInstance().hasPendingUpdate()) {
             EventBus.getDefault().post(new PendingUpdateEvent(true));
         } else {
-            Observable.just(Boolean.TRUE)
+            disposables.add(Observable.just(Boolean.TRUE)
                     .delay(100L, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> showPaymentRequestSheet(declineRequest, blockUser, payment, aBoolean))
-                    .subscribe();
+                    .subscribe());
         }
     }
 
@@ -1898,13 +1898,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
             public void onConfirmClicked() {
                 bottomSheetFragment.dismissSheet();
                 if (b) {
-                    Observable.just(Boolean.TRUE)
+                    disposables.add(Observable.just(Boolean.TRUE)
                             .delay(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(aBoolean -> {
                                 retry(isForSM, aBoolean);
-                            }).subscribe();
+                            }).subscribe());
                 }
             }
 
@@ -2355,13 +2355,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 bottomSheetFragment.dismissSheet();
                 // The option is handled 300 ms after the list sheet is dismissed, on the main
                 // thread.
-                Observable.just(Boolean.TRUE)
+                disposables.add(Observable.just(Boolean.TRUE)
                         .delay(300L, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(aBoolean -> {
                             handleOption(option, subMenu, aBoolean);
-                        }).subscribe();
+                        }).subscribe());
             }
 
             private void inheritNudgeRule(GridSubMenu subMenu) {
@@ -3023,13 +3023,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         if (++networkRetryCount < 5) {
             clearContent();
 
-            Observable.just(Boolean.TRUE)
+            disposables.add(Observable.just(Boolean.TRUE)
                     .delay(500L, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> {
                         retryLoadAfterError(aBoolean);
-                    }).subscribe();
+                    }).subscribe());
 
         } else {
             networkRetryCount = 0;
@@ -3216,13 +3216,13 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         // resets it on success.
         if (++stateRetryCount < 5) {
             clearContent();
-            Observable.just(Boolean.TRUE)
+            disposables.add(Observable.just(Boolean.TRUE)
                     .delay(500L, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean -> {
                         retryLoadAfterTimeout(aBoolean);
-                    }).subscribe();
+                    }).subscribe());
 
         } else {
             stateRetryCount = 0;
