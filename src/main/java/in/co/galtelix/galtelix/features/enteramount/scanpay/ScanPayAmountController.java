@@ -967,7 +967,7 @@ public class ScanPayAmountController extends EnterAmountController {
         dialog.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
-
+                dialog.dismissSheet();
             }
 
             @Override
