@@ -181,6 +181,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
 
             @Override
             public void onConfirmClicked() {
+                alertSheet.dismissSheet();
             }
         });
 
