@@ -284,7 +284,7 @@ public class BeneficiaryManagementController extends
 
         // Only a query that differs from the previous one goes on to postSearchEvent.
         disposables.add(searchSubject
-                .debounce(300, TimeUnit.MICROSECONDS)
+                .debounce(300, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
