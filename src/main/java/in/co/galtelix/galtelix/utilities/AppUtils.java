@@ -1982,6 +1982,7 @@ public class AppUtils {
     public static int daysInMonth(int month, int year) {
         final Calendar cal = Calendar.getInstance();
 
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.YEAR, year);
         // month is the zero-based Calendar constant, so 1 means February.
         cal.set(Calendar.MONTH, month);
