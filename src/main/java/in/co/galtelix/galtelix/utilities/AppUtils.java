@@ -2262,7 +2262,7 @@ public class AppUtils {
     }
 
     /**
-     * Returns the number of days from {@code string} to today (positive if the date is in the past),
+     * Returns the number of whole years from {@code string} to today (positive if the date is in the past),
      * parsed using {@code format} in {@link Locale#ENGLISH}.
      * Returns {@code 0} on {@link ParseException}.
      */

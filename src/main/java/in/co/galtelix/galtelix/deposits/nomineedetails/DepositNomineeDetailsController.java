@@ -57,9 +57,7 @@ import in.co.galtelix.galtelix.utilities.ForegroundStateObserver;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -192,9 +190,8 @@ public class DepositNomineeDetailsController
         // Requires selectedIndex to be a valid position in savedNominees; the -1 "nothing
         // selected" value must never reach here.
         SavedNomineeData nominee = savedNominees.savedNomineeDataList.get(selectedIndex);
-        // Age in whole days is compared with the calendar length of the last 18 years up to
-        // today, leap days included, so a nominee is an adult from the 18th birthday on.
-        boolean isMinor = AppUtils.daysBetweenDates(nominee.dob, AppUtils.todayDate()) < daysInLastEighteenYears();
+        // Age in whole calendar years up to today, so a nominee is an adult from the 18th birthday on.
+        boolean isMinor = AppUtils.daysUntil(nominee.dob, "dd/MM/yyyy") < 18;
         // Nominees younger than 18 are treated as minors
         if (isMinor) {
             openDepositRequest.guardianAddress = new OpenDepositGuardianAddress();
@@ -235,16 +232,6 @@ public class DepositNomineeDetailsController
                 proceedWithoutNominee(click);
             }, CrashlyticsLogger::logException));
         }
-    }
-
-    private static long daysInLastEighteenYears() {
-        Calendar local = Calendar.getInstance();
-        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        utc.clear();
-        utc.set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH));
-        long end = utc.getTimeInMillis();
-        utc.add(Calendar.YEAR, -18);
-        return (end - utc.getTimeInMillis()) / TimeUnit.DAYS.toMillis(1);
     }
 
     private static void dismissSheet(AlertDividerBottomSheet sheet, View view) {
