@@ -286,9 +286,9 @@ public class TransactionHistoryController extends BaseFederalController<Transact
             details.clear();
         }
 
-        // Success needs a true status in data. On failure, data.statusDesc is shown in the
-        // not-eligible sheet.
-        if (transHistoryResponse.getData().getStatus() && transHistoryResponse.data != null) {
+        // Success needs a true status in data. On failure, data.statusDesc, or the response
+        // message when data is missing, is shown in the not-eligible sheet.
+        if (transHistoryResponse.data != null && transHistoryResponse.getData().getStatus()) {
             // Success
             response = transHistoryResponse;
             
@@ -298,7 +298,8 @@ public class TransactionHistoryController extends BaseFederalController<Transact
         } else {
             // Failure
             binding.sectionThree.getRoot().setVisibility(View.VISIBLE);
-            showNotEligibleSheet(transHistoryResponse.data.statusDesc);
+            showNotEligibleSheet(transHistoryResponse.data != null
+                    ? transHistoryResponse.data.statusDesc : transHistoryResponse.getMessage());
         }
 
         // sectionOne is hidden on both success and failure.
