@@ -79,7 +79,7 @@ public class CheckableSourceOfFundAdapter extends RecyclerView.Adapter<Checkable
 
         }
 
-        private static void onRootClicked(View v) {
+        private void onRootClicked(View v) {
 
         }
 
@@ -93,8 +93,8 @@ public class CheckableSourceOfFundAdapter extends RecyclerView.Adapter<Checkable
             notifyDataSetChanged();
             String sourceName =item.getmSourceName();
             if (listener != null) {
-                // toString() is called on the source name, so it must not be null.
-                listener.onSourceSelected(item.getmPOSITION(),item.getmSourceName().toString());
+                // The source name is passed as is and may be null.
+                listener.onSourceSelected(item.getmPOSITION(),sourceName);
                 String test = item.getmPOSITION() + "";
             }
 
