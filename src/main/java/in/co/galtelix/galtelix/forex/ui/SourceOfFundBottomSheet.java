@@ -22,8 +22,8 @@ import java.util.List;
 public class SourceOfFundBottomSheet extends BaseBottomSheet {
     private SelectionListener2 adapterListener;
     /**
-     * Static state is shared by all instances. newInstance does not reset cardName or
-     * initialPosition, so values from an earlier newInstanceWithSelection carry over.
+     * Static state is shared by all instances. newInstance resets cardName and
+     * initialPosition to their defaults.
      */
     private static List<SourceOfFundModel> sourceOfFunds;
     private static String title;
@@ -47,6 +47,8 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
         Bundle args = new Bundle();
         sourceOfFunds = sourceOfFunds0;
         title = title0;
+        cardName = "";
+        initialPosition = -1;
         return new SourceOfFundBottomSheet(args);
 
     }
