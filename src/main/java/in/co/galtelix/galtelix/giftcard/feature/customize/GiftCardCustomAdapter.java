@@ -64,6 +64,9 @@ public class GiftCardCustomAdapter extends RecyclerView.Adapter<GiftCardCustomAd
     public void update(List<CustomGiftCard> customGiftCards){
         this.cards.clear();
         cards.addAll(customGiftCards);
+        for (CustomGiftCard card : cards) {
+            card.setSelected(false);
+        }
         // Marks the shared object, so the copy in cards is selected too.
         customGiftCards.get(0).setSelected(true);
         notifyDataSetChanged();
