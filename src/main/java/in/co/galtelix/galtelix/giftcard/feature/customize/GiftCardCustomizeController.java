@@ -257,9 +257,9 @@ public class GiftCardCustomizeController
     public void setContent(List<CustomGiftCard> data) {
         super.setContent(data);
         binding.submitButton.setVisibility(View.VISIBLE);
-        // Becomes the default choice until a card is tapped.
-        selectedCard=(data.get(0));
         if (!AppUtils.isEmptyList(data)) {
+            // Becomes the default choice until a card is tapped.
+            selectedCard=(data.get(0));
             getViewState().setCustomCards(data);
             showCards(data);
         }
@@ -315,7 +315,7 @@ public class GiftCardCustomizeController
         setupNextClick();
         setupMessageWatcher();
         setupMessageInput();
-        // With an empty field this leaves the button's enabled state as set in the layout.
+        // With an empty field this disables continue.
         updateContinueState();
         setupContinueClick();
     }
@@ -519,13 +519,15 @@ public class GiftCardCustomizeController
     }
 
     private void updateContinueState() {
-        // An empty field leaves the button state unchanged.
+        // An empty field disables continue.
         if (!TextUtils.isEmpty(AmountTextWatcher.stripFormatting(binding.inputField.getEditTextContent().toString()).trim())) {
             // Example: with limits 100 and 5000, "₹ 4,999" enables continue and "₹ 50" disables
             // it.
             boolean isValidAmount = Double.parseDouble(AmountTextWatcher.stripFormatting(binding.inputField.getEditTextContent().toString()).trim()) >= minAmount &&
                     Double.parseDouble(AmountTextWatcher.stripFormatting(binding.inputField.getEditTextContent().toString()).trim()) <= maxAmount;
             binding.submitButton.setEnabled(isValidAmount);
+        } else {
+            binding.submitButton.setEnabled(false);
         }
 
     }

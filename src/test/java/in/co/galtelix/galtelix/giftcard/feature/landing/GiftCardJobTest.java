@@ -173,6 +173,27 @@ public class GiftCardJobTest {
         assertEquals(2, grid.getChildCount());
     }
 
+    /** J81: Continue, which a valid amount enabled, goes off again when the amount is cleared. */
+    @Test
+    public void clearingTheAmountTakesContinueAway() throws Exception {
+        assertNotNull(Session.login(server, "9847054321", "2580"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Gift Card");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Session.idle(5);
+        Screen.tap(root.findViewById(R.id.choose_gift_card_button));
+        waitFor(() -> withText(root, "Birthday") != null);
+        click(withText(root, "Birthday"));
+        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardCustomizeController);
+        Object views = views(UserDriver.topController(activity));
+        EditText amount = field(views, "inputField");
+        View next = (View) views.getClass().getField("submitButton").get(views);
+        amount.setText("1500");
+        waitFor(() -> next.isEnabled() && next.isShown());
+        amount.setText("");
+        assertFalse(next.isEnabled());
+    }
+
     /** Idles the app until the condition holds, up to 45 seconds. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
