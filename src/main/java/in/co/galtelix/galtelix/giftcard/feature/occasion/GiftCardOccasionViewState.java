@@ -36,7 +36,8 @@ public class GiftCardOccasionViewState implements RestorableViewState<GiftCardOc
         // Reads the same key that saveInstanceState writes. Renaming one without the other loses
         // the list on restore.
         setOccasions(Parcels.unwrap(bundle.getParcelable("arg_gift_card_occasion_list")));
-        return null;
+        // With no list saved, null lets a new state load it.
+        return occasions != null ? this : null;
     }
 
     @Override
