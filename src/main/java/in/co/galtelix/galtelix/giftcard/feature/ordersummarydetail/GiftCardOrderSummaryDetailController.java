@@ -72,6 +72,12 @@ public class GiftCardOrderSummaryDetailController extends Controller {
         return binding.getRoot();
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.dispose();
+        super.onDestroyView(view);
+    }
+
     /**
      * Runs first in init. The mode sets the title, the button texts and which views are visible.
      */
@@ -279,7 +285,7 @@ public class GiftCardOrderSummaryDetailController extends Controller {
         ViewUtils2.hideViews(binding.textView7);
         ViewUtils2.makeInvisibleViews(binding.textView8);
         binding.secondaryButton.setText(binding.getRoot().getResources().getString(R.string.share_label));
-        disposables.add(RxViewUtil.click(binding.secondaryButton).subscribe(this::shareOrder));
+        disposables.add(RxViewUtil.click(binding.secondaryButton).subscribe(this::shareOrder, CrashlyticsLogger::logException));
         if (TextUtils.isEmpty(textToShare)) {
             ViewUtils2.makeInvisibleViews(binding.secondaryButton);
         } else {
