@@ -58,6 +58,9 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
     }
 
     private void onSubmitClicked(Object o) throws Exception {
+        if (selectedAccount == null) {
+            return;
+        }
         getPresenter().cancelRefund(buildCancelRequest());
     }
 
@@ -227,6 +230,14 @@ public class RefundController extends BaseMvpController<RefundContract.RefundVie
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        if (disposables != null) {
+            disposables.dispose();
+        }
+        super.onDestroyView(view);
     }
 
     @Override
