@@ -33,7 +33,8 @@ public class VoucherViewState implements RestorableViewState<VoucherContract.Vou
         // The key must match the one used in saveInstanceState.
         setVouchers((List<Voucher>) Parcels.unwrap(
                 in.getParcelable("arg_voucher_list")));
-        return null;
+        // With no list saved, null lets a new state load it from the server.
+        return vouchers != null ? this : null;
     }
 
     @Override
