@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.helpandsupport.activity.helpsection;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ralnotec.rx.RxSchedulers;
 import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
@@ -78,6 +79,7 @@ public class HelpSectionPresenter implements HelpSectionContract.Presenter {
     public void getHelpCategoryId(int categoryId) {
         // A fresh subject per call gives each lookup its own stream.
         categorySubject = PublishSubject.create();
+        hasContent = false;
         if (helpCenterProvider != null) {
             helpCenterProvider.getCategories(new ZendeskCallback<List<Category>>() {
                 @Override
@@ -87,7 +89,11 @@ public class HelpSectionPresenter implements HelpSectionContract.Presenter {
                     for (Category category : e) {
                         // Gson returns null for a null or empty description, so such categories
                         // are skipped. Only the first match is emitted.
-                        categoryDescription = new Gson().fromJson(category.getDescription(), CategoryDescription.class);
+                        try {
+                            categoryDescription = new Gson().fromJson(category.getDescription(), CategoryDescription.class);
+                        } catch (JsonParseException ex) {
+                            categoryDescription = null;
+                        }
                         if (categoryDescription != null && categoryDescription.id.equals(categoryId)) {
                             ZendeskCategory zendeskCategory = new ZendeskCategory(
                                     category.getId(),
