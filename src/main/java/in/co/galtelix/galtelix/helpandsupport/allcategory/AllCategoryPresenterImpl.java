@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.helpandsupport.allcategory;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
@@ -76,15 +77,22 @@ public class AllCategoryPresenterImpl implements AllCategoryContract.AllCategory
                     List<ZendeskCategory> zendeskCategories = new ArrayList<>();
                     for (Category category : categories) {
 
-                        // Each description must hold JSON for CategoryDescription. Gson returns
-                        // null for null or empty input, and reading iconUrl on the next lines then
-                        // throws.
-                        CategoryDescription description = gson.fromJson(category.getDescription(), CategoryDescription.class);
+                        // Each description should hold JSON for CategoryDescription. Gson returns
+                        // null for null or empty input, and non-JSON text leaves description null;
+                        // the icon URL and custom id are then left unset.
+                        CategoryDescription description;
+                        try {
+                            description = gson.fromJson(category.getDescription(), CategoryDescription.class);
+                        } catch (JsonParseException e) {
+                            description = null;
+                        }
                         // The raw JSON description is kept as well as the parsed icon URL and
                         // custom id.
                         ZendeskCategory zendeskCategory = new ZendeskCategory(category.getId(), category.getDescription(), category.getName());
-                        zendeskCategory.iconUrl = description.iconUrl;
-                        zendeskCategory.customId = description.id;
+                        if (description != null) {
+                            zendeskCategory.iconUrl = description.iconUrl;
+                            zendeskCategory.customId = description.id;
+                        }
                         zendeskCategories.add(zendeskCategory);
                     }
                     view.showCategories(zendeskCategories);
