@@ -182,10 +182,10 @@ public class ArticleController extends BaseMvpController<ArticleContract.Article
     private void scheduleErrorSheet(final String title, final String message) {
         // Waits 300 ms, then shows the sheet on the main thread, where routing and view work must
         // happen.
-        Observable.just(true).delay(300L, TimeUnit.MILLISECONDS).
+        subscriptions.add(Observable.just(true).delay(300L, TimeUnit.MILLISECONDS).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> {
             showErrorSheet(title, message, aBoolean);
-        }).subscribe();
+        }).subscribe());
     }
 
     /**
