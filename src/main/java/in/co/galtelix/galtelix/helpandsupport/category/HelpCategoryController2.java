@@ -118,12 +118,12 @@ public class HelpCategoryController2 extends
    * Waits 300 ms, then shows the sheet on the main thread, because the router push touches views.
    */
   private void showDelayedBottomSheet(String title, String subTitle) {
-    Observable.just(Boolean.TRUE)
+    viewState.add(Observable.just(Boolean.TRUE)
         .delay(300L, TimeUnit.MILLISECONDS)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(show -> showPaymentFailedSheet(title, subTitle, show))
-        .subscribe();
+        .subscribe(show -> { }, throwable -> CrashlyticsLogger.logException(new Exception(throwable))));
   }
 
   /**
