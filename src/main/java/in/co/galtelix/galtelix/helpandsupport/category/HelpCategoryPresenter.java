@@ -36,12 +36,12 @@ public class HelpCategoryPresenter implements HelpCategoryContract.SectionsPrese
 
   @Override
   public void detachView(boolean retainInstance) {
-
+    this.view = null;
   }
 
   @Override
   public void detachView() {
-
+    this.view = null;
   }
 
   @Override
@@ -51,11 +51,14 @@ public class HelpCategoryPresenter implements HelpCategoryContract.SectionsPrese
 
   @Override
   public void getSections(Long categoryId) {
-    // Results go to the view set in attachView. detachView leaves that reference in place, so a
-    // result arriving later still reaches it.
+    // Results go to the view set in attachView. detachView clears that reference, so a result
+    // arriving after it is dropped.
     helpCenterProvider.getSections(categoryId, new ZendeskCallback<List<Section>>() {
       @Override
       public void onError(ErrorResponse error) {
+        if (view == null) {
+          return;
+        }
         view.showErrorView();
       }
 
@@ -63,6 +66,9 @@ public class HelpCategoryPresenter implements HelpCategoryContract.SectionsPrese
       public void onSuccess(List<Section> sectionList) {
         // An empty list shows the no-content footer. Otherwise the content views are shown before
         // the list is filled.
+        if (view == null) {
+          return;
+        }
         if (sectionList.size() == 0) {
           view.showNoContent();
         } else {
