@@ -92,8 +92,11 @@ public class ListingController
 
       // Tabs hide their own app bar; the home screen supplies the toolbar.
       ViewUtils2.hideViews(binding.appBar);
-    // Arguments are read before the list is built, since updateListVisibility uses chatSessions.
-    extractData();
+    // Arguments are read once, before the list is first built, since updateListVisibility uses
+    // chatSessions; a recreated view keeps the list the adapter has refilled.
+    if (chatSessions == null) {
+      extractData();
+    }
     updateListVisibility();
     setupRefresh();
   }
