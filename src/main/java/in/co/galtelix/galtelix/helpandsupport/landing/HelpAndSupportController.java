@@ -341,8 +341,9 @@ public class HelpAndSupportController extends BaseFederalController<HelpAndSuppo
         articleAdapter = new SearchResultsAdapter(this);
         openSettings();
 
-        // The flag stays in the arguments, so this runs every time the view is created.
+        // The flag is cleared in the arguments, so this runs only for the first view created.
         if (getArgs().getBoolean("is_deep_link_flag")) {
+            getArgs().putBoolean("is_deep_link_flag", false);
             ChatSupportHelper.openChatForStatus(getArgs().getString("arg_od_chat_event_type"),
                     getArgs().getString("arg_help_and_support_session_hash"));
         }
