@@ -136,6 +136,9 @@ public class HelpAndSupportPresenter implements HelpAndSupportContract.Presenter
      * If there are no categories or no top articles, the view shows no content.
      */
     private void handleHelpData(HelpSupportData data) {
+        if (view == null) {
+            return;
+        }
         if (data.getCategories().isEmpty() || data.getSuggestedArticleResponse().getResults().isEmpty()) {
             view.showNoContent();
         } else {
@@ -182,7 +185,9 @@ public class HelpAndSupportPresenter implements HelpAndSupportContract.Presenter
 
     private void handleError(Throwable error) {
         CrashlyticsLogger.logException(error);
-        view.showErrorView();
+        if (view != null) {
+            view.showErrorView();
+        }
     }
 
     @Override
@@ -192,17 +197,18 @@ public class HelpAndSupportPresenter implements HelpAndSupportContract.Presenter
 
     @Override
     public void detachView() {
-
+        view = null;
     }
 
     @Override
     public void detachView(boolean retainInstance) {
-
+        view = null;
     }
 
     @Override
     public void destroy() {
         // Disposes all subscriptions started by loadData.
         RxUtil.onLifeCycleUnsubscribe(disposables);
+        view = null;
     }
 }
