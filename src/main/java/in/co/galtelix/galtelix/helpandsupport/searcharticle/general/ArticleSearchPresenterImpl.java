@@ -28,7 +28,7 @@ import zendesk.support.Support;
 
 /**
  * Zendesk help-center searches plus local article history. Views are attached by attachView, and
- * the detach methods do nothing.
+ * the detach methods release the view.
  */
 public class ArticleSearchPresenterImpl implements ArticleSearchContract.ArticleSearchPresenter {
 
@@ -58,12 +58,12 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Article
 
     @Override
     public void detachView() {
-
+        view = null;
     }
 
     @Override
     public void detachView(boolean b) {
-
+        view = null;
     }
 
     public void searchArticles(String query) {
@@ -74,6 +74,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Article
         helpCenterProvider.getSuggestedArticles(buildSearchQuery(query), new ZendeskCallback<SuggestedArticleResponse>() {
             @Override
             public void onSuccess(SuggestedArticleResponse result) {
+                if (view == null) return;
                 // An empty response goes straight to the empty state and skips the view's title
                 // filter.
                 if (result.getResults().isEmpty()) {
@@ -86,6 +87,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Article
 
             @Override
             public void onError(ErrorResponse error) {
+                if (view == null) return;
                 // A search failure checks the connection first, while a top-articles failure goes
                 // straight to the error view.
                 view.showNetworkError();
@@ -106,6 +108,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Article
         helpCenterProvider.getSuggestedArticles(buildTopArticlesQuery(), new ZendeskCallback<SuggestedArticleResponse>() {
             @Override
             public void onSuccess(SuggestedArticleResponse result) {
+                if (view == null) return;
                 if (result.getResults().isEmpty()) {
                     view.showEmptyResults();
                     return;
@@ -116,6 +119,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Article
 
             @Override
             public void onError(ErrorResponse error) {
+                if (view == null) return;
                 view.showErrorView();
             }
         });
@@ -138,7 +142,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Article
     }
 
     private void persistRecentArticle(RecentEntity simpleArticle) {
-        repository.delete(simpleArticle);
+        repository.save(simpleArticle);
     }
 
 
@@ -162,6 +166,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Article
 
                     @Override
                     public void onNext(List<RecentEntity> recentEntities) {
+                        if (view == null) return;
                         // An empty list is reported as result true with a null list.
                         if (recentEntities.size() != 0) {
                             view.showArticles(false, recentEntities,refresh);
