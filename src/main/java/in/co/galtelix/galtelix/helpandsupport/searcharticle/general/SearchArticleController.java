@@ -31,8 +31,6 @@ import app.helpsupport.ChatSupportHelper;
 
 import data.paymentrequest.RecentEntity;
 
-import io.reactivex.schedulers.Schedulers;
-
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import java.lang.CharSequence;
 
@@ -148,7 +146,7 @@ public class SearchArticleController extends BaseFederalController<ArticleSearch
         disposables.add(RxTextView.textChanges(binding.searchView.getSearchEditText())
                 .hide()
                 .debounce(500L, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onTextChanged));
     }
