@@ -44,8 +44,6 @@ import java.lang.CharSequence;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.schedulers.Schedulers;
-
 import support.callbacks.ArticleListener;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -145,6 +143,7 @@ public class ArticleSearchController
      */
     private List<CSArticle> filterArticle(String query) {
         List<CSArticle> matchedArticles = new ArrayList<>();
+        if (allArticles == null) return matchedArticles;
         for (CSArticle article : allArticles) {
             if (article.title.toLowerCase().contains(query)) matchedArticles.add(article);
         }
@@ -169,7 +168,7 @@ public class ArticleSearchController
      */
     private void setupSearchListener() {
         disposables.add(RxTextView.textChangeEvents(binding.searchView.getSearchEditText()).skipInitialValue().debounce(300,
-                TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+                TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::onTextChanged));
     }
 
@@ -311,7 +310,7 @@ public class ArticleSearchController
     @Override
     public void onNewViewStateInstance() {
         if (null != section.getId()) getPresenter().loadZendeskArticles(section.getId());
-        getPresenter().loadArticles(section.getId().intValue(), false);
+        if (null != section.getId()) getPresenter().loadArticles(section.getId().intValue(), false);
     }
 
     public void onTextChanged(TextViewTextChangeEvent event) {
