@@ -85,7 +85,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Present
     }
 
     private void updateArticle(RecentEntity recentEntity) {
-        dataManager.delete(recentEntity);
+        dataManager.save(recentEntity);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ArticleSearchPresenterImpl implements ArticleSearchContract.Present
     }
 
     /**
-     * Builds an entity with category key 19 and passes it to dataManager.delete on a background
+     * Builds an entity with category key 19 and passes it to dataManager.save on a background
      * thread.
      */
     public void saveSimpleArticle(SimpleArticle article) {
