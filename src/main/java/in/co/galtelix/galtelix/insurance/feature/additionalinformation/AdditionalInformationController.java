@@ -89,7 +89,7 @@ public class AdditionalInformationController extends
                 RxView.clicks(binding.saveButton)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(o -> dismissKeyboard(o), AdditionalInformationController::logSaveClickError));
+                        .subscribe(o -> { dismissKeyboard(o); onSubmitClick(binding.saveButton); }, AdditionalInformationController::logSaveClickError));
 
         disposables.add(
                 RxView.clicks(binding.footerNoteOne)
@@ -674,7 +674,7 @@ public class AdditionalInformationController extends
                 // field never triggers a parse.
                 if (Integer.parseInt(s.toString()) > 7) {
                     binding.addressInput.setText("7");
-                    binding.addressInput.setSelection(s.toString().length());
+                    binding.addressInput.setSelection(binding.addressInput.getText().length());
                 } else {
                     binding.addressInput.setText("" + s.toString());
                     binding.addressInput.setSelection(s.toString().length());
@@ -707,7 +707,7 @@ public class AdditionalInformationController extends
                 // the largest height that can be entered is 7 feet 11 inches.
                 if (Integer.parseInt(s.toString()) > 11) {
                     binding.phoneInput.setText("11");
-                    binding.phoneInput.setSelection(s.toString().length());
+                    binding.phoneInput.setSelection(binding.phoneInput.getText().length());
                 } else {
                     binding.phoneInput.setText("" + s.toString());
                     binding.phoneInput.setSelection(s.toString().length());
@@ -846,6 +846,12 @@ public class AdditionalInformationController extends
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.dispose();
+        super.onDestroyView(view);
     }
 
 }
