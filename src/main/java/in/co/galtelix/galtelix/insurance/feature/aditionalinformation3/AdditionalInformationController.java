@@ -72,9 +72,15 @@ public class AdditionalInformationController extends BaseFederalController<Addit
         return binding.getRoot();
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
     /**
-     * Only the four free-text inputs carry this watcher. The form is therefore re-checked on their
-     * edits, not directly when a picker value or a yes/no answer is chosen.
+     * The four free-text inputs and the four picker fields carry this watcher. The yes/no handlers
+     * call it directly, so the form is also re-checked when an answer is chosen.
      */
     TextWatcher textWatcher = new TextWatcher() {
         @Override
@@ -102,6 +108,10 @@ public class AdditionalInformationController extends BaseFederalController<Addit
         binding.inputThree.addTextChangedListener(textWatcher);
         binding.inputTwo.addTextChangedListener(textWatcher);
         binding.inputFour.addTextChangedListener(textWatcher);
+        binding.inputFive.addTextChangedListener(textWatcher);
+        binding.inputSeven.addTextChangedListener(textWatcher);
+        binding.inputSix.addTextChangedListener(textWatcher);
+        binding.inputEight.addTextChangedListener(textWatcher);
     }
 
     private void setupToolbar() {
@@ -324,7 +334,7 @@ public class AdditionalInformationController extends BaseFederalController<Addit
 
     private void onSecondStatusClicked(Object o) throws Exception {
         hideKeyboardAndClearFocus();
-        showStatusPicker(binding.inputEight, getResources().getString(R.string.lbl_select_insurance_application_for));
+        showStatusPicker(binding.inputEight, getResources().getString(R.string.lbl_select_policy_status));
     }
 
     private static void onPolicyStatusError(Throwable throwable) throws Exception {
@@ -363,6 +373,7 @@ public class AdditionalInformationController extends BaseFederalController<Addit
         binding.noteOne.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
         binding.sectionFour.setVisibility(View.VISIBLE);
         binding.dividerOne.setVisibility(View.VISIBLE);
+        textWatcher.afterTextChanged(null);
     }
 
     private static void onFirstAnswerYesError(Throwable throwable) throws Exception {
@@ -377,7 +388,8 @@ public class AdditionalInformationController extends BaseFederalController<Addit
         binding.noteTwo.setBackgroundResource(R.drawable.rounded_light_purple_rectangle_purple_borders_selected);
         binding.noteTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
         binding.sectionFive.setVisibility(View.VISIBLE);
-        binding.dividerOne.setVisibility(View.VISIBLE);
+        binding.dividerTwo.setVisibility(View.VISIBLE);
+        textWatcher.afterTextChanged(null);
     }
 
     /**
@@ -395,6 +407,8 @@ public class AdditionalInformationController extends BaseFederalController<Addit
         // Hiding sectionThree removes the second group from isFormComplete. Values already entered
         // there are not cleared and reappear if the section is shown again.
         binding.sectionThree.setVisibility(View.GONE);
+        binding.valueOne.setVisibility(View.VISIBLE);
+        textWatcher.afterTextChanged(null);
     }
 
     private static void onFirstAnswerNoError(Throwable throwable) throws Exception {
@@ -484,6 +498,7 @@ public class AdditionalInformationController extends BaseFederalController<Addit
         binding.labelTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_radio_sky_blue_selected, 0, 0, 0);
         binding.sectionFive.setVisibility(View.GONE);
         binding.dividerTwo.setVisibility(View.INVISIBLE);
+        textWatcher.afterTextChanged(null);
     }
 
     private void showAdditionalSection() {
