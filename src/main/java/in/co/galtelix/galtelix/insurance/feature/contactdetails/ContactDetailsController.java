@@ -70,6 +70,12 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        binding = null;
+    }
+
+    @Override
     protected void onRestoreInstanceState(@NonNull final Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
@@ -77,7 +83,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
         // A null or blank value leaves the card as it is.
         String addressProof = argument.getString("AddressProof");
 
-        if (!AppUtils.isNullOrBlank(addressProof)) {
+        if (binding != null && !AppUtils.isNullOrBlank(addressProof)) {
             binding.addressCard.setAnswer(addressProof);
         }
     }
@@ -160,7 +166,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
         binding.mobileCard.getTextInputLayout().setEditTextMaxLength(10);
         binding.mobileCard.setInputTypeForEditText(InputType.TYPE_CLASS_NUMBER);
         binding.emailCard.getTextInputLayout().setEditTextMaxLength(80);
-        binding.emailCard.setInputTypeForEditText(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.emailCard.setInputTypeForEditText(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         // The address card works as a picker rather than a text field. It has no cursor, shows the
         // "select" hint, and a tap or long press opens the address proof document screen.
         binding.addressCard.setGoButtonVisibility(View.VISIBLE);
@@ -202,13 +208,8 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
 
     //Make the city field open the city search when clicked
     private void openCitySearch(View view) {
-        binding.listOptions.getTxtCity().setOnEditTextClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                CitySearchFragment citySearchFragment = CitySearchFragment.newInstance("", "fromNomineeDetails");
-                getRouter().pushController(RouterTransaction.with(citySearchFragment));
-            }
-        });
+        CitySearchFragment citySearchFragment = CitySearchFragment.newInstance("", "fromNomineeDetails");
+        getRouter().pushController(RouterTransaction.with(citySearchFragment));
     }
 
     //Open State Search
@@ -219,6 +220,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
 
     @Override
     public void onClose() {
+        viewInteractionListener.onClose();
         isFormValid();
     }
 
@@ -229,7 +231,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
 
     @Override
     public void onEditTextReady(EditText editText) {
-
+        viewInteractionListener.onEditTextReady(editText);
     }
 
     private void setupOptionsField() {
@@ -351,10 +353,10 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
      * the final result.
      */
     private boolean isFormFilled() {
-        if (binding.mobileCard.getEditText().getText().toString().length() == 0 && AppUtils.isNumericTenPlus(binding.mobileCard.getEditText().getText().toString())) {
+        if (binding.mobileCard.getEditText().getText().toString().length() == 0 || !AppUtils.isNumericTenPlus(binding.mobileCard.getEditText().getText().toString())) {
             return false;
         }
-        if (binding.emailCard.getEditText().getText().toString().length() == 0 && AppUtils.isValidEmail(binding.emailCard.getEditText().getText().toString())) {
+        if (binding.emailCard.getEditText().getText().toString().length() == 0 || !AppUtils.isValidEmail(binding.emailCard.getEditText().getText().toString())) {
             return false;
         }
         if (binding.addressCard.getEditText().getText().toString().length() == 0) {
@@ -416,8 +418,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
 
     /**
      * The two focus branches are not exclusive. Mobile runs only the second block. Address runs
-     * both blocks. Email runs the first block and then the else, so the keyboard is shown and then
-     * hidden again.
+     * both blocks. Email runs the first block and then the else, and the keyboard stays shown.
      */
     private void onCardFocusChanged(final PersonalDetailsCustomViewCard card, final View view, final boolean hasFocus) {
         card.setVisibilities(hasFocus);
@@ -450,7 +451,7 @@ public class ContactDetailsController extends BaseMvpController<ContactDetailsCo
                 showNextButton();
             } else {
                 toggleButtonVisibility();
-                DeviceUtils.hideKeyboard(getActivity());
+                DeviceUtils.showKeyboard(card.getEditText());
                 collapseExpandedViews();
                 binding.appBar.setExpanded(false);
             }
