@@ -96,10 +96,11 @@ public class HighBloodPressureController extends BaseFederalController<HighBlood
     }
 
     /**
-     * Only card two gets a watcher, so firstButton is recomputed only when card two's text changes
-     * or the disorder answer is picked.
+     * Both cards get a watcher, so firstButton is recomputed when either card's text changes or
+     * the disorder answer is picked.
      */
     private void bindFieldWatchers() {
+        watchField(binding.personalDetailsCardOne);
         watchField(binding.personalDetailsCardTwo);
     }
 
@@ -109,8 +110,8 @@ public class HighBloodPressureController extends BaseFederalController<HighBlood
         editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // On each change, thirdButton follows card two alone, while firstButton needs both
-                // cards to be non-empty.
+                // On each change, thirdButton follows the edited card alone, while firstButton needs
+                // both cards to be non-empty.
                 binding.thirdButton.setEnabled(refreshCardState(card));
                 binding.firstButton.setEnabled(areFieldsValid());
             }
@@ -204,9 +205,9 @@ public class HighBloodPressureController extends BaseFederalController<HighBlood
             binding.currentTreatmentCheckOption.setVisibility(View.VISIBLE);
             binding.bloodPressureTreatmentDetails.setVisibility(View.VISIBLE);
             binding.selectProblem.setVisibility(View.VISIBLE);
-            // On "Yes", next stays disabled until the text watcher finds both cards filled. Any
-            // other answer enables next at once and hides every detail view.
-            binding.firstButton.setEnabled(false);
+            // On "Yes", next is enabled only when both cards are filled, and the text watcher
+            // keeps it current. Any other answer enables next at once and hides every detail view.
+            binding.firstButton.setEnabled(areFieldsValid());
         } else {
             binding.firstButton.setEnabled(true);
             binding.personalDetailsCardOne.setVisibility(View.GONE);
