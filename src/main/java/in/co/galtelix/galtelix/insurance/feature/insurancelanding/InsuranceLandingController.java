@@ -93,6 +93,12 @@ public class InsuranceLandingController extends BaseFederalController<InsuranceL
         return binding.getRoot();
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
     public void init() {
         setupToolbar();
         loadData();
