@@ -50,6 +50,8 @@ public class LifeInsurancePolicyController
 
   private boolean payOnLoad;
 
+  private final CompositeDisposable disposables = new CompositeDisposable();
+
   public LifeInsurancePolicyController() {
   }
 
@@ -60,7 +62,6 @@ public class LifeInsurancePolicyController
     // RETAIN_DETACH keeps the view while detached, so onCreateView and init (including auto pay)
     // do not rerun on reattach.
     setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-    new CompositeDisposable();
   }
 
   @Override
@@ -114,6 +115,12 @@ public class LifeInsurancePolicyController
     return binding.getRoot();
   }
 
+  @Override
+  protected void onDestroyView(@NonNull View view) {
+    disposables.clear();
+    super.onDestroyView(view);
+  }
+
   private void init() {
     // Must run before scheduleAutoPay, which reads the button's enabled and visible state set
     // here.
@@ -148,12 +155,12 @@ public class LifeInsurancePolicyController
   private void scheduleAutoPay() {
     if (payOnLoad && binding.actionButton.isEnabled()
         && binding.actionButton.getVisibility() == View.VISIBLE) {
-      Observable.just(true)
+      disposables.add(Observable.just(true)
           .delay(300, TimeUnit.MILLISECONDS)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .doOnNext(this::onAutoPayDelayed)
-          .subscribe();
+          .subscribe());
     }
   }
 
