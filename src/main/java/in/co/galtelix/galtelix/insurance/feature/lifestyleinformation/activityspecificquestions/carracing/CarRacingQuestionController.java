@@ -176,7 +176,7 @@ public class CarRacingQuestionController extends
             carRacing1.put("question", "What type/s of motorcycle sport do you participate in (e.g. enduro," +
                     " historic, motocross, moto trials, road racing, speedway, supercross, superhot, track racing, " +
                     "trail bike riding etc.)?");
-            carRacing1.put("answer", binding.personalDetailsCardOne.getEditText());
+            carRacing1.put("answer", binding.personalDetailsCardOne.getTextInputLayout().getEditText().getText().toString());
 
             Questions1.put(carRacing1);
             carRacing.put("questions1", Questions1);
@@ -185,7 +185,7 @@ public class CarRacingQuestionController extends
             JSONObject carRacing2 = new JSONObject();
             carRacing2.put("question_no", "2");
             carRacing2.put("question", "Have you ever had your license restricted or suspended for any reason?");
-            carRacing2.put("answer", binding.personalDetailsCardTwo.getEditText());
+            carRacing2.put("answer", binding.personalDetailsCardTwo.getTextInputLayout().getEditText().getText().toString());
             // Question 2 is appended to the array already stored under questions1, so questions1
             // also ends up holding both entries.
             Questions1.put(carRacing2);
@@ -420,7 +420,7 @@ public class CarRacingQuestionController extends
     }
 
     private void onCancel() {
-
+        getRouter().popCurrentController();
     }
 
 
