@@ -53,6 +53,7 @@ public class MountaineeringQuestionController extends BaseMvpController<Mountain
 
     private ConductorMountaineeringQuestionBinding binding;
     private Bundle args;
+    private String startItemCount;
 
     /**
      * A null Bundle becomes an empty one, so args is never null. The same Bundle is still mutated
@@ -213,13 +214,14 @@ public class MountaineeringQuestionController extends BaseMvpController<Mountain
             JSONObject firstJsonObj = new JSONObject();
             firstJsonObj.put("question_no","1");
             firstJsonObj.put("question","What type/s of activities do you participate in, e.g. bouldering, hiking, ice climbing, indoor climbing, mountaineering, trekking etc.?");
-            firstJsonObj.put("answer",binding.firstDetailsCard.getEditText());
+            firstJsonObj.put("answer",binding.firstDetailsCard.getEditText().getText().toString());
             questionArray.put(firstJsonObj);
             mountaineeringObj.put("questions1",questionArray);
             JSONObject secondJsonObj = new JSONObject();
             secondJsonObj.put("question_no","2");
             secondJsonObj.put("question","What heights / grades do you climb?");
-            secondJsonObj.put("answer",binding.secondDetailsCard.getEditText());
+            secondJsonObj.put("answer",binding.secondDetailsCard.getEditText().getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(secondJsonObj);
             mountaineeringObj.put("questions2",questionArray);
             sportActivities.put("sport_activities",mountaineeringObj);
@@ -317,14 +319,17 @@ public class MountaineeringQuestionController extends BaseMvpController<Mountain
                 // Both keys must be present: a missing selectedData list or a missing or
                 // non-numeric itemCount throws here.
                 ArrayList<String> activities = args.getStringArrayList("selectedData");
-                String itemCountVAl = args.getString("itemCount");
+                if (startItemCount == null) {
+                    startItemCount = args.getString("itemCount");
+                }
+                String itemCountVAl = startItemCount;
                 // itemCount is the index of the next activity to ask about. With 3 selected
                 // activities and itemCount "1", entry 1 is shown and "2" is stored. Once the index
                 // reaches the list size, the common questions follow.
                 if(activities.size() > Integer.parseInt(itemCountVAl)){
                     String activityAnswered = activities.get(Integer.parseInt(itemCountVAl));
-                    // Written into this controller's own Bundle, which the next screen shares, so
-                    // every press advances the index again.
+                    // Written into this controller's own Bundle, which the next screen shares. The
+                    // index is always taken from the value first read here, so each press stores the same one.
                     args.putString("itemCount",String.valueOf(Integer.parseInt(itemCountVAl)+1));
                     // Labels are compared with localized strings. An entry that matches none of
                     // them pushes nothing, even though the index has already moved on.
