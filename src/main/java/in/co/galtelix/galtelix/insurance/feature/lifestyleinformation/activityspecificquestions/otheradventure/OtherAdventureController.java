@@ -241,7 +241,7 @@ public class OtherAdventureController extends BaseMvpController<AccountDetailCon
             JSONObject questionObject1 = new JSONObject();
             questionObject1.put("question_no", "1");
             questionObject1.put("question", "Specify details");
-            questionObject1.put("answer", binding.detailsCard.getEditText());
+            questionObject1.put("answer", binding.detailsCard.getTextInputLayout().getEditText().getText().toString());
             jsonArray.put(questionObject1);
 
             answerObject.put("questions1", jsonArray);
@@ -355,12 +355,13 @@ public class OtherAdventureController extends BaseMvpController<AccountDetailCon
         binding.buttonOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Bundle arguments = new Bundle(OtherAdventureController.this.arguments);
                 ArrayList<String> selectedData = arguments.getStringArrayList("selectedData");
                 String itemCount = arguments.getString("itemCount");
                 if (selectedData.size() > Integer.parseInt(itemCount)) {
 
                     String option = selectedData.get(Integer.parseInt(itemCount));
-                    // The same Bundle is passed on, so the next controller reads the advanced
+                    // A copy of the Bundle is passed on, so the next controller reads the advanced
                     // index.
                     arguments.putString("itemCount", String.valueOf(Integer.parseInt(itemCount) + 1));
 
