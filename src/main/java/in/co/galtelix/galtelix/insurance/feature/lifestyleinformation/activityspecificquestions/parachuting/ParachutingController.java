@@ -179,7 +179,7 @@ public class ParachutingController extends BaseMvpController<ParachutingView, Pa
       questionOne.put("question_no", "1");
       // The question text is sent word for word, so changing it changes the payload.
       questionOne.put("question", "What type of sport / activity do you participate in Parachuting/hang gliding/ gliding?");
-      questionOne.put("answer", binding.cardOne.getEditText());
+      questionOne.put("answer", binding.cardOne.getTextInputLayout().getEditText().getText().toString());
       jsonArray.put(questionOne);
 
       jsonObject.put("questions1", jsonArray);
@@ -187,10 +187,11 @@ public class ParachutingController extends BaseMvpController<ParachutingView, Pa
       JSONObject question2 = new JSONObject();
       question2.put("question_no", "2");
       question2.put("question", "Please specify the above mentioned sport / activity - Tandem Parachuting, Static line Parachuting, Accelerated Free Fall Parachuting/ BASE jumping Parachuting/ Powered hand glider , unpowered hand glider.");
-      question2.put("answer", binding.cardTwo.getEditText());
-      jsonArray.put(question2);
+      question2.put("answer", binding.cardTwo.getTextInputLayout().getEditText().getText().toString());
+      JSONArray jsonArray2 = new JSONArray();
+      jsonArray2.put(question2);
 
-      jsonObject.put("questions2", jsonArray);
+      jsonObject.put("questions2", jsonArray2);
 
       parent.put("parachuting", jsonObject);
 
@@ -210,6 +211,7 @@ public class ParachutingController extends BaseMvpController<ParachutingView, Pa
   }
 
   private void onCancel() {
+    getRouter().popCurrentController();
   }
 
   private void setupListeners() {
@@ -323,6 +325,7 @@ public class ParachutingController extends BaseMvpController<ParachutingView, Pa
       public void onClick(View v) {
         // This needs both "selectedData" and a numeric "itemCount" in the arguments; an unparsable
         // count throws NumberFormatException.
+        Bundle arguments = new Bundle(ParachutingController.this.arguments);
         ArrayList<String> optionsList = arguments.getStringArrayList("selectedData");
         String itemCount = arguments.getString("itemCount");
 
@@ -331,8 +334,9 @@ public class ParachutingController extends BaseMvpController<ParachutingView, Pa
         if (optionsList.size() > Integer.parseInt(itemCount)) {
           String nextOption = optionsList.get(Integer.parseInt(itemCount));
           int x = Integer.parseInt(itemCount) + 1;
-          // The counter is written into the same Bundle that is handed to the next controller, so
-          // it keeps advancing from screen to screen until every selected activity has been shown.
+          // The counter is written into a copy of this screen's Bundle that is handed to the next
+          // controller, so it keeps advancing from screen to screen until every selected activity
+          // has been shown.
           arguments.putString("itemCount", String.valueOf(x));
 
           // If the option matches none of these strings, no screen is pushed, even though
