@@ -102,7 +102,29 @@ public class SportsActivitiesController extends BaseFederalController<SportsActi
         // attachToParent is false because Conductor attaches the returned root itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_sports_activities, container, false);
         initViews();
+        restoreSelection();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
+    private void restoreSelection() {
+        FederalTextView[] rows = {binding.referenceText, binding.footerText, binding.amountText, binding.dateText,
+                binding.statusText, binding.noteText, binding.detailText};
+        for (FederalTextView row : rows) {
+            if (selectedActivities.contains(row.getText().toString())) {
+                row.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_checkbox_checked, 0, 0, 0);
+            }
+        }
+        if (selectedActivities.size() > 0) {
+            binding.confirmButton.setClickable(true);
+            binding.confirmButton.setEnabled(true);
+            binding.confirmButton.setBackground(getResources().getDrawable(R.drawable.insurance_blue_btn));
+        }
     }
 
     /**
