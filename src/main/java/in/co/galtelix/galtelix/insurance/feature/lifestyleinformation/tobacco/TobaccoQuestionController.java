@@ -79,7 +79,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
         setupToolbarCancel();
         setupSaveForLaterButton();
         setupWelcomeButton();
-        // constraintLayout1 is bound here and again in setupSeventhSection, which runs last.
+        // constraintLayout1 is bound here; setupSeventhSection runs last.
         setupFirstSection();
         setupThirdSection();
         setupFourthSection();
@@ -123,7 +123,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
 
         // If either check fails, the card gets the error background and the summary text and icon
         // are hidden.
-        if(binding.federalTextView23.getText().toString().isEmpty() || binding.smartEditText7.toString().isEmpty()){
+        if(binding.federalTextView23.getText().toString().isEmpty() || binding.smartEditText7.getTrimText().toString().isEmpty()){
 
             binding.federalTextView3.setVisibility(View.GONE);
             binding.imageView3.setVisibility(View.GONE);
@@ -144,8 +144,8 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
         binding.cardView3.setVisibility(View.GONE);
     }
     /**
-     * Works on cardView8, which showSeventhPrompt opens. It shows constraintLayout27 rather than
-     * constraintLayout1, the row showSeventhPrompt hid.
+     * Works on cardView8, which showSeventhPrompt opens. It restores constraintLayout27, the row
+     * showSeventhPrompt hid.
      */
     private void applySeventhEntryState(Object view) throws Exception
     {
@@ -153,7 +153,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
         binding.federalTextView16.setVisibility(View.VISIBLE);
         binding.view8.setVisibility(View.VISIBLE);
 
-        if(binding.federalTextView28.getText().toString().isEmpty() || binding.smartEditText12.toString().isEmpty()){
+        if(binding.federalTextView28.getText().toString().isEmpty() || binding.smartEditText12.getTrimText().toString().isEmpty()){
 
             binding.federalTextView8.setVisibility(View.GONE);
             binding.imageView8.setVisibility(View.GONE);
@@ -181,7 +181,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
         binding.federalTextView14.setVisibility(View.VISIBLE);
         binding.view6.setVisibility(View.VISIBLE);
 
-        if(binding.federalTextView26.getText().toString().isEmpty() || binding.smartEditText10.toString().isEmpty()){
+        if(binding.federalTextView26.getText().toString().isEmpty() || binding.smartEditText10.getTrimText().toString().isEmpty()){
 
             binding.federalTextView6.setVisibility(View.GONE);
             binding.imageView6.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
         binding.federalTextView13.setVisibility(View.VISIBLE);
         binding.view5.setVisibility(View.VISIBLE);
 
-        if(binding.federalTextView25.getText().toString().isEmpty() || binding.smartEditText9.toString().isEmpty()){
+        if(binding.federalTextView25.getText().toString().isEmpty() || binding.smartEditText9.getTrimText().toString().isEmpty()){
 
             binding.federalTextView5.setVisibility(View.GONE);
             binding.imageView5.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
     }
 
     /**
-     * Closes cardView4, opened by showSecondPrompt, and restores constraintLayout15, the row that
+     * Closes cardView4, opened by showSecondPrompt, and restores constraintLayout34, the row that
      * showSecondPrompt hid.
      */
     private void applyFirstEntryState(Object view) throws Exception
@@ -243,7 +243,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
         binding.federalTextView12.setVisibility(View.VISIBLE);
         binding.view4.setVisibility(View.VISIBLE);
 
-        if(binding.federalTextView24.getText().toString().isEmpty() || binding.smartEditText8.toString().isEmpty()){
+        if(binding.federalTextView24.getText().toString().isEmpty() || binding.smartEditText8.getTrimText().toString().isEmpty()){
 
             binding.federalTextView4.setVisibility(View.GONE);
             binding.imageView4.setVisibility(View.GONE);
@@ -258,13 +258,13 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
 
         }
 
-        binding.constraintLayout15.setVisibility(View.VISIBLE);
+        binding.constraintLayout34.setVisibility(View.VISIBLE);
         binding.cardView4.setVisibility(View.GONE);
 
     }
     /**
-     * Unlike the other sections, tapping cardView1 only reveals its toggles. It never closes the
-     * card or writes a summary.
+     * Unlike the other sections, tapping cardView1 reveals its toggles and closes the card without
+     * writing a summary.
      */
     private void setupFirstSection() {
         // throttleFirst lets one tap through per second and drops the rest, so a quick double tap
@@ -327,8 +327,8 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
 
     }
     /**
-     * Hides constraintLayout6 rather than the tapped constraintLayout1, and no code in this class
-     * shows constraintLayout6 again.
+     * Hides constraintLayout6 rather than the tapped constraintLayout1; showFirstExtras shows
+     * constraintLayout6 again.
      */
     private void showFirstPrompt(Object view) throws Exception {
 
@@ -340,13 +340,16 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
 
     }
     /**
-     * Reveals the two toggles and the divider for constraintLayout28 and leaves cardView1 open.
+     * Reveals the two toggles and the divider for constraintLayout28, then closes cardView1 and
+     * restores constraintLayout6.
      */
     private void showFirstExtras(Object view) throws Exception {
 
         binding.federalTextView21.setVisibility(View.VISIBLE);
         binding.federalTextView9.setVisibility(View.VISIBLE);
         binding.view1.setVisibility(View.VISIBLE);
+        binding.constraintLayout6.setVisibility(View.VISIBLE);
+        binding.cardView1.setVisibility(View.GONE);
 
     }
 
@@ -442,7 +445,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
         }else{
 
             binding.federalTextView2.setVisibility(View.VISIBLE);
-            binding.federalTextView2.setText(binding.smartEditText1.toString() +" , " + binding.smartEditText14.toString() + " , " + binding.smartEditText6.toString());
+            binding.federalTextView2.setText(binding.smartEditText1.getTrimText().toString() +" , " + binding.smartEditText14.getTrimText().toString() + " , " + binding.smartEditText6.getTrimText().toString());
             binding.imageView2.setVisibility(View.VISIBLE);
             binding.cardView2.setBackground(getResources().getDrawable(R.drawable.background_loans_entered_layout));
 
@@ -513,8 +516,8 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
 
     }
     /**
-     * The tapped row is constraintLayout34, but showSecondPrompt hides constraintLayout15, which
-     * is also the trigger row of setupFifthSection.
+     * The tapped row is constraintLayout34; showSecondPrompt hides it and applyFirstEntryState
+     * restores it.
      */
     private void setupSecondSection() {
         disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout34)
@@ -548,7 +551,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
 
     private void showSecondPrompt(Object view) throws Exception {
 
-        binding.constraintLayout15.setVisibility(View.GONE);
+        binding.constraintLayout34.setVisibility(View.GONE);
         binding.cardView4.setVisibility(View.VISIBLE);
 
     }
@@ -608,7 +611,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
     }
 
     private void showSeventhPrompt(Object view) throws Exception {
-        binding.constraintLayout1.setVisibility(View.GONE);
+        binding.constraintLayout27.setVisibility(View.GONE);
         binding.cardView8.setVisibility(View.VISIBLE);
 
     }
@@ -702,7 +705,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
         binding.federalTextView15.setVisibility(View.VISIBLE);
         binding.view7.setVisibility(View.VISIBLE);
 
-        if(binding.federalTextView27.getText().toString().isEmpty() || binding.smartEditText11.toString().isEmpty()){
+        if(binding.federalTextView27.getText().toString().isEmpty() || binding.smartEditText11.getTrimText().toString().isEmpty()){
 
             binding.federalTextView7.setVisibility(View.GONE);
             binding.imageView7.setVisibility(View.GONE);
@@ -722,11 +725,11 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
     }
 
     /**
-     * Both subscriptions listen on constraintLayout1, the same row setupFirstSection binds.
-     * cardView8 itself has no tap binding.
+     * constraintLayout27 opens cardView8; applySeventhEntryState closes it and restores
+     * constraintLayout27.
      */
     private void setupSeventhSection() {
-        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout1)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout27)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
@@ -734,7 +737,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
                         }
                         , throwable -> handleSeventhPromptError(throwable)));
 
-        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.constraintLayout1)
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(binding.cardView8)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(view -> {
