@@ -125,7 +125,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
                     binding.headerText.setVisibility(View.GONE);
 
                 }
-                // Repeats the same four checks through hasAllFields, so the final button state
+                // Repeats the same checks through hasAllFields, so the final button state
                 // matches isFormValid.
                 updateSubmitButton();
             }
@@ -143,6 +143,9 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
 
     private void initViews() {
         setupToolbar();
+        // The confirm subscription that bindClickListeners adds on footerText replaces this
+        // listener; onConfirmClicked opens the sports questions when no travel is planned.
+        setupSportsButtonListener();
         bindClickListeners();
 
         setupFocusListeners();
@@ -153,7 +156,6 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
         // on.
         disableSubmitButton();
 
-        setupSportsButtonListener();
         setupBackNavigation();
 
 
@@ -247,7 +249,7 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
         // Open the city search screen and fill in the chosen city
         CitySearchController citySearchController = CitySearchController.newInstanceWithChannel("HomeLoan", 16);
         getRouter().pushController(RouterTransaction.with(citySearchController));
-        // Picking a city sets the field text, which fires the text watcher and re-checks the form.
+        // Picking a city sets the field text and re-checks the form.
         citySearchController.setCityListener((city, institute, isResidence) -> onCitySelected(city, institute, isResidence));
     }
 
@@ -262,11 +264,16 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
 
     /**
      * Country and city count as empty while they show the R.string.select placeholder. Purpose and
-     * duration must be non-empty. Cleared ("") country and city pass this check, but empty purpose
-     * or duration still fails it.
+     * duration must be non-empty. Cleared ("") country and city fail this check too.
      */
     private boolean isFormValid() {
         if (binding.travelOptions.getEdtCountry().getText().toString().equals(getApplicationContext().getResources().getString(R.string.select)))
+            return false;
+
+        if (binding.travelOptions.getEdtCountry().getText().toString().length() == 0)
+            return false;
+
+        if (binding.travelOptions.getEdtCity().getText().toString().length() == 0)
             return false;
 
         if (binding.travelOptions.getEdtCity().getText().toString().equals(getApplicationContext().getResources().getString(R.string.select)))
@@ -294,6 +301,9 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
 
 
             getRouter().pushController(RouterTransaction.with(new TravelDestinationController(null)));
+        } else if (!binding.travelOptions.getSelectedOptionText().toString().equals("Yes")) {
+            // Without travel plans there are no details to confirm: the sports questions follow.
+            getRouter().pushController(RouterTransaction.with(new SportsActivitiesController(null)));
         } else {
             // An incomplete form clears both the stored summary and the shown one.
             travelResponse= "";
@@ -356,6 +366,8 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
         // Check if all mandatory fields are filled
         return  !binding.travelOptions.getEdtCountry().getText().toString().equals(getApplicationContext().getResources().getString(R.string.select))
                     && !binding.travelOptions.getEdtCity().getText().toString().equals(getApplicationContext().getResources().getString(R.string.select))
+                    && binding.travelOptions.getEdtCountry().getText().toString().length() != 0
+                    && binding.travelOptions.getEdtCity().getText().toString().length() != 0
                     && binding.travelOptions.getEdtPurposeOfTravel().getText().toString().length() != 0
                     && binding.travelOptions.getEdtLayDurationToStay().getText().toString().length() != 0;
     }
@@ -405,11 +417,13 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
 
     private void setCountry(String country) {
         binding.travelOptions.getEdtCountry().setText(country);
+        updateSubmitState();
     }
 
     private void onCitySelected(String fromCity, Institute institute, boolean isResidence) {
         new StringBuilder().append("-->>> ").append(fromCity).append(" -->> ").append(isResidence);
         binding.travelOptions.getEdtCity().setText(fromCity);
+        updateSubmitState();
     }
 
     // endregion
@@ -459,6 +473,12 @@ public class TravelBasicQuestionsController extends BaseMvpController<TravelBasi
         initViews();
 
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        disposables.clear();
     }
 
     @Override
