@@ -128,11 +128,12 @@ public class TravelDestinationController
                     month = Integer.parseInt(cleanSequence.substring(2, 4));
                     year = Integer.parseInt(cleanSequence.substring(4, 8));
                     month = month < 1 ? 1 : month > 12 ? 12 : month;
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.MONTH, month - 1);
                     // Year is kept within 1900 and five years past the current year.
                     year = year < 1900 ? 1900 : year > maxYear ? maxYear : year;
                     calendar.set(Calendar.YEAR, year);
-                    day = day > calendar.getActualMaximum(Calendar.DATE) ? calendar.getActualMaximum(Calendar.DATE) : day;
+                    day = day < 1 ? 1 : day > calendar.getActualMaximum(Calendar.DATE) ? calendar.getActualMaximum(Calendar.DATE) : day;
                     // Example: "31022023" gives day 31, February 2023, max 28, so "28/02/2023".
                     cleanSequence = String.format("%02d%02d%02d", day, month, year);
                 }
@@ -193,10 +194,11 @@ public class TravelDestinationController
                     month = Integer.parseInt(cleanSequence.substring(2, 4));
                     year = Integer.parseInt(cleanSequence.substring(4, 8));
                     month = month < 1 ? 1 : month > 12 ? 12 : month;
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.MONTH, month - 1);
                     year = year < 1900 ? 1900 : year > maxYear ? maxYear : year;
                     calendar.set(Calendar.YEAR, year);
-                    day = day > calendar.getActualMaximum(Calendar.DATE) ? calendar.getActualMaximum(Calendar.DATE) : day;
+                    day = day < 1 ? 1 : day > calendar.getActualMaximum(Calendar.DATE) ? calendar.getActualMaximum(Calendar.DATE) : day;
                     cleanSequence = String.format("%02d%02d%02d", day, month, year);
                 }
                 cleanSequence = String.format("%s/%s/%s", cleanSequence.substring(0, 2),
@@ -230,10 +232,10 @@ public class TravelDestinationController
      */
     private boolean isFormValid() {
 
-        if (binding.dateInput.getText().toString().contains("Y")) {
+        if (binding.dateInput.getText().toString().contains("Y") || binding.dateInput.getText().length() == 0) {
             return false;
         }
-        if (binding.toInput.getText().toString().contains("Y")) {
+        if (binding.toInput.getText().toString().contains("Y") || binding.toInput.getText().length() == 0) {
             return false;
         }
         if (binding.purposeInput.getText().toString().length()==0) {
@@ -280,6 +282,12 @@ public class TravelDestinationController
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_travel_destination, container, false);
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        disposables.clear();
     }
 
     private void init() {
