@@ -116,7 +116,7 @@ binding.submitButton.setOnClickListener(new View.OnClickListener() {
     }
 
     private void onNavigateBackClicked(View view) {
-        onEmptyNavigation();
+        onBackClicked(view);
     }
     private void setupSaveForLaterButton() {
         binding.cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +212,8 @@ binding.submitButton.setOnClickListener(new View.OnClickListener() {
      */
     private Boolean isCardFilled(PersonalDetailsCustomViewCard card) {
         if (card.getTextInputLayout().getEditText() != null) {
-            if (!TextUtils.isEmpty(card.getTextInputLayout().getEditText().getText())) {
+            if (!TextUtils.isEmpty(card.getTextInputLayout().getEditText().getText())
+                    && (card != binding.firstCard || card.getTextInputLayout().getEditText().getText().toString().matches("\\d{2}/\\d{2}/\\d{4}"))) {
                 card.setValidated(true);
                 return true;
             } else {
@@ -309,8 +310,8 @@ binding.submitButton.setOnClickListener(new View.OnClickListener() {
                     int month = Integer.parseInt(newTextNoSeparator.substring(2, 4));
                     int year = Integer.parseInt(newTextNoSeparator.substring(4, 8));
 
-                    // Month is clamped to 1..12 and year to 1900..current year. Day is capped at
-                    // the month's length, but a day of 00 is kept. For example, "05131850" becomes
+                    // Month is clamped to 1..12 and year to 1900..current year. Day is clamped to
+                    // 1..the month's length. For example, "05131850" becomes
                     // 05/12/1900.
                     if (month < 1) {
                         month = 1;
@@ -329,6 +330,8 @@ binding.submitButton.setOnClickListener(new View.OnClickListener() {
                     calendar.set(Calendar.YEAR, year);
                     if (day > calendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
                         day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                    } else if (day < 1) {
+                        day = 1;
                     }
                     // Year is at least 1900 here, so all four digits print and the result is 8
                     // characters.
