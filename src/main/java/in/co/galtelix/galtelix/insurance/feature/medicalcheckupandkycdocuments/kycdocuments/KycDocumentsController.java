@@ -327,7 +327,7 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 
 	private void requestStoragePermission() {
 		PermissionHandler.request(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
-				.setListener(KycDocumentsController::onStoragePermissionResult);
+				.setListener(this::onStoragePermissionResult);
 	}
 
 	// Restarts the permission flow once the camera permission is granted (0)
@@ -341,10 +341,12 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 		}
 	}
 
-	// The storage permission result is read but not acted on
-	private static void onStoragePermissionResult(HashMap<String, Integer> stringIntegerHashMap) {
+	// Starts image capture once the storage permission is granted (0)
+	private void onStoragePermissionResult(HashMap<String, Integer> stringIntegerHashMap) {
 		if (stringIntegerHashMap != null && stringIntegerHashMap.size() > 0) {
-			stringIntegerHashMap.get("android.permission.WRITE_EXTERNAL_STORAGE").intValue();
+			if (stringIntegerHashMap.get("android.permission.WRITE_EXTERNAL_STORAGE").intValue() == 0) {
+				startImageCapture();
+			}
 		}
 	}
 
