@@ -252,7 +252,7 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
             return false;
         }else if(binding.personalCardThird.getEditText().getText().toString().length() == 0){
             return false;
-        }else if(binding.heartDisorderCard.getSelectedOptionText().length() == 0){
+        }else if(binding.heartDisorderCard.isShown() && binding.heartDisorderCard.getSelectedOptionText().length() == 0){
             return  false;
         }else if(binding.optionsSecond.getSelectedOptionText().length() == 0){
             return  false;
@@ -313,9 +313,9 @@ public class BloodDisorderController extends BaseMvpController<BloodDisorderView
             Calendar userAge = Calendar.getInstance();
             Calendar todaysDay = Calendar.getInstance();
 
-            // Calendar months start at 0, so this is 1 February, day of year 32. Before that day
-            // in any year, the method returns false whatever the year gap.
-            userAge.set(inputOfUserYear, 1, 1);
+            // Calendar months start at 0, so this is 1 January, day of year 1. Today is never
+            // before that day, so only the year gap decides.
+            userAge.set(inputOfUserYear, 0, 1);
 
             int years = todaysDay.get(Calendar.YEAR) - userAge.get(Calendar.YEAR);
             if (todaysDay.get(Calendar.DAY_OF_YEAR) < userAge.get(Calendar.DAY_OF_YEAR)) {
