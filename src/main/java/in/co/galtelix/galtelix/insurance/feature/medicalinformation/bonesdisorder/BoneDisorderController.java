@@ -198,18 +198,17 @@ public class BoneDisorderController extends BaseMvpController<BoneDisorderContra
             int year = Integer.valueOf(formattedDate);
             Calendar a = Calendar.getInstance();
             Calendar b = Calendar.getInstance();
-            // Calendar months are zero-based, so month 1 is February and b falls on 1 February of
-            // the typed year (day of year 32).
-            b.set(year, 1, 1);
+            // Calendar months are zero-based, so month 0 is January and b falls on 1 January of
+            // the typed year (day of year 1).
+            b.set(year, 0, 1);
             int diff;
             diff = a.get(Calendar.YEAR) - b.get(Calendar.YEAR);
-            // Today's day of year is compared with 32, so during January this returns false
-            // whatever the year difference.
+            // Today's day of year is compared with 1, so this never returns early.
             if (a.get(Calendar.DAY_OF_YEAR) < b.get(Calendar.DAY_OF_YEAR)) {
                 return returnStatus;
             }
-            // Needs a difference of at least 36 years. The current year minus 36 passes from
-            // February on, and the current year minus 35 never passes.
+            // Needs a difference of at least 36 years: the current year minus 36 passes, and the
+            // current year minus 35 never passes.
             returnStatus = diff > 35;
         }
         return returnStatus;
@@ -318,15 +317,19 @@ public class BoneDisorderController extends BaseMvpController<BoneDisorderContra
     }
 
     private void disableSubmit() {
-        // These toggles act on button (the next button), not on button2, which sends the form.
+        // These toggles act on button (the next button) and on button2, which sends the form.
         binding.button.setClickable(false);
         binding.button.setEnabled(false);
+        binding.button2.setClickable(false);
+        binding.button2.setEnabled(false);
         binding.button.setBackground(getResources().getDrawable(R.drawable.insurance_gray_btn));
     }
 
     private void enableSubmit() {
         binding.button.setClickable(true);
         binding.button.setEnabled(true);
+        binding.button2.setClickable(true);
+        binding.button2.setEnabled(true);
         binding.button.setBackground(getResources().getDrawable(R.drawable.insurance_blue_btn));
     }
 
@@ -399,7 +402,7 @@ public class BoneDisorderController extends BaseMvpController<BoneDisorderContra
         binding.button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               // button2 is not disabled by disableSubmit, so this can send an incomplete form.
+               // disableSubmit turns button2 off together with the next button.
                getPresenter().submitBoneDisorder(buildRequestPayload());
             }
         });
