@@ -152,9 +152,9 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
             Calendar c2 = Calendar.getInstance();
             int Year = Integer.valueOf(yearString);
             Calendar c1 = Calendar.getInstance(); // today;
-            // Calendar months start at 0, so month 1 is February and c2's day of year is 32.
-            // Whenever today's day of year is below 32, this returns false whatever the diff.
-            c2.set(Year, 1, 1);
+            // Calendar months start at 0, so month 0 is January and c2's day of year is 1.
+            // Today's day of year is never below 1, so only the year difference decides.
+            c2.set(Year, 0, 1);
             int diff = c1.get(Calendar.YEAR) - c2.get(Calendar.YEAR);
             if (c1.get(Calendar.DAY_OF_YEAR) < c2.get(Calendar.DAY_OF_YEAR)) {
                 return false;
