@@ -110,11 +110,20 @@ public class DiabetesController extends BaseMvpController<DiabetesContract.Diabe
 
 
     /**
-     * Only lastReadingFirst gets the watcher. The next button is recomputed for all four readings
-     * only when that one field changes.
+     * Only lastReadingFirst gets the full watcher. The next button is recomputed for all four
+     * readings whenever any of them changes.
      */
     private void setupBloodSugarField() {
         watchField(binding.lastReadingFirst);
+        SimpleTextWatcher nextButtonWatcher = new SimpleTextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                binding.nextButton.setEnabled(allFieldsValid());
+            }
+        };
+        binding.lastReadingSecond.getTextInputLayout().getEditText().addTextChangedListener(nextButtonWatcher);
+        binding.lastReadingThird.getTextInputLayout().getEditText().addTextChangedListener(nextButtonWatcher);
+        binding.lastReadingFourth.getTextInputLayout().getEditText().addTextChangedListener(nextButtonWatcher);
     }
 
     private void setupToolbar() {
