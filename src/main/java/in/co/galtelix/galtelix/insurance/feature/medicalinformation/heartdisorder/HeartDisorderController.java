@@ -311,15 +311,15 @@ public class HeartDisorderController extends BaseMvpController<HeartDisorderCont
 
         Calendar today = Calendar.getInstance();
         Calendar yearCal = Calendar.getInstance();
-        yearCal.set(enteredYear, Calendar.FEBRUARY, 1);
+        yearCal.set(enteredYear, Calendar.JANUARY, 1);
 
         // This is a plain year difference. An entered year 36 years back passes, and one 35 years
         // back fails.
         int age = today.get(Calendar.YEAR) - yearCal.get(Calendar.YEAR);
 
 
-        // yearCal is always 1 February, which is day 32 of the year, so today's day of year is
-        // compared against 32.
+        // yearCal is always 1 January, which is day 1 of the year, so today's day of year is
+        // never below it.
         if (today.get(Calendar.DAY_OF_YEAR) < yearCal.get(Calendar.DAY_OF_YEAR)) {
             return false;
         }
