@@ -270,9 +270,8 @@ public class KidneyDisorderController
   }
 
   /**
-   * Treats the input as a birth year. Calendar months are zero-based, so month 1 is 1 February,
-   * day of year 32. Before 1 February (day of year 1 to 31) the result is always false. After
-   * that, the year must be more than 35 years back. Example: in year Y, Y-36 passes and Y-35
+   * Treats the input as a birth year, dated 1 January (day of year 1), so the day-of-year check
+   * never fails. The year must be more than 35 years back. Example: in year Y, Y-36 passes and Y-35
    * fails. Empty input gives false. The input type keeps the text to digits for Integer.valueOf.
    */
   private boolean isOlderThan35(String myAge) {
@@ -280,7 +279,7 @@ public class KidneyDisorderController
       int isItThisYear = Integer.valueOf(myAge);
       Calendar myBirthDate = Calendar.getInstance();
       Calendar today = Calendar.getInstance();
-      myBirthDate.set(isItThisYear, 1, 1);
+      myBirthDate.set(isItThisYear, Calendar.JANUARY, 1);
       int age = today.get(Calendar.YEAR) - myBirthDate.get(Calendar.YEAR);
       if (today.get(Calendar.DAY_OF_YEAR) < myBirthDate.get(Calendar.DAY_OF_YEAR)) return false;
       return (age > 35);
