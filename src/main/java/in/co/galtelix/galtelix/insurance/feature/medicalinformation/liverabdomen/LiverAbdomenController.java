@@ -307,11 +307,11 @@ public class LiverAbdomenController
       int year = Integer.valueOf(cardThreeStr);
       Calendar today = Calendar.getInstance();
       Calendar bday = Calendar.getInstance();
-      // Month 1 is February, so the cut-off falls on day 32 of the year.
-      bday.set(year, 1, 1); // note that months are indexed from 0. So, 0 means
+      // Month 0 is January, so the cut-off falls on day 1 of the year.
+      bday.set(year, 0, 1); // note that months are indexed from 0. So, 0 means
       // January
       int age = today.get(Calendar.YEAR) - bday.get(Calendar.YEAR);
-      // Throughout January today's day of year is below 32, so every year is rejected then.
+      // Today's day of year is never below 1, so only the year difference decides.
       if (today.get(Calendar.DAY_OF_YEAR) < bday.get(Calendar.DAY_OF_YEAR)) {
         return false;
       }
