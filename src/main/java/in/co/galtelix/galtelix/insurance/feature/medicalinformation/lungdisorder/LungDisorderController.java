@@ -133,7 +133,7 @@ public class LungDisorderController extends BaseMvpController<LungDisorderContra
             int dobYear = Integer.valueOf(yearOfBirth);
             Calendar dob = Calendar.getInstance();
             Calendar today = Calendar.getInstance();
-            dob.set(dobYear, 1, 1);
+            dob.set(dobYear, Calendar.JANUARY, 1);
             int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
             if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
                 return  false;
