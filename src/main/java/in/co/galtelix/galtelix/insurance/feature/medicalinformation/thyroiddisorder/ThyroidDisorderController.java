@@ -36,7 +36,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Calendar;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -134,9 +133,8 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                 // position past the 10-character text.
                 binding.firstReadingDate.setSelection(sel < text.length() ? sel : text.length());
 
-                // Text written by this watcher is always 10 characters long, so this refresh runs
-                // after every change the watcher handles.
-                if(Objects.requireNonNull(binding.firstReadingDate.getText()).length()==10){
+                // The refresh runs only once all eight digits of the date have been typed.
+                if(cl>=8){
                     refreshAllSummaries();
                 }
             }
@@ -204,7 +202,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                 text = clean;
                 binding.secondReadingDate.setText(text);
                 binding.secondReadingDate.setSelection(sel < text.length() ? sel : text.length());
-                if(Objects.requireNonNull(binding.secondReadingDate.getText()).length()==10){
+                if(cl>=8){
                     refreshAllSummaries();
                 }
             }
@@ -272,7 +270,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                 text = clean;
                 binding.fourthReadingDate.setText(text);
                 binding.fourthReadingDate.setSelection(sel < text.length() ? sel : text.length());
-                if(Objects.requireNonNull(binding.fourthReadingDate.getText()).length()==10){
+                if(cl>=8){
                     refreshAllSummaries();
                 }
             }
@@ -340,7 +338,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                 text = clean;
                 binding.fifthReadingDate.setText(text);
                 binding.fifthReadingDate.setSelection(sel < text.length() ? sel : text.length());
-                if(Objects.requireNonNull(binding.fifthReadingDate.getText()).length()==10){
+                if(cl>=8){
                     refreshAllSummaries();
                 }
             }
@@ -408,7 +406,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                 text = clean;
                 binding.thirdReadingDate.setText(text);
                 binding.thirdReadingDate.setSelection(sel < text.length() ? sel : text.length());
-                if(Objects.requireNonNull(binding.thirdReadingDate.getText()).length()==10){
+                if(cl>=8){
                     refreshAllSummaries();
                 }
             }
@@ -433,15 +431,15 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
             int year = Integer.valueOf(dateTxt);
             Calendar cal = Calendar.getInstance();
             Calendar dateOfBirth = Calendar.getInstance();
-            // Month index 1 is February, so the birth date is taken as 1 February of that year.
-            // Its day of year is 32 in every year.
-            dateOfBirth.set(year, 1, 1);
+            // Month index 0 is January, so the birth date is taken as 1 January of that year.
+            // Its day of year is 1 in every year.
+            dateOfBirth.set(year, 0, 1);
 
             // A year exactly 35 before the current one gives age 35, which fails the strict check
             // below. A year 36 before passes.
             int age = cal.get(Calendar.YEAR) - dateOfBirth.get(Calendar.YEAR);
 
-            // Before day 32 of the current year, this gives false whatever the year entered.
+            // Today's day of year is never below 1, so this never gives false early.
             if (cal.get(Calendar.DAY_OF_YEAR) < dateOfBirth.get(Calendar.DAY_OF_YEAR)) {
                 return false;
             } else return age > 35;
@@ -696,13 +694,13 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
     }
 
     /**
-     * If both the value and the date are non-empty, this shows the summary as value + " , " +
-     * date, with the tick and the normal background. Otherwise it hides both and sets the error
-     * background. In either case the row closes back to its header. The four other update methods
-     * and refreshAllSummaries follow the same rule.
+     * If the value is non-empty and the date fully entered, this shows the summary as value +
+     * " , " + date, with the tick and the normal background. Otherwise it hides both and sets the
+     * error background. In either case the row closes back to its header. The four other update
+     * methods and refreshAllSummaries follow the same rule.
      */
     private void updateFifthReadingSummary(Object o) throws Exception {
-        if (!binding.fifthReadingValue.getText().toString().isEmpty() && (!binding.fifthReadingDate.getText().toString().isEmpty())) {
+        if (!binding.fifthReadingValue.getText().toString().isEmpty() && isDateEntered(binding.fifthReadingDate.getText().toString())) {
             binding.fifthReadingSummary.setVisibility(View.VISIBLE);
             binding.fifthReadingSummary.setText(binding.fifthReadingValue.getText().toString() + " " + "," + " " + binding.fifthReadingDate.getText().toString());
             binding.fifthReadingTick.setVisibility(View.VISIBLE);
@@ -717,7 +715,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
     }
 
     private void updateThirdReadingSummary(Object o) throws Exception {
-        if (!binding.thirdReadingValue.getText().toString().isEmpty() && (!binding.thirdReadingDate.getText().toString().isEmpty())) {
+        if (!binding.thirdReadingValue.getText().toString().isEmpty() && isDateEntered(binding.thirdReadingDate.getText().toString())) {
             binding.thirdReadingSummary.setVisibility(View.VISIBLE);
             binding.thirdReadingSummary.setText(binding.thirdReadingValue.getText().toString() + " " + "," + " " + binding.thirdReadingDate.getText().toString());
             binding.thirdReadingTick.setVisibility(View.VISIBLE);
@@ -732,7 +730,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
     }
 
     private void updateFirstReadingSummary(Object o) throws Exception {
-        if (!binding.firstReadingValue.getText().toString().isEmpty() && (!binding.firstReadingDate.getText().toString().isEmpty())) {
+        if (!binding.firstReadingValue.getText().toString().isEmpty() && isDateEntered(binding.firstReadingDate.getText().toString())) {
             binding.firstReadingSummary.setVisibility(View.VISIBLE);
             binding.firstReadingSummary.setText(binding.firstReadingValue.getText().toString() + " " + "," + " " + binding.firstReadingDate.getText().toString());
             binding.firstReadingTick.setVisibility(View.VISIBLE);
@@ -771,17 +769,20 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
      */
     private boolean isFormComplete() {
 
-        return checkCardValid(binding.yearCard) && binding.firstReadingValue.getText().toString().length() != 10
-                && binding.firstReadingDate.getText().toString().length() != 0
-                && binding.secondReadingValue.getText().toString().length() != 10
-                && binding.secondReadingDate.getText().toString().length() != 0
-                && binding.fourthReadingValue.getText().toString().length() != 10
-                && binding.thirdReadingDate.getText().toString().length() != 0
-                && binding.fifthReadingValue.getText().toString().length() != 10
-                && binding.fifthReadingDate.getText().toString().length() != 0
+        return checkCardValid(binding.yearCard) && binding.firstReadingValue.getText().toString().length() == 10
+                && isDateEntered(binding.firstReadingDate.getText().toString())
+                && binding.secondReadingValue.getText().toString().length() == 10
+                && isDateEntered(binding.secondReadingDate.getText().toString())
+                && binding.thirdReadingValue.getText().toString().length() == 10
+                && isDateEntered(binding.thirdReadingDate.getText().toString())
+                && binding.fourthReadingValue.getText().toString().length() == 10
+                && isDateEntered(binding.fourthReadingDate.getText().toString())
+                && binding.fifthReadingValue.getText().toString().length() == 10
+                && isDateEntered(binding.fifthReadingDate.getText().toString())
                 && binding.thyroidTypeCard.getSelectedOptionText().length() != 0
                 && binding.thyroidOptionCard.getSelectedOptionText().length() != 0
                 && binding.scanDetailsCard.getSelectedOptionText().length() != 0
+                && binding.surgeryDetailsCard.getSelectedOptionText().length() != 0
                 && isAgeOver35(binding.yearCard.getTextInputLayout().getEditText().getText().toString());
 
     }
@@ -819,7 +820,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
 
     private void updateSecondReadingSummary(Object o) throws Exception {
 
-        if (!binding.secondReadingValue.getText().toString().isEmpty() && (!binding.secondReadingDate.getText().toString().isEmpty())) {
+        if (!binding.secondReadingValue.getText().toString().isEmpty() && isDateEntered(binding.secondReadingDate.getText().toString())) {
             binding.secondReadingSummary.setVisibility(View.VISIBLE);
             binding.secondReadingSummary.setText(binding.secondReadingValue.getText().toString() + " " + "," + " " + binding.secondReadingDate.getText().toString());
             binding.secondReadingTick.setVisibility(View.VISIBLE);
@@ -846,31 +847,34 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
 
     /**
      * Returns false at the first failed condition. Reading values must be exactly 10 characters
-     * long, the listed dates non-empty and all four option cards answered.
+     * long, all five dates fully entered and all four option cards answered.
      */
     private boolean isFormValidStrict() {
         if (binding.firstReadingValue.getText().toString().length()==0) return false;
 
-        if (binding.firstReadingDate.getText().toString().length()==0)
+        if (!isDateEntered(binding.firstReadingDate.getText().toString()))
             return false;
 
         if (binding.firstReadingValue.getText().toString().length()!=10) return false;
 
         if (binding.secondReadingValue.getText().toString().length()!=10) return false;
 
-        if (binding.secondReadingDate.getText().toString().length()==0)
+        if (!isDateEntered(binding.secondReadingDate.getText().toString()))
             return false;
 
         if (binding.thirdReadingValue.getText().toString().length()!=10) return false;
 
-        if (binding.thirdReadingDate.getText().toString().length()==0)
+        if (!isDateEntered(binding.thirdReadingDate.getText().toString()))
             return false;
 
         if (binding.fourthReadingValue.getText().toString().length()!=10) return false;
 
+        if (!isDateEntered(binding.fourthReadingDate.getText().toString()))
+            return false;
+
         if (binding.fifthReadingValue.getText().toString().length()!=10) return false;
 
-        if (binding.fifthReadingDate.getText().toString().length()==0)
+        if (!isDateEntered(binding.fifthReadingDate.getText().toString()))
             return false;
 
         if (binding.scanDetailsCard.getSelectedOptionText().length()==0) return false;
@@ -1044,7 +1048,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
 
 
     private void updateFourthReadingSummary(Object o) throws Exception {
-        if (!binding.fourthReadingValue.getText().toString().isEmpty() && (!binding.fourthReadingDate.getText().toString().isEmpty())) {
+        if (!binding.fourthReadingValue.getText().toString().isEmpty() && isDateEntered(binding.fourthReadingDate.getText().toString())) {
             binding.fourthReadingSummary.setVisibility(View.VISIBLE);
             binding.fourthReadingSummary.setText(binding.fourthReadingValue.getText().toString() + " " + "," + " " + binding.fourthReadingDate.getText().toString());
             binding.fourthReadingTick.setVisibility(View.VISIBLE);
@@ -1065,7 +1069,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
      */
     private void refreshAllSummaries() {
 
-        if (!binding.firstReadingValue.getText().toString().isEmpty() && (!binding.firstReadingDate.getText().toString().isEmpty())) {
+        if (!binding.firstReadingValue.getText().toString().isEmpty() && isDateEntered(binding.firstReadingDate.getText().toString())) {
             binding.firstReadingSummary.setVisibility(View.VISIBLE);
             binding.firstReadingSummary.setText(binding.firstReadingValue.getText().toString() + " " + "," + " " + binding.firstReadingDate.getText().toString());
             binding.firstReadingTick.setVisibility(View.VISIBLE);
@@ -1078,7 +1082,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         binding.firstReadingHeader.setVisibility(View.VISIBLE);
         binding.firstReadingInputLayout.setVisibility(View.GONE);
 
-        if (!binding.secondReadingValue.getText().toString().isEmpty() && (!binding.secondReadingDate.getText().toString().isEmpty())) {
+        if (!binding.secondReadingValue.getText().toString().isEmpty() && isDateEntered(binding.secondReadingDate.getText().toString())) {
             binding.secondReadingSummary.setVisibility(View.VISIBLE);
             binding.secondReadingSummary.setText(binding.secondReadingValue.getText().toString() + " " + "," + " " + binding.secondReadingDate.getText().toString());
             binding.secondReadingTick.setVisibility(View.VISIBLE);
@@ -1091,7 +1095,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         binding.secondReadingHeader.setVisibility(View.VISIBLE);
         binding.secondReadingInputLayout.setVisibility(View.GONE);
 
-        if (!binding.thirdReadingValue.getText().toString().isEmpty() && (!binding.thirdReadingDate.getText().toString().isEmpty())) {
+        if (!binding.thirdReadingValue.getText().toString().isEmpty() && isDateEntered(binding.thirdReadingDate.getText().toString())) {
             binding.thirdReadingSummary.setVisibility(View.VISIBLE);
             binding.thirdReadingSummary.setText(binding.thirdReadingValue.getText().toString() + " " + "," + " " + binding.thirdReadingDate.getText().toString());
             binding.thirdReadingTick.setVisibility(View.VISIBLE);
@@ -1104,7 +1108,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         binding.thirdReadingHeader.setVisibility(View.VISIBLE);
         binding.thirdReadingInputLayout.setVisibility(View.GONE);
 
-        if (!binding.fourthReadingValue.getText().toString().isEmpty() && (!binding.fourthReadingDate.getText().toString().isEmpty())) {
+        if (!binding.fourthReadingValue.getText().toString().isEmpty() && isDateEntered(binding.fourthReadingDate.getText().toString())) {
             binding.fourthReadingSummary.setVisibility(View.VISIBLE);
             binding.fourthReadingSummary.setText(binding.fourthReadingValue.getText().toString() + " " + "," + " " + binding.fourthReadingDate.getText().toString());
             binding.fourthReadingTick.setVisibility(View.VISIBLE);
@@ -1118,7 +1122,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         binding.fourthReadingInputLayout.setVisibility(View.GONE);
 
 
-        if (!binding.fifthReadingValue.getText().toString().isEmpty() && (!binding.fifthReadingDate.getText().toString().isEmpty())) {
+        if (!binding.fifthReadingValue.getText().toString().isEmpty() && isDateEntered(binding.fifthReadingDate.getText().toString())) {
             binding.fifthReadingSummary.setVisibility(View.VISIBLE);
             binding.fifthReadingSummary.setText(binding.fifthReadingValue.getText().toString() + " " + "," + " " + binding.fifthReadingDate.getText().toString());
             binding.fifthReadingTick.setVisibility(View.VISIBLE);
@@ -1257,6 +1261,16 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_thyroid_disorder, container, false);
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
+    private static boolean isDateEntered(String date) {
+        return date.matches("\\d{2}/\\d{2}/\\d{4}");
     }
 
     @Override
