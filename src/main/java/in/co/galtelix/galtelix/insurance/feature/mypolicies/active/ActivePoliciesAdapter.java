@@ -42,8 +42,8 @@ public class ActivePoliciesAdapter extends RecyclerView.Adapter<ActivePoliciesAd
     private final boolean isDeepLinkFlow;
     private String deepLinkPolicyNumber;
     /**
-     * Every bind sets this to "Yes" or "No", and it is read when a row is clicked for the
-     * analytics event.
+     * Every bind sets this to "Yes" or "No", and a row click restores that row's value before
+     * it is read for the analytics event.
      */
     private String emiDueFlag = "No";
 
@@ -109,14 +109,20 @@ public class ActivePoliciesAdapter extends RecyclerView.Adapter<ActivePoliciesAd
                 emiDueFlag = "No";
             }
             // The click opens the bound row's details and then logs analytics.
-            binding.nomineeName.setOnClickListener(v -> onTerminateClicked(position, v));
+            final String rowEmiDueFlag = emiDueFlag;
+            binding.nomineeName.setOnClickListener(v -> {
+                emiDueFlag = rowEmiDueFlag;
+                onTerminateClicked(position, v);
+            });
 
             // In the deep link flow, the matching policy is opened automatically after a short delay
             if (isDeepLinkFlow && !AppUtils.isNullOrBlank(deepLinkPolicyNumber) && policies.get(position).policyNumber.equals(deepLinkPolicyNumber)) {
-                // Waits 300 ms off the main thread, then opens the policy on it. Each bind of the
-                // matching row starts a new timer.
+                // Waits 300 ms off the main thread, then opens the policy on it. Only the first
+                // bind of the matching row starts the timer.
+                final MyPolicyData matchedPolicy = policies.get(position);
+                deepLinkPolicyNumber = null;
                 Observable.just(Boolean.TRUE).delay(300, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
-                        doOnNext(d -> openDeepLinkedPolicy(position, d)).subscribe();
+                        doOnNext(d -> openDeepLinkedPolicy(matchedPolicy, d)).subscribe();
             }
         }
 
@@ -135,8 +141,8 @@ public class ActivePoliciesAdapter extends RecyclerView.Adapter<ActivePoliciesAd
         /**
          * The signature fits the doOnNext consumer, which is allowed to throw.
          */
-        private void openDeepLinkedPolicy(int position, Boolean value) throws Exception {
-            listener.openPolicyDetails(policies.get(position));
+        private void openDeepLinkedPolicy(MyPolicyData policy, Boolean value) throws Exception {
+            listener.openPolicyDetails(policy);
         }
 
         /**
