@@ -33,8 +33,8 @@ public class TerminatedPoliciesAdapter extends RecyclerView.Adapter<TerminatedPo
     private MyPoliciesNavigator listener;
     private List<MyPolicyData> policies = new ArrayList<>();
     /**
-     * One value is shared by all rows. Each bind overwrites it, and whichever row's details link
-     * is tapped next reads it.
+     * One value is shared by all rows. Each bind overwrites it, and a tap on a row's details link
+     * restores that row's bound value before reading it.
      */
     private String emiDueFlag="No";
 
@@ -126,7 +126,11 @@ public class TerminatedPoliciesAdapter extends RecyclerView.Adapter<TerminatedPo
 
             binding.nomineeName.setText(AppUtils.getStringFromBinding(binding, R.string.view_details));
             // The listener captures the position from bind time.
-            binding.nomineeName.setOnClickListener(v -> onDetailsClicked(position, v));
+            final String rowEmiDueFlag = emiDueFlag;
+            binding.nomineeName.setOnClickListener(v -> {
+                emiDueFlag = rowEmiDueFlag;
+                onDetailsClicked(position, v);
+            });
         }
 
         private void onDetailsClicked(int position, View v) {
