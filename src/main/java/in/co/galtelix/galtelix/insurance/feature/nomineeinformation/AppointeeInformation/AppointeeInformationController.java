@@ -176,7 +176,7 @@ public class AppointeeInformationController extends BaseFederalController <  App
         // These lengths are paired with the checks elsewhere. The primary limit of 10 matches the
         // exact-length test in updateCardState and isFormComplete.
         binding.secondaryDetailCard.getTextInputLayout().setEditTextMaxLength(25);
-        binding.secondaryDetailCard.getTextInputLayout().setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.secondaryDetailCard.getTextInputLayout().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
 
         // Primary detail
@@ -341,12 +341,12 @@ public class AppointeeInformationController extends BaseFederalController <  App
     private void init() {
         bindFocusListeners();
         setupValidation();
+        setupContinueButton();
         subscribeClicks();
         setupOptionListener();
         setupToolbar();
         setupFieldWatchers();
         configureInputs();
-        setupContinueButton();
         setupBackNavigation();
         binding.secondaryDetailCard.setWhitespaceFilter();
         binding.primaryDetailCard.setWhitespaceFilter();
@@ -523,6 +523,12 @@ public class AppointeeInformationController extends BaseFederalController <  App
         init();
         restoreSelection();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
     }
 
     @Override
