@@ -50,8 +50,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Conductor controller for the nominee's basic details form. Every text change in its four cards
- * re-evaluates the submit button through isFormValid, and the yes/no option can switch that button
- * directly.
+ * re-evaluates the submit button through isFormValid, and so does a change of the yes/no option.
  */
 public class NomineeInformationBasicController extends BaseFederalController <ContractView, ContractPresenter, NomineeInformationBasicViewState>
         implements ContractView, NomineeSelectionListener,PersonalDetailCustomViewOptions.OnOptionSelectedListener {
@@ -84,11 +83,11 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
         setOptionListener();
         setupFocusListeners();
         setupTextWatchers();
+        bindAddAppointeeClick();
         subscribeToClicks();
         bindToolbarBack();
         setToolbarLayoutFlags();
         configureInputFields();
-        bindAddAppointeeClick();
         bindToolbarBackAlt();
         binding.dobCard.setWhitespaceFilter(); binding.contactCard.setWhitespaceFilter(); binding.addressCard.setWhitespaceFilter();     binding.nameCard.setWhitespaceFilter();
         binding.nameCard.getTextInputLayout().setEditTextInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
@@ -217,15 +216,18 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
             return false;
         } else if (datr.length() == 10) {
             int value = Integer.valueOf(datr.substring((6), 10));
+            int month = Integer.valueOf(datr.substring(3, 5)) - 1;
+            int day = Integer.valueOf(datr.substring(0, 2));
             int y = Integer.valueOf(datr.substring((6), 10));
             datr = "" + y;
             Calendar birthDate = Calendar.getInstance();
             Calendar today = Calendar.getInstance();
-            birthDate.set(value, 01, 01);
+            birthDate.set(value, month, day);
             int diff = today.get(Calendar.YEAR) - birthDate.get(Calendar.YEAR);
-            if (today.get(Calendar.DAY_OF_YEAR) < birthDate.get(Calendar.DAY_OF_YEAR))
-                return false;
-            else return diff > 18;
+            if (today.get(Calendar.MONTH) < month
+                    || (today.get(Calendar.MONTH) == month && today.get(Calendar.DAY_OF_MONTH) < day))
+                diff--;
+            return diff >= 18;
         } else return false;
     }
 
@@ -491,6 +493,12 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
+    @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
 
@@ -499,12 +507,11 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     }
 
     /**
-     * Clears focus from the three text cards, then validates whichever card still reports focus
-     * and drops its focused look.
+     * Validates whichever card reports focus and drops its focused look, then clears focus from
+     * the three text cards.
      */
     @Override
     public void onEditRequested(int fieldCode) {
-        clearCardFocus();
         if (binding.dobCard.getEditText().isFocused()) {
             updateCardValidation(binding.dobCard);
             binding.dobCard.applyFocusState(false);
@@ -518,6 +525,7 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
             binding.nameCard.applyFocusState(false);
             updateCardValidation(binding.nameCard);
         }
+        clearCardFocus();
     }
     /**
      * No "isFrom" entry and no callback are set here, so a selection made on this path is not
@@ -528,17 +536,20 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     }
 
     /**
-     * Matches "Yes" exactly and case-sensitively: this shows the contact section and disables
-     * submit. Any other value hides the section and enables submit without consulting isFormValid.
+     * Matches "Yes" exactly and case-sensitively: this shows the contact section. Any other value
+     * hides the section. Either way the submit button then follows isFormValid.
      */
     @Override
     public void onOptionSelected(String selectedId) {
         if (selectedId.equals("Yes")) {
             binding.contactSection.setVisibility(View.VISIBLE);
-            disableSubmitButton();
         } else {
             binding.contactSection.setVisibility(View.GONE);
+        }
+        if (isFormValid()) {
             enableSubmitButton();
+        } else {
+            disableSubmitButton();
         }
     }
 }
