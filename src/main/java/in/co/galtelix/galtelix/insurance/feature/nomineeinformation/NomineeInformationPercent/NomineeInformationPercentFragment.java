@@ -88,8 +88,9 @@ public class NomineeInformationPercentFragment extends BaseFederalController<Nom
 
         nomineePercentList.add(hashMap1);
 
-        new HashMap<String,String>().put("Meera1","50");
-        nomineePercentList.add(hashMap1);
+        HashMap<String,String> hashMap2 = new HashMap<>();
+        hashMap2.put("Meera1","50");
+        nomineePercentList.add(hashMap2);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         NomineePercentAdapter nomineePercentAdapter=new NomineePercentAdapter(getApplicationContext(),nomineePercentList,getRouter());
@@ -134,5 +135,11 @@ public class NomineeInformationPercentFragment extends BaseFederalController<Nom
         binding = DataBindingUtil.inflate(inflater,R.layout.conductor_nominee_information_percent,container,false);
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        disposables.clear();
     }
 }
