@@ -72,9 +72,11 @@ public class NomineePercentAdapter extends RecyclerView.Adapter<NomineePercentAd
             // keys, only the last one iterated stays shown, and HashMap order is unspecified.
             for(String key:items.get(position).keySet()) {
                 if (binding.nameInput!=null) {
-                    // Square brackets are stripped from the key, so "[Meera]" shows as "Meera".
+                    // percentText is bound to the row's name view and nameInput to its percent
+                    // field. Square brackets are stripped from the key, so "[Meera]" shows as
+                    // "Meera".
                     binding.percentText.setText(key.replace("[", "").replace("]", ""));
-                    binding.nameInput.setText("1");
+                    binding.nameInput.setText(items.get(position).get(key));
                 }
             }
 
