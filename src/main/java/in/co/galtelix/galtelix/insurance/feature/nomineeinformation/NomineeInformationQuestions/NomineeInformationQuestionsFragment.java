@@ -299,13 +299,13 @@ public class NomineeInformationQuestionsFragment extends BaseFederalController<N
         binding.answerThree.setEditTextMaxLength(25);
         // answerThree to answerSix are capped at 25 characters with keyboard suggestions off.
         // answerSeven and answerEight get no limit here.
-        binding.answerThree.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.answerThree.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         binding.answerSix.setEditTextMaxLength(25);
-        binding.answerSix.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.answerSix.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         binding.answerFive.setEditTextMaxLength(25);
-        binding.answerFive.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.answerFive.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         binding.answerFour.setEditTextMaxLength(25);
-        binding.answerFour.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.answerFour.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     }
     @NonNull
     @Override
@@ -336,6 +336,12 @@ public class NomineeInformationQuestionsFragment extends BaseFederalController<N
         binding = DataBindingUtil.inflate(inflater,R.layout.conductor_appointee_questions,container,false);
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
     }
     /**
      * Any option from personalDetailOptions reveals layoutTwo; the option value is not checked.
