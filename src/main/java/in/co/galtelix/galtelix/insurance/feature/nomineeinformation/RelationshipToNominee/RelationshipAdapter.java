@@ -95,6 +95,9 @@ public class RelationshipAdapter
                 @Override
                 public void onClick(View v) {
                     final int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
 
                     // Stored before the refresh so rebinding paints the new row as selected.
                     selected = items.get(position).toString();
