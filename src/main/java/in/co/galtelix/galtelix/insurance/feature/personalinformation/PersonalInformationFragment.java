@@ -196,6 +196,7 @@ public class PersonalInformationFragment
     }
 
     private void setupSecondCardWatcher() {
+        setupTextWatcher(binding.addressCard);
         setupTextWatcher(binding.contactCard);
     }
 
@@ -263,10 +264,9 @@ public class PersonalInformationFragment
     }
 
     /**
-     * Resulting shape: {"car_bike_racing": {"car_bike_racing": "", "questions1": [q1, q2],
-     * "questions2": [q1, q2]}}. Both keys share one array, so questions1 also holds q2, which is
-     * added later. If a JSONException occurs, the returned object is empty because the outer put
-     * comes last.
+     * Resulting shape: {"car_bike_racing": {"car_bike_racing": "", "questions1": [q1],
+     * "questions2": [q2]}}. Each key has its own array. If a JSONException occurs, the returned
+     * object is empty because the outer put comes last.
      */
     private JSONObject buildAnswersJson() {
 
@@ -278,14 +278,14 @@ public class PersonalInformationFragment
 
             goodTableObject.put("car_bike_racing", "");
 
-            // both question entries are collected in this one array
+            // each question entry goes into its own array
             JSONArray carBikeRacing1 = new JSONArray();
             JSONObject carBikeRacingNode1 = new JSONObject();
 
             carBikeRacingNode1.put("question_no", "1");
             carBikeRacingNode1.put("question", "What type/s of motorcycle sport do you participate in (e.g. enduro, historic, motocross, moto trials, road racing, speedway, supercross, superhot, track racing, trail bike riding etc.)?");
 
-            carBikeRacingNode1.put("answer", binding.addressCard.getEditText());
+            carBikeRacingNode1.put("answer", binding.addressCard.getTextInputLayout().getEditText().getText().toString());
             carBikeRacing1.put(carBikeRacingNode1);
             goodTableObject.put("questions1", carBikeRacing1);
 
@@ -294,9 +294,10 @@ public class PersonalInformationFragment
             carBikeRacingNode2.put("question_no", "2");
             carBikeRacingNode2.put("question", "Have you ever had your license restricted or suspended for any reason?");
 
-            carBikeRacingNode2.put("answer", binding.contactCard.getEditText());
-            carBikeRacing1.put(carBikeRacingNode2);
-            goodTableObject.put("questions2", carBikeRacing1);
+            carBikeRacingNode2.put("answer", binding.contactCard.getTextInputLayout().getEditText().getText().toString());
+            JSONArray carBikeRacing2 = new JSONArray();
+            carBikeRacing2.put(carBikeRacingNode2);
+            goodTableObject.put("questions2", carBikeRacing2);
 
             mAnswersObjects.put("car_bike_racing", goodTableObject);
 
@@ -418,6 +419,7 @@ public class PersonalInformationFragment
 
     private void onToolbarClicked(View view) {
         resetToolbar();
+        getRouter().popCurrentController();
     }
 
 
