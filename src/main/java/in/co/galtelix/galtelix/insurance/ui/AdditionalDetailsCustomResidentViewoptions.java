@@ -290,15 +290,15 @@ public class AdditionalDetailsCustomResidentViewoptions extends ConstraintLayout
      */
     public void setAnswer(String answerGiven){
         if (answerGiven.equalsIgnoreCase(optionOneText)) {
-            selectOption(buttonOne);
+            onButtonOneClick(buttonOne);
         } else if (answerGiven.equalsIgnoreCase(optionTwoText)){
-            selectOption(buttonTwo);
+            onButtonTwoClick(buttonTwo);
         }
         else if(answerGiven.equalsIgnoreCase(optionThreeText)){
-            selectOption(buttonThree);
+            onButtonThreeClick(buttonThree);
         }
         else if(answerGiven.equalsIgnoreCase(optionFourText)){
-            selectOption(buttonFour);
+            onButtonFourClick(buttonFour);
         }
     }
 
@@ -322,6 +322,7 @@ public class AdditionalDetailsCustomResidentViewoptions extends ConstraintLayout
 
     public AdditionalDetailsCustomResidentViewoptions(Context context) {
         super(context);
+        initialize(context, null);
     }
 
     public AdditionalDetailsCustomResidentViewoptions(Context context, AttributeSet attrs) {
