@@ -18,7 +18,8 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 /**
  * Same single-choice card as the criminal-option view, plus a childView holding four
- * checkbox-styled items. Both kinds of item share one selectedButton and one answer text.
+ * checkbox-styled items. selectedButton holds the last radio option; both kinds of item share one
+ * answer text.
  */
 public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
   private FederalTextView enteredResponse;
@@ -89,8 +90,8 @@ public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
   }
 
   /**
-   * Resets whatever selectedButton holds to the radio look. If the last tap was on a checkbox,
-   * that checkbox loses its checked drawable and gets the radio icon.
+   * Resets the previously selected radio option to the radio look. Checkboxes keep their checked
+   * drawable.
    */
   private void selectOption(FederalTextView overriddenButton) {
     if (selectedButton != null) {
@@ -115,12 +116,11 @@ public class FamilyHistoryCheckboxCardView extends ConstraintLayout {
   /**
    * Earlier checkboxes are not reset, so several can show as checked. enteredResponse and
    * selectedOptionText keep only the last tapped text. Tapping a checked box again leaves it
-   * checked and notifies the listener again.
+   * checked and notifies the listener again. selectedButton keeps the radio option.
    */
   private void selectCheckbox(FederalTextView overriddenCheckbox){
-    selectedButton = overriddenCheckbox;
-    selectedButton.setBackgroundResource(R.drawable.rounded_light_purple_rectangle_purple_borders_selected);
-    selectedButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.bg_check_box_checked, 0, 0, 0);
+    overriddenCheckbox.setBackgroundResource(R.drawable.rounded_light_purple_rectangle_purple_borders_selected);
+    overriddenCheckbox.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.bg_check_box_checked, 0, 0, 0);
     ViewUtils2.showViews(displayLayout);
     ViewUtils2.showViews(enteredResponse);
     enteredResponse.setText(overriddenCheckbox.getText());
