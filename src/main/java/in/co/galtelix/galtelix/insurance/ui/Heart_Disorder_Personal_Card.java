@@ -196,14 +196,13 @@ public class Heart_Disorder_Personal_Card extends ConstraintLayout {
     }
 
     /**
-     * Every path ends in refreshEnteredResponse, so any focus change collapses the card to its
-     * summary once the details field has text.
+     * Losing focus ends in refreshEnteredResponse, so the card collapses to its summary once the
+     * details field has text.
      */
     private void onDetailsFocusChanged(SmartEditText editText, View v, boolean hasFocus) {
         if (hasFocus) {
-            if (editText != detailsEditText) {
+            if (editText == detailsEditText) {
                 DeviceUtils.showKeyboard(editText.getEditText());
-                refreshEnteredResponse();
             } else {
                 hideKeyboard();
                 refreshEnteredResponse();
