@@ -56,6 +56,7 @@ public class HighBloodPressurTreatmentDetails extends ConstraintLayout {
 
     public HighBloodPressurTreatmentDetails(Context context) {
         super(context);
+        initView(context, null);
     }
 
     private void setButtonListeners() {
