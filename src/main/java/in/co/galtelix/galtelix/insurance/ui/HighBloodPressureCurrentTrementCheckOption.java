@@ -189,6 +189,7 @@ public class HighBloodPressureCurrentTrementCheckOption extends ConstraintLayout
         // whose text matches none of them skips every toggle below but is still recorded as the
         // answer.
         selectedOptionView = view;
+        boolean hadChecked = anyOptionChecked();
 
         // Second tap on "other" unchecks it and hides its field (inputLayoutFour). The first tap
         // checks it and shows childView and the field.
@@ -311,7 +312,7 @@ public class HighBloodPressureCurrentTrementCheckOption extends ConstraintLayout
             }
         }
 
-        if (view.getText().equals(R.string.single_tablets) && singleTabletsSelected) {
+        if (view.getText().equals(getResources().getString(R.string.single_tablets)) && singleTabletsSelected) {
 
             singleTabletsSelected = false;
 
@@ -321,7 +322,7 @@ public class HighBloodPressureCurrentTrementCheckOption extends ConstraintLayout
             selectedOptionView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.bg_check_box_un_check, 0, 0, 0);
 
         } else {
-            if (view.getText().equals(R.string.single_tablets)) {
+            if (view.getText().equals(getResources().getString(R.string.single_tablets))) {
 
                 singleTabletsSelected = true;
 
@@ -335,7 +336,7 @@ public class HighBloodPressureCurrentTrementCheckOption extends ConstraintLayout
         }
 
 
-        if (view.getText().equals(R.string.multiple_tablets) && multipleTabletsSelected) {
+        if (view.getText().equals(getResources().getString(R.string.multiple_tablets)) && multipleTabletsSelected) {
 
             multipleTabletsSelected = false;
 
@@ -345,7 +346,7 @@ public class HighBloodPressureCurrentTrementCheckOption extends ConstraintLayout
             selectedOptionView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.bg_check_box_un_check, 0, 0, 0);
 
         } else {
-            if (view.getText().equals(R.string.multiple_tablets)) {
+            if (view.getText().equals(getResources().getString(R.string.multiple_tablets))) {
 
                 multipleTabletsSelected = true;
 
@@ -359,8 +360,19 @@ public class HighBloodPressureCurrentTrementCheckOption extends ConstraintLayout
         }
 
 
-        // Runs for every tap, whether it checked or unchecked the option. The summary row then
-        // shows the tapped text and hasAnswer becomes true.
+        // A tap that unchecks the last checked option clears the answer and reports the clear.
+        if (hadChecked && !anyOptionChecked()) {
+            ViewUtils2.hideViews(enteredResponse);
+            ViewUtils2.hideViews(inputVerifiedIcon);
+            hasAnswer = false;
+            selectedOptionText = "";
+            if (optionSelectedListener != null) {
+                optionSelectedListener.onOptionCleared(getId());
+            }
+            return;
+        }
+
+        // Otherwise the summary row shows the tapped text and hasAnswer becomes true.
         ViewUtils2.showViews(displayLayout);
         ViewUtils2.showViews(enteredResponse);
         enteredResponse.setText(view.getText());
@@ -373,6 +385,11 @@ public class HighBloodPressureCurrentTrementCheckOption extends ConstraintLayout
             // The listener gets the tapped label, not the full set of checked options.
             optionSelectedListener.onOptionSelected(view.getText().toString());
         }
+    }
+
+    private boolean anyOptionChecked() {
+        return otherSelected || insulinSelected || dietSelected || tabletSelected
+                || dietAltSelected || singleTabletsSelected || multipleTabletsSelected;
     }
 
     public void dimQuestionLabel() {
