@@ -71,6 +71,7 @@ public class Hospitalazation_Personal_Card extends ConstraintLayout {
     }
     public Hospitalazation_Personal_Card(Context context) {
         super(context);
+        init(context, null);
     }
     /**
      * bindViews must run first, since every later step uses the bound fields. Without attributes,
