@@ -59,6 +59,7 @@ public class Hospitalazation_Personal_Card1 extends ConstraintLayout {
     }
     public Hospitalazation_Personal_Card1(Context context) {
         super(context);
+        init(context, null);
     }
 
     /**
@@ -388,11 +389,11 @@ public class Hospitalazation_Personal_Card1 extends ConstraintLayout {
      */
     public void setAnswer(String answer) {
         // answer must be non-null, and the first match in button order wins. firstOptionAnswer is
-        // not updated here.
+        // updated as a click on the matching button would update it.
         if (answer.equalsIgnoreCase(firstOptionText)) {
-            selectPrimaryOption(buttonOne);
+            onOptionOneClick(buttonOne);
         } else if (answer.equalsIgnoreCase(secondOptionText)) {
-            selectPrimaryOption(buttonTwo);
+            onOptionTwoClick(buttonTwo);
         } else if (answer.equalsIgnoreCase(thirdOptionText)) {
             selectPrimaryOption(buttonThree);
         } else if (answer.equalsIgnoreCase(fourthOptionText)) {
