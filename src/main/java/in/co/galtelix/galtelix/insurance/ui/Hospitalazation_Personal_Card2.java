@@ -55,6 +55,7 @@ public class Hospitalazation_Personal_Card2 extends ConstraintLayout {
 
     public Hospitalazation_Personal_Card2(Context context) {
         super(context);
+        init(context, null);
     }
 
     /**
