@@ -21,8 +21,8 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 /**
- * The option question view extended with a free-text details field. A focus change on that field
- * commits the text to the answer row.
+ * The option question view extended with a free-text details field. Leaving that field commits
+ * the text to the answer row.
  */
 public class Kidney_Disorder_Personal_Card extends ConstraintLayout {
 
@@ -48,6 +48,7 @@ public class Kidney_Disorder_Personal_Card extends ConstraintLayout {
     public Kidney_Disorder_Personal_Card(Context context) {
         super(context);
         selectedText = "";
+        init(context, null);
     }
 
     public Kidney_Disorder_Personal_Card(Context context, AttributeSet attrs) {
@@ -174,17 +175,11 @@ public class Kidney_Disorder_Personal_Card extends ConstraintLayout {
     }
 
 
-    // Any focus change commits the details once they are non-empty.
+    // Losing focus commits the details once they are non-empty.
     private void onEditFocusChanged( SmartEditText editText,
                                      View view, boolean hasFocus) {
         if (hasFocus) {
-            if (editText == detailsEditText) {
-                hideKeyboard();
-                commitIfNotEmpty();
-            } else {
-                DeviceUtils.showKeyboard(editText.getEditText());
-                commitIfNotEmpty();
-            }
+            DeviceUtils.showKeyboard(editText.getEditText());
         } else {
             hideKeyboard();
             commitIfNotEmpty();
