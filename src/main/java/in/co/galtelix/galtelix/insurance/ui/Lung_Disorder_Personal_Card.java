@@ -232,8 +232,8 @@ public class Lung_Disorder_Personal_Card extends ConstraintLayout {
         }
     }
     /**
-     * Every path ends in showIfFilled. Once the details field holds text, both gaining and losing
-     * focus collapse the card to its summary.
+     * Losing focus ends in showIfFilled. Once the details field holds text, losing focus collapses
+     * the card to its summary, while gaining focus keeps the editor open with the keyboard up.
      */
     private void onEditFocusChanged(SmartEditText edittext , View v, boolean hasFocus) {
         if (hasFocus) {
@@ -241,8 +241,7 @@ public class Lung_Disorder_Personal_Card extends ConstraintLayout {
                 DeviceUtils.showKeyboard(edittext.getEditText());
                 showIfFilled();
             } else {
-                hideKeyboard();
-                showIfFilled();
+                DeviceUtils.showKeyboard(edittext.getEditText());
             }
         } else {
             hideKeyboard();
@@ -306,7 +305,7 @@ public class Lung_Disorder_Personal_Card extends ConstraintLayout {
     }
 
     public void hideAddressDetails(){
-        ViewUtils2.showViews(addressLayout);
+        ViewUtils2.hideViews(addressLayout);
     }
 
 
