@@ -249,7 +249,7 @@ public class Personal_Information_Personal_Card extends ConstraintLayout {
     }
 
     public void hideAddressDetails(){
-        ViewUtils2.showViews(addressLayout);
+        ViewUtils2.hideViews(addressLayout);
     }
 
     /**
