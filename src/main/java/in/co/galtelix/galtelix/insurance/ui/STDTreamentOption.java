@@ -46,11 +46,12 @@ public class STDTreamentOption extends ConstraintLayout {
     private CharSequence selectedOptionText = "";
 
     /**
-     * This constructor does not inflate the layout or bind views, and every other member expects
-     * the views bound by init, so instances built this way have none of their child views set.
+     * This constructor inflates the layout and binds views through init without attributes, so
+     * the option count stays 0 and all texts stay null.
      */
     public STDTreamentOption(Context context) {
         super(context);
+        init(context, null);
     }
 
     public STDTreamentOption(Context context, AttributeSet attrs) {
