@@ -47,10 +47,11 @@ public class SelectCustomViewListOptions extends ConstraintLayout {
     private ViewInteractionListener viewInteractionListener;
 
     /**
-     * This constructor skips init, so no layout is inflated and the view fields stay null.
+     * This constructor passes no attributes to init, so the question text stays empty.
      */
     public SelectCustomViewListOptions(Context context) {
         super(context);
+        init(context, null);
     }
 
     public SelectCustomViewListOptions(Context context, @Nullable AttributeSet attrs) {
@@ -166,7 +167,7 @@ public class SelectCustomViewListOptions extends ConstraintLayout {
     }
 
     private void onPostalCodeFocusChange(View view, boolean isInputFocused) {
-        setVisibilities(false);
+        setVisibilities(isInputFocused);
     }
 
     public void setInputFilters(InputFilter... filters) {
