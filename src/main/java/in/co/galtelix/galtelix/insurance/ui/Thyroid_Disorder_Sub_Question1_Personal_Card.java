@@ -194,8 +194,8 @@ public class Thyroid_Disorder_Sub_Question1_Personal_Card extends ConstraintLayo
     }
 
     /**
-     * Every branch ends in showResponseIfFilled. Any focus change while the details text is
-     * non-empty therefore collapses the card into the display row.
+     * Every branch except focus gain on the details field ends in showResponseIfFilled. Losing
+     * focus while the details text is non-empty therefore collapses the card into the display row.
      */
     private void onEditTextFocusChanged(SmartEditText smartEditText, View v, boolean hasFocus) {
         if (hasFocus) {
@@ -203,8 +203,7 @@ public class Thyroid_Disorder_Sub_Question1_Personal_Card extends ConstraintLayo
                 DeviceUtils.showKeyboard(smartEditText.getEditText());
                 showResponseIfFilled();
             } else {
-                hideKeyboard();
-                showResponseIfFilled();
+                DeviceUtils.showKeyboard(smartEditText.getEditText());
             }
         } else {
             hideKeyboard();
