@@ -237,7 +237,7 @@ public class WorkandEducationPoliticallyOption extends ConstraintLayout {
     }
 
     /**
-     * The response row is hidden here even when a choice was made. The background is the error one
+     * The response row is shown only once a choice has been made. The background is the error one
      * while nothing has been chosen, and the address details are hidden too.
      */
     public void collapse() {
@@ -249,6 +249,7 @@ public class WorkandEducationPoliticallyOption extends ConstraintLayout {
         if (!optionSelected) {
             showErrorState();
         } else {
+            ViewUtils2.showViews(enteredResponse);
             showNormalState();
         }
     }
