@@ -93,6 +93,8 @@ public class InfoBottomSheetController extends BaseBottomSheet {
                 count++;
             } else if (i > 0 && line.length() > 0) {
                 sb = sb.append("   " + line).append("\n");
+            } else if (line.length() > 0) {
+                sb = sb.append(line).append("\n");
             }
 
             startIndex = endIndex;
