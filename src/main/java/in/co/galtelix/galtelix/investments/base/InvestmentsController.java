@@ -134,7 +134,7 @@ public class InvestmentsController extends BaseFederalController<InvestmentsCont
 		// If any total is missing, the response is still shown but not cached, and the next tab-1
 		// event fetches again.
 		if (response.data == null || response.data.investmentAmount == null
-				|| response.data.investmentList.bankDeposits == null || response.data.investmentList.bankDeposits.totalValue == null || response.data.investmentList.mutualFund == null || response.data.investmentList.mutualFund.totalMutualFunds == null || response.data.investmentList.mutualFund.totalValue == null) {
+				|| response.data.investmentList == null || response.data.investmentList.bankDeposits == null || response.data.investmentList.bankDeposits.totalValue == null || response.data.investmentList.mutualFund == null || response.data.investmentList.mutualFund.totalMutualFunds == null || response.data.investmentList.mutualFund.totalValue == null) {
 			// don't save
 			shouldRefetch = true;
 		} else {
