@@ -269,9 +269,8 @@ public class InvestmentListController extends BaseMvpController<InvestmentListCo
             ViewUtils2.showViews(binding.footerText);
             ViewUtils2.makeInvisibleViews(binding.footerAmount.getRoot());
             binding.footerText.setText(String.format("%s %s", investmentList.insurance, binding.getRoot().getResources().getString(R.string.insurance_units)));
-            // footerLayout ends up hidden in both branches, so the insurance click bound in init
-            // is never reachable while this holds.
-            ViewUtils2.hideViews(binding.footerLayout);
+            // footerLayout is shown here, so the insurance click bound in init is reachable.
+            ViewUtils2.showViews(binding.footerLayout);
         } else {
             ViewUtils2.hideViews(binding.footerLayout);
         }
@@ -379,8 +378,7 @@ public class InvestmentListController extends BaseMvpController<InvestmentListCo
 
     @Override
     public void showNudgeResponse(NudgeResponse response, String investment) {
-        // A failed nudge response does nothing, so any loader state set by the click stays as it
-        // was.
+        // A failed nudge response calls showLoader, so the row clicks are enabled again.
         if (response.success) {
             boolean shouldShowNudge = ModuleActivity.shouldShowNudge(response.nudgeResponseData.nudgeRule);
 
@@ -406,6 +404,8 @@ public class InvestmentListController extends BaseMvpController<InvestmentListCo
                 i.putExtra("arg_newloan", "Mutualfund");
                 startActivity(i);
             }
+        } else {
+            showLoader();
         }
     }
 
