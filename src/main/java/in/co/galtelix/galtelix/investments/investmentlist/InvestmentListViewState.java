@@ -31,7 +31,7 @@ public class InvestmentListViewState implements RestorableViewState<InvestmentLi
     @Override
     public RestorableViewState<InvestmentListContract.InvestmentListView> restoreInstanceState(Bundle in) {
         setResponse((InvestmentsSummaryResponse) Parcels.unwrap(in.getParcelable("inv_menu_response")));
-        return null;
+        return this;
     }
 
     @Override
