@@ -115,6 +115,12 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
         return false;
     }
 
+    private int deepLinkDepositIndex() {
+        if ("Recurring Deposit".equalsIgnoreCase(deepLinkType)) return 1;
+        if ("Tax Saving Deposit".equalsIgnoreCase(deepLinkType)) return 2;
+        return 0;
+    }
+
     private void showErrorDialog(String description) {
         final AlertBottomSheet alertBottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_error_black_50dp)
@@ -201,7 +207,7 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
         if (investmentMenus.size() >= 4) {
             binding.summaryInclude.insuranceTitle.setText(investmentMenus.get(3).name);
             binding.summaryInclude.insuranceDescription.setText(investmentMenus.get(3).description);
-            ViewUtils2.hideViews(binding.summaryInclude.insuranceItem);
+            ViewUtils2.showViews(binding.summaryInclude.insuranceItem);
         } else {
             ViewUtils2.hideViews(binding.summaryInclude.insuranceItem);
         }
@@ -665,15 +671,15 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
                         // directly after 300 ms, skipping the picker. The early return leaves the
                         // deep-link args set, and openDepositDetail clears them afterwards. An
                         // "Open Deposit" link falls through to the picker instead.
-                        if (fromDeepLink && !AppUtils.isNullOrBlank(deepLinkType) && hasDepositTypesInList())
+                        if (fromDeepLink && !AppUtils.isNullOrBlank(deepLinkType) && hasDepositTypesInList()
+                                && depositTypes.size() > deepLinkDepositIndex())
                         {
                             if(!deepLinkType.equalsIgnoreCase("Open Deposit"))
                             {
-                                io.reactivex.Observable.just(true)
+                                disposables.add(io.reactivex.Observable.just(true)
                                             .delay(300,TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                            .doOnNext(this::onDeepLinkDelayed)
-                                            .subscribe();
+                                            .subscribe(this::onDeepLinkDelayed, CrashlyticsLogger::logException));
                                 return;
                             }
                         }
@@ -695,6 +701,8 @@ public class InvestmentsOverviewController extends BaseMvpController<OverviewCon
                     }
                 }
             }
+        } else {
+            showUnavailable();
         }
     }
 

@@ -1,7 +1,9 @@
 package in.co.galtelix.galtelix.investments.overview;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +27,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.insurance.feature.InsuranceLandingActivity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
+import server.ServerState;
 import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
@@ -96,6 +100,36 @@ public class InvestmentsOverviewJobTest {
         List<String> shown = texts(root, new ArrayList<>());
         assertTrue(shown.toString(), shown.containsAll(products));
         assertFalse(shown.toString(), shown.contains("Try again"));
+    }
+
+    /**
+     * The Overview's fourth product, Insurance, opens the insurance screen, also after the check of
+     * another product was refused while the customer's session had ended on another phone.
+     */
+    @Test
+    public void insuranceOpensAfterARefusedProductCheck() throws Exception {
+        Intent landing = Session.login(server, "9847012345", "1357");
+        Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup().get();
+        Session.idle(10);
+        View root = activity.getWindow().getDecorView();
+        Screen.tap(activity.findViewById(R.id.action_investment));
+        for (int i = 0; i < 90 && shownWithText(root, "Insurance") == null; i++) {
+            Session.idle(1);
+        }
+        assertNotNull(shownWithText(root, "Insurance"));
+        Screen.frames(root, 4); // the pager moves to the Overview as its frames are drawn
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        String session = asha.token;
+        asha.token = server.state.newToken(32);
+        Screen.tap((View) shownWithText(root, "Mutual funds").getParent());
+        Session.idle(4);
+        asha.token = session;
+        Screen.tap((View) shownWithText(root, "Insurance").getParent());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        while (started != null && !InsuranceLandingActivity.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(started);
     }
 
     /** The shown view under view that says text, or null. */
