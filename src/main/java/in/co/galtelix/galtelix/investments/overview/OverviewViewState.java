@@ -39,7 +39,7 @@ public class OverviewViewState implements RestorableViewState<OverviewContract.O
         InvestmentsSummaryResponse response = Parcels.unwrap(in.getParcelable(
                 "inv_menu_response"));
         setSummaryResponse(response);
-        return null;
+        return this;
     }
 
     @Override
