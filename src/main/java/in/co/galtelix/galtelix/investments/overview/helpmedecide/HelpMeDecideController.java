@@ -43,8 +43,7 @@ public class HelpMeDecideController extends BaseMvpController<HelpMeDecideContra
     private String savedTime;
 
     /**
-     * The timestamp is kept in savedTime, so a resend after an unsuccessful response carries the
-     * same time.
+     * The acceptance carries the time of the tap, kept in savedTime.
      */
     private void onAgreed() {
         ViewUtils2.showViews(binding.footerSection.getRoot());
@@ -208,10 +207,10 @@ public class HelpMeDecideController extends BaseMvpController<HelpMeDecideContra
     public void onAcceptResult(BaseResponse response) {
         // Hides the footer that onAgreed showed, once the accept call returns.
         ViewUtils2.hideViews(binding.footerSection.getRoot());
-        // An unsuccessful response resends the acceptance with the same saved time. Success moves
-        // on to the questions screen.
+        // An unsuccessful response shows the error state. Success moves on to the questions
+        // screen.
         if (!response.success) {
-            getPresenter().acceptAcknowledgement(savedTime);
+            showError();
         } else getRouter().pushController(RouterTransaction.with(new HelpMeDecideQuestionsController())
                 .pushChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler())
                 .popChangeHandler(new com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler()));

@@ -79,6 +79,27 @@ public class HelpMeDecideJobTest {
         assertTrue(shown(activity).contains("High growth"));
     }
 
+    /**
+     * The customer's session ended (she logged in on another phone) before she agreed: the server
+     * refuses the agreement, and the screen shows its error rather than sending it again and again.
+     */
+    @Test
+    public void aRefusedAgreementShowsTheError() throws Exception {
+        Session.login(server, "9847012345", "1357");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentDetailActivity.class)
+                .putExtra("arg_newloan", "HelpMeDecide");
+        Activity activity = Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(activity, "3. Mutual fund investments are subject to market risks."));
+
+        server.state.customers.get("9847012345").token = server.state.newToken(32);
+        Screen.tap(activity.findViewById(R.id.agreeButton));
+        View error = activity.findViewById(R.id.errorView);
+        for (int i = 0; i < 30 && !error.isShown(); i++) {
+            Session.idle(1);
+        }
+        assertTrue(error.isShown());
+    }
+
     private static PersonalDetailsCustomViewCard card(RecyclerView list, int position) {
         return list.getLayoutManager().findViewByPosition(position).findViewById(R.id.questionCard);
     }
