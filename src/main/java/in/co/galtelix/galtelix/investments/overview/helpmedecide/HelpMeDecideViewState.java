@@ -41,7 +41,7 @@ public class HelpMeDecideViewState implements RestorableViewState<HelpMeDecideCo
     public RestorableViewState<HelpMeDecideContract.HelpMeDecideView> restoreInstanceState(Bundle in) {
         // The key must match the one written in saveInstanceState.
         setAcknowledgement(Parcels.unwrap(in.getParcelable("arg_hmd_tnc")));
-        return null;
+        return this;
     }
 
     @Override
