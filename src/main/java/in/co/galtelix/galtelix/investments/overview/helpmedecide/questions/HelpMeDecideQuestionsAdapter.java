@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One card per question. The first card bound takes a typed amount. Every other card is read-only
+ * One card per question. The card at position 0 takes a typed amount. Every other card is read-only
  * and is answered from a bottom sheet or a pushed list, chosen by the question's intent.
  */
 public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDecideQuestionsAdapter.QuestionViewHolder> {
@@ -49,11 +49,6 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
     private List<HelpMeDecideQuestions> questions = new ArrayList<>();
     private final QuestionActionListener listener;
     private Router router;
-    /**
-     * This flag is adapter-wide and nothing resets it, not even updateData. Only the first bind in
-     * the adapter's lifetime, whatever its position, gets the amount-entry setup.
-     */
-    private boolean isFirstBind = true;
     private static final Double MIN_AMOUNT = 50.0;
     private static final Double MAX_AMOUNT = 1E12;//don't add a comma within the amount value
 
@@ -65,6 +60,15 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
     @Override
     public int getItemCount() {
         return questions.size();
+    }
+
+    /**
+     * The amount card has a view type of its own, so its holder, with the amount watcher and input
+     * type, is never reused for an option card, nor an option card's holder for the amount.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        return position == 0 ? 0 : 1;
     }
 
     /**
@@ -97,7 +101,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
                 }
                 break;
             case "Every Year":
-                for (int i = 0; i < answers.size(); i++) {
+                for (int i = 0; i < frequencies.size(); i++) {
                     if (frequencies.get(i).equalsIgnoreCase("Less than a month") ||
                             frequencies.get(i).equalsIgnoreCase("1 to 6 months") ||
                     frequencies.get(i).equalsIgnoreCase("7 months to an year"))
@@ -123,6 +127,7 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
     class QuestionViewHolder extends RecyclerView.ViewHolder implements PersonalDetailsCustomViewCard.ViewInteractionListener {
         private final HelpMeDecideQuestionsBinding binding;
         private int position;
+        private boolean amountWatcherAdded = false;
 
         QuestionViewHolder(@NonNull HelpMeDecideQuestionsBinding itemView) {
             super(itemView.getRoot());
@@ -365,10 +370,9 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
                     onDisplayClicked(position, v));
 
             //special handling for first question amount entry
-            if (isFirstBind) {
-                // Cleared before the rest of the setup, so any later bind at any position takes
-                // the option-question path.
-                isFirstBind = false;
+            if (position == 0) {
+                // Every bind at position 0 takes the amount path; other positions take the
+                // option-question path.
                 //input type amount for the first edit text
                 binding.personalDetailsCard.getTextInputLayout().getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
                 //setting the question for the card
@@ -380,14 +384,17 @@ public class HelpMeDecideQuestionsAdapter extends RecyclerView.Adapter<HelpMeDec
                 // Every keystroke reports a change and revalidates, so the card's error state
                 // follows the text as it is typed. The 19-character length filter set below counts
                 // every character shown, not only digits.
-                binding.personalDetailsCard.getTextInputLayout().getEditText().addTextChangedListener(new AmountTextWatcher(binding.personalDetailsCard.getTextInputLayout().getEditText(), false, 0.0, false) {
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                        super.onTextChanged(s, start, before, count);
-                        listener.onInputChanged(true);
-                        binding.personalDetailsCard.setValidated(validateAmount(s.toString()));
-                    }
-                });
+                if (!amountWatcherAdded) {
+                    amountWatcherAdded = true;
+                    binding.personalDetailsCard.getTextInputLayout().getEditText().addTextChangedListener(new AmountTextWatcher(binding.personalDetailsCard.getTextInputLayout().getEditText(), false, 0.0, false) {
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                            super.onTextChanged(s, start, before, count);
+                            listener.onInputChanged(true);
+                            binding.personalDetailsCard.setValidated(validateAmount(s.toString()));
+                        }
+                    });
+                }
                 //show different text in the card when in edit state
                 binding.personalDetailsCard.setEditTextFocusListener((v, hasFocus) ->
                         onEditFocusChanged(v, hasFocus));
