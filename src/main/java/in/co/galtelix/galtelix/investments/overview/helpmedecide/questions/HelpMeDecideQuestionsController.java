@@ -207,14 +207,16 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
     }
 
     /**
-     * Expects row 0 to be laid out. Marks it unfocused and shows its error if empty, then opens
+     * If row 0 is laid out, marks it unfocused and shows its error if empty, then opens
      * row 1 for editing if it is laid out and not yet validated.
      */
     private void validateVisibleCards() {
-        PersonalDetailsCustomViewCard editedCard = (PersonalDetailsCustomViewCard) layoutManager.findViewByPosition(0).findViewById(R.id.questionCard);
-        editedCard.applyFocusState(false);
-        if (TextUtils.isEmpty(editedCard.getTextInputLayout().getEditTextContent().toString())) {
-            editedCard.showErrorState();
+        PersonalDetailsCustomViewCard editedCard = getQuestionCard(0);
+        if (editedCard != null) {
+            editedCard.applyFocusState(false);
+            if (TextUtils.isEmpty(editedCard.getTextInputLayout().getEditTextContent().toString())) {
+                editedCard.showErrorState();
+            }
         }
         View viewById = layoutManager.findViewByPosition(1);
         if (null != viewById) {
