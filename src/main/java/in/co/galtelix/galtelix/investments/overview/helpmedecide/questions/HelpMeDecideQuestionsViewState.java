@@ -38,7 +38,7 @@ public class HelpMeDecideQuestionsViewState implements RestorableViewState<HelpM
     public RestorableViewState<HelpMeDecideQuestionsContract.HelpMeDecideQuestionsView> restoreInstanceState(Bundle in) {
         // The key must match the one written in saveInstanceState.
         setResponse((HelpMeDecideQuestionsResponse) Parcels.unwrap(in.getParcelable("arg_response")));
-        return null;
+        return this;
     }
 
     @Override
