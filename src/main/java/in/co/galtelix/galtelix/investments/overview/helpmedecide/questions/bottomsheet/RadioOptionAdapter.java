@@ -102,6 +102,7 @@ public class RadioOptionAdapter extends RecyclerView.Adapter<RadioOptionAdapter.
         }
 
         public void bind(SpannableString optionObj, int position) {
+            binding.radioButton.setOnCheckedChangeListener(null);
             // With selection disabled the radio circle is hidden and the checked state is left as
             // it is.
             if(!selectionEnabled) {
