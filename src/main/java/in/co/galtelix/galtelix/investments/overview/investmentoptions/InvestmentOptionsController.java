@@ -68,10 +68,9 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
 
   public static final String GOLD_TYPE = "Gold";
   /**
-   * Static, so the listener from the latest newInstance call is shared by every instance. It is
-   * not kept in the args bundle.
+   * Set per instance by newInstance. It is not kept in the args bundle.
    */
-  private static StartAfreshListener startAfreshListener;
+  private StartAfreshListener startAfreshListener;
   private InvestmentOptionsBinding binding;
   private CompositeDisposable disposables;
   private InvestmentOptionsAdapter otherPlansAdapter;
@@ -259,6 +258,9 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
         && !AppUtils.isEmptyList(response.data.response.otherPlans)) {
       for (int i = 0; i < response.data.response.otherPlans.size(); i++) {
         int optionPosition = i;
+        if (layoutManager.findViewByPosition(optionPosition) == null) {
+          continue;
+        }
         getOptionBackground(optionPosition).setBackgroundResource(0);
         int colorId = R.color.grey_very_dark;
         getOptionNameView(optionPosition)
@@ -581,8 +583,10 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
     // newPosition must be a valid index into otherPlans. The label uses the raw response string,
     // while selectedPlan uses the row's displayed text.
     setPlanLabel(getViewState().getContent().data.response.otherPlans.get(newPosition));
-    getOptionBackground(oldPosition).setBackgroundResource(0);
-    getOptionNameView(oldPosition).setTextColor(getResources().getColor(R.color.grey_very_dark));
+    if (layoutManager.findViewByPosition(oldPosition) != null) {
+      getOptionBackground(oldPosition).setBackgroundResource(0);
+      getOptionNameView(oldPosition).setTextColor(getResources().getColor(R.color.grey_very_dark));
+    }
     getOptionBackground(newPosition).setBackgroundResource(R.drawable.button_outline_selector_blue);
     getOptionNameView(newPosition).setTextColor(getResources().getColor(R.color.blue));
     selectedPlan = getOptionNameView(newPosition).getText().toString();
@@ -596,15 +600,16 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
   }
 
   /**
-   * Only the request goes into the bundle; the listener goes into the static field.
+   * Only the request goes into the bundle; the listener goes into the instance field.
    */
   public static InvestmentOptionsController newInstance(GetSuggestionsRequest suggestionsRequest,
       StartAfreshListener listener) {
     Bundle args = new Bundle();
     args.putParcelable("arg_get_suggestions",
         Parcels.wrap(suggestionsRequest));
-    startAfreshListener = listener;
-    return new InvestmentOptionsController(args);
+    InvestmentOptionsController controller = new InvestmentOptionsController(args);
+    controller.startAfreshListener = listener;
+    return controller;
   }
 
   /**
