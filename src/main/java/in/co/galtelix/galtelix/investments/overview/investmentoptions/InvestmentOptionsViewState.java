@@ -36,7 +36,7 @@ public class InvestmentOptionsViewState implements RestorableViewState<Investmen
     @Override
     public RestorableViewState<InvestmentOptionsContract.InvestmentOptionsView> restoreInstanceState(Bundle in) {
         setContent(Parcels.unwrap(in.getParcelable("inv_menu_options")));
-        return null;
+        return this;
     }
 
     @Override
