@@ -192,12 +192,12 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
     @Override
     public void processResponse(CommonPaymentResponse commonPaymentResponse) {
         // Opens the order details shortly after the response, back on the main thread
-        Observable.just(Boolean.TRUE)
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> onDelayedPaymentResponse(commonPaymentResponse, aBoolean))
-                .subscribe();
+                .subscribe(aBoolean -> { }, CrashlyticsLogger::logException));
     }
 
     private void extractData() {
@@ -337,12 +337,13 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
 
     @Override
     protected void showMessage(String str, int i) {
+        String debitAccount = selectedAccount != null ? selectedAccount.getAccountNumber() : null;
         getRouter().popToRoot();
         // The amount comes from getPayableAmountString() and the date is today's local date,
         // because no server response is available on this path.
-        OrderDetailsController orderDetailsController2= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle("GOLD").setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(customerRefNo).setAmount(getPayableAmountString()).setDate(AppUtils.todayDate()).setPaymentStatus(i).setDebitAccountNumber(selectedAccount.getAccountNumber()).setPaymentMessage(str).setValueMap(buildOrderDetailsMap(orderId)).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
+        OrderDetailsController orderDetailsController2= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle("GOLD").setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(customerRefNo).setAmount(getPayableAmountString()).setDate(AppUtils.todayDate()).setPaymentStatus(i).setDebitAccountNumber(debitAccount).setPaymentMessage(str).setValueMap(buildOrderDetailsMap(orderId)).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
         getRouter().pushController(RouterTransaction.with(orderDetailsController2));
-        trackPaymentEvent(DepositAnalytics.getOrderStatusLabel(i), str, selectedAccount.getAccountNumber());
+        trackPaymentEvent(DepositAnalytics.getOrderStatusLabel(i), str, debitAccount != null ? debitAccount : "NULL");
     }
 
     @Override
