@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Runs repository calls through getIOToMainTransformer and hands results to the single attached
- * view. attachView replaces that view, and the detachView methods leave it in place.
+ * view. attachView replaces that view, and the detachView methods clear it.
  */
 public class ZalviZaPresenterImpl implements ZalviZaContract.ZalviZaPresenter {
     private InvestmentRepository repository;
@@ -36,12 +36,12 @@ public class ZalviZaPresenterImpl implements ZalviZaContract.ZalviZaPresenter {
 
     @Override
     public void detachView(boolean retainInstance) {
-
+        this.view = null;
     }
 
     @Override
     public void detachView() {
-
+        this.view = null;
     }
 
     @Override
@@ -68,22 +68,29 @@ public class ZalviZaPresenterImpl implements ZalviZaContract.ZalviZaPresenter {
     }
 
     /**
-     * A view must already be attached when a result arrives, because these forward without
-     * checking.
+     * Results that arrive while no view is attached are dropped.
      */
     private void onBalanceLoaded(GetLockerBalanceResponse response) {
-        view.onBalanceLoaded(response);
+        if (view != null) {
+            view.onBalanceLoaded(response);
+        }
     }
 
     private void onBalanceError(Throwable e) {
-        view.onBalanceError(e);
+        if (view != null) {
+            view.onBalanceError(e);
+        }
     }
 
     private void onKycLoaded(KycResponse response) {
-        view.onKycLoaded(response);
+        if (view != null) {
+            view.onKycLoaded(response);
+        }
     }
 
     private void onKycError(Throwable e) {
-        view.onKycError(e);
+        if (view != null) {
+            view.onKycError(e);
+        }
     }
 }
