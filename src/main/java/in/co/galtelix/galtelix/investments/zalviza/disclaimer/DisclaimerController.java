@@ -188,6 +188,11 @@ public class DisclaimerController
     return true;
   }
 
+  @Override protected void onDestroyView(@NonNull View view) {
+    disposables.dispose();
+    super.onDestroyView(view);
+  }
+
   // endregion
 
   @NonNull @Override public DisclaimerPresenter createPresenter() {
