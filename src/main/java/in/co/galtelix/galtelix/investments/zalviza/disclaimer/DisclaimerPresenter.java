@@ -23,6 +23,7 @@ public class DisclaimerPresenter implements DisclaimerContract.Presenter {
   private RxSchedulers schedulers;
   private DisclaimerContract.View view;
   private CompositeDisposable disposables;
+  private boolean saving;
 
   @Inject
   public DisclaimerPresenter(InvestmentRepository repository, RxSchedulers schedulers) {
@@ -32,7 +33,12 @@ public class DisclaimerPresenter implements DisclaimerContract.Presenter {
   }
 
   @Override public void saveDisclaimer() {
-    // Each call starts a new request, so repeated taps send repeated requests.
+    // A call made while a request is already running is ignored; once it is answered, the user
+    // may try again.
+    if (saving) {
+      return;
+    }
+    saving = true;
     repository.saveDisclaimer().compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<SaveDisclaimerResponse>() {
       @Override public void onSubscribe(Disposable d) {
         // Kept in disposables, which destroy acts on.
@@ -40,6 +46,7 @@ public class DisclaimerPresenter implements DisclaimerContract.Presenter {
       }
 
       @Override public void onNext(SaveDisclaimerResponse saveDisclaimerResponse) {
+        saving = false;
         // view is whatever attachView last set. The detach methods leave it in place.
         view.onDisclaimerSaved(saveDisclaimerResponse);
         // The view callback runs before this terms log call.
@@ -47,6 +54,7 @@ public class DisclaimerPresenter implements DisclaimerContract.Presenter {
       }
 
       @Override public void onError(Throwable e) {
+        saving = false;
         view.showError(e);
       }
 
@@ -58,6 +66,7 @@ public class DisclaimerPresenter implements DisclaimerContract.Presenter {
 
   @Override public void destroy() {
     disposables.clear();
+    saving = false;
   }
 
   @Override public void attachView(DisclaimerContract.View mvpView) {
