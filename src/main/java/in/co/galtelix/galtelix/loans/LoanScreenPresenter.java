@@ -26,18 +26,18 @@ public class LoanScreenPresenter implements LoanContract.LoanContractPresenter {
 
     @Override
     public void attachView(LoanContract.LoanContractView view) {
-        // Neither detachView overload clears this reference.
+        // Both detachView overloads clear this reference.
         this.view = view;
     }
 
     @Override
     public void detachView(final boolean retainInstance) {
-        //nothing to do
+        this.view = null;
     }
 
     @Override
     public void detachView() {
-        //nothing to do
+        this.view = null;
     }
 
     @Override
