@@ -27,7 +27,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class QualificationPresenter extends SearchContract.QualificationPresenter {
     /**
-     * Three store operations (save, delete, removeByAccount) run on short-lived threads, not
+     * The store operations (save, removeByAccount) run on short-lived threads, not
      * through the injected schedulers.
      */
     LoanRepository loanRepository;
@@ -95,10 +95,10 @@ public class QualificationPresenter extends SearchContract.QualificationPresente
     }
 
     /**
-     * This deletes the given entry from the store and runs on the caller's thread.
+     * This saves the given entry to the store and runs on the caller's thread.
      */
     private void submitQualification(RecentEntity actionableItem) {
-        loanDataSource.delete(actionableItem);
+        loanDataSource.save(actionableItem);
     }
 
     private void deleteQualificationById(int id) {
