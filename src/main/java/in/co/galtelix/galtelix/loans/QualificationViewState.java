@@ -66,7 +66,7 @@ public class QualificationViewState implements RestorableViewState<SearchContrac
         listParcelable = in.getParcelable("header_type");
         headerType = (int) Parcels.unwrap(listParcelable);
 
-        return null;
+        return this;
     }
 
     @Override
