@@ -63,6 +63,8 @@ public class SearchFragment
 
     private boolean selectionMade;
 
+    private final Handler queryHandler = new Handler(Looper.getMainLooper());
+
     /**
      * In recent-search mode the pick is submitted; otherwise it is added to the recent list.
      * selectionMade must be set before finishWithResult, which passes it on.
@@ -173,7 +175,7 @@ public class SearchFragment
 
     private void setupSearchInput() {
         binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = queryHandler;
             Runnable pendingRunnable;
 
             private void dispatchQuery(Editable editable) {
@@ -230,6 +232,9 @@ public class SearchFragment
 
             if (savedItem != null) {
                 items = savedItem.getRecentQualification();
+                if (items == null) {
+                    items = new ArrayList<>();
+                }
             }
 
             if (items != null) {
@@ -347,6 +352,7 @@ public class SearchFragment
 
     @Override
     protected void onDestroy() {
+        queryHandler.removeCallbacksAndMessages(null);
         disposables.dispose();
         super.onDestroy();
     }
@@ -362,10 +368,10 @@ public class SearchFragment
 
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-        // setContent runs first, so it stores and renders with currentMode as it stands, before
-        // the saved header type is read back.
-        setContent(getViewState().getQualificationItems());
+        // The saved header type is read back first, so setContent stores and renders with the
+        // restored mode.
         currentMode = getViewState().getHeaderType();
+        setContent(getViewState().getQualificationItems());
     }
 
     public void updateAdapter(int type, List<String> items) {
