@@ -233,7 +233,8 @@ public class LoanAccountsFragment extends BaseMvpController<LoanAccountsContract
         showAccountList();
         // Both counts come from the full response list, so accounts with any status are counted,
         // not only ACTIVE and DORMANT.
-        trackLoanCounts(countAccountsByType(overviewItems.getLoanAccountResponse.data.loanAccounts, "OVERDRAFT"), countAccountsByType(overviewItems.getLoanAccountResponse.data.loanAccounts, "Loans"));
+        List<LoanAccount> responseAccounts = overviewItems.getLoanAccountResponse.data == null ? null : overviewItems.getLoanAccountResponse.data.loanAccounts;
+        trackLoanCounts(countAccountsByType(responseAccounts, "OVERDRAFT"), countAccountsByType(responseAccounts, "Loans"));
 
     }
 
