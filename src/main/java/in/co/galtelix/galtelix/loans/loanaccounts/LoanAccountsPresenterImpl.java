@@ -88,11 +88,11 @@ public class LoanAccountsPresenterImpl extends LoanAccountsContract.LoanAccounts
                         // retries up to two more times, 300 ms apart, before showing the error view
                         if (errorCount < 3) {
                             // Each retry calls loadOverview again and starts both requests anew.
-                            Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
+                            compositeDisposable.add(Observable.just(true).delay(300, TimeUnit.MILLISECONDS)
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .doOnNext(this::retry)
-                                    .subscribe();
+                                    .subscribe());
                         } else {
                             errorCount = 0;
                             ifViewAttached(i -> i.showErrorView());
