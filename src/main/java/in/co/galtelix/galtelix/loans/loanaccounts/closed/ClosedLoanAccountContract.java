@@ -9,12 +9,12 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  */
 public interface ClosedLoanAccountContract {
 
-    interface ClosedLoanAccountPresenter extends MvpView {
+    interface ClosedLoanAccountPresenter extends MvpPresenter<ClosedLoanAccountView> {
 
         void loadData();
     }
 
-    interface ClosedLoanAccountView extends MvpPresenter<ClosedLoanAccountPresenter> {
+    interface ClosedLoanAccountView extends MvpView {
 
     }
 }
