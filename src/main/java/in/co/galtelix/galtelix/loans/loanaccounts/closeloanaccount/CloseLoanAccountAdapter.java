@@ -158,6 +158,7 @@ public class CloseLoanAccountAdapter extends RecyclerView.Adapter<CloseLoanAccou
                 // whose position differs.
                 notifyDataSetChanged();
             } else {
+                binding.radioButton.setChecked(false);
                 selected = false;
                 notifyAccountSelected(account);
                 selectedPosition = -1;
