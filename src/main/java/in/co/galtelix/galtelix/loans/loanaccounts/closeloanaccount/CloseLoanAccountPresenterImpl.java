@@ -65,6 +65,7 @@ public class CloseLoanAccountPresenterImpl extends CloseLoanAccountContract.Clos
     @Override
     public void detachView() {
         super.detachView();
+        this.view = null;
     }
 
     /**
@@ -119,7 +120,7 @@ public class CloseLoanAccountPresenterImpl extends CloseLoanAccountContract.Clos
                 .subscribe(new Observer<CloseLoanAccountSplitResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
