@@ -76,13 +76,16 @@ public class FlexiEmiFragment extends BaseMvpController<FlexiEmiContract.FlexiEm
     }
 
     /**
-     * Removal is by value, so with a repeated account or card number the first matching entry is
-     * removed. Positions are unique, so the index list stays exact.
+     * The entry is found by its position, which is unique, and removed at that same index from
+     * all three lists, so they stay aligned.
      */
     private void removeSelection(FlexiEmiTransaction item, int position) {
-        selectedIndexes.remove(String.valueOf(position));
-        selectedAccounts.remove(item.getAccount());
-        selectedCardNumbers.remove(item.getCardNo());
+        int index = selectedIndexes.indexOf(String.valueOf(position));
+        if (index >= 0) {
+            selectedIndexes.remove(index);
+            selectedAccounts.remove(index);
+            selectedCardNumbers.remove(index);
+        }
     }
 
 
@@ -113,6 +116,7 @@ public class FlexiEmiFragment extends BaseMvpController<FlexiEmiContract.FlexiEm
         selectedIndexes = new ArrayList<>();
         selectedAccounts = new ArrayList<>();
         selectedCardNumbers = new ArrayList<>();
+        totalAmount = 0.0f;
         init();
         this.setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
 
@@ -215,7 +219,7 @@ public class FlexiEmiFragment extends BaseMvpController<FlexiEmiContract.FlexiEm
                     AppUtils.formatRupeeFloat(Float.valueOf(flexiEmiData.getMaxAmount()))));
             errorCount++;
             binding.footerContainer.setBackground(getResources().getDrawable(R.drawable.shape_solid_pill_light_orange));
-        } else if (totalAmount < Float.valueOf(flexiEmiData.getMinAmount())) {
+        } else if (totalAmount <= Float.valueOf(flexiEmiData.getMinAmount())) {
             binding.backIcon.setImageResource(R.drawable.ic_fail_12dp);
             binding.titleText.setText(String.format("%s %s", getActivity().getString(R.string.selected_amount_sould_be_more_than_text),
                     AppUtils.formatRupeeFloat(Float.valueOf(flexiEmiData.getMinAmount()))));
