@@ -17,7 +17,9 @@ import in.co.galtelix.galtelix.models.loans.FlexiEmiTransaction;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists Flexi EMI transactions with one checkbox per row. Each tick or untick is reported to the
@@ -27,6 +29,7 @@ public class FlexiEmiTransactionAdapter extends RecyclerView.Adapter<FlexiEmiTra
 
     private List<FlexiEmiTransaction> transactions = new ArrayList<>();
     private TransactionSelectionListener listener;
+    private final Set<FlexiEmiTransaction> checkedItems = new HashSet<>();
 
     FlexiEmiTransactionAdapter(TransactionSelectionListener listener) {
         this.listener = listener;
@@ -85,6 +88,11 @@ public class FlexiEmiTransactionAdapter extends RecyclerView.Adapter<FlexiEmiTra
          * unticked. FlexiEmiFragment.onTransactionChecked subtracts the amount in that case.
          */
         private void onCheckChanged(FlexiEmiTransaction item, int position, CompoundButton buttonView, boolean isChecked) {
+            if (isChecked) {
+                checkedItems.add(item);
+            } else {
+                checkedItems.remove(item);
+            }
             listener.onTransactionChecked(item, !binding.checkBox.isChecked(), position);
         }
 
@@ -99,6 +107,8 @@ public class FlexiEmiTransactionAdapter extends RecyclerView.Adapter<FlexiEmiTra
             this.binding.textThree.setText(accountsItem.getTxnDate());
             this.binding.textFive.setText(AppUtils.initials(accountsItem.getTerminalOwner()));
             this.binding.container.setOnClickListener(this::onRowClick);
+            this.binding.checkBox.setOnCheckedChangeListener(null);
+            this.binding.checkBox.setChecked(checkedItems.contains(accountsItem));
             // Listeners are set again on every bind, so a recycled holder reports its current item
             // and position.
             this.binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onCheckChanged(accountsItem, position, buttonView, isChecked));
