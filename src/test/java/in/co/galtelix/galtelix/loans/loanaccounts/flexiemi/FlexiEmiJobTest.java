@@ -122,6 +122,38 @@ public class FlexiEmiJobTest {
         assertEquals(before.add(new BigDecimal("20000.00")), savings.balance);
     }
 
+    @Test
+    public void proceedsOnlyWithAnAmountUpToThePurchaseTicked() throws Exception {
+        Session.login(server, "9847054321", "2468");
+        server.state.customers.get("9847054321").accounts.get(0).post(new BigDecimal("-12000"), "POS/TRAVEL DESK");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanDetailsActivity.class)
+                .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "flexiEmi");
+        Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
+        for (int i = 0; i < 90 && !texts(activity.getWindow().getDecorView(), new ArrayList<>()).toString().contains("TRAVEL DESK"); i++) {
+            Session.idle(1);
+        }
+        ConductorFlexiEmiBinding list = field(UserDriver.topController(activity), "binding");
+        list.itemList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.itemList.layout(0, 0, 1080, 1920);
+        Screen.tap(((ItemFlexiEmiAccountsBinding) field(list.itemList.findViewHolderForAdapterPosition(0), "binding")).container);
+        Screen.tap(list.actionButton);
+        Session.idle(4);
+        // 12,000 ticked: 11,000 over three months may go on; more than the purchase, or no amount, may not.
+        ConductorFlexiEmiChooseTenureBinding tenure = field(UserDriver.topController(activity), "binding");
+        tenure.inputField.setText("11000");
+        tenure.tenureList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        tenure.tenureList.layout(0, 0, 1080, 1920);
+        Screen.tap(((FlexiEmiTenureBinding) field(tenure.tenureList.findViewHolderForAdapterPosition(0), "binding")).tenureText);
+        Session.idle(1);
+        assertTrue(tenure.continueButton.isEnabled());
+        tenure.inputField.setText("15000");
+        assertFalse(tenure.continueButton.isEnabled());
+        tenure.inputField.setText("11000");
+        assertTrue(tenure.continueButton.isEnabled());
+        tenure.inputField.setText("");
+        assertFalse(tenure.continueButton.isEnabled());
+    }
+
     @SuppressWarnings("unchecked")
     static <T> T field(Object owner, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);

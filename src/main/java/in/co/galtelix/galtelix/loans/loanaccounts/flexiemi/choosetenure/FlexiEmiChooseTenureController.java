@@ -209,6 +209,8 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
             currentAmount = Float.parseFloat(strippedOfCommas);
 
             validateAmount(strippedOfCommas);
+        } else {
+            disableProceed();
         }
     }
 
@@ -225,6 +227,7 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
 
             // Counts each validation failure. It is reported only through analytics.
             errorCount++;
+            disableProceed();
             updateTenureStates(enteredAmount);
         } else if (Float.valueOf(strippedOfCommas) < Float.valueOf(data.getMinAmount())) {
             /*Form amount is less than the lowest possible amount i.e. minimum amount*/
@@ -363,8 +366,9 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
     protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
 
-        // The view is destroyed, so the reference to one of its options is dropped.
+        // The view is destroyed, so the selection and the reference to one of its options are dropped.
         selectedView = null;
+        selectedTenure = null;
         subscriptions.clear();
     }
 
