@@ -292,6 +292,7 @@ public class FlexiEmiChooseTenureController extends Controller implements Tenure
             // selectedView is set together with selectedTenure in onTenureSelected, so it is
             // non-null here.
             markUnselected(selectedView);
+            adapter.clearSelection();
             selectedTenure = null;
         }
     }

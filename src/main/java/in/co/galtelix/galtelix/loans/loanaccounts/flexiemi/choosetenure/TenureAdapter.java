@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.loans.loanaccounts.flexiemi.choosetenure;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,8 @@ public class TenureAdapter extends RecyclerView.Adapter<TenureAdapter.TenureView
 
     private List<FlexiEmiTenure> tenures;
     private TenureSelectionListener listener;
-    private boolean applyBackground;
+    private int selectedPosition = RecyclerView.NO_POSITION;
+    private Drawable.ConstantState selectedBackground;
 
     public interface TenureSelectionListener {
         void onTenureSelected(FederalTextView tenureView, FlexiEmiTenure tenure, int position);
@@ -37,7 +39,6 @@ public class TenureAdapter extends RecyclerView.Adapter<TenureAdapter.TenureView
     TenureAdapter(TenureSelectionListener listener) {
         this.listener = listener;
         tenures = new ArrayList<>();
-        applyBackground = true;
     }
 
     @Override
@@ -60,6 +61,14 @@ public class TenureAdapter extends RecyclerView.Adapter<TenureAdapter.TenureView
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         FlexiEmiTenureBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_flexi_emi_tenure, parent, false);
         return new TenureViewHolder(binding, listener);
+    }
+
+    /**
+     * Called when the controller deselects the option, so the next bind gives it the default
+     * background again.
+     */
+    void clearSelection() {
+        selectedPosition = RecyclerView.NO_POSITION;
     }
 
     public void setTenures(List<FlexiEmiTenure> tenures) {
@@ -85,6 +94,9 @@ public class TenureAdapter extends RecyclerView.Adapter<TenureAdapter.TenureView
             // here. The enabled state comes from item.isEnabled() during bind.
             if(binding.tenureText.isEnabled()) {
                 listener.onTenureSelected(binding.tenureText, item, position);
+                selectedPosition = position;
+                Drawable background = binding.tenureText.getBackground();
+                selectedBackground = background != null ? background.getConstantState() : null;
             }
         }
 
@@ -94,16 +106,14 @@ public class TenureAdapter extends RecyclerView.Adapter<TenureAdapter.TenureView
             binding.tenureText.setText(text);
             binding.tenureText.setEnabled(item.isEnabled());
 
-            // The default background is only applied during the first pass over the list
-            if(applyBackground) {
+            // Every bind applies the default background, or the highlight the controller put on
+            // the selected option, so recycled rows never keep another option's background.
+            if(position == selectedPosition && selectedBackground != null) {
+                binding.tenureText.setBackground(selectedBackground
+                        .newDrawable(binding.getRoot().getResources()));
+            } else {
                 binding.tenureText.setBackground(binding.getRoot()
                         .getResources().getDrawable(R.drawable.options_background));
-                // The flag lives on the adapter, so it covers all holders at once. Without it,
-                // each rebind after setTenures would reset the highlight the controller puts on
-                // the selected option.
-                if((position) == tenures.size() -1) {
-                    applyBackground = false;
-                }
             }
 
             // The position is captured at bind time and goes to the listener unchanged.
