@@ -111,7 +111,7 @@ public class FlexiEmiReviewController extends BaseMvpController<FlexiEmiReviewCo
     public void showReview(FlexiEmiReviewResponse flexiEmiReviewResponse) {
         // Submit depends on this flag, and reviewData is read by submitApplication.
         reviewLoaded = true;
-        isSubmitEnabled();
+        binding.buttonContinue.setEnabled(isSubmitEnabled());
         // Locale.US keeps '.' as the decimal separator, so Float.parseFloat can read the result
         // back. For example, 1234.567 formats as "1234.57" and 2000.0 as "2000". With a comma
         // locale the parse would throw.
@@ -168,6 +168,14 @@ public class FlexiEmiReviewController extends BaseMvpController<FlexiEmiReviewCo
         extractData();
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        if (disposables != null) {
+            disposables.dispose();
+        }
+        super.onDestroyView(view);
     }
 
     @Override
