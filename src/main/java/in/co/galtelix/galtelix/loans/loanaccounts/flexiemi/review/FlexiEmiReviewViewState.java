@@ -47,7 +47,9 @@ public class FlexiEmiReviewViewState implements RestorableViewState<FlexiEmiRevi
         // The keys and Parcels.unwrap must match saveInstanceState.
         setReviewResponse(Parcels.unwrap(bundle.getParcelable("arg_flexi_response")));
         setApplyRequest(Parcels.unwrap(bundle.getParcelable("arg_flexi_request")));
-        return null;
+        // A state saved before the review arrived has nothing for apply to show, so it counts as
+        // not restored and the review is requested again.
+        return reviewResponse != null ? this : null;
     }
 
     @Override
