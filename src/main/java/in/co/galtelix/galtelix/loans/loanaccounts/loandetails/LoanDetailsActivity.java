@@ -197,17 +197,17 @@ public class LoanDetailsActivity extends BaseActivity2 {
 
     /**
      * UpiSessionHelper.getAccountNumbers must return a non-null list. The empty ArrayList above is
-     * replaced, not filled. Each account number is written to the crash log.
+     * replaced, not filled. Each account's position in the list is written to the crash log.
      */
     private void loadAccounts() {
         List<String> accountsList = new ArrayList<>();
         accountsList = UpiSessionHelper.getAccountNumbers();
 
         for (int i = 0; i < accountsList.size(); i++) {
-            CrashlyticsLogger.logMessage("LoanDetailsActivity", "accounts are " + accountsList.get(i));
+            CrashlyticsLogger.logMessage("LoanDetailsActivity", "account loaded at index " + i);
         }
         // hasAccounts is set here, before handleIntentExtras pushes any controller.
-        hasAccounts = AppUtils.isEmptyList(accountsList);
+        hasAccounts = !AppUtils.isEmptyList(accountsList);
     }
 
     /**
