@@ -78,9 +78,10 @@ public class LoanDetailsController extends Controller {
         payee.setBankLogoUrl(loanAccount.bankLogo);
         payee.setBenaccttype("GalteLix");
 
-        // When emiDueDays is non-empty, nextPayAmount must be numeric because parseDouble throws
-        // otherwise. An empty emiDueDays opens the amount screen at 0.0.
-        if (!loanAccount.emiDueDays.equals("")) {
+        // When emiDueDays is non-empty and nextPayAmount is not blank, nextPayAmount must be numeric
+        // because parseDouble throws otherwise. An empty emiDueDays or a blank nextPayAmount opens
+        // the amount screen at 0.0.
+        if (!loanAccount.emiDueDays.equals("") && !AppUtils.isNullOrBlank(loanAccount.nextPayAmount)) {
             getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, Double.parseDouble(loanAccount.nextPayAmount), null)));
         } else {
             getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, 0.0D, null)));
@@ -179,8 +180,7 @@ public class LoanDetailsController extends Controller {
             ViewUtils2.hideViews(binding.endDateText);
         }
 
-        // Click subscriptions live until onDestroy, not onDestroyView, because disposables is only
-        // disposed there.
+        // Click subscriptions live until onDestroyView, where disposables is disposed.
         disposables.add(RxViewUtil.click(binding.bottomContainer).subscribe(this::onStatementsClick, CrashlyticsLogger::logException));
 
         disposables.add(RxViewUtil.click(binding.detailsContainer).subscribe(this::onCloseLoanClick, CrashlyticsLogger::logException));
@@ -283,5 +283,6 @@ public class LoanDetailsController extends Controller {
     @Override
     protected void onDestroyView(@NonNull View view) {
         super.onDestroyView(view);
+        disposables.dispose();
     }
 }
