@@ -125,11 +125,9 @@ public class FilterAdapter2 extends RecyclerView.Adapter<FilterAdapter2.FilterVi
         }
 
         private void onCheckedChanged(int position, FilterOption currentFilter, CompoundButton buttonView, boolean checked) {
-            // Updated on uncheck as well as check, so it reflects the last row whose state
-            // changed, not necessarily the checked one.
-            selectedPosition = position + 1;
-
+            // Updated on check only, so it reflects the checked row.
             if (checked) {
+                selectedPosition = position + 1;
                 if (selectedButton != null) {
                     // Unchecks the button from another row. A recycled holder can reuse the same
                     // button, which is why it is compared first.
@@ -148,20 +146,20 @@ public class FilterAdapter2 extends RecyclerView.Adapter<FilterAdapter2.FilterVi
 
         private void onRowClick(FilterOption filter, View root) {
             // Unchecking first makes setChecked(true) fire the change listener even on an
-            // already-checked row. With callbacks enabled, the listener is then called again
-            // below.
+            // already-checked row. With callbacks suppressed, the listener is called below
+            // instead.
             if (binding.radioButton.isChecked()) {
                 binding.radioButton.setChecked(false);
             }
             binding.radioButton.setChecked(true);
 
-            if (listener != null) {
+            if (listener != null && suppressCallback) {
                 listener.onFilterSelected(filter);
             }
         }
 
         private void onRadioClick(FilterOption filter, View root) {
-            if (listener != null) {
+            if (listener != null && suppressCallback) {
                 listener.onFilterSelected(filter);
             }
         }
@@ -173,8 +171,15 @@ public class FilterAdapter2 extends RecyclerView.Adapter<FilterAdapter2.FilterVi
             binding.setSecondText(currentFilter.customDate);
             binding.setFirstText(currentFilter.filterTime);
 
+            binding.radioButton.setOnCheckedChangeListener(null);
+            boolean isSelected = selectedButton != null && position == selectedPosition - 1;
+            binding.radioButton.setChecked(isSelected);
+            if (isSelected) {
+                selectedButton = binding.radioButton;
+            }
+
             // Checks row 0 only once, while no button has been tracked yet. A rebind after that
-            // does not re-check it.
+            // is handled by the tracked position above.
             if (preselectFirst) {
                 if (position == 0 && selectedButton == null) {
                     selectedButton = binding.radioButton;
