@@ -127,7 +127,7 @@ public class FilterBottomSheet extends BaseBottomSheet implements FilterAdapter2
 
     private void bindCancelListeners() {
         binding16.closeImage.setOnClickListener(this::onCancelClick);
-        binding16.searchImage.setOnClickListener(this::onBackClick);
+        binding16.backImage.setOnClickListener(this::onBackClick);
     }
 
     private void bindApplyListener() {
