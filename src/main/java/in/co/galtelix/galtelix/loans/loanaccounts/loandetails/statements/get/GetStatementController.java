@@ -224,6 +224,7 @@ public class GetStatementController
     public void displayDownloadedFile(String pdfFileName) {
         downloadStatement(pdfFileName);
         ViewUtils2.hideViews(binding.footerSection.getRoot());
+        binding.submitButton.setEnabled(isFormValid());
     }
 
     @Override
@@ -1331,7 +1332,6 @@ public class GetStatementController
 
     private void onBackClicked(View view) {
         trackProceedEvent("Back Button on App");
-        trackStatementEvent("Back Button on App", "FB_Download_Email_Statement_Clicked");
         navigateBack();
     }
 
