@@ -58,7 +58,7 @@ public class StatementsViewState implements RestorableViewState<StatementsContra
     setResponse(Parcels.unwrap(in.getParcelable("arg_response")));
     setStatementType(in.getString("arg_type"));
     setFilterOption(Parcels.unwrap(in.getParcelable("arg_selected_filter")));
-    return null;
+    return response != null ? this : null;
   }
 
   @Override
