@@ -236,6 +236,12 @@ public class ReviewSummaryController
   }
 
   @Override
+  protected void onDestroyView(@NonNull View view) {
+    disposables.dispose();
+    super.onDestroyView(view);
+  }
+
+  @Override
   public int getLoadingViewId() {
     return R.id.loadingView;
   }
