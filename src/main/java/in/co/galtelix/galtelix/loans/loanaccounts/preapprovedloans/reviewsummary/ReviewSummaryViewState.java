@@ -34,7 +34,7 @@ public class ReviewSummaryViewState implements RestorableViewState<ReviewSummary
   public RestorableViewState<ReviewSummaryContract.ReviewSummaryView> restoreInstanceState(Bundle in) {
     // This key must match the one used in saveInstanceState.
     setReview(Parcels.unwrap(in.getParcelable("arg_response")));
-    return null;
+    return review != null ? this : null;
   }
 
   @Override
