@@ -35,7 +35,7 @@ public class BrokenPeriodInterestViewState implements RestorableViewState<Broken
     @Override
     public RestorableViewState<BrokenPeriodInterestContract.BrokenPeriodInterestView> restoreInstanceState(Bundle bundle) {
         this.setData(Parcels.unwrap(bundle.getParcelable("arg_response")));
-        return null;
+        return data != null ? this : null;
     }
 
     @Override
