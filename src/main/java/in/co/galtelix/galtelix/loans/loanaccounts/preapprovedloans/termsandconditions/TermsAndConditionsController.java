@@ -63,8 +63,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
 
     /**
      * Static, so every instance reads the values last set by newInstanceForUrl or
-     * newInstanceWithTerms. newInstance leaves them as they were, so a loan screen sees whatever
-     * flow ran before it.
+     * newInstanceWithTerms. newInstance clears flowType, so a loan screen uses the default flow.
      */
     private static String flowType;
     private static String policyUrl;
@@ -86,7 +85,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
         enteredAmount = bundle.getDouble("arg_entered_amount");
         // preApproveAction is set only when this check passes. Otherwise it stays null and
         // hideProgress skips its analytics event.
-        if (AppUtils.isNullOrBlank(bundle.getString(ARG_PRE_APPROVE_ACTION))) {
+        if (!AppUtils.isNullOrBlank(bundle.getString(ARG_PRE_APPROVE_ACTION))) {
             preApproveAction = bundle.getString(ARG_PRE_APPROVE_ACTION);
         }
     }
@@ -103,6 +102,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
         Parcelable parcel = Parcels.wrap(preapproved);
         bundle.putParcelable("arg_preapproved_data", parcel);
         bundle.putString(ARG_PRE_APPROVE_ACTION, preApprovedAction);
+        flowType = null;
         return new TermsAndConditionsController(bundle);
     }
 
@@ -215,6 +215,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
         if ("credit_card_flow".equalsIgnoreCase(flowType)) {
             // In the credit card flow acceptance is deferred through a Handler on the calling
             // thread's looper. The server is not called.
+            binding.acceptButton.setEnabled(false);
             Handler handler = new Handler();
             handler.postDelayed(this::onAgreedAndFinish, TimeConverter.toMillis(1));
         } else if ("home_screen_sdk_flow".equalsIgnoreCase(flowType)) {
