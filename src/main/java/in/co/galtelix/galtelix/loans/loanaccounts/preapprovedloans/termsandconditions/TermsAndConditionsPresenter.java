@@ -94,8 +94,9 @@ public class TermsAndConditionsPresenter
                 .subscribe(new Observer<BaseResponse>() {
                     @Override
                     public void onSubscribe(final Disposable d) {
-                        // Unlike applyForLoan, this subscription is not added to
+                        // As in applyForLoan, this subscription is added to
                         // compositeDisposable.
+                        compositeDisposable.add(d);
                         ifViewAttached(TermsAndConditionsContract.TermsAndConditionsView::showProgress);
                     }
 
