@@ -38,7 +38,7 @@ public class TermsAndConditionsViewState implements RestorableViewState<TermsAnd
     public RestorableViewState<TermsAndConditionsContract.TermsAndConditionsView> restoreInstanceState(Bundle bundle) {
         setResponse((GetTermsAndConditionsResponse) Parcels.unwrap(
                 bundle.getParcelable("arg_response")));
-        return null;
+        return response != null ? this : null;
     }
 
     @Override
