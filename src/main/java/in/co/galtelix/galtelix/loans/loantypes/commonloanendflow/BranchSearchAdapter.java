@@ -159,7 +159,6 @@ public class BranchSearchAdapter extends RecyclerView.Adapter<BranchSearchAdapte
                 headerBinding.titleText.setText(headerBinding.titleText.getContext().getString(R.string.select_branch_label));
             } else if (state == 2) {
                 ViewUtils2.showViews(headerBinding.searchIcon);
-                ViewUtils2.hideViews(headerBinding.searchIcon);
                 headerBinding.titleText.setText(headerBinding.titleText.getContext().getString(R.string.recent_branch_label));
             } else if (state == 3) {
                 ViewUtils2.hideViews(headerBinding.searchIcon);
