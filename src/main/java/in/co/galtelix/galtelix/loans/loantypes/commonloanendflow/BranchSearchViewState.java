@@ -33,7 +33,7 @@ public class BranchSearchViewState implements RestorableViewState<BranchListCont
         // The header type is saved as a boxed Integer, so the unwrapped value is cast back before
         // unboxing.
         headerType = (Integer) Parcels.unwrap(in.getParcelable("header_type"));
-        return null;
+        return this;
     }
 
     @Override
