@@ -26,8 +26,8 @@ public class CityViewState implements RestorableViewState<CommonLoanEndContract.
 
     @Override
     public RestorableViewState<CommonLoanEndContract.CommonLoanEndView> restoreInstanceState(Bundle in) {
-        setCity(Parcels.unwrap(in.getParcelable("city")));
-        return null;
+        setCity(in.getString("city"));
+        return this;
     }
 
     @Override
