@@ -403,9 +403,15 @@ public class IfscCitySearchController extends
 
 	@Override
 	public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-		// Restores the city list and header type saved in view state.
-		setContent(getViewState().getCityItems());
-		headerTypeStatic = getViewState().getHeaderType();
+		// Restores the full city list, then the last search results saved in view state under
+		// their header type. Before any search there are none, and the full list stays shown.
+		List<String> allCities = getViewState().getAllCities();
+		List<String> cityItems = getViewState().getCityItems();
+		setContent(allCities != null ? allCities : cityItems);
+		if (allCities != null && !AppUtils.isEmptyList(cityItems)) {
+			headerTypeStatic = getViewState().getHeaderType();
+			showCities(cityItems);
+		}
 	}
 
 	public void setPersonalDetailsListener(ItemClickListener personalDetails) {
