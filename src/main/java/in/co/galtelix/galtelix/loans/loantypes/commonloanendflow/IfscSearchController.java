@@ -53,6 +53,7 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
 
     private LoansIfscSearchBinding binding;
     private String tabTitle;
+    private final Handler searchHandler = new Handler(Looper.getMainLooper());
 
     public IfscSearchController(Bundle args) {
         super(args);
@@ -78,6 +79,12 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        searchHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView(view);
+    }
+
+    @Override
     public void onNewViewStateInstance() {
         init();
     }
@@ -97,7 +104,7 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
         binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             // Debounce: each edit cancels the pending search and schedules a new one 500 ms later
             // on the main thread. Typing "abc" quickly runs one search, for "abc" only.
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = searchHandler;
             Runnable pendingSearch;
 
             @Override
@@ -289,15 +296,17 @@ public class IfscSearchController extends BaseFederalController<IfscScreenContra
     @Override
     public boolean handleBack() {
         // Back moves up one level: the district list returns to states, and the branch list
-        // re-requests the saved state's districts. On the state list nothing changes, and true is
-        // always returned.
+        // re-requests the saved state's districts. On any other step back is left to the default
+        // handling.
         String title = binding.titleText.getText().toString();
         if (title.equals(getActivity().getResources().getString(R.string.select_district_text))) {
             showStateList();
+            return true;
         } else if (title.equals(getActivity().getResources().getString(R.string.select_branch_text))) {
             onStateSelected(selectedState);
+            return true;
         }
-        return true;
+        return super.handleBack();
     }
 
     public void onBackPressedRefresh() {
