@@ -175,8 +175,8 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
     }
 
     /**
-     * Runs after MPIN entry. The request sent is whatever the last checkbox click or
-     * collectFormData wrote into it; the form is not re-read here. A loanType other than the three
+     * Runs after MPIN entry. The request sent is whatever the last checkbox click, branch pick,
+     * field focus loss or collectFormData wrote into it; the form is not re-read here. A loanType other than the three
      * known strings sends nothing.
      */
     private void submitWithMpin(String mpin) {
@@ -292,8 +292,8 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
     }
 
     /**
-     * Only cardFive uses this. It is checked against the experience range, and also against the
-     * cardTwo cross-check when cardTwo holds text.
+     * Only cardFive uses this. It is checked against the experience range alone: the salaried
+     * cardTwo cross-check does not apply to it.
      */
     private void addExperienceTextWatcher(PersonalDetailsCustomViewCard card) {
         card.getTextInputLayout().getEditText().setOnEditorActionListener(this::onKeyboardDone);
@@ -301,7 +301,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (binding.cardFive == card) {
-                    binding.secondaryButton.setEnabled(validateExperienceCard(card, true));
+                    binding.secondaryButton.setEnabled(validateExperienceCard(card, false));
                 } else {
                     binding.secondaryButton.setEnabled(validateNonEmpty(card));
                 }
@@ -638,7 +638,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
     }
 
     private void setNumericTextType(PersonalDetailsCustomViewCard card) {
-        card.getTextInputLayout().setEditTextInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        card.getTextInputLayout().setEditTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
     }
 
     private void setMaxLength(PersonalDetailsCustomViewCard card) {
@@ -674,7 +674,11 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 pendingBranchSelection = false;
                 binding.cardOne.showEditMode();
             }
-            binding.primaryButton.setEnabled(isSalariedFormValid());
+            boolean valid = isSalariedFormValid();
+            binding.primaryButton.setEnabled(valid);
+            if (valid) {
+                fillSalariedRequest();
+            }
         });
         getRouter().pushController(RouterTransaction.with(ifscSearchController2).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
@@ -697,7 +701,11 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 pendingBranchSelection = false;
                 binding.cardSix.showEditMode();
             }
-            binding.primaryButton.setEnabled(isSelfEmployedFormValid());
+            boolean valid = isSelfEmployedFormValid();
+            binding.primaryButton.setEnabled(valid);
+            if (valid) {
+                fillRequestFromForm();
+            }
         });
         getRouter().pushController(RouterTransaction.with(ifscSearchController2).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
@@ -1171,7 +1179,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
     }
 
     /**
-     * Checkbox clicks are the point where a valid form is copied into the request and
+     * Checkbox clicks are one point where a valid form is copied into the request and
      * primaryButton is enabled. These listeners are attached only after a branch is picked or a
      * saved application is loaded, so earlier clicks do not evaluate the form.
      */
@@ -1288,7 +1296,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * in-range years and a chosen branch.
      */
     private boolean isSelfEmployedFormValid() {
-        return binding.optionsOne.isOptionSelected() && binding.consentCheckBox.isChecked() && binding.optionsTwo.isOptionSelected() && validateExperienceCard(binding.cardFive, true) && validateNonEmpty(binding.cardSix);
+        return binding.optionsOne.isOptionSelected() && binding.consentCheckBox.isChecked() && binding.optionsTwo.isOptionSelected() && validateExperienceCard(binding.cardFive, false) && validateNonEmpty(binding.cardSix);
     }
 
     /**
@@ -1328,7 +1336,11 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
         } else {
             toggleActionBar();
             validateSelfEmployedCardOnFocusLoss(customViewCard);
-            binding.primaryButton.setEnabled(isSelfEmployedFormValid());
+            boolean valid = isSelfEmployedFormValid();
+            binding.primaryButton.setEnabled(valid);
+            if (valid) {
+                fillRequestFromForm();
+            }
         }
     }
 
@@ -1375,7 +1387,11 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
         } else {
             toggleActionBar();
             validateCardOnFocusLoss(customViewCard);
-            binding.primaryButton.setEnabled(isSalariedFormValid());
+            boolean valid = isSalariedFormValid();
+            binding.primaryButton.setEnabled(valid);
+            if (valid) {
+                fillSalariedRequest();
+            }
         }
     }
 

@@ -111,6 +111,48 @@ public class VehicleLoanJobTest {
         assertTrue(shown, shown.contains("Vehicle loan " + filed.ID));
     }
 
+    @Test
+    public void filesTheDetailsWhenTheTermsAreAgreedBeforeTheBranchIsPicked() throws Exception {
+        Session.login(server, "9847089012", "2468");
+        LoanApi api = new RetrofitModule().provideCoreRetrofit().create(LoanApi.class);
+        Intent intent = new Intent(FederalApplication.getInstance(), LoanDetailsActivity.class)
+                .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "newLoanFlow")
+                .putExtra("arg_validations", Parcels.wrap(api.getLoanValidations().blockingFirst().validations));
+        Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
+        Screen.tap(view(await(activity, "SelectLoanTypeController"), "errorText"));
+        Controller form = await(activity, "VehicleLoanController");
+        Screen.tap(options(form, "personalDetailsOptions").getButtonTwo());
+        Screen.tap(options(form, "employmentDetailsOptions").getButtonTwo());
+        card(form, "referenceDetailsCard").setText("Maruti Dzire");
+        card(form, "employmentDetailsCard").setText("800000");
+        card(form, "loanDetailsCard").setText("75000");
+        card(form, "personalDetailsCard").setText("600000");
+        Screen.tap(opened(form, "addressDetailsCard"));
+        click(await(activity, "Graduate"), "Graduate");
+        await(activity, "VehicleLoanController");
+        Screen.tap(view(form, "continueButton"));
+        Screen.tap(view(await(activity, "Self employed"), "cancelButton"));
+        Controller details = await(activity, "Employment type");
+        Screen.tap(options(details, "optionsOne").getButtonOne());
+        card(details, "cardThree").setText("Malabar Traders");
+        card(details, "cardFour").setText("3");
+        card(details, "cardTwo").setText("7");
+        Screen.tap(view(details, "termsCheckBox"));
+        Screen.tap(opened(details, "cardOne"));
+        click(await(activity, "Kerala"), "Kerala");
+        click(await(activity, "Ernakulam"), "Ernakulam");
+        click(await(activity, "Kaloor, Kaloor, Kochi 682017"), "Kaloor, Kaloor, Kochi 682017");
+        await(activity, "LoanDetailsController");
+        Screen.tap(view(details, "primaryButton"));
+        await(activity, "Forgot mpin");
+        Session.typeMpin(activity, "2468");
+        await(activity, "application received");
+
+        SubmittedLoansData filed = api.getSubmittedLoans().blockingFirst().data.submittedLoansList.get(0);
+        assertEquals("Malabar Traders", filed.employerName);
+        assertEquals("Kaloor", filed.preferredBranch);
+    }
+
     /** Polls until the top controller is of the named class or shows the text. */
     private static Controller await(Activity activity, String text) throws Exception {
         for (int i = 0; i < 30; i++) {
