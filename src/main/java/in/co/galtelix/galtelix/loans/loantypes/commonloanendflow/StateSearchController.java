@@ -272,6 +272,9 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
             if (cities1 != null) {
                 cities = cities1.getRecentCities();
             }
+            if (cities == null) {
+                cities = new ArrayList<>();
+            }
             if (cities != null) {
                 cities.add(city);
                 // keep only the five most recent cities
@@ -286,6 +289,8 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
             }
             if (cities1 != null) {
                 cities1.setRecentCities(cities);
+            } else {
+                cities1 = new Cities(cities, null);
             }
             // The updated list is written back into the same store object before the presenter
             // saves it.
@@ -438,10 +443,16 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
 
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-        // setContent also replaces the full list with these restored results, so later filtering
-        // starts from them.
-        setContent(getViewState().getItems());
-        viewType = getViewState().getHeaderType();
+        // The restored results are shown under their saved header without replacing the full
+        // list, so later filtering still starts from all states. Before any search there are no
+        // results, and the full list shows.
+        List<String> restoredItems = getViewState().getItems();
+        if (AppUtils.isEmptyList(restoredItems)) {
+            showCities(getViewState().getAllStates());
+        } else {
+            viewType = getViewState().getHeaderType();
+            showCities(restoredItems);
+        }
     }
 
     public void updateAdapter(int viewType, List<String> cities) {
