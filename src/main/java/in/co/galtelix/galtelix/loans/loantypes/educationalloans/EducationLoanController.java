@@ -185,6 +185,9 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (disposables != null) {
+            disposables.dispose();
+        }
     }
 
     /**
@@ -206,6 +209,9 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
         // qualification search, the branch search and MPIN entry. The user comes back to the same
         // field values when those screens pop.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
@@ -465,6 +471,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
 
     private void bindSubmitClick() {
         binding.checkBox.setOnClickListener(this::onSubmitClicked);
+        subscribeSubmitClick();
     }
 
     private void disableSubmit() {
@@ -846,14 +853,12 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
     }
 
     /**
-     * Bound to the terms checkbox. A tap while the form is valid enables submit and attaches a
-     * click subscription to the submit button. This is the only place the submit button gets that
-     * subscription.
+     * Bound to the terms checkbox. A tap while the form is valid enables submit. The submit
+     * button's click subscription is attached once in bindSubmitClick.
      */
     private void onSubmitClicked(View v) {
         if (isFormValid()) {
             ViewUtils2.enableViews(binding.secondaryButton);
-            subscribeSubmitClick();
         } else {
             ViewUtils2.disableViews(binding.secondaryButton);
         }
@@ -1094,6 +1099,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
                     if (!AppUtils.isNullOrBlank(binding.detailsCard3.getEditText().getText().toString())) {
                         if (AmountTextWatcher.stripFormatting(cs.toString()).length() > AmountTextWatcher.stripFormatting((binding.detailsCard3.getEditText().getText().toString())).length() + 1) {
                             inputEditText.removeTextChangedListener(this);
+                            inputEditText.setText(s);
                             inputEditText.addTextChangedListener(this);
                         }
                     }

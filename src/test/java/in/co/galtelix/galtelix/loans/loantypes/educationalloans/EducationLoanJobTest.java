@@ -101,6 +101,35 @@ public class EducationLoanJobTest {
         assertTrue(shown, shown.contains(filed.ID));
     }
 
+    @Test
+    public void submitsWhenTheTermsAreTickedFirst() throws Exception {
+        Session.login(server, "9847089012", "2468");
+        LoanApi api = new RetrofitModule().provideCoreRetrofit().create(LoanApi.class);
+        Intent intent = new Intent(FederalApplication.getInstance(), LoanDetailsActivity.class)
+                .putExtra(LoanDetailsActivity.ARG_NEWLOAN, "newLoanFlow")
+                .putExtra("arg_validations", Parcels.wrap(api.getLoanValidations().blockingFirst().validations));
+        Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, intent).setup().get();
+        Screen.tap(view(await(activity, "SelectLoanTypeController"), "titleText"));
+        Controller form = await(activity, "EducationLoanController");
+        Screen.tap(view(form, "checkBox"));
+        Screen.tap(opened(form, "detailsCard1"));
+        click(await(activity, "Graduate"), "Graduate");
+        await(activity, "EducationLoanController");
+        Screen.tap(opened(form, "detailsCard4"));
+        click(await(activity, "Kerala"), "Kerala");
+        click(await(activity, "Ernakulam"), "Ernakulam");
+        click(await(activity, "Kaloor, Kaloor, Kochi 682017"), "Kaloor, Kaloor, Kochi 682017");
+        await(activity, "EducationLoanController");
+        card(form, "detailsCard7").setText("Cochin University");
+        card(form, "detailsCard6").setText("M.Tech");
+        card(form, "detailsCard3").setText("800000");
+        card(form, "detailsCard2").setText("600000");
+        card(form, "detailsCard5").setText("82");
+        // the last field typed enables submit, which then opens the MPIN entry
+        Screen.tap(view(form, "secondaryButton"));
+        await(activity, "Forgot mpin");
+    }
+
     /** Polls until the top controller is of the named class or shows the text. */
     private static Controller await(Activity activity, String text) throws Exception {
         for (int i = 0; i < 30; i++) {
