@@ -152,8 +152,9 @@ public class EducationalLoanPresenter implements MvpPresenter<EducationalLoanCon
                 .subscribe(new Observer<SaveEducationalLoanResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // This subscription is not added to disposables, so destroy() does not
-                        // cancel a pending save.
+                        // This subscription is added to disposables, so destroy() cancels a
+                        // pending save.
+                        disposables.add(d);
                         view.setLoading(true);
                     }
 
