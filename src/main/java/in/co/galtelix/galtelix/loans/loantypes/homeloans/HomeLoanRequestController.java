@@ -108,6 +108,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
             binding.thirdCard.applyFocusState(false);
             binding.thirdCard.showNormalState();
             binding.thirdCard.setValidated(true);
+            binding.firstButton.setEnabled(isFormValid());
             // Picking a city moves the user on to the income card if it is not yet valid.
             // Otherwise the keyboard is hidden and the city card loses focus.
             if (!binding.firstCard.isValidated()) {
