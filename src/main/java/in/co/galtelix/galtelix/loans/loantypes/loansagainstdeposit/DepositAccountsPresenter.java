@@ -24,6 +24,7 @@ public class DepositAccountsPresenter implements DepositLoanContract.LoanDeposit
     private DepositLoanContract.LoanDepositAccountsView view;
     private LoanRepository repository;
     private RxSchedulers schedulers;
+    private CompositeDisposable compositeDisposable;
 
     @Inject
     public DepositAccountsPresenter(LoanRepository repository, RxSchedulers schedulers) {
@@ -31,25 +32,25 @@ public class DepositAccountsPresenter implements DepositLoanContract.LoanDeposit
         this.repository = repository;
         this.schedulers = schedulers;
 
-        new CompositeDisposable();
+        compositeDisposable = new CompositeDisposable();
     }
 
     @Override
     public void attachView(DepositLoanContract.LoanDepositAccountsView view) {
-        // The view stays set after the detach methods, which do nothing.
+        // The view is cleared again by detachView().
         this.view = view;
     }
 
     @Override
     public void loadDepositAccounts(GetLoanDepositAccountsRequest channelRequest) {
-        // Each call subscribes anew without keeping the Disposable. Results go to whichever view
-        // is attached when they arrive.
+        // Each call subscribes anew and keeps the Disposable until the presenter is destroyed.
+        // Results go to whichever view is attached when they arrive.
         repository.getLoanDepositAccounts(channelRequest)
                 .compose(schedulers.getIOToMainTransformer())
                 .subscribe(new Observer<List<LoanDepositAccounts>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -77,12 +78,12 @@ public class DepositAccountsPresenter implements DepositLoanContract.LoanDeposit
 
     @Override
     public void destroy() {
-
+        compositeDisposable.clear();
     }
 
     @Override
     public void detachView() {
-
+        view = null;
     }
 
     @Override
