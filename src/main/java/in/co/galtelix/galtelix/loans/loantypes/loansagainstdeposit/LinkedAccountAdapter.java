@@ -113,6 +113,7 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
                 selectedPosition = position;
                 notifyDataSetChanged();
             } else {
+                binding.radioButton.setChecked(false);
                 selectionActive = false;
                 notifyAccountSelected(linkedAccount);
                 selectedPosition = -1;
