@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Submits a loan against a deposit in two calls: a terms request first, then the loan apply. The
- * detach and destroy methods are empty, so the view stays set and the disposables stay held. Every
+ * detach methods clear the view, and destroy also clears the disposables. Every
  * callback null-checks the view.
  */
 public class LoanAgainstDepositPresenter implements MvpPresenter<LoanDepositContract.LoanDepositView> {
@@ -39,14 +39,18 @@ public class LoanAgainstDepositPresenter implements MvpPresenter<LoanDepositCont
 
     @Override
     public void destroy() {
+        this.disposables.clear();
+        this.view = null;
     }
 
     @Override
     public void detachView() {
+        this.view = null;
     }
 
     @Override
     public void detachView(boolean z) {
+        this.view = null;
     }
 
     @Inject
@@ -67,6 +71,7 @@ public class LoanAgainstDepositPresenter implements MvpPresenter<LoanDepositCont
         }
         LoanDepositContract.LoanDepositView loanDepositView = this.view;
         if (loanDepositView != null) {
+            loanDepositView.hideProgress();
             loanDepositView.showMessage(baseResponse.title, baseResponse.message);
         }
     }
@@ -124,7 +129,7 @@ public class LoanAgainstDepositPresenter implements MvpPresenter<LoanDepositCont
     }
 
     /**
-     * Progress is shown first. It is hidden again in handleError or by the apply call's callbacks.
+     * Progress is shown first. It is hidden again in handleResponse, handleError or by the apply call's callbacks.
      */
     public void submitLoanApplication(GetLadLoansApplyRequest request) {
         LoanDepositContract.LoanDepositView loanDepositView = this.view;
