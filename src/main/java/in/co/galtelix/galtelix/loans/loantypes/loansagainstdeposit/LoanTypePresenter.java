@@ -26,6 +26,7 @@ public class LoanTypePresenter implements MvpPresenter<LoanTypeContract.LoanType
 
     private LoanRepository repository;
     private RxSchedulers schedulers;
+    private CompositeDisposable disposables;
 
     @Inject
     public LoanTypePresenter(LoanRepository repository, RxSchedulers schedulers) {
@@ -33,7 +34,7 @@ public class LoanTypePresenter implements MvpPresenter<LoanTypeContract.LoanType
         this.repository = repository;
         this.schedulers = schedulers;
 
-        new CompositeDisposable();
+        this.disposables = new CompositeDisposable();
     }
 
     @Override
@@ -52,8 +53,9 @@ public class LoanTypePresenter implements MvpPresenter<LoanTypeContract.LoanType
                 .subscribe(new Observer<List<LadContentModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // The view is null until attachView runs. The detach methods never clear
-                        // it, so callbacks keep reaching the last view that was attached.
+                        disposables.add(d);
+                        // The view is null until attachView runs and again after a detach, so
+                        // callbacks only reach the view that is currently attached.
                         if (view != null) {
                             view.setLoading(true);
                         }
@@ -86,15 +88,19 @@ public class LoanTypePresenter implements MvpPresenter<LoanTypeContract.LoanType
 
     @Override
     public void destroy() {
-
+        disposables.clear();
     }
 
     @Override
     public void detachView() {
-
+        view = null;
     }
 
     @Override
     public void detachView(boolean retainInstance) {
+        view = null;
+        if (!retainInstance) {
+            disposables.clear();
+        }
     }
 }
