@@ -116,13 +116,16 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     }
 
     /**
-     * Stores the account on select and on deselect alike. Only a select touches the continue
-     * button, and it only ever enables it.
+     * Stores the account on select and enables the continue button. Deselecting the stored
+     * account clears it and disables the button.
      */
     private void onAccountSelected(LinkedAccount linkedAccount, boolean selection) {
-        selectedAccount = linkedAccount;
         if (selection) {
+            selectedAccount = linkedAccount;
             binding.continueButton.setEnabled(true);
+        } else if (linkedAccount == selectedAccount) {
+            selectedAccount = null;
+            binding.continueButton.setEnabled(false);
         }
     }
 
