@@ -51,7 +51,9 @@ public class EnterAmountPresenter implements EnterAmountContract.PresenterContra
                         // The list must be non-empty. Only the first account's limits are used,
                         // and both must be integer strings.
                         LoanDepositAccounts depositAccount = depositAccounts.get(0);
-                        view.updateLimits(Integer.parseInt(depositAccount.getMinAmount()), Integer.parseInt(depositAccount.getMaxAmount()));
+                        if (view != null) {
+                            view.updateLimits(Integer.parseInt(depositAccount.getMinAmount()), Integer.parseInt(depositAccount.getMaxAmount()));
+                        }
                     }
 
                     @Override
@@ -78,11 +80,11 @@ public class EnterAmountPresenter implements EnterAmountContract.PresenterContra
 
     @Override
     public void detachView() {
-
+        this.view = null;
     }
     @Override
     public void detachView(boolean retainInstance) {
-
+        this.view = null;
     }
 
 }
