@@ -82,8 +82,11 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
         // Only the first record under key 18 is used. No records means prefilled true with a null
         // record. Errors are only logged, so the view gets no callback.
         loanService.getByAccount(18).compose(new RxSchedulers().getIOToMainTransformer()).subscribe(new Observer<List<RecentEntity>>() {
+            private Disposable subscription;
+
             @Override
             public void onSubscribe(Disposable disposable) {
+                subscription = disposable;
                 disposables.add(disposable);
             }
 
@@ -93,7 +96,7 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
                     ifViewAttached(detailsView -> showBankSelection(isFocused, items, detailsView));
                 else
                     ifViewAttached(detailsView -> showNoBankSelection(isFocused, detailsView));
-                disposables.clear();
+                disposables.remove(subscription);
             }
 
             @Override
@@ -103,7 +106,7 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
 
             @Override
             public void onComplete() {
-                disposables.clear();
+                disposables.remove(subscription);
             }
 
             private void showBankSelection(Boolean isFocused, List<RecentEntity> items, LoanTakeoverContract.LoanTakeoverView detailsView) {
@@ -142,14 +145,17 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
 
     void searchBanks(String query, List<String> original) {
         loanRepository.filterLoanNames(query, original).compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<List<String>>() {
+            private Disposable subscription;
+
             @Override
             public void onSubscribe(Disposable disposable) {
+                subscription = disposable;
                 disposables.add(disposable);
             }
 
             @Override
             public void onComplete() {
-                disposables.clear();
+                disposables.remove(subscription);
             }
 
 
@@ -161,14 +167,14 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
                     ifViewAttached(detailsView -> showSearchError(detailsView));
                     ifViewAttached(detailsView -> showContent(results, detailsView));
                 }
-                disposables.clear();
+                disposables.remove(subscription);
             }
 
             @Override
             public void onError(Throwable e) {
                 // setContent(null) makes the view show its tab section in place of results.
                 ifViewAttached(detailsView -> clearContent(detailsView));
-                disposables.clear();
+                disposables.remove(subscription);
                 CrashlyticsLogger.logException(e);
             }
 
@@ -213,7 +219,9 @@ public class BankSearchPresenter extends LoanTakeoverContract.LoanTakeoverPresen
         // logged and the view is not told.
         bankRepository.getIfscBanks().compose(new RxSchedulers().getIOToMainTransformer()).subscribe(new Observer<IFSCGetBanksResponse>() {
             @Override
-            public void onSubscribe(Disposable d) {}
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
+            }
 
             @Override
             public void onNext(IFSCGetBanksResponse response) {
