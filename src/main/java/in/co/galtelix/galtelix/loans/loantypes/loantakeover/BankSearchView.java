@@ -349,8 +349,13 @@ public class BankSearchView extends BaseMvpController<LoanTakeoverContract.LoanT
 
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-        setContent(getViewState().getBanks());
         headerType = getViewState().getHeaderType();
+        setContent(getViewState().getBanks());
+        getPresenter().loadRecentBanks(false);
+        // The presenter cancels a bank list load when the old view goes, so a list that never
+        // came is loaded again.
+        if (AppUtils.isEmptyList(getViewState().getBanks()))
+            getPresenter().loadBankInfo();
     }
 
     public void setListener(BankSelectListener listener) {
