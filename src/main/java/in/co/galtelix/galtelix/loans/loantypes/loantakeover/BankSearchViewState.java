@@ -75,7 +75,7 @@ public class BankSearchViewState implements RestorableViewState<LoanTakeoverCont
         banks = (List<String>) Parcels.unwrap(bundle.getParcelable("banks_items"));
         headerType = (Integer) Parcels.unwrap(bundle.getParcelable("header_type"));
         branchesAll = (List<String>) Parcels.unwrap(bundle.getParcelable("branches_all"));
-        return null;
+        return this;
     }
 
     @Override
