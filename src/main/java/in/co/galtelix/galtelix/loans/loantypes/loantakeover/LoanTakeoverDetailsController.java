@@ -196,6 +196,12 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
         );
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
     private void setupCardListeners(PersonalDetailsCustomViewCard card) {
         EditText editText = card.getTextInputLayout().getEditText();
 
