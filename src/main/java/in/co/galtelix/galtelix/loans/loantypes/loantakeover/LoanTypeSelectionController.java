@@ -73,6 +73,14 @@ public class LoanTypeSelectionController extends Controller {
         return true;
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        if (disposables != null) {
+            disposables.dispose();
+        }
+        super.onDestroyView(view);
+    }
+
     //endregion
 
     //region setup
