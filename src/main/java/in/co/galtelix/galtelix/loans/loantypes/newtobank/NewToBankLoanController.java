@@ -23,6 +23,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -44,6 +45,7 @@ public class NewToBankLoanController extends Controller {
     private String flowType;
     private LadNewDepositBinding binding;
     private LoansValidations validations;
+    private Disposable launchDisposable;
 
     public NewToBankLoanController(Bundle args) {
         super(args);
@@ -113,7 +115,7 @@ public class NewToBankLoanController extends Controller {
                 // Loan details open 500 ms after the sheet is dismissed and are delivered on the
                 // main thread, so the activity starts from the UI thread once the sheet has
                 // closed.
-                Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).
+                launchDisposable = Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).doOnNext(o -> onDelayComplete(o)).subscribe();
 
             }
@@ -123,7 +125,7 @@ public class NewToBankLoanController extends Controller {
                 // Nothing to do
             }
 
-            private void onDelayComplete(Boolean o) throws Exception { launchLoanDetails(); }
+            private void onDelayComplete(Boolean o) throws Exception { if (getActivity() != null) launchLoanDetails(); }
         });
         // Only the all-loans flow shows the sheet on this controller's own router. Every other
         // flow uses the grandparent's router, and if there is no grandparent the sheet is never
@@ -321,5 +323,13 @@ public class NewToBankLoanController extends Controller {
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
 
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (launchDisposable != null) {
+            launchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
