@@ -207,7 +207,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
                         editText.setText(previousText);
                     }
                 }
-                binding.continueButton.setEnabled(isCardValid(card));
+                binding.continueButton.setEnabled((binding.loanDetailsCard == card || binding.tenureCard == card) ? card.isValidated() : isCardValid(card));
             }
         });
     }
@@ -384,13 +384,13 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
     }
 
     /**
-     * The loan amount is range-checked, income is checked only for being non-empty, and
+     * The loan amount and income are range-checked, and
      * qualification relies on the rateCard flag. The && short-circuits, so a failing amount leaves
      * tenureCard's validated flag untouched. Each call also increments amountValidationCount.
      */
     private boolean isFormValid() {
         return validateAmount(binding.loanDetailsCard)
-                && isCardValid(binding.tenureCard)
+                && validateIncome(binding.tenureCard)
                 && binding.rateCard.isValidated();
     }
 
@@ -437,6 +437,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
             if (!AppUtils.isNullOrBlank(savedLoan.currentEducationQualification)) {
                 binding.rateCard.showEditMode();
                 binding.rateCard.setAnswer(savedLoan.currentEducationQualification);
+                qualification = savedLoan.currentEducationQualification;
                 binding.rateCard.showNormalState();
                 binding.rateCard.setValidated(true);
                 binding.rateCard.applyFocusState(false);

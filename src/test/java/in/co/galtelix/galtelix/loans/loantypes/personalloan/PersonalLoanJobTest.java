@@ -125,6 +125,30 @@ public class PersonalLoanJobTest {
         assertFalse(home.findViewById(R.id.savedLoanRequestsRecyclerView).isShown());
     }
 
+    @Test
+    public void savingASavedApplicationAgainKeepsItsQualification() throws Exception {
+        Intent landing = Session.login(server, "9847012345", "1357");
+        LoanApi api = new RetrofitModule().provideCoreRetrofit().create(LoanApi.class);
+        PersonalLoanSaveRequest saved = new PersonalLoanSaveRequest();
+        saved.loanAmount = 300000.0;
+        saved.netMonthlyIncome = 60000.0;
+        saved.currentEducationQualification = "Graduate";
+        assertTrue(api.savePersonalLoan(saved).blockingFirst().success);
+        ActivityController<LandingScreenActivity> landingScreen = Robolectric.buildActivity(LandingScreenActivity.class, landing).setup();
+        Activity home = landingScreen.get();
+        SubmittedLoanJobTest.openRequests(home);
+        Screen.tap(SubmittedLoanJobTest.rowUnder(home, R.id.savedLoanRequestsTextLabel, "Saved applications",
+                R.id.savedLoanRequestsRecyclerView, "Personal loan"));
+        landingScreen.pause();
+        Activity activity = Robolectric.buildActivity(LoanDetailsActivity.class, SubmittedLoanJobTest.started(home)).setup().get();
+        Screen.tap(view(await(activity, "PersonalLoanController"), "submitButton"));
+        click(await(activity, "You can continue it later."), "Save");
+        for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
+            Session.idle(1);
+        }
+        assertEquals("Graduate", api.getSavedLoans().blockingFirst().allSavedLoansResponse.personalLoanSavedResponse.currentEducationQualification);
+    }
+
     /** Goes on from the filled form: salaried, its employer, a branch, the terms and the MPIN; the screen that then shows. */
     private static String submit(Activity activity, Controller form) throws Exception {
         Screen.tap(view(form, "cancelButton"));
