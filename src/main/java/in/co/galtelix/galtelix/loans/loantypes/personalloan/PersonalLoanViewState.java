@@ -32,7 +32,7 @@ public class PersonalLoanViewState implements RestorableViewState<PersonalLoanCo
     public RestorableViewState<PersonalLoanContract.View2> restoreInstanceState(Bundle in) {
         // The "arg_response" key must match the one saveInstanceState writes under.
         setResponse((JsonObject) (Parcels.unwrap((in.getParcelable("arg_response")))));
-        return null;
+        return this;
     }
 
     @Override
