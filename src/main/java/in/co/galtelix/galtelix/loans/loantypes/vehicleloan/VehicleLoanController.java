@@ -322,13 +322,13 @@ public class VehicleLoanController extends MvpController<VehicleLoanContract.Vie
                 if (!TextUtils.isEmpty(AmountTextWatcher.stripFormatting(card.getTextInputLayout().getEditTextContent().toString()))) {
                     if (Double.valueOf(AmountTextWatcher.stripFormatting(text.getText().toString()))
                             < validations.exShowroomPriceMin.value.intValue()) {
-                        card.setErrorInSmartEditText(validations.vehicleLoanMin.errMsg);
+                        card.setErrorInSmartEditText(validations.exShowroomPriceMin.errMsg);
                         card.showErrorState();
                         card.setValidated(false);
                         return false;
                     } else if (Double.valueOf(AmountTextWatcher.stripFormatting(text.getText().toString()))
                             > validations.exShowroomPriceMax.value.intValue()) {
-                        card.setErrorInSmartEditText(validations.vehicleLoanMax.errMsg);
+                        card.setErrorInSmartEditText(validations.exShowroomPriceMax.errMsg);
                         card.showErrorState();
                         card.setValidated(false);
                         return false;
@@ -481,7 +481,7 @@ public class VehicleLoanController extends MvpController<VehicleLoanContract.Vie
     }
 
     private void setCapitalizedInput(PersonalDetailsCustomViewCard card) {
-        card.getTextInputLayout().setEditTextInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        card.getTextInputLayout().setEditTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
     }
 
     private void setNumericInput(PersonalDetailsCustomViewCard card) {
