@@ -44,8 +44,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen with two free-text questions in the lifestyle activity flow. It steps through the
- * selected activities held in the Bundle it receives, and passes the same Bundle to the next
- * screen.
+ * selected activities held in the Bundle it receives, and passes a copy of that Bundle to the
+ * next screen.
  */
 public class CarRacingQuestionController extends
         BaseMvpController<CarRacingContract.CarRacingView, CarRacingContract.CarRacingPresenterBase,
@@ -155,8 +155,8 @@ public class CarRacingQuestionController extends
     }
 
     /**
-     * Result shape: {"car_bike_racing": {"car_bike_racing": "", "questions1": [q1, q2],
-     * "questions2": [q1, q2]}}. Each entry has question_no, question and answer.
+     * Result shape: {"car_bike_racing": {"car_bike_racing": "", "questions1": [q1],
+     * "questions2": [q2]}}. Each entry has question_no, question and answer.
      */
     private JSONObject buildAnswersJson() {
 
@@ -169,7 +169,6 @@ public class CarRacingQuestionController extends
             JSONObject carRacing = new JSONObject();
             carRacing.put("car_bike_racing", "");
 
-            // The same array is stored under both question keys.
             JSONArray Questions1 = new JSONArray();
             JSONObject carRacing1 = new JSONObject();
             carRacing1.put("question_no", "1");
@@ -186,10 +185,9 @@ public class CarRacingQuestionController extends
             carRacing2.put("question_no", "2");
             carRacing2.put("question", "Have you ever had your license restricted or suspended for any reason?");
             carRacing2.put("answer", binding.personalDetailsCardTwo.getTextInputLayout().getEditText().getText().toString());
-            // Question 2 is appended to the array already stored under questions1, so questions1
-            // also ends up holding both entries.
-            Questions1.put(carRacing2);
-            carRacing.put("questions2", Questions1);
+            JSONArray Questions2 = new JSONArray();
+            Questions2.put(carRacing2);
+            carRacing.put("questions2", Questions2);
 
 
             cutInternalRoot.put("car_bike_racing", carRacing);
@@ -286,6 +284,7 @@ public class CarRacingQuestionController extends
                 // Both keys must be present. A missing selectedData list throws
                 // NullPointerException on size(), and a missing or non-numeric itemCount throws
                 // NumberFormatException.
+                Bundle activityData = new Bundle(CarRacingQuestionController.this.activityData);
                 ArrayList<String> items = activityData.getStringArrayList("selectedData");
                 String count = activityData.getString("itemCount");
 
@@ -296,8 +295,8 @@ public class CarRacingQuestionController extends
 
 
                     String item_name = items.get(Integer.parseInt(count));
-                    // The counter is advanced before pushing, and the next controller gets this
-                    // same Bundle instance, so it reads the advanced index.
+                    // The counter is advanced in a copy of this screen's Bundle before pushing, and
+                    // the next controller gets that copy, so it reads the advanced index.
                     activityData.putString("itemCount", String.valueOf(Integer.parseInt(count) + 1));
 
 
