@@ -112,6 +112,7 @@ public class MountaineeringQuestionController extends BaseMvpController<Mountain
     }
 
     private void onCancel() {
+        getRouter().popCurrentController();
     }
 
     private void setupEditTexts() {
