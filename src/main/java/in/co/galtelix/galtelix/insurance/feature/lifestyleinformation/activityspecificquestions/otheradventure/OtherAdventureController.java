@@ -102,7 +102,7 @@ public class OtherAdventureController extends BaseMvpController<AccountDetailCon
 
 
     private void onCancel() {
-
+        getRouter().popCurrentController();
     }
 
 
