@@ -55,8 +55,8 @@ public class ScubaDivingController extends BaseMvpController<ScubaDivingContract
     private Bundle args;
 
     /**
-     * A null args becomes an empty Bundle, so this.args is never null. The same Bundle is handed
-     * to the next controller, so any itemCount change made here carries over to it.
+     * A null args becomes an empty Bundle, so this.args is never null. Next hands a copy of it,
+     * with the advanced itemCount, to the next controller.
      */
     public ScubaDivingController(Bundle args) {
         super(args);
@@ -180,16 +180,15 @@ public class ScubaDivingController extends BaseMvpController<ScubaDivingContract
             questionsJsonObject = new JSONObject();
             questionsJsonObject.put("question_no", "1");
             questionsJsonObject.put("question", "What type of diving do you participate in? (Skydiving, Scuba diving, Free diving)");
-            questionsJsonObject.put("answer", binding.firstCard.getEditText());
+            questionsJsonObject.put("answer", binding.firstCard.getEditText().getText().toString());
             questionsJsonArray.put(questionsJsonObject);
             questions.put("questions1", questionsJsonArray);
 
             questionsJsonObject = new JSONObject();
             questionsJsonObject.put("question_no", "2");
             questionsJsonObject.put("question", "Have you ever participated in, or do you have any plans to participate in any of the following diving activities: Diving alone , Cave or pothole diving, Internal exploration of wrecks, Search and rescue diving, Salvage or clearance diving , Using underwater explosives, Abalone diving, Diving with equipment other than ordinary Scuba gear, Diving deeper than 45 meters (150 feet)");
-            questionsJsonObject.put("answer", binding.secondCard.getEditText());
-            // This appends to the array made for question 1. So "questions1" and "questions2"
-            // reference one array that holds both entries.
+            questionsJsonObject.put("answer", binding.secondCard.getEditText().getText().toString());
+            questionsJsonArray = new JSONArray();
             questionsJsonArray.put(questionsJsonObject);
             questions.put("questions2", questionsJsonArray);
             answersJsonObject.put("is_diving", questions);
@@ -221,7 +220,7 @@ public class ScubaDivingController extends BaseMvpController<ScubaDivingContract
     }
 
     private void onNavigateCancel(View v) {
-        doNothing();
+        getRouter().popCurrentController();
     }
 
     private void setupInputs() {
@@ -349,13 +348,14 @@ public class ScubaDivingController extends BaseMvpController<ScubaDivingContract
         binding.yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Bundle args = new Bundle(ScubaDivingController.this.args);
                 ArrayList<String> selectedData = args.getStringArrayList("selectedData");
                 String itemCounts = args.getString("itemCount");
                 // Requires both "selectedData" and a decimal "itemCount" in args. A missing list
                 // or a missing or non-numeric count throws here.
                 if (selectedData.size() > Integer.parseInt(itemCounts)) {
                     String data = selectedData.get(Integer.parseInt(itemCounts));
-                    // itemCount is advanced in the shared args before the next controller is
+                    // itemCount is advanced in a copy of args before the next controller is
                     // built, so that controller reads the following index.
                     args.putString("itemCount", String.valueOf(Integer.parseInt(itemCounts) + 1));
                     // Entries are matched against string resources, so selectedData must be filled
