@@ -44,8 +44,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Screen for the flying questions in the lifestyle activity flow. The arguments Bundle is passed
- * along the chain of activity screens and carries the selected activities and the current
- * position.
+ * along the chain of activity screens, each screen handing a copy to the next, and carries the
+ * selected activities and the current position.
  */
 public class FlyingQuestionsController extends BaseMvpController<FlyingContract.FlyingView, FlyingContract.FlyingPresenter, FlyingViewState, FlyingResponse>
         implements FlyingContract.FlyingView, PersonalDetailCustomViewOptions.OnOptionSelectedListener {
@@ -148,6 +148,7 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
     }
 
     private void onCloseHandled() {
+        getRouter().popCurrentController();
     }
 
     private void onCloseClicked(View view) {
@@ -224,19 +225,21 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
             JSONObject jsonObject2 = new JSONObject();
             jsonObject2.put("question_no", "1");
             jsonObject2.put("question", "What type/s of aircraft do you fly?");
-            jsonObject2.put("answer", binding.aircraftTypeCard.getEditText());
+            jsonObject2.put("answer", binding.aircraftTypeCard.getEditText().getText().toString());
             jsonArray.put(jsonObject2);
             jsonObject4.put("questions1", jsonArray);
             JSONObject jsonObject3 = new JSONObject();
             jsonObject3.put("question_no", "2");
             jsonObject3.put("question", "Please advise the number of crew (including yourself)?");
-            jsonObject3.put("answer", binding.crewCountCard.getEditText());
+            jsonObject3.put("answer", binding.crewCountCard.getEditText().getText().toString());
+            jsonArray = new JSONArray();
             jsonArray.put(jsonObject3);
             jsonObject4.put("questions2", jsonArray);
             JSONObject jsonObject5 = new JSONObject();
             jsonObject5.put("question_no", "3");
             jsonObject5.put("question", "Do you intend to change the scope present license?");
             jsonObject5.put("answer", binding.licenseChangeOptions.getSelectedOptionText());
+            jsonArray = new JSONArray();
             jsonArray.put(jsonObject5);
             jsonObject4.put("questions3", jsonArray);
             jsonObject.put("flying_other_than_fare_paying_passenger", jsonObject4);
@@ -325,6 +328,7 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
         binding.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Bundle arguments = new Bundle(FlyingQuestionsController.this.arguments);
                 // Needs "selectedData" and a numeric "itemCount" in arguments. A missing list or a
                 // non-numeric count throws here.
                 ArrayList<String> sports_activities = arguments.getStringArrayList("selectedData");
@@ -335,7 +339,7 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
                 // questions.
                 if (sports_activities.size() > Integer.parseInt(iterate)) {
                     String name = sports_activities.get(Integer.parseInt(iterate));
-                    // The count is advanced in the shared Bundle before the matching screen is
+                    // The count is advanced in a copy of the Bundle before the matching screen is
                     // pushed, so that screen starts from the following entry. If the name matches
                     // no known activity, no screen is pushed, but the count has still moved.
                     arguments.putString("itemCount", String.valueOf(Integer.parseInt(iterate) + 1));
