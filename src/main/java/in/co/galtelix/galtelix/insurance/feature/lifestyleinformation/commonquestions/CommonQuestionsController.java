@@ -353,13 +353,13 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
 
             mainObject.put("common_questions", "");
 
-            // One array collects every question; each questionsN key refers to that same array
+            // Each questionsN key holds an array with its own question
             JSONArray questionArray = new JSONArray();
 
             JSONObject questionObject = new JSONObject();
             questionObject.put("question_no", "1");
             questionObject.put("question", "How long have you been active in these sports / activity?");
-            questionObject.put("answer", binding.personalCard1.getEditText());
+            questionObject.put("answer", binding.personalCard1.getEditText().getText().toString());
             questionArray.put(questionObject);
 
             mainObject.put("questions1", questionArray);
@@ -367,7 +367,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject2 = new JSONObject();
             questionObject2.put("question_no", "2");
             questionObject2.put("question", "How often do you participate in this sports / activity?");
-            questionObject2.put("answer", binding.personalCard2.getEditText());
+            questionObject2.put("answer", binding.personalCard2.getEditText().getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject2);
 
             mainObject.put("questions2", questionArray);
@@ -375,7 +376,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject3 = new JSONObject();
             questionObject3.put("question_no", "3");
             questionObject3.put("question", "Where do you do this sport / activity?");
-            questionObject3.put("answer", binding.personalCard3.getEditText());
+            questionObject3.put("answer", binding.personalCard3.getEditText().getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject3);
 
             mainObject.put("questions3", questionArray);
@@ -383,7 +385,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject4 = new JSONObject();
             questionObject4.put("question_no", "4");
             questionObject4.put("question", "Other than already stated above, have you ever, or do you have any plans to do this sport / activity in another location ? Please specify the location.");
-            questionObject4.put("answer", binding.personalCard4.getEditText());
+            questionObject4.put("answer", binding.personalCard4.getEditText().getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject4);
 
             mainObject.put("questions4", questionArray);
@@ -391,7 +394,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject5 = new JSONObject();
             questionObject5.put("question_no", "5");
             questionObject5.put("question", "Please provide details of any formal qualifications or license or certifications attained.");
-            questionObject5.put("answer", binding.personalCard5.getEditText());
+            questionObject5.put("answer", binding.personalCard5.getEditText().getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject5);
 
             mainObject.put("questions5", questionArray);
@@ -399,7 +403,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject6 = new JSONObject();
             questionObject6.put("question_no", "6");
             questionObject6.put("question", "Are you a member of a related club or association?");
-            questionObject6.put("answer", binding.personalCard6.getEditText());
+            questionObject6.put("answer", binding.personalCard6.getEditText().getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject6);
 
             mainObject.put("questions6", questionArray);
@@ -407,7 +412,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject7 = new JSONObject();
             questionObject7.put("question_no", "7");
             questionObject7.put("question", "Do you participate, or do you intend to participate in competitions, exhibitions or record attempts?");
-            questionObject7.put("answer", binding.personalCard7.getEditText());
+            questionObject7.put("answer", binding.personalCard7.getEditText().getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject7);
 
             mainObject.put("questions7", questionArray);
@@ -415,7 +421,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject8 = new JSONObject();
             questionObject8.put("question_no", "8");
             questionObject8.put("question", "Have you ever had an accident or injury arising from this sport / activity that requires medical attention?");
-            questionObject8.put("answer", binding.personalCard8.getEditText());
+            questionObject8.put("answer", binding.personalCard8.getEditText().getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject8);
 
             mainObject.put("questions8", questionArray);
@@ -423,7 +430,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject9 = new JSONObject();
             questionObject9.put("question_no", "9");
             questionObject9.put("question", "Please provide any additional information that you feel is important:");
-            questionObject9.put("answer", binding.personalCard9.getEditText());
+            questionObject9.put("answer", binding.personalCard9.getEditText().getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject9);
 
             mainObject.put("questions9", questionArray);
@@ -434,6 +442,7 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             questionObject10.put("question_no", "10");
             questionObject10.put("question", "Please provide any additional information that you feel is important:");
             questionObject10.put("answer", binding.optionsView.getSelectedOptionText());
+            questionArray = new JSONArray();
             questionArray.put(questionObject10);
 
             mainObject.put("questions10", questionArray);
@@ -441,7 +450,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject11 = new JSONObject();
             questionObject11.put("question_no", "11");
             questionObject11.put("question", "Please select the degree of difficulty Options: {Easy, Moderate, Difficult, Severe}");
-            questionObject11.put("answer", binding.textView4);
+            questionObject11.put("answer", binding.textView4.getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject11);
 
             mainObject.put("questions11", questionArray);
@@ -449,7 +459,8 @@ public class CommonQuestionsController extends BaseMvpController<CommonQuestions
             JSONObject questionObject12 = new JSONObject();
             questionObject12.put("question_no", "12");
             questionObject12.put("question", "Please specify details of maximum Distance/ Heights/ Speed/ Depth/ Number of Flights / Number of Jumps / Number of Dives");
-            questionObject12.put("answer", binding.textView5);
+            questionObject12.put("answer", binding.textView5.getText().toString());
+            questionArray = new JSONArray();
             questionArray.put(questionObject12);
 
             mainObject.put("questions12", questionArray);
