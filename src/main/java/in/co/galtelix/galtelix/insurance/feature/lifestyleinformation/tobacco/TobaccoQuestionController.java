@@ -812,6 +812,7 @@ public class TobaccoQuestionController extends BaseFederalController<TobaccoCont
 
     private void cancelFlow()
     {
+        getRouter().popCurrentController();
     }
 
     @Override
