@@ -105,13 +105,14 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                     // Month 00 is raised to 1 and anything above 12 is lowered to 12.
                     mon = mon < 1 ? 1 : mon > 12 ? 12 : mon;
                     // Calendar months are zero-based, so month 1 is stored as 0.
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.MONTH, mon - 1);
                     // The year is kept between 1900 and maxYear. This also keeps it at four
                     // digits, so the result below is always eight digits long.
                     year = (year < 1900) ? 1900 : Math.min(year, maxYear);
                     calendar.set(Calendar.YEAR, year);
                     //DATE Selection editText based om Month
-                    day = (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
+                    day = (day < 1) ? 1 : (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
 
                     // Month and year must already be on the calendar before the day is capped;
                     // getActualMaximum reads them.
@@ -185,11 +186,12 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                     int year = Integer.parseInt(clean.substring(4, 8));
 
                     mon = mon < 1 ? 1 : mon > 12 ? 12 : mon;
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.MONTH, mon - 1);
                     year = (year < 1900) ? 1900 : Math.min(year, maxYear);
                     calendar.set(Calendar.YEAR, year);
                     //DATE Selection editText based om Month
-                    day = (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
+                    day = (day < 1) ? 1 : (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
 
                     clean = String.format("%02d%02d%02d", day, mon, year);
                 }
@@ -253,11 +255,12 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                     int year = Integer.parseInt(clean.substring(4, 8));
 
                     mon = mon < 1 ? 1 : mon > 12 ? 12 : mon;
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.MONTH, mon - 1);
                     year = (year < 1900) ? 1900 : Math.min(year, maxYear);
                     calendar.set(Calendar.YEAR, year);
                     //DATE Selection editText based om Month
-                    day = (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
+                    day = (day < 1) ? 1 : (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
 
                     clean = String.format("%02d%02d%02d", day, mon, year);
                 }
@@ -321,11 +324,12 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                     int year = Integer.parseInt(clean.substring(4, 8));
 
                     mon = mon < 1 ? 1 : mon > 12 ? 12 : mon;
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.MONTH, mon - 1);
                     year = (year < 1900) ? 1900 : Math.min(year, maxYear);
                     calendar.set(Calendar.YEAR, year);
                     //DATE Selection editText based om Month
-                    day = (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
+                    day = (day < 1) ? 1 : (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
 
                     clean = String.format("%02d%02d%02d", day, mon, year);
                 }
@@ -389,11 +393,12 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                     int year = Integer.parseInt(clean.substring(4, 8));
 
                     mon = mon < 1 ? 1 : mon > 12 ? 12 : mon;
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
                     calendar.set(Calendar.MONTH, mon - 1);
                     year = (year < 1900) ? 1900 : Math.min(year, maxYear);
                     calendar.set(Calendar.YEAR, year);
                     //DATE Selection editText based om Month
-                    day = (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
+                    day = (day < 1) ? 1 : (day > calendar.getActualMaximum(Calendar.DATE)) ? calendar.getActualMaximum(Calendar.DATE) : day;
 
                     clean = String.format("%02d%02d%02d", day, mon, year);
                 }
