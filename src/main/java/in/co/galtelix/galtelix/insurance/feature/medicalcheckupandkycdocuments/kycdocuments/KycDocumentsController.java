@@ -63,9 +63,6 @@ public class KycDocumentsController extends BaseFederalController<KycDocumentsCo
 		setupToolbarNavigation();
 		setupFieldListeners();
 		setupFocusListeners();
-		// Must run after setupToolbarNavigation because the later listener wins, so the toolbar
-		// navigation icon ends up doing nothing.
-		setupNoOpNavigation();
 		setupSaveForLaterButton();
 		setupNextButton();
 
