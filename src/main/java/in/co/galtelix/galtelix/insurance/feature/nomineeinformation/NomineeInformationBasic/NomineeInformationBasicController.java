@@ -129,13 +129,13 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
      */
     private void configureInputFields() {
         binding.dobCard.getTextInputLayout().setEditTextMaxLength(25);
-        binding.dobCard.getTextInputLayout().setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.dobCard.getTextInputLayout().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
         binding.contactCard.getTextInputLayout().setEditTextMaxLength(25);
-        binding.contactCard.getTextInputLayout().setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.contactCard.getTextInputLayout().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
         binding.addressCard.getTextInputLayout().setEditTextMaxLength(25);
-        binding.addressCard.getTextInputLayout().setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.addressCard.getTextInputLayout().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
         binding.nameCard.getTextInputLayout().setEditTextMaxLength(10);
         binding.nameCard.setInputTypeForEditText(InputType.TYPE_CLASS_NUMBER);
