@@ -464,11 +464,11 @@ public class Hospitalazation_Personal_Card extends ConstraintLayout {
      */
     public void setAnswer(String answer) {
         // answer must be non-null. No match leaves the selection unchanged. firstOptionAnswer is
-        // not updated here; only the button clicks set it.
+        // updated as a click on the matching button would update it.
         if (answer.equalsIgnoreCase(firstOptionText)) {
-            selectPrimaryOption(buttonOne);
+            onOptionOneClick(buttonOne);
         } else if (answer.equalsIgnoreCase(secondOptionText)) {
-            selectPrimaryOption(buttonTwo);
+            onOptionTwoClick(buttonTwo);
         }
     }
     public void setOnOptionSelectedInterface(CardOptionListener listener) {
