@@ -340,8 +340,8 @@ public class Hospitalazation_Personal_Card2 extends ConstraintLayout {
     }
 
     /**
-     * "No" is valid regardless of the inputs. Any other answerValue, including the initial "" and
-     * values left unchanged by setAnswer, needs all four inputs filled.
+     * "No" is valid regardless of the inputs. Any other answerValue, including the initial "",
+     * needs all four inputs filled.
      */
     public boolean isAnswerValid() {
         if (answerValue.equalsIgnoreCase("No")) {
@@ -382,14 +382,14 @@ public class Hospitalazation_Personal_Card2 extends ConstraintLayout {
 
     /**
      * Matching ignores case and the first match wins when option texts repeat. Null option texts
-     * never match, and an unknown answer changes nothing. A null answer throws. answerValue is not
-     * updated here.
+     * never match, and an unknown answer changes nothing. A null answer throws. answerValue is
+     * updated as a click on the matching button would update it.
      */
     public void setAnswer(String answer) {
         if (answer.equalsIgnoreCase(optionOneText)) {
-            selectOption(buttonOne);
+            onButtonOneClick(buttonOne);
         } else if (answer.equalsIgnoreCase(optionTwoText)) {
-            selectOption(buttonTwo);
+            onButtonTwoClick(buttonTwo);
         } else if (answer.equalsIgnoreCase(optionThreeText)) {
             selectOption(buttonThree);
         } else if (answer.equalsIgnoreCase(optionFourText)) {
