@@ -215,8 +215,8 @@ public class WorkAndEducationPoliticallyPersonCard extends ConstraintLayout {
     }
 
     /**
-     * The card collapses to the display row with the response text and the further-details section
-     * hidden. The background stays in the error style until an option is chosen.
+     * The card collapses to the display row with the further-details section hidden. The response
+     * text shows once an option is chosen; until then the background stays in the error style.
      */
     public void showEnteredResponse(){
         ViewUtils2.hideViews(enteredResponse);
@@ -227,6 +227,7 @@ public class WorkAndEducationPoliticallyPersonCard extends ConstraintLayout {
         if (!optionSelected) {
             showErrorBackground();
         } else {
+            ViewUtils2.showViews(enteredResponse);
             showNormalBackground();
         }
     }
