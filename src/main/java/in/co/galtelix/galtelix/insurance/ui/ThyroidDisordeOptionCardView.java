@@ -19,8 +19,8 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 /**
  * Question card like SelectOptionVerticalRadioButton, plus four checkbox items and a child view
- * panel. The radio buttons and checkbox items share one selectedButton, one answered flag and one
- * listener.
+ * panel. The radio buttons and checkboxes one and two share one selectedButton; all items share
+ * one answered flag and one listener.
  */
 public class ThyroidDisordeOptionCardView extends ConstraintLayout {
 
@@ -102,8 +102,8 @@ public class ThyroidDisordeOptionCardView extends ConstraintLayout {
         }
     }
     /**
-     * Used by checkboxes one and two. Because selectedButton is shared, the previous item, whether
-     * radio or checkbox, gets the radio styling back.
+     * Used by checkboxes one and two. Because selectedButton is shared, the previous item, a radio
+     * button or checkbox one or two, gets the radio styling back.
      */
     private void selectOptionAndRefresh(FederalTextView button) {
         if (selectedButton != null) {
@@ -133,13 +133,13 @@ public class ThyroidDisordeOptionCardView extends ConstraintLayout {
 
     /**
      * Used by checkboxes three and four. The previous selection is not restyled, so earlier marked
-     * items keep their look. The card and child view stay as they are.
+     * items keep their look and selectedButton is left as it is. The card and child view stay as
+     * they are.
      */
     private void selectCheckbox(FederalTextView button) {
 
-        selectedButton = button;
-        selectedButton.setBackgroundResource(R.drawable.rounded_light_purple_rectangle_purple_borders_selected);
-        selectedButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.bg_check_box_checked, 0, 0, 0);
+        button.setBackgroundResource(R.drawable.rounded_light_purple_rectangle_purple_borders_selected);
+        button.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.bg_check_box_checked, 0, 0, 0);
 
         ViewUtils2.showViews(displayLayout);
         ViewUtils2.showViews(enteredResponse);
