@@ -53,6 +53,8 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
         super(args);
         loanModel = args.getParcelable("loan_account_type");
         depositAccount = args.getParcelable("deposit_account_type");
+        maxAmount = Integer.parseInt(depositAccount.getMaxAmount());
+        minAmount = Integer.parseInt(depositAccount.getMinAmount());
     }
 
 
@@ -205,7 +207,7 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
                 // read as 100000.
                 if (TextUtils.isEmpty(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())))
                     return false;
-                else if (Double.valueOf(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())) == zeroAmount) {
+                else if (Double.valueOf(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())).equals(zeroAmount)) {
                     ViewUtils2.hideViews(binding.footerText);
                     amountInputText.setText("");
                     return false;
@@ -216,7 +218,7 @@ public class EnterAmountFragment extends MvpController<EnterAmountContract.ViewC
                 } else if (Double.valueOf(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())) > maxAmount) {
                     ViewUtils2.hideViews(binding.footerText);
                     amountInputText.setText(AppUtils.formatAmountString(Integer.toString(maxAmount)));
-                    return false;
+                    return validateAmount(amountInputText);
                 } else if (Double.valueOf(AmountTextWatcher.stripFormatting(amountInputText.getText().toString())).equals(zeroAmount)) {
                     ViewUtils2.hideViews(binding.footerText);
                     amountInputText.setText("");
