@@ -333,7 +333,8 @@ public class InvestmentListController extends BaseMvpController<InvestmentListCo
 
     @Override
     public void showInvestmentsSummary(InvestmentsSummaryResponse investmentsSummaryResponse) {
-        if (investmentsSummaryResponse != null) {
+        // A response without its investment list is incomplete and leaves the rows as they are.
+        if (investmentsSummaryResponse != null && investmentsSummaryResponse.data.investmentList != null) {
             investmentList = investmentsSummaryResponse.data.investmentList;
             // init calls showLoader before rendering, which re-enables row clicks for the new
             // data.
@@ -361,7 +362,7 @@ public class InvestmentListController extends BaseMvpController<InvestmentListCo
         // The cache is written only when the response has both bank deposit fields and both mutual
         // fund fields. Partial responses leave the previously stored JSON untouched.
         boolean isValidMemCacheData = summaryResponse.data != null && summaryResponse.data.investmentAmount != null &&
-                summaryResponse.data.investmentList.bankDeposits != null &&
+                summaryResponse.data.investmentList != null && summaryResponse.data.investmentList.bankDeposits != null &&
                 summaryResponse.data.investmentList.bankDeposits.totalValue != null && summaryResponse.data.investmentList.bankDeposits.totalDeposit != null
                 && summaryResponse.data.investmentList.mutualFund != null
                 && summaryResponse.data.investmentList.mutualFund.totalMutualFunds != null && summaryResponse.data.investmentList.mutualFund.totalValue != null;
