@@ -102,12 +102,12 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
                         retryCount++;
 
                         if(retryCount < 3) {
-                            Observable.just(true)
+                            compositeDisposable.add(Observable.just(true)
                                     .delay(300, TimeUnit.MILLISECONDS)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .doOnNext(aBoolean -> retryOverview(aBoolean))
-                                    .subscribe();
+                                    .subscribe());
                         } else {
                             // Resetting here lets a later loadOverview get a fresh set of three
                             // attempts.
