@@ -337,14 +337,16 @@ public class LoansOverviewFragment
 
     private void init() {
 
-        // Expects every response in the stored result, and its data, to be non-null. A null here
-        // throws before any view is bound.
+        // Expects every response in the stored result, and its data, to be non-null, except the
+        // loan-account data, which an unsuccessful response leaves out: the summary is then not bound.
         GetLoanAccountsData getLoanAccountsData = getViewState().getMenuResponse().getLoanAccountResponse.data;
         GetLoanMenuData getLoanMenuData = getViewState().getMenuResponse().getLoanMenuResponse.data;
 
         validations = getViewState().getMenuResponse().validationsResponse.validations;
 
-        bindLoanSummary(getLoanAccountsData.summary);
+        if (getLoanAccountsData != null) {
+            bindLoanSummary(getLoanAccountsData.summary);
+        }
         bindLoanMenu(getLoanMenuData.loanMenu);
 
         // init runs on every showOverview, so each call adds another set of tile subscriptions to
