@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.helpandsupport.landing;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.zendesk.service.ErrorResponse;
@@ -145,11 +146,19 @@ public class HelpAndSupportPresenter implements HelpAndSupportContract.Presenter
             List<ZendeskCategory> zendeskCategories = new ArrayList<>();
             Gson gson = new Gson();
             for (Category category : data.getCategories()) {
-                // Each category description is expected to be JSON carrying iconUrl and id.
-                CategoryDescription description = gson.fromJson(category.getDescription(), CategoryDescription.class);
+                // Each category description is expected to be JSON carrying iconUrl and id. An empty
+                // or plain-text one leaves the icon URL and custom id unset.
+                CategoryDescription description;
+                try {
+                    description = gson.fromJson(category.getDescription(), CategoryDescription.class);
+                } catch (JsonParseException e) {
+                    description = null;
+                }
                 ZendeskCategory zendeskCategory = new ZendeskCategory(category.getId(), category.getDescription(), category.getName());
-                zendeskCategory.iconUrl = description.iconUrl;
-                zendeskCategory.customId = description.id;
+                if (description != null) {
+                    zendeskCategory.iconUrl = description.iconUrl;
+                    zendeskCategory.customId = description.id;
+                }
                 zendeskCategories.add(zendeskCategory);
             }
 

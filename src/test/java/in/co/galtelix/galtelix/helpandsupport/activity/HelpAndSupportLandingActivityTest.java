@@ -28,6 +28,7 @@ import java.util.List;
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
+import server.HelpCenter;
 import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
@@ -101,6 +102,17 @@ public class HelpAndSupportLandingActivityTest {
         await(router, "How do I block my debit card?");
         assertTrue(texts(router).toString(), texts(router).contains("How do I set my card limits?"));
         assertFalse(texts(router).toString(), texts(router).contains("How do I check my account balance?"));
+    }
+
+    /**
+     * J92: a category whose description is plain text, as a Help Center editor may write it, leaves
+     * the landing showing the app's categories and top articles.
+     */
+    @Test
+    public void showsCategoriesBesideOneDescribedInPlainText() throws Exception {
+        HelpCenter.addCategory(server, "Offers", "Current offers on our cards and accounts");
+        ServicesScreens.login(server, "9847012345");
+        await(open(), "How do I block my debit card?");
     }
 
     private static Router open() throws InterruptedException {
