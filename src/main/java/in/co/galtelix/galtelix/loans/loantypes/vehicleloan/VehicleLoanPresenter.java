@@ -44,6 +44,7 @@ public class VehicleLoanPresenter implements VehicleLoanContract.Presenter {
                 .subscribe(new Observer<SaveLoanVehicleLoanResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                         // A view must be attached before submitVehicleLoan is called, because
                         // loading is shown here without the null check the other callbacks use.
                         view.showLoading(true);
