@@ -154,7 +154,9 @@ public class LoanOverviewController extends Controller {
         binding.tenureSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                tenureSliderUsed = true;
+                if (fromUser) {
+                    tenureSliderUsed = true;
+                }
                 setTenureFromSlider(progress + 1);
             }
 
@@ -177,7 +179,9 @@ public class LoanOverviewController extends Controller {
         binding.rateSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                rateSliderUsed = true;
+                if (fromUser) {
+                    rateSliderUsed = true;
+                }
                 if (sliderListenerEnabled) {
                     if (progress == 0) {
                         setRateFromSlider(1);
@@ -206,7 +210,9 @@ public class LoanOverviewController extends Controller {
         binding.amountSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                amountSliderUsed = true;
+                if (fromUser) {
+                    amountSliderUsed = true;
+                }
                 if (progress == 0) {
                     setAmountFromSlider(1);
                 } else {
@@ -220,8 +226,8 @@ public class LoanOverviewController extends Controller {
                         if (progress < 5000000) {
                             setAmountFromSlider(progress);
                         } else {
-                            setAmountCapped(Integer.parseInt(
-                                    AmountTextWatcher.stripFormatting(binding.amountInput.getEditableText().toString())));
+                            setAmountCapped((int) Math.min(Long.parseLong(
+                                    AmountTextWatcher.stripFormatting(binding.amountInput.getEditableText().toString())), 100000000));
                         }
 
                     } else {
@@ -312,7 +318,9 @@ public class LoanOverviewController extends Controller {
         tenureEdited = true;
         if (!hasFocus && !AppUtils.isNullOrBlank(binding.tenureInput.getEditableText().toString())) {
             DeviceUtils.hideKeyboardForView(getActivity(), binding.getRoot());
-            binding.tenureLabel.setText(String.format(getResources().getString(R.string.months_single_text_label),
+            binding.tenureLabel.setText(String.format(getResources().getString(
+                    Integer.parseInt(binding.tenureInput.getEditableText().toString()) == 1
+                            ? R.string.months_single_text_label : R.string.months_plural_text_label),
                     binding.tenureInput.getEditableText().toString()));
             // The slider is zero-based, so a typed 12 months becomes progress 11. A changed
             // progress fires the slider listener, which rewrites the input with the same value.
