@@ -162,6 +162,9 @@ public class LoansOverviewFragment
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
 
         // This must exist before subscribeRefreshClicks adds to it below.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
 
         handleDeeplink();
@@ -429,8 +432,8 @@ public class LoansOverviewFragment
     private void bindLoanSummary(LoanSummary summary) {
         if(!AppUtils.isNullOrBlank(summary.noOfLoans)) {
             // The threshold is 1, so the main tile stands for one loan and the badge counts the
-            // rest. For example, noOfLoans "3" shows "+2". Exactly 1 matches neither branch and
-            // leaves extraLoansText as it was. Text that is not an integer throws
+            // rest. For example, noOfLoans "3" shows "+2". Exactly 1 hides extraLoansText.
+            // Text that is not an integer throws
             // NumberFormatException here.
             if (Integer.valueOf(summary.noOfLoans) > loanCountThreshold) {
                 // calculate extra number of loans by subtracting the main threshold figure
@@ -449,12 +452,14 @@ public class LoansOverviewFragment
                     }
                 }
                 ViewUtils2.hideViews(binding.loanItemsView.chartView.extraLoansText);
+            } else {
+                ViewUtils2.hideViews(binding.loanItemsView.chartView.extraLoansText);
             }
         }
 
-        // An outstanding amount of zero or less shows the no_amount text. This parse is not
-        // guarded, so null or non-numeric text throws here, unlike in formatAmount.
-        if(Double.parseDouble(summary.outStandingAmount) <= 0){
+        // An outstanding amount that is blank, or zero or less, shows the no_amount text.
+        // Non-numeric text still throws here, unlike in formatAmount.
+        if(AppUtils.isNullOrBlank(summary.outStandingAmount) || Double.parseDouble(summary.outStandingAmount) <= 0){
             binding.loanItemsView.chartView.outstandingAmountText.setText(getResources().getString(R.string.no_amount));
         }
         else {
@@ -916,6 +921,9 @@ public class LoansOverviewFragment
         unregisterEventBus();
         if (binding != null) {
             binding.loanItemsView.adPoster.clearResource();
+        }
+        if (disposables != null) {
+            disposables.dispose();
         }
         super.onDestroy();
     }
