@@ -32,7 +32,7 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
     private LoanRepository loanRepository;
     private RxSchedulers rxSchedulers;
     /**
-     * Counts overview failures. It is reset only when the retry limit is reached, not after a
+     * Counts overview failures. It is reset when the retry limit is reached and after a
      * successful load.
      */
     private int retryCount = 0;
@@ -89,6 +89,7 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
 
                     @Override
                     public void onNext(LoansOverviewBiFunction biFunction) {
+                        retryCount = 0;
                         ifViewAttached(view -> view.showMenu(biFunction));
 
                     }
@@ -181,11 +182,13 @@ public class LoansOverviewPresenterImpl extends LoansOverviewContract.LoansOverv
                     }
                     @Override
                     public void onNext(BaseResponse baseResponse) {
-                        // The local copy is cleared only if a view is attached when the response
-                        // arrives. Failure or error restores the content view.
+                        // The local copy is cleared on success whether or not a view is attached
+                        // when the response arrives. Failure or error restores the content view.
+                        if(baseResponse.success) {
+                            clearStoredLoan(loanType);
+                        }
                         ifViewAttached(view -> {
                             if(baseResponse.success) {
-                                clearStoredLoan(loanType);
                                 view.showProgress();
                             } else {
                                 view.showContent();
