@@ -185,7 +185,8 @@ public class LoanRequestsController extends
     /**
      * Applies a combined response: it stores it in the view state, builds the saved list, may open
      * the loan-type screen, then fills submitted loans and reports analytics. Any exception is
-     * logged and dropped, and whatever was already shown stays.
+     * logged; if the loading footer still shows, the error view replaces it, otherwise whatever
+     * was already shown stays.
      */
     private void processLoanRequests(final LoanRequestsBiFunction response) {
         try {
@@ -231,6 +232,9 @@ public class LoanRequestsController extends
             }
         }catch (Exception e){
             CrashlyticsLogger.logException(e);
+            if (binding.footer.getRoot().getVisibility() == View.VISIBLE) {
+                showErrorView();
+            }
         }
     }
 
@@ -463,6 +467,9 @@ public class LoanRequestsController extends
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
 
         // Created before bindClickListeners, which adds the refresh-button subscription to it.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         registerEventBus();
         bindClickListeners();
@@ -476,6 +483,9 @@ public class LoanRequestsController extends
      */
     @Override
     protected void onDestroy() {
+        if (disposables != null) {
+            disposables.dispose();
+        }
         unregisterEventBus();
         super.onDestroy();
     }
