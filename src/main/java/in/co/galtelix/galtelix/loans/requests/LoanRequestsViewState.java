@@ -37,7 +37,7 @@ public class LoanRequestsViewState implements RestorableViewState<LoanRequestsCo
   public RestorableViewState<LoanRequestsContract.LoanRequestsView> restoreInstanceState(Bundle bundle) {
     // Reads the same "arg_response" key that saveInstanceState writes.
     setLoanRequests(Parcels.unwrap(bundle.getParcelable("arg_response")));
-    return null;
+    return this;
   }
 
   @Override
