@@ -75,8 +75,7 @@ public class SavedLoansAdapter extends RecyclerView.Adapter<SavedLoansAdapter.Sa
 
     public void bind(SavedLoansData savedLoansData) {
 
-      // Full names are matched case-insensitively. Any other loan type leaves the icon as the
-      // layout or a recycled card had it.
+      // Full names are matched case-insensitively. Any other loan type clears the icon.
       if ("Home Loan".equalsIgnoreCase(savedLoansData.getLoanType())) {
         binding.iconImage.setImageResource(R.drawable.ic_home_loan_request);
       } else if ("Personal Loan".equalsIgnoreCase(savedLoansData.getLoanType())) {
@@ -85,6 +84,8 @@ public class SavedLoansAdapter extends RecyclerView.Adapter<SavedLoansAdapter.Sa
         binding.iconImage.setImageResource(R.drawable.ic_education_loan_request);
       } else if ("Vehicle Loan".equalsIgnoreCase(savedLoansData.getLoanType())) {
         binding.iconImage.setImageResource(R.drawable.ic_vehicle_loan_request);
+      } else {
+        binding.iconImage.setImageDrawable(null);
       }
 
       // Hide the subtitle and EMI due date from the banner
@@ -93,9 +94,11 @@ public class SavedLoansAdapter extends RecyclerView.Adapter<SavedLoansAdapter.Sa
 
       binding.amountText.setText(String.format("%s", savedLoansData.getLoanType()));
 
-      // The amount is formatted only when it is numeric. Otherwise subtitleText is not set here.
+      // The amount is formatted only when it is numeric. Otherwise subtitleText is cleared.
       if(AppUtils.isNumeric(savedLoansData.getLoanAmount())) {
         binding.subtitleText.setText(AppUtils.formatRupeeString(savedLoansData.getLoanAmount()));
+      } else {
+        binding.subtitleText.setText("");
       }
 
       binding.cardContainer.setOnClickListener(view -> onCardClicked(savedLoansData, view));
