@@ -156,6 +156,7 @@ public class MarketPlaceLaunchingActivity extends AppCompatActivity implements S
 
     @Override
     protected void onDestroy() {
+        unregisterEventBus();
         super.onDestroy();
     }
 
