@@ -103,17 +103,17 @@ public class DisclaimerPresenterImpl implements DisclaimerContract.DisclaimerPre
 
     @Override
     public void detachView(boolean retainInstance) {
-
+        disposables.clear();
     }
 
     @Override
     public void detachView() {
-
+        disposables.clear();
     }
 
     @Override
     public void destroy() {
-
+        disposables.clear();
     }
 
 }

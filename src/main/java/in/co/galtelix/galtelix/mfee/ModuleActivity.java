@@ -692,6 +692,12 @@ public class ModuleActivity extends BaseActivity2 implements DisclaimerContract.
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.destroy();
+    }
+
+    @Override
     public void showDisclaimerDetails(ShowDisclaimerResponse response) {
         // On success the mutual fund disclaimer is shown. Otherwise the transfer control is
         // requested for the current session, and that answer arrives in showTransferControl or
