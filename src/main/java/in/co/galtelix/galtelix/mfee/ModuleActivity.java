@@ -435,7 +435,8 @@ public class ModuleActivity extends BaseActivity2 implements DisclaimerContract.
             String bankName = intent.getStringExtra("extra_value_two").replace("_", " ");
             String ifscCode = intent.getStringExtra("extra_value_three").replace("_", " ");
             String cardType = intent.getStringExtra("extra_value_three").replace("_", " ");
-            String cardScheme = intent.getStringExtra("extra_value_four").replace("_", " ");
+            String cardScheme = intent.getStringExtra("extra_value_four");
+            if (cardScheme != null) cardScheme = cardScheme.replace("_", " ");
             String country = intent.getStringExtra("extra_value_five");
 
             SavedCardData scData = new SavedCardData();
@@ -598,7 +599,7 @@ public class ModuleActivity extends BaseActivity2 implements DisclaimerContract.
     @Override
     public void showNudgeError(Throwable t) {
         finish();
-        ViewUtils2.showShortToast(router.getActivity(), getResources().getString(R.string.something_went_wrong));
+        ViewUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.something_went_wrong));
     }
 
     @Override
