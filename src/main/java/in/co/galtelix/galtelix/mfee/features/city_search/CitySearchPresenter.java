@@ -98,7 +98,7 @@ public class CitySearchPresenter extends CitySearchContract.CitySearchPresenter 
     }
 
     private void saveCities(RecentEntity cache) {
-        cityStore.delete(cache);
+        cityStore.save(cache);
     }
 
     private void removeCity(int index) {
