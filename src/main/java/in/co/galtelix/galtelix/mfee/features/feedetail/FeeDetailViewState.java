@@ -47,7 +47,7 @@ public class FeeDetailViewState implements RestorableViewState<FeeDetailContract
         Parcels.unwrap(bundle.getParcelable("fee_detail"))
     );
 
-    return null;
+    return this;
   }
 
   /**
