@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.mfee.features.feedetail;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,10 +68,12 @@ public class UpcomingFeeAdapter extends RecyclerView.Adapter<UpcomingFeeAdapter.
   class UpcomingFeeViewHolder extends RecyclerView.ViewHolder {
 
     ItemFeeDetailBinding binding;
+    private final Drawable defaultAmountBackground;
 
     public UpcomingFeeViewHolder(ItemFeeDetailBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
+      this.defaultAmountBackground = binding.amountText.getBackground();
     }
 
     /**
@@ -110,6 +113,9 @@ public class UpcomingFeeAdapter extends RecyclerView.Adapter<UpcomingFeeAdapter.
       if (fees.get(0) == fee && !payDisabled) {
         binding.amountText.setBackgroundResource(R.drawable.button_filled_selector_blue_radius_small);
         binding.amountText.setOnClickListener(view -> onPayClicked(listener,fee,view));
+      } else {
+        binding.amountText.setBackground(defaultAmountBackground);
+        binding.amountText.setOnClickListener(null);
       }
     }
 
