@@ -91,7 +91,7 @@ public class FindStudentIdViewState implements RestorableViewState<FindStudentId
         setStudentName((String) Parcels.unwrap(viewState.getParcelable("student_name")));
 
 
-        return null;
+        return this;
     }
 
     @Override
