@@ -54,6 +54,7 @@ public class InstitutionSearchController extends
     private Institute selectedInstitute;
     private InstituteSelectionListener listener;
     private RecentEntity cachedData;
+    private List<Institute> allInstitutes;
     private  CompositeDisposable disposables;
     private int moduleType;
     /**
@@ -212,10 +213,10 @@ public class InstitutionSearchController extends
 
     private void performSearch(CharSequence text) {
         // A query that is blank after trimming goes back to the recent list. Any other query
-        // filters the items held in the view state, and showRecentSearches replaces those with
-        // each non-empty result.
+        // filters the full list last passed to setContent, or the view state items if none.
         if (text.length() != 0) {
-            getPresenter().searchInstitutes(selectedCity, text.toString(), getViewState().getItems());
+            getPresenter().searchInstitutes(selectedCity, text.toString(),
+                    allInstitutes != null ? allInstitutes : getViewState().getItems());
         } else {
             showContentView();
             getPresenter().fetchLocalInstitutes(true);
@@ -403,7 +404,8 @@ public class InstitutionSearchController extends
     @Override
     public void setContent(List<Institute> data) {
         super.setContent(data);
-        // Items go into the view state first, so later searches filter against them.
+        // Items go into the view state first; later searches filter against this full list.
+        allInstitutes = data;
         getViewState().setItems(data);
         showInstitutes(getViewState().getItems());
     }
