@@ -58,8 +58,11 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
         localRepository.getByAccount(1)
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<List<RecentEntity>>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         disposables.add(d);
                     }
 
@@ -79,13 +82,13 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
                                 view.showError(true, null, shouldShow);
                             });
                         }
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         CrashlyticsLogger.logDebug(e);
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
@@ -95,7 +98,7 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
     }
 
     private void updateInstitutes(RecentEntity recentBase) {
-        localRepository.delete(recentBase);
+        localRepository.save(recentBase);
     }
 
     public void searchInstitutes(String enteredKey, String mSearchKey, List<Institute> clutter) {
@@ -103,8 +106,11 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<Institute>>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         disposables.add(d);
                     }
 
@@ -116,7 +122,7 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
                             ifViewAttached(InstitutionSearchPresenter::showHeaderOnly);
                             ifViewAttached(view -> showResultList(data, view));
                         }
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     // A failed search is shown as an empty result through
@@ -124,7 +130,7 @@ public class InstitutionSearchPresenter extends InstitutionSearchContract.Instit
                     @Override
                     public void onError(Throwable e) {
                         ifViewAttached(InstitutionSearchPresenter::showErrorState);
-                        disposables.clear();
+                        disposables.remove(disposable);
                         CrashlyticsLogger.logException(e);
                     }
 
