@@ -83,11 +83,13 @@ public class UpcomingFeesAdapter extends BaseAdapter {
             }
         });
         // Only the first inner fee's amount goes in the title, as the rupee symbol plus the
-        // formatted amount. With no inner fees the title is left as it was.
+        // formatted amount. With no inner fees the title is cleared.
         if (feeList.get(position).getUpcomingFeeList().size() != 0) {
             String amount = AppUtils.formatFloatAmount(Float.valueOf(feeList.get(position).getUpcomingFeeList().get(0).getAmount()));
             String feeAmount = String.format(FederalApplication.getAppContext().getString(R.string.currency_amount_text), AppUtils.rupeeSymbol(), amount);
             itemBinding.titleText.setText(feeAmount);
+        } else {
+            itemBinding.titleText.setText("");
         }
 
         itemBinding.setUpcomingFeeData(feeList.get(position));
