@@ -555,6 +555,8 @@ public class UpcomingFeesController extends
 
   @Override
   public void onNoContent() {
+    // The fees go from the view state too, so a view rebuilt from it does not show removed fees.
+    getViewState().setUpcomingFees(null);
     ViewUtils2.showViews(binding.nextButton);
     ViewUtils2.hideViews(binding.cancelButton);
     super.onNoContent();
@@ -630,8 +632,11 @@ public class UpcomingFeesController extends
       adapter.replaceFees(upcomingFeeData);
       binding.firstBlock.titleText.setText(AppUtils.getStringFromBinding(binding,
           R.string.upcoming_payment_label));
+      binding.firstBlock.titleText.setVisibility(View.VISIBLE);
       DeviceUtils.setListViewHeightToContent(binding.firstBlock.paymentList);
     } else {
+      adapter.replaceFees(new ArrayList<>());
+      DeviceUtils.setListViewHeightToContent(binding.firstBlock.paymentList);
       binding.firstBlock.titleText.setVisibility(View.GONE);
     }
   }
