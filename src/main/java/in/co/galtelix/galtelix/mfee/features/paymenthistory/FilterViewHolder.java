@@ -23,8 +23,10 @@ class FilterViewHolder extends RecyclerView.ViewHolder {
 
         binding.labelText.setText(filterName);
 
-        // checkedItems is looked up only when AppUtils reports it non-empty. This branch can set a
-        // box checked, but never clears one.
+        // A recycled box is cleared without a listener first, then checked only when checkedItems
+        // holds this filter.
+        binding.checkBox.setOnCheckedChangeListener(null);
+        binding.checkBox.setChecked(false);
         if (!AppUtils.isEmptyList(checkedItems)) {
             if (checkedItems.contains(filterName)) {
                 binding.checkBox.setChecked(true);
