@@ -210,7 +210,8 @@ public class PaymentHistoryController extends BaseMvpController<PaymentHistoryCo
     @Override
     public void onItemUnchecked(String filterItem, String filterAction) {
         checkedFilters.remove(filterItem);
-        showTransactions(getViewState().getTransactions());
+        adapter.setLoadMoreListener(this::loadNextPage);
+        showPaginatedTransactions(getViewState().getTransactions());
     }
 
     @Override
