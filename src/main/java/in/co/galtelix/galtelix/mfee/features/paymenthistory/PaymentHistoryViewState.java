@@ -54,8 +54,13 @@ public class PaymentHistoryViewState implements RestorableViewState<PaymentHisto
     @Override
     public RestorableViewState<PaymentHistoryContract.PaymentHistoryView> restoreInstanceState(Bundle bundle) {
         // Appends the restored entries to any list this instance already holds.
-        addTransactions((List<RecentTransaction>) Parcels.unwrap(bundle.getParcelable("transactions")));
-        return null;
+        List<RecentTransaction> restored = Parcels.unwrap(bundle.getParcelable("transactions"));
+        if (restored != null) {
+            addTransactions(restored);
+        }
+        setPendingTransactions((List<RecentTransaction>) Parcels.unwrap(bundle.getParcelable("pending_transactions")));
+        // Saved before any page came, nothing is restored: a new state then fetches the first page.
+        return restored != null ? this : null;
     }
 
     @Override
