@@ -46,7 +46,7 @@ public class ClassDivisionViewState implements RestorableViewState<ClassDivision
         setInstitutionId(in.getString("institution_id"));
         setInstitutionName(in.getString("institution_name"));
         setItems(Parcels.unwrap(in.getParcelable("items")));
-        return null;
+        return this;
     }
 
     @Override
