@@ -16,6 +16,8 @@ import in.co.galtelix.galtelix.utilities.DateFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import org.parceler.Parcels;
+
 /**
  * Gson result whose "data.recent_transactions" array holds the transactions to list.
  */
@@ -25,7 +27,7 @@ public class PaymentHistoryResponse extends BaseResponse {
      * One entry of recent_transactions. Gson fills it, and it is passed between components through
      * writeToParcel below.
      */
-    public class RecentTransaction implements Parcelable {
+    public static class RecentTransaction implements Parcelable {
 
 
         @SerializedName("amount")
@@ -299,6 +301,9 @@ public class PaymentHistoryResponse extends BaseResponse {
             dest.writeString(this.accountAmount);
             dest.writeString(this.accountTransactionId);
             dest.writeString(this.bennickname);
+            dest.writeString(this.payMode);
+            dest.writeSerializable(this.valueMap);
+            dest.writeParcelable(Parcels.wrap(this.stateMessageList), flags);
 
         }
 
@@ -324,9 +329,12 @@ public class PaymentHistoryResponse extends BaseResponse {
             this.accountAmount = in.readString();
             this.accountTransactionId = in.readString();
             this.bennickname = in.readString();
+            this.payMode = in.readString();
+            this.valueMap = (LinkedHashMap<String, String>) in.readSerializable();
+            this.stateMessageList = Parcels.unwrap(in.readParcelable(StateMessage.class.getClassLoader()));
         }
 
-        public final Parcelable.Creator<PaymentHistoryResponse.RecentTransaction> CREATOR = new Parcelable.Creator<PaymentHistoryResponse.RecentTransaction>() {
+        public static final Parcelable.Creator<PaymentHistoryResponse.RecentTransaction> CREATOR = new Parcelable.Creator<PaymentHistoryResponse.RecentTransaction>() {
             @Override
             public PaymentHistoryResponse.RecentTransaction createFromParcel(Parcel source) {
                 return new PaymentHistoryResponse.RecentTransaction(source);
