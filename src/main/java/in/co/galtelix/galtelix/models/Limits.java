@@ -342,12 +342,13 @@ public class Limits {
         if (AppUtils.isNullOrBlank(this.pollingIntervals)) return pollingIntervals;
         try {
             String[] tokens = this.pollingIntervals.split(",");
-            pollingIntervals = new int[tokens.length];
+            int[] parsed = new int[tokens.length];
             int count = 0;
             for (String token : tokens) {
-                pollingIntervals[count] = Integer.parseInt(token);
+                parsed[count] = Integer.parseInt(token);
                 count++;
             }
+            pollingIntervals = parsed;
         } catch (Exception e) {
             // Parse failures go to the debug log, not to the exception log used by the other
             // getters.
