@@ -239,6 +239,7 @@ public class LinkedAccount implements Parcelable, Cloneable {
         dLength = in.readString();
         dLengthOtp = in.readString();
         dLengthAtmPin = in.readString();
+        atmPinFlag = in.readString();
         schmCode = in.readString();
         mobileNumber = in.readString();
         mmid = in.readString();
@@ -580,6 +581,7 @@ public class LinkedAccount implements Parcelable, Cloneable {
         parcel.writeString(dLength);
         parcel.writeString(dLengthOtp);
         parcel.writeString(dLengthAtmPin);
+        parcel.writeString(atmPinFlag);
         parcel.writeString(schmCode);
         parcel.writeString(mobileNumber);
         parcel.writeString(mmid);
