@@ -130,6 +130,7 @@ public class LoanDepositAccounts implements Parcelable {
         schemeCode = in.readString();
         category = in.readString();
         schemeType = in.readString();
+        bankLogo = in.readString();
         depAccNum = in.readString();
         finalInterestRate = in.readString();
         tenure = in.readString();
@@ -319,6 +320,7 @@ public class LoanDepositAccounts implements Parcelable {
         parcel.writeString(schemeCode);
         parcel.writeString(category);
         parcel.writeString(schemeType);
+        parcel.writeString(bankLogo);
         parcel.writeString(depAccNum);
         parcel.writeString(finalInterestRate);
         parcel.writeString(tenure);
