@@ -133,11 +133,13 @@ public class BranchDetail implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Write order must match the Parcel constructor; only these four fields are written.
+        // Write order must match the Parcel constructor.
         dest.writeString(branchName);
         dest.writeString(bankName);
         dest.writeString(branchAddress);
         dest.writeString(branchDistrict);
+        dest.writeString(bankLogo);
+        dest.writeString(ifscCode);
     }
 
     /**
@@ -148,6 +150,8 @@ public class BranchDetail implements Parcelable {
         bankName = in.readString();
         branchAddress = in.readString();
         branchDistrict = in.readString();
+        bankLogo = in.readString();
+        ifscCode = in.readString();
     }
 
     /**
