@@ -219,7 +219,8 @@ public class FlexiEmiData implements Parcelable {
     /**
      * Read order: minAmount, maxAmount, interestRate, creditAccountNumber, tenure, processingFee,
      * eligibleEmi, custBranchSolId, custCblScore, maxPeriod, cblAson, baseBrEmail, transactions,
-     * gstPercentage, tenures. writeToParcel must follow this exact sequence.
+     * gstPercentage, tenures, gstCessRequiredFlag, cessRate, cessApplicableFlag. writeToParcel must
+     * follow this exact sequence.
      */
     protected FlexiEmiData(Parcel in) {
         minAmount = in.readString();
@@ -254,6 +255,9 @@ public class FlexiEmiData implements Parcelable {
             gstPercentage = in.readDouble();
         }
         tenures = in.createTypedArrayList(FlexiEmiTenure.CREATOR);
+        gstCessRequiredFlag = in.readString();
+        cessRate = in.readString();
+        cessApplicableFlag = in.readString();
     }
 
     /**
@@ -313,5 +317,8 @@ public class FlexiEmiData implements Parcelable {
             dest.writeDouble(gstPercentage);
         }
         dest.writeTypedList(tenures);
+        dest.writeString(gstCessRequiredFlag);
+        dest.writeString(cessRate);
+        dest.writeString(cessApplicableFlag);
     }
 }
