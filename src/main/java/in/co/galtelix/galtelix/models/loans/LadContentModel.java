@@ -47,8 +47,7 @@ public class LadContentModel implements Parcelable {
     private String maxAvailableLoanFund;
 
     /**
-     * The read order must match writeToParcel exactly. Only these seven fields are read, so
-     * loan_type, tenure and category come back null after unparcelling.
+     * The read order must match writeToParcel exactly. All ten fields are read.
      */
     public LadContentModel(Parcel parcel) {
         maxLoan = parcel.readString();
@@ -58,6 +57,9 @@ public class LadContentModel implements Parcelable {
         description = parcel.readString();
         maxAvailableLoanFund = parcel.readString();
         extraDetails = parcel.readString();
+        loan_type = parcel.readString();
+        tenure = parcel.readString();
+        category = parcel.readString();
     }
 
     public String getCategory() {
@@ -161,7 +163,7 @@ public class LadContentModel implements Parcelable {
     }
 
     /**
-     * Writes the same seven fields, in the same order, that the Parcel constructor reads.
+     * Writes the same ten fields, in the same order, that the Parcel constructor reads.
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
@@ -172,6 +174,9 @@ public class LadContentModel implements Parcelable {
         parcel.writeString(description);
         parcel.writeString(maxAvailableLoanFund);
         parcel.writeString(extraDetails);
+        parcel.writeString(loan_type);
+        parcel.writeString(tenure);
+        parcel.writeString(category);
     }
 
     public static final Creator<LadContentModel> CREATOR = new Creator<LadContentModel>() {
