@@ -45,9 +45,11 @@ public class Data {
             if (date1 != null && date2 != null){
                 return date1.compareTo(date2);
             }
-            // If either date is missing or can't be parsed, the first argument is placed before
-            // the second.
-            return -1;
+            // Payments whose date is missing or can't be parsed are placed after those with a date.
+            if (date1 == null && date2 == null){
+                return 0;
+            }
+            return date2 == null ? 1 : -1;
         });
         return pendingList;
     }
