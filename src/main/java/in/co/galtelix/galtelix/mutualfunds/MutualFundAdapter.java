@@ -73,7 +73,9 @@ public class MutualFundAdapter extends RecyclerView.Adapter<MutualFundAdapter.Mu
             }
             // A leading '-' marks a loss. The percentage is wrapped in a red font tag and rendered
             // through Html.fromHtml, so "-2.5" shows as a red "-2.5%".
-            if(item.returns.charAt(0)=='-'){
+            if(AppUtils.isNullOrBlank(item.returns)){
+                // Blank returns leave the text as it is, like the other blank values above.
+            }else if(item.returns.charAt(0)=='-'){
                 String amount= "<font color='red'>"+item.returns+"%</font>";
                 binding.fundNameText.setText(Html.fromHtml(amount));
             }else {
