@@ -257,11 +257,15 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
   @Override
   public void showMutualFunds(MutualFundSummaryResponse fundResponse) {
     // A null response or null data leads to the no-content state. A null fund list still shows the
-    // summary, but the loader stays visible and the scroll view is not shown.
+    // summary: the loader is hidden and the scroll view is shown without a list.
     if (!AppUtils.isNull(fundResponse) && !AppUtils.isNull(fundResponse.data)) {
       showSummary(fundResponse);
-      if (!AppUtils.isNull(fundResponse.data.mutualFunds))
+      if (!AppUtils.isNull(fundResponse.data.mutualFunds)) {
         showMutualFundList(fundResponse.data.mutualFunds);
+      } else {
+        ViewUtils2.hideViews(binding.footerPanel.getRoot());
+        ViewUtils2.showViews(binding.scrollView);
+      }
     } else {
       onNetworkError(new Throwable("Mutual Funds List Empty"));
     }
