@@ -25,10 +25,11 @@ public class MutualFundPresenter implements MutualFundContract.Presenter {
     }
 
     /**
-     * A failed disclaimer call only hides the loader. Nothing is logged or shown.
+     * A failed disclaimer call hides the loader and passes the error to the view.
      */
     private void handleError(Throwable error) throws Exception {
         view.hideLoading();
+        view.showError(error);
     }
 
     @Override
