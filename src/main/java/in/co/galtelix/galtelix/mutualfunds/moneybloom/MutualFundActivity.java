@@ -190,6 +190,9 @@ public class MutualFundActivity extends AppCompatActivity implements MutualFundC
 
   @Override
   protected void onDestroy() {
+    if (handler != null) {
+      handler.removeCallbacksAndMessages(null);
+    }
     unregisterEventBus();
     super.onDestroy();
   }
