@@ -50,6 +50,12 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
     return binding.getRoot();
   }
 
+  @Override
+  protected void onDestroyView(@NonNull View view) {
+    disposables.dispose();
+    super.onDestroyView(view);
+  }
+
   /**
    * readArguments must run before loadDisclaimerHtml and updateAcceptVisibility, which read the
    * fields it sets.
