@@ -182,6 +182,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
   public void showError(Throwable throwable) {
     showProgress(false);
     CrashlyticsLogger.logException(throwable);
+    ViewUtils2.showShortToast(getActivity(), getString(R.string.something_went_wrong));
   }
 
   @Override

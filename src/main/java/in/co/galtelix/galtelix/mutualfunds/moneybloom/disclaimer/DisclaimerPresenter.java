@@ -8,7 +8,6 @@ import app.errors.NetworkException;
 
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.repositories.InvestmentRepository;
-import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.TermsAndConditionsHelper;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -67,11 +66,10 @@ public class DisclaimerPresenter implements in.co.galtelix.galtelix.mutualfunds.
 
   private void onTermsResponse(String sessionId, BaseResponse response) throws Exception {
     if(response.success) {
-      // Errors in this last step are only logged. The view gets no callback, so its progress stays
-      // shown.
+      // Errors in this last step go to the view's showError, which logs them and hides the progress.
       disposables.add(repository.getTransferControl(sessionId)
           .compose(schedulers.getIOToMainTransformer())
-          .subscribe(view::onTransferControlLoaded, CrashlyticsLogger::logException));
+          .subscribe(view::onTransferControlLoaded, view::showError));
     } else {
       if(view != null) {
         view.showDialog(response.title, response.message);
