@@ -63,9 +63,9 @@ public class NotificationsPresenter extends CollectAndMandatePendingContract.Col
         mandates.clear();
         payments.clear();
         if (response != null && response.data != null) {
-            // The fields are replaced by the response's own lists, not filled from them.
-            mandates = response.data.mandates;
-            payments = response.data.collect;
+            // The fields are replaced by copies of the response's lists, so later clears leave them intact.
+            mandates = response.data.mandates != null ? new ArrayList<>(response.data.mandates) : new ArrayList<>();
+            payments = response.data.collect != null ? new ArrayList<>(response.data.collect) : new ArrayList<>();
         }
         if (!CollectionUtils.isEmpty(mandates)) {
             for (MyMandates mandate : mandates) {
