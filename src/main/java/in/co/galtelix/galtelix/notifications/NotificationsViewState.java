@@ -37,7 +37,7 @@ public class NotificationsViewState implements RestorableViewState<CollectAndMan
     public RestorableViewState<CollectAndMandatePendingContract.CollectAndMandatePendingView> restoreInstanceState(Bundle in) {
         // The key must match the one written in saveInstanceState.
         setPaymentRequests((List<CollectAndMandatePendingData>) Parcels.unwrap(in.getParcelable("paymentRequests")));
-        return null;
+        return this;
     }
 
     @Override
