@@ -409,12 +409,12 @@ public class NucleiPaymentFragment extends PaymentBaseController implements Paym
   public void showError4(String msg) {
     // The failure sheet is shown 300 ms after the callback, and it is observed on the main thread
     // because it touches views.
-    Observable.just(Boolean.TRUE)
+    disposables.add(Observable.just(Boolean.TRUE)
         .delay(300,TimeUnit.MILLISECONDS)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(aBoolean -> showFailureDialogDelayed(msg, aBoolean))
-        .subscribe();
+        .subscribe());
   }
 
   @Override
