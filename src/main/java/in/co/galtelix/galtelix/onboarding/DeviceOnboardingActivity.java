@@ -152,11 +152,9 @@ public class DeviceOnboardingActivity extends BaseFederalActivity {
             return;
         }
 
-        // Pops with router.handleBack() while router.getBackstack() is non-empty. Otherwise the default back handling
+        // The router handles back first. When router.handleBack() does not consume it, the default back handling
         // runs.
-        if (router != null && router.getBackstack().size() > 0) {
-            router.handleBack();
-        } else {
+        if (router == null || !router.handleBack()) {
             super.onBackPressed();
         }
     }
