@@ -108,7 +108,9 @@ public class LoginActivity extends BaseFederalActivity {
         }
         // Back is ignored while the MPIN check is running
         if (!mpinLoading) {
-            router.handleBack();
+            if (!router.handleBack()) {
+                super.onBackPressed();
+            }
         }
     }
 
