@@ -264,4 +264,12 @@ public class NewAccountActivity extends BaseActivity2 implements ImagePickerList
         // onRouterAttached runs on every onStart.
         onRouterAttached(router);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (callback == this) {
+            callback = null;
+        }
+        super.onDestroy();
+    }
 }
