@@ -220,9 +220,9 @@ public class OnBoardingDummyWelcomeActivity extends BaseFederalActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        // setIntent is not called, so showSessionTimeoutMpin still reads the launching intent's
-        // extras.
+        // setIntent is called, so showSessionTimeoutMpin reads the new intent's extras.
         super.onNewIntent(intent);
+        setIntent(intent);
         showSessionTimeoutMpin();
     }
 
@@ -254,7 +254,7 @@ public class OnBoardingDummyWelcomeActivity extends BaseFederalActivity {
         // Back from a UPI pay link: return the transaction result to the caller
         if (paused && pendingDeepLink) {
             finishWithTransactionResult(FederalApplication.getInstance().getTransactionStatus());
-        } else if (launchedFromLink) {
+        } else if (launchedFromLink && !pendingDeepLink) {
             finish();
         }
         super.onResume();
