@@ -1,5 +1,7 @@
 package in.co.galtelix.galtelix.onboarding;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -195,7 +197,7 @@ public class TermsAndConditionsController extends BaseFederalController<Onboardi
     private void setupHeader() {
         String header, description;
         // Migration makes the title invisible rather than gone. The update flow fills the title
-        // with a version string fixed in code, not read from the installed package.
+        // with the version name read from the installed package.
         if (migrationFlow) {
             binding.iconImage.setBackgroundResource(R.drawable.welcome_abord);
             ViewUtils2.makeInvisibleViews(binding.titleText);
@@ -203,13 +205,23 @@ public class TermsAndConditionsController extends BaseFederalController<Onboardi
             description = AppUtils.getStringFromBinding(binding, R.string.access_your_favourite_app_text);
         } else {
             binding.iconImage.setImageResource(R.drawable.illustration_app_update);
-            binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.app_updated_version), "6.7.1"));
+            binding.titleText.setText(String.format(AppUtils.getStringFromBinding(binding, R.string.app_updated_version), getInstalledVersionName()));
             ViewUtils2.showViews(binding.titleText);
             header = AppUtils.getStringFromBinding(binding, R.string.app_update_completed_sucessfully);
             description = AppUtils.getStringFromBinding(binding, R.string.app_update_instruction);
         }
         binding.descriptionText.setText(header);
         binding.subtitleText.setText(description);
+    }
+
+    private String getInstalledVersionName() {
+        try {
+            Context context = binding.getRoot().getContext();
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            CrashlyticsLogger.logException(e);
+            return "";
+        }
     }
 
     private void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
