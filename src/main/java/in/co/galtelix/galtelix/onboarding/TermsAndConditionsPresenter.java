@@ -66,6 +66,9 @@ public class TermsAndConditionsPresenter implements OnboardingContract.Presenter
 
     private void handleError(Throwable error) throws Exception {
         // Network errors go to showMessage, which the controller turns into a retryable dialog.
+        if (view == null) {
+            return;
+        }
         view.setLoading(false);
         view.showMessage(error.getMessage());
     }
@@ -73,6 +76,9 @@ public class TermsAndConditionsPresenter implements OnboardingContract.Presenter
     private void handleResponse(BaseResponse response) throws Exception {
         // Loading is cleared before either outcome, so the footer is already hidden when the next
         // step checks it.
+        if (view == null) {
+            return;
+        }
         view.setLoading(false);
         if(response.getSuccess()) {
             // Success reaches the controller as hideLoading, which moves on to MPIN.
