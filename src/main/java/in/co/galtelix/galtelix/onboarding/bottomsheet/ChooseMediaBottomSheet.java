@@ -109,6 +109,13 @@ public class ChooseMediaBottomSheet extends BaseBottomSheet implements ImagePick
         return false;
     }
 
+    @Override
+    protected void onDestroy() {
+        // However the sheet closes, the caller's listener is let go with it.
+        resultListener = null;
+        super.onDestroy();
+    }
+
     public ArrayList<ImageItem> buildMediaItems(Parcelable[] initialIntent) {
         ArrayList<ImageItem> mediaItems = new ArrayList<>();
         PackageManager pm = getActivity().getPackageManager();
