@@ -203,6 +203,9 @@ public class DeviceAuthPresenterImpl implements DeviceAuthContract.DeviceAuthPre
           @Override
           public void onError(Throwable e) {
             setProgress(false, false);
+            if (view != null) {
+              view.showFailure(e.getMessage());
+            }
             CrashlyticsLogger.logException(e);
           }
 
