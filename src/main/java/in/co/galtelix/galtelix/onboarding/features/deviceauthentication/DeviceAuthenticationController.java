@@ -70,6 +70,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import events.SmsStatusEvent;
 
@@ -108,6 +109,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     private List<String> phoneNumbers;
     private SimInfo simInfo;
     private SmsStatusReceiver smsReceiver;
+    private ScreenLifecycleObserver screenLifecycleObserver;
     private CountDownTimer deliveryTimer;
     private boolean waitingForDelivery;
     private SmsVerificationBinding binding;
@@ -187,8 +189,17 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        disposables.clear();
+    }
+
+    @Override
     protected void onDestroy() {
         unregisterSmsReceiver();
+        if (screenLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(screenLifecycleObserver);
+        }
         unregisterEventBus();
         cancelDeliveryTimer();
         super.onDestroy();
@@ -747,6 +758,9 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     private void registerSmsReceiver() {
         Activity activity = getActivity();
         if (activity != null) {
+            if (smsReceiver != null) {
+                unregisterSmsReceiver();
+            }
             smsReceiver = new SmsStatusReceiver();
             IntentFilter intentFilter = new IntentFilter("in.co.galtelix.galtelix.sms.SENT");
             intentFilter.addAction("in.co.galtelix.galtelix.sms.DELIVERED");
@@ -849,7 +863,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
                                      public void onNegativeClick() {
                                          dividerSheet.dismissSheet();
                                          if (sheetCode == -1) {
-                                             requestSmsPermission(getActivity());
+                                             requestPhoneStatePermission();
                                          } else if (sheetCode == -2) {
                                              Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                                      Uri.parse("package:" + getActivity().getPackageName()));
@@ -904,11 +918,11 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
         switch (map.get(android.Manifest.permission.READ_PHONE_STATE)) {
             case -2:
                 showPhoneStatePermissionSheet(-2, getString(R.string.go_to_settings_label));
-                trackPermissionClick("OB_FedM_Call_Permission_Item_Clicked", "Allow", true);
+                trackPermissionClick("OB_FedM_Call_Permission_Item_Clicked", "Deny", true);
                 break;
             case -1:
                 showPhoneStatePermissionSheet(-1, getString(R.string.grant_permission_label));
-                trackPermissionClick("OB_FedM_Call_Permission_Item_Clicked", "Allow", false);
+                trackPermissionClick("OB_FedM_Call_Permission_Item_Clicked", "Deny", false);
                 break;
             case 0: {
                 postSimPermissionCheck();
@@ -1537,9 +1551,10 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     }
 
     private void registerScreenLifecycle() {
-        if (getActivity() instanceof DeviceOnboardingActivity)
+        // Registered once per controller, so a view created again adds no second observer.
+        if (screenLifecycleObserver == null && getActivity() instanceof DeviceOnboardingActivity)
             ((DeviceOnboardingActivity) getActivity()).registerLifecycleHandler(
-                    new ScreenLifecycleObserver() {
+                    screenLifecycleObserver = new ScreenLifecycleObserver() {
                         @Override
                         public void onScreenStart() {
                             inBackground = false;
