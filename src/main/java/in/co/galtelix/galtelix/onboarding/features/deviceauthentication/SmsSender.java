@@ -54,19 +54,19 @@ public class SmsSender {
     deliveryIntent.putExtra("mobile_number", number);
     deliveryIntent.putExtra("text_message", message);
     PendingIntent sentPI, deliveryPI;
-    // FLAG_IMMUTABLE exists from API 23, so older releases get no flags.
+    // FLAG_IMMUTABLE exists from API 23, so older releases get only FLAG_UPDATE_CURRENT.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // Intent extras are not part of PendingIntent matching. With the same request code and
-      // action, the system returns the existing intent.
+      // action, the system returns the existing intent, whose extras FLAG_UPDATE_CURRENT replaces.
       sentPI = PendingIntent.getBroadcast(activity,
-          requestCode, sentIntent, PendingIntent.FLAG_IMMUTABLE);
+          requestCode, sentIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       deliveryPI = PendingIntent.getBroadcast(activity,
-          requestCode, deliveryIntent, PendingIntent.FLAG_IMMUTABLE);
+          requestCode, deliveryIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     } else {
       sentPI = PendingIntent.getBroadcast(activity,
-          requestCode, sentIntent, 0);
+          requestCode, sentIntent, PendingIntent.FLAG_UPDATE_CURRENT);
       deliveryPI = PendingIntent.getBroadcast(activity,
-          requestCode, deliveryIntent, 0);
+          requestCode, deliveryIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
     DeviceUtils.sendSms(cardSlotNo, number, message, sentPI, deliveryPI);
   }
