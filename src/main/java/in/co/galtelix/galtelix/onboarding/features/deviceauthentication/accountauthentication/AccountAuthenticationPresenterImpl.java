@@ -47,17 +47,18 @@ public class AccountAuthenticationPresenterImpl implements AccountAuthentication
 
     @Override
     public void detachView() {
-
+        view = null;
     }
 
     @Override
     public void detachView(boolean b) {
-
+        view = null;
     }
 
     @Override
     public void destroy() {
-
+        disposables.clear();
+        view = null;
     }
 
 
@@ -221,7 +222,7 @@ public class AccountAuthenticationPresenterImpl implements AccountAuthentication
         disposables.add(apiService.getKycStatus(defaultAccountRequest, false)
                 .compose(schedulers.getIOToMainTransformer())
                 .doOnError(throwable -> onSetDefaultError(throwable))
-                .subscribe(registerMobileNumberResponse -> onDefaultAccountResponse(accNo, registerMobileNumberResponse)));
+                .subscribe(registerMobileNumberResponse -> onDefaultAccountResponse(accNo, registerMobileNumberResponse), throwable -> { }));
     }
 
     @Override
