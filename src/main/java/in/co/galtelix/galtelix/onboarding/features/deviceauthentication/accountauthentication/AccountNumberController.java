@@ -139,6 +139,12 @@ public class AccountNumberController extends BaseFederalController<AccountAuthen
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        disposables.clear();
+    }
+
+    @Override
     public boolean handleBack() {
         trackClick("Back Button on Device");
         return hideKeyboardAndShowExit();
