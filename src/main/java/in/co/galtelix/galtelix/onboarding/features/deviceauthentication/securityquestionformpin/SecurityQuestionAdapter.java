@@ -78,6 +78,7 @@ public class SecurityQuestionAdapter extends RecyclerView.Adapter<SecurityQuesti
 
     class SecurityQuestionViewHolder extends RecyclerView.ViewHolder implements PersonalDetailsCustomViewCard.ViewInteractionListener {
         private final HelpMeDecideQuestionsBinding binding;
+        private SimpleTextWatcher textWatcher;
 
         SecurityQuestionViewHolder(@NonNull HelpMeDecideQuestionsBinding binding) {
             super(binding.getRoot());
@@ -86,7 +87,10 @@ public class SecurityQuestionAdapter extends RecyclerView.Adapter<SecurityQuesti
 
         public void bind(MpinSecurityQuestion question) {
             binding.personalDetailsCard.setQuestionTextLabel(question.securityQuestion);
-            binding.personalDetailsCard.getEditText().addTextChangedListener(new SimpleTextWatcher() {
+            if (textWatcher != null) {
+                binding.personalDetailsCard.getEditText().removeTextChangedListener(textWatcher);
+            }
+            textWatcher = new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     super.afterTextChanged(s);
@@ -102,7 +106,8 @@ public class SecurityQuestionAdapter extends RecyclerView.Adapter<SecurityQuesti
                         listener.onAnswersChanged(textValues);
                     }
                 }
-            });
+            };
+            binding.personalDetailsCard.getEditText().addTextChangedListener(textWatcher);
         }
 
 
