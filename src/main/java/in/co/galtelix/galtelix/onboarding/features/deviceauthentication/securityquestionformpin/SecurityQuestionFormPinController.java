@@ -44,6 +44,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.analytics.OnboardingAnalytics;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,6 +68,8 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
     private MpinOtpResponseData otpResponse;
     private int action;
     private String name;
+    private final CompositeDisposable resetResultDisposables = new CompositeDisposable();
+    private Handler successHandler;
 
     public SecurityQuestionFormPinController(Bundle args) {
         super(args);
@@ -168,12 +171,12 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
     public void showErrorMessage(String message) {
         // The sheet opens after 500 ms and is observed on the main thread because it touches
         // views.
-        Observable.just(true)
+        resetResultDisposables.add(Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(val -> showPaymentFailedSheet(message, val))
-                .subscribe();
+                .subscribe());
     }
 
     @Override
@@ -239,22 +242,22 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
     public void onMpinResetSuccess(NonOperativeForgotMpinResponse response) {
         // The success sheet appears after 1000 ms. showSuccessSheet then waits
         // TimeConverter.toMillis(1) more before pushing the MPIN entry screen.
-        Observable.just(true)
+        resetResultDisposables.add(Observable.just(true)
                 .delay(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(val -> showSuccessSheet(response, val))
-                .subscribe();
+                .subscribe());
     }
 
     @Override
     public void onMpinResetFailure(NonOperativeForgotMpinResponse response) {
-        Observable.just(true)
+        resetResultDisposables.add(Observable.just(true)
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(val -> showFailureSheet(response, val))
-                .subscribe();
+                .subscribe());
     }
 
     private void showPaymentFailedSheet(String message, Boolean val) throws Exception {
@@ -293,7 +296,8 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
         sheet.setCloseButtonVisible(true);
         // The no-argument Handler binds to the current thread's looper. This runs on the main
         // thread because of observeOn, so the push happens there.
-        new Handler().postDelayed(this::openEnterMpin, TimeConverter.toMillis(1));
+        successHandler = new Handler();
+        successHandler.postDelayed(this::openEnterMpin, TimeConverter.toMillis(1));
     }
 
     private void showFailureSheet(NonOperativeForgotMpinResponse response, Boolean val) throws Exception {
@@ -333,6 +337,15 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
     @Override
     public void onViewStateInstanceRestored(boolean viewCreating) {
         //nothing to do for now
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        resetResultDisposables.dispose();
+        if (successHandler != null) {
+            successHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @NonNull
@@ -397,7 +410,7 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
      */
     private boolean hasAnyAnswer() {
         for (int i = 0; i < layoutManager.getChildCount(); i++) {
-            if (getQuestionCard(i).isValidated()) {
+            if (getQuestionCard(layoutManager.getPosition(layoutManager.getChildAt(i))).isValidated()) {
                 return true;
             }
         }
