@@ -151,17 +151,17 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
                 @Override
                 public void onPositiveClick() {
                     exitDialog.dismissSheet();
-                }
-
-                @Override
-                public void onNegativeClick() {
-                    exitDialog.dismissSheet();
                     // closeScreen runs 100 ms later on the main thread, after the dismiss call has
                     // returned.
                     Observable.just(true)
                             .delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).doOnNext(this::closeAfterDelay).subscribe();
 
+                }
+
+                @Override
+                public void onNegativeClick() {
+                    exitDialog.dismissSheet();
                 }
 
                 private void closeAfterDelay(Boolean integer) throws Exception {
@@ -200,8 +200,7 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
             eligibleAccounts = new ArrayList<>();
             eligibleAccounts.addAll(collectEligibleAccounts(data.operative));
             if (data.nonOperative.size() > 0) {
-                // Non-operative customers go before operative ones, and collectAllAccounts follows
-                // that order.
+                // Non-operative customers go before operative ones.
                 allCustomers.addAll(data.nonOperative);
             }
             if (data.operative.size() > 0) {
@@ -226,20 +225,8 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
     }
 
     /**
-     * Flattens the accounts of every customer in allCustomers, which setContent must have filled
-     * first.
-     */
-    private List<MobileLinkedAccount> collectAllAccounts() {
-        List<MobileLinkedAccount> list = new ArrayList<>();
-        for (int i = 0; i < allCustomers.size(); i++) {
-            list.addAll(allCustomers.get(i).accountDetails);
-        }
-        return list;
-    }
-
-    /**
-     * A customer's whole account list is added once per eligible account it holds. Example:
-     * accounts A (eligible), B (eligible), C give A, B, C, A, B, C.
+     * Only eligible accounts are added, in input order. Example:
+     * accounts A (eligible), B (eligible), C give A, B.
      */
     private List<MobileLinkedAccount> collectEligibleAccounts(List<CustomerDetails> allCustomers) {
         List<MobileLinkedAccount> list = new ArrayList<>();
@@ -247,7 +234,7 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
             if (allCustomers.get(i).accountDetails.size() > 0) {
                 for (int j = 0; j < allCustomers.get(i).accountDetails.size(); j++) {
                     if (allCustomers.get(i).accountDetails.get(j).isEligible)
-                        list.addAll(allCustomers.get(i).accountDetails);
+                        list.add(allCustomers.get(i).accountDetails.get(j));
                 }
             }
         }
@@ -373,7 +360,7 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
             if (customerId.size() > 1) {
                 accountMode = "Multiple";
                 selectionMode = "";
-                updateAccountList(data.operative, selectionMode);
+                updateAccountList(allCustomers, selectionMode);
                 binding.titleText.setText(joinAccountNumbers(customerId));
                 showAccountSelector();
                 binding.separator.setVisibility(View.VISIBLE);
@@ -523,10 +510,12 @@ public class LinkedAccountFragment extends BaseMvpController<LinkedAccountContra
     }
 
     private void updateAccountList(List<CustomerDetails> customerDetails, String isOperative) {
-        // The key is the first given customer's id, but the value is every account in
-        // allCustomers, whatever list was passed. The map is never cleared, so keys from earlier
-        // renders stay. customerDetails must not be empty.
-        accountsByCustomer.put(customerDetails.get(0).customerId, collectAllAccounts());
+        // Each given customer's id maps to that customer's own accounts. The map is cleared first,
+        // so keys from earlier renders do not stay.
+        accountsByCustomer.clear();
+        for (CustomerDetails details : customerDetails) {
+            accountsByCustomer.put(details.customerId, details.accountDetails);
+        }
         adapter.setData(accountsByCustomer, isOperative);
     }
 
