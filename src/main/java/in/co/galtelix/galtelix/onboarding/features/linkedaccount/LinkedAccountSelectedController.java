@@ -46,7 +46,7 @@ public class LinkedAccountSelectedController extends Controller {
     }
 
     private void onBackClicked(View view) {
-        handleBack();
+        getRouter().handleBack();
     }
 
     private void onHelpClicked() {
