@@ -30,8 +30,8 @@ public class LinkedAccountViewState implements RestorableViewState<LinkedAccount
     public RestorableViewState<LinkedAccountContract.LinkedAccountView> restoreInstanceState(Bundle in) {
         // The key must match the one used in saveInstanceState.
         accountData = Parcels.unwrap(in.getParcelable("accounts"));
-
-        return null;
+        // With no data saved, null reports a failed restore, so the screen loads its data again.
+        return accountData == null ? null : this;
     }
 
     @Override
