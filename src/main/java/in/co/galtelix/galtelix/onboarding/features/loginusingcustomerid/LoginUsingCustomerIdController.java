@@ -154,9 +154,9 @@ public class LoginUsingCustomerIdController extends BaseFederalController<LoginC
     }
 
     private void logoutInBackground() {
-        Observable.just(logoutSdk())
+        Observable.fromCallable(this::logoutSdk)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe();
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(ignored -> { }, CrashlyticsLogger::logException);
     }
 
     private void navigateToBlockerScreen() {
