@@ -377,6 +377,7 @@ public class MpinOtpController extends BaseFederalController<MpinOtpContract.Mpi
      * runs right away.
      */
     void startTimer() {
+        stopTimer();
         handler = new Handler();
         timerTask = this::tickTimer;
         handler.post(timerTask);
