@@ -12,6 +12,7 @@ import io.reactivex.Observer;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -23,6 +24,7 @@ public class MpinOtpPresenterImpl implements MpinOtpContract.MpinOtpPresenter {
     private MpinQrRepository repository;
     private RxSchedulers schedulers;
     private MpinOtpContract.MpinOtpView view;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     public MpinOtpPresenterImpl(MpinQrRepository repository, RxSchedulers schedulers) {
@@ -37,6 +39,7 @@ public class MpinOtpPresenterImpl implements MpinOtpContract.MpinOtpPresenter {
             @Override
             public void onSubscribe(Disposable d) {
                 // Progress shows on subscribe and is hidden on every outcome.
+                disposables.add(d);
                 view.showProgressBar();
             }
 
@@ -82,6 +85,7 @@ public class MpinOtpPresenterImpl implements MpinOtpContract.MpinOtpPresenter {
 
     @Override
     public void destroy() {
+        disposables.clear();
     }
 
     @Override
@@ -90,6 +94,7 @@ public class MpinOtpPresenterImpl implements MpinOtpContract.MpinOtpPresenter {
                 .compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<MpinOtpResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposables.add(d);
                 view.showProgressBar();
             }
 
