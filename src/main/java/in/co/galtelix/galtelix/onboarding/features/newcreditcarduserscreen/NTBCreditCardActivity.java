@@ -74,11 +74,13 @@ public class NTBCreditCardActivity extends BaseActivity2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this,R.layout.activity_ntbcredit_card);
-        // The router must be attached before showInitialScreen calls setRoot on it. Passing null
-        // as saved state means no earlier backstack is restored, so the root is set again on every
-        // create.
+        // The router must be attached before showInitialScreen calls setRoot on it. A recreated
+        // activity, e.g. after rotation, gets the same router with its backstack, so the root is
+        // set only when none exists.
         router = Conductor.attachRouter(this,binding.container,null);
-        showInitialScreen();
+        if (!router.hasRootController()) {
+            showInitialScreen();
+        }
 
     }
 }
