@@ -511,6 +511,12 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
+    @Override
     public void onNewViewStateInstance() {
 
     }
