@@ -77,7 +77,7 @@ public class VerifyCreditCardPresenter implements CreditCardDetailContract.Credi
 
     @Override
     public void detachView() {
-
+        this.view = null;
     }
 
     @Override
