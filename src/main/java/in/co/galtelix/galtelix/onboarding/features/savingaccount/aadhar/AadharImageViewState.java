@@ -36,7 +36,7 @@ public class AadharImageViewState implements RestorableViewState<AadharVerifyCon
             return null;
         }
         this.imageData = in.getParcelable("imageData");
-        return null;
+        return this;
     }
 
 
