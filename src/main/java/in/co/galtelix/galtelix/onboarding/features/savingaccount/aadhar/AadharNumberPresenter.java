@@ -148,21 +148,25 @@ public class AadharNumberPresenter implements AadharVerifyContract.Presenter {
                 .compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<TermsAndConditionsResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
             public void onNext(TermsAndConditionsResponse termsResponse) {
-                if (termsResponse.getSuccess()) {
-                    view.showAadharUrl(termsResponse.data.aadharUrl);
-                } else {
-                    view.showError(termsResponse.message);
+                if (view != null) {
+                    if (termsResponse.getSuccess()) {
+                        view.showAadharUrl(termsResponse.data.aadharUrl);
+                    } else {
+                        view.showError(termsResponse.message);
+                    }
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                view.showError(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
+                if (view != null) {
+                    view.showError(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
+                }
             }
 
             @Override
@@ -181,7 +185,7 @@ public class AadharNumberPresenter implements AadharVerifyContract.Presenter {
 
     @Override
     public void detachView() {
-
+        this.view = null;
     }
 
 }
