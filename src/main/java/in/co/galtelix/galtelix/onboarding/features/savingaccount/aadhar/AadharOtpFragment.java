@@ -207,6 +207,8 @@ public class AadharOtpFragment
             request.key = Base64.encodeToString(key.getEncoded(), Base64.NO_WRAP);
         } catch (Exception e) {
             CrashlyticsLogger.logDebug(e);
+            showError(getString(R.string.something_went_wrong_label));
+            return;
         }
         request.aadharNumber = aadharNumber;
         request.timeStamp = tempTimeStamp;
