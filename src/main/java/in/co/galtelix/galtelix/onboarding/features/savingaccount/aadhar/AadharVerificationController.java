@@ -113,9 +113,11 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
         return new AadharVerificationController(bundle);
     }
 
-    private static void onStoragePermissionResult(HashMap<String, Integer> stringIntegerHashMap) {
+    private void onStoragePermissionResult(HashMap<String, Integer> stringIntegerHashMap) {
         if (stringIntegerHashMap != null && stringIntegerHashMap.size() > 0) {
-            stringIntegerHashMap.get(Manifest.permission.WRITE_EXTERNAL_STORAGE).intValue();
+            if (stringIntegerHashMap.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                retryPermissionCheck();
+            }
         }
     }
 
@@ -310,7 +312,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
 
     @Override
     public void focusAadharInput() {
-        ViewUtils2.makeInvisibleViews(binding.inputField);
+        binding.inputField.requestFocus();
 
     }
 
@@ -566,15 +568,14 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
         if (frontImage != null) {
             binding.iconFour.setImageDrawable(frontImage);
             showMainImage();
-        } else {
-            Drawable backImage = image.backImage;
-            if (backImage != null) {
-                binding.iconThree.setImageDrawable(backImage);
-                showSecondaryImage();
-            } else {
-                hideMainImage();
-                hideSecondaryImage();
-            }
+        }
+        Drawable backImage = image.backImage;
+        if (backImage != null) {
+            binding.iconThree.setImageDrawable(backImage);
+            showSecondaryImage();
+        } else if (frontImage == null) {
+            hideMainImage();
+            hideSecondaryImage();
         }
         updateSubmitState();
 
