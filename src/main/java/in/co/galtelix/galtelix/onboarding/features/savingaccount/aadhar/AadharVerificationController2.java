@@ -241,14 +241,16 @@ public class AadharVerificationController2 extends BaseFederalController<AadharC
                 // Validate once a full 12-digit number has been entered
                 if (binding.inputEditText.getEditTextContent().toString().length() >= 12) {
                     // If the entry is 12 or more characters and fails the check, it is wiped so
-                    // the user retypes from empty, and Verify is disabled. Shorter text leaves the
-                    // button state as it was.
+                    // the user retypes from empty, and Verify is disabled. Shorter text disables
+                    // the button.
                     if (!presenter.isAadharValid(binding.inputEditText.getEditTextContent().toString())) {
                         binding.inputEditText.clearText();
                         ViewUtils2.showShortToast(getActivity(), getString(R.string.invalid_aadhar_error));
                         setVerifyEnabled(false);
                     } else
                         setVerifyEnabled(true);
+                } else {
+                    setVerifyEnabled(false);
                 }
             }
         });
