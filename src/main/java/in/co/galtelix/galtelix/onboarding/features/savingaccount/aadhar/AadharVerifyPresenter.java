@@ -49,6 +49,7 @@ public class AadharVerifyPresenter implements AadharContract.Presenter {
 
     @Override
     public void detachView() {
+        this.view = null;
     }
 
     @Override
@@ -103,7 +104,9 @@ public class AadharVerifyPresenter implements AadharContract.Presenter {
 
     private void onAadharError(Throwable throwable) throws Exception {
 
-        view.showError(throwable.getMessage());
+        if (view != null) {
+            view.showError(throwable.getMessage());
+        }
     }
 
     private void handleAadharResponse(AadharResponse response, AadharRequestData data) {
