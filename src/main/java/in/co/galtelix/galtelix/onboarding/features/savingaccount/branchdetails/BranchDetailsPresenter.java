@@ -119,7 +119,7 @@ public class BranchDetailsPresenter extends BranchContract.BranchPresenter {
     }
 
     private void persistBranch(RecentEntity recentAccountBases) {
-        branchInteractor.delete(recentAccountBases);
+        branchInteractor.save(recentAccountBases);
     }
 
     @Override
