@@ -127,7 +127,6 @@ public class BranchResultAdapter extends RecyclerView.Adapter<BranchResultAdapte
             .getString(R.string.all_branch_label));
       } else if (type == 2) {
         ViewUtils2.showViews(headerBinding.searchIcon);
-        ViewUtils2.hideViews(headerBinding.searchIcon);
         headerBinding.titleText.setText(headerBinding.titleText.getContext()
             .getString(R.string.recent_branch_label));
       } else if (type == 3) {
