@@ -87,8 +87,14 @@ public class BranchSearchController
       if (cachedBranchesResponse != null) {
         Branches branchesData =
             AppUtils.deserialize(cachedBranchesResponse.getRecentBase(), Branches.class);
+        if (branchesData == null) {
+          branchesData = new Branches(new ArrayList<>(), null);
+        }
         if (branchesData != null) {
           List<BranchByCityResult> recentList = branchesData.getRecentInstitute();
+          if (recentList == null) {
+            recentList = new ArrayList<>();
+          }
           if (recentList != null) {
             recentList.add(branch);
             // Only the last five entries are kept. For example, six entries lose the oldest one.
