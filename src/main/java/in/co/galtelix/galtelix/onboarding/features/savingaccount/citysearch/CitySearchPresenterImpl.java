@@ -55,7 +55,7 @@ public class CitySearchPresenterImpl extends CitySearchContract.Presenter {
     }
 
     private void saveBranch(RecentEntity data) {
-        repository.delete(data);
+        repository.save(data);
     }
 
     /**
