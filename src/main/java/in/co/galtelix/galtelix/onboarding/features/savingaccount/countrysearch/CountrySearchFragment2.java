@@ -37,6 +37,7 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
      * fragment. It is copied into the view state where it must survive a restore.
      */
     private static int headerType;
+    private final Handler searchHandler = new Handler(Looper.getMainLooper());
     private LayoutSearchBaseBinding binding;
     private CompositeDisposable disposables;
     private CountrySearchAdapter adapter;
@@ -141,6 +142,12 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
         super.onDestroy();
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        searchHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView(view);
+    }
+
 
     @NonNull
     @Override
@@ -160,13 +167,13 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
 
 
     /**
-     * setContent runs before headerType is read back, so the rows are redrawn with whatever header
-     * type the static field already holds.
+     * headerType is read back before setContent runs, so the rows are redrawn with the saved header
+     * type.
      */
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-        setContent(getViewState().getCountries());
         headerType = getViewState().getHeaderType();
+        setContent(getViewState().getCountries());
     }
 
 
@@ -260,7 +267,7 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
 
     private void setupSearchWatcher() {
         binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = searchHandler;
             Runnable pendingSearch;
 
             @Override
@@ -283,14 +290,15 @@ public class CountrySearchFragment2 extends BaseMvpController<CountrySearchContr
     }
 
     /**
-     * Clearing the query does not search. It only shows the content view again, and the adapter
-     * keeps whatever rows it last held.
+     * Clearing the query does not search. It shows the full country list again, under its own
+     * header.
      */
     private void onQueryChanged(CharSequence query) {
         if (query.length() != 0) {
             getPresenter().searchCountries(query.toString(), getViewState().getAllCountries());
         } else {
-            showContentView();
+            setHeaderType(1);
+            showCountries(getViewState().getAllCountries());
         }
     }
 
