@@ -95,8 +95,11 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<String>>() {
+                    private Disposable searchDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        searchDisposable = d;
                         disposables.add(d);
                     }
 
@@ -108,7 +111,7 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
                             ifViewAttached(view -> deliverSearchResults(countries, view));
 
                         }
-                        disposables.clear();
+                        disposables.remove(searchDisposable);
                     }
 
                     @Override
@@ -116,7 +119,7 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
                         // On error the view receives null content. The fragment's setContent
                         // stores that null as the full list and shows the empty state.
                         ifViewAttached(CountrySearchPresenter::clearContent);
-                        disposables.clear();
+                        disposables.remove(searchDisposable);
                     }
 
                     @Override
