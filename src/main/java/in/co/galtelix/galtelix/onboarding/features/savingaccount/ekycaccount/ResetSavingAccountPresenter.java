@@ -24,6 +24,7 @@ public class ResetSavingAccountPresenter implements ResetSavingAccountContract.R
     private ResetSavingAccountContract.ResetSavingAccountView view;
     private AccountApi accountService;
     private RxSchedulers rxSchedulers;
+    private Disposable disposable;
 
     @Inject
     public ResetSavingAccountPresenter(AccountApi accountService, BankingRepository repository, RxSchedulers
@@ -50,7 +51,7 @@ public class ResetSavingAccountPresenter implements ResetSavingAccountContract.R
 
     @Override
     public void destroy() {
-
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
@@ -61,7 +62,7 @@ public class ResetSavingAccountPresenter implements ResetSavingAccountContract.R
         accountService.resetSavingAccount(request).compose(rxSchedulers.getIOToMainTransformer()).subscribe(new Observer<ResetSavingAccountResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposable = d;
             }
 
             @Override
