@@ -340,8 +340,8 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
         if (isAlnolorFlow) {
             getRouter().popCurrentController();
         } else {
-            handleBack();
-            // Checked after handleBack, so the deletion event is posted only once this screen has
+            navigateBack();
+            // Checked after navigateBack, so the deletion event is posted only once this screen has
             // been left, and only when it was opened from the welcome screen.
             if ("Welcome to Federal Bank".equalsIgnoreCase(sourceScreen)) {
                 EventBus.getDefault().post(new CreateAccountPlaceholder());
