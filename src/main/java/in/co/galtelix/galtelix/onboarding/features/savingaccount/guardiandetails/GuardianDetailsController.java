@@ -134,6 +134,13 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
         return binding.getRoot();
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        skipDisposables.clear();
+        super.onDestroyView(view);
+    }
+
     private boolean isStateFilled() {
         return !TextUtils.isEmpty(binding.eighthInput.getEditTextContent().toString().trim());
     }
