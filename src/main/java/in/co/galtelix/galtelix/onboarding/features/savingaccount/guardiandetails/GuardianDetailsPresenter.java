@@ -19,13 +19,14 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Uploads the account and reports the outcome to the attached view. The detach methods never clear
- * view, so results still reach the last attached view.
+ * view, so results still reach the last attached view until destroy.
  */
 public class GuardianDetailsPresenter implements AccountDetailController.BasePresenter {
 
     private AccountApi accountApi;
     private AccountDetailController.HomeMvpView view;
     private RxSchedulers schedulers;
+    private Disposable disposable;
 
     @Inject
     public GuardianDetailsPresenter(AccountApi accountApi, RxSchedulers schedulers) {
@@ -50,7 +51,11 @@ public class GuardianDetailsPresenter implements AccountDetailController.BasePre
 
     @Override
     public void destroy() {
-
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+        view = null;
     }
 
     @Override
@@ -62,7 +67,7 @@ public class GuardianDetailsPresenter implements AccountDetailController.BasePre
                 subscribe(new Observer<OpenSelfieResponse>() {
                               @Override
                               public void onSubscribe(Disposable d) {
-
+                                  disposable = d;
                               }
 
                               @Override
