@@ -174,7 +174,7 @@ public class IncomeRangeFragment extends BaseMvpController<IncomeRangeContract.V
 
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-        setContent(getViewState().getItems());
+        setContent(getViewState().getAllItems());
     }
 
     public void setListener(ItemClickListener listener) {
