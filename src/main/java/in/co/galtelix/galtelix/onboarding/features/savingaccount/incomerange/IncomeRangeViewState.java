@@ -62,6 +62,6 @@ public class IncomeRangeViewState implements RestorableViewState<IncomeRangeCont
         // this state.
         this.items = (List<String> ) Parcels.unwrap(in.getParcelable("state_items"));
         this.allItems = (List<String> ) Parcels.unwrap(in.getParcelable("state_all"));
-        return null;
+        return this;
     }
 }
