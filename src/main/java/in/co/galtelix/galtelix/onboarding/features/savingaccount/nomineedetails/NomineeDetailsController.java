@@ -284,6 +284,10 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
      * setCity and setRelationType behave the same way.
      */
     private void onStateSelected(String stateName, String stateCode) {
+        if (stateName != null && !stateName.equals(this.stateName)) {
+            cityName = null;
+            binding.inputThree.setEditTextContent("");
+        }
         this.stateName = stateName;
         if (stateName != null) binding.inputEight.setEditTextContent(stateName);
     }
@@ -590,6 +594,13 @@ public class NomineeDetailsController extends BaseFederalController<NomineeDetai
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         init();
         return binding.getRoot();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        nextClickDisposable.clear();
+        skipClickDisposable.clear();
+        super.onDestroyView(view);
     }
 
     @Override
