@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import io.reactivex.disposables.Disposable;
 
 /**
- * view is set only by attachView and is never cleared. attachView must run before
+ * view is set by attachView and cleared by detachView. attachView must run before
  * showAccountDetails, because its callbacks dereference view.
  */
 public class NomineeDetailsPresenter implements NomineeDetailsContract.View2 {
@@ -26,6 +26,7 @@ public class NomineeDetailsPresenter implements NomineeDetailsContract.View2 {
     private NomineeDetailsContract.ViewState view;
     private AccountApi apiService;
     private RxSchedulers schedulers;
+    private Disposable uploadDisposable;
 
     @Inject
     public NomineeDetailsPresenter(AccountApi apiService, RxSchedulers rxSchedulers) {
@@ -75,17 +76,21 @@ public class NomineeDetailsPresenter implements NomineeDetailsContract.View2 {
 
     @Override
     public void detachView() {
-
+        view = null;
     }
 
     @Override
     public void detachView(boolean retainInstance) {
-
+        view = null;
     }
 
     @Override
     public void destroy() {
-
+        view = null;
+        if (uploadDisposable != null) {
+            uploadDisposable.dispose();
+            uploadDisposable = null;
+        }
     }
 
     @Override
@@ -98,7 +103,7 @@ public class NomineeDetailsPresenter implements NomineeDetailsContract.View2 {
                 .subscribe(new io.reactivex.Observer<OpenSelfieResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        uploadDisposable = d;
                     }
 
                     @Override
@@ -106,6 +111,9 @@ public class NomineeDetailsPresenter implements NomineeDetailsContract.View2 {
                         // showContent runs first on every outcome. Success also needs non-null
                         // openSelfieData. Otherwise the server message, which may be null, goes to
                         // onFailure.
+                        if (view == null) {
+                            return;
+                        }
                         view.showContent();
                         if (openSelfieResponse.success && !AppUtils.isNull(openSelfieResponse.openSelfieData)) {
                             view.showSelfieData(openSelfieResponse.openSelfieData);
@@ -116,6 +124,10 @@ public class NomineeDetailsPresenter implements NomineeDetailsContract.View2 {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (view == null) {
+                            CrashlyticsLogger.logDebug(e.getMessage());
+                            return;
+                        }
                         view.showContent();
                         // Any error reaches the view as the generic "something went wrong" text.
                         // The cause is only logged.
