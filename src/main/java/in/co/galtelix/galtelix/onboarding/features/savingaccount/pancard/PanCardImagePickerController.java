@@ -126,11 +126,14 @@ public class PanCardImagePickerController
     private String getRealPathFromUri(Uri contentUri) {
         String[] projection = { MediaStore.Images.Media.DATA };
         Cursor cursor = new CursorLoader(getActivity(), contentUri, projection, null, null, null).loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String ret = cursor.getString(column_index);
-        cursor.close();
-        return ret;
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            String ret = cursor.getString(column_index);
+            return ret;
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
