@@ -30,6 +30,7 @@ public class PanCardImagePresenter implements PanCardContract.Presenter {
     private PanCardContract.View2 presenterView;
     private ImageUploadApi imageRepository;
     private String imageType;
+    private Disposable uploadDisposable;
 
     @Inject
     public PanCardImagePresenter(ImageUploadApi imageUpdate) {
@@ -58,12 +59,21 @@ public class PanCardImagePresenter implements PanCardContract.Presenter {
 
     @Override
     public void detachView(boolean retainInstance) {
-
+        if (!retainInstance) {
+            disposeUpload();
+        }
     }
 
     @Override
     public void destroy() {
+        disposeUpload();
+    }
 
+    private void disposeUpload() {
+        if (uploadDisposable != null) {
+            uploadDisposable.dispose();
+            uploadDisposable = null;
+        }
     }
 
     @Override
@@ -80,7 +90,7 @@ public class PanCardImagePresenter implements PanCardContract.Presenter {
                 .subscribe(new Observer<UploadImageResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                uploadDisposable = d;
             }
 
             @Override
