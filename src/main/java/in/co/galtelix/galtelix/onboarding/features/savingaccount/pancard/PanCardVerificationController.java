@@ -447,6 +447,7 @@ public class PanCardVerificationController extends BaseFederalController<SavingA
                 } catch (Exception e) {
                     CrashlyticsLogger.logDebug(e);
 
+                    hideProgressBar();
                     showInvalidImageError();
                 }
             }
