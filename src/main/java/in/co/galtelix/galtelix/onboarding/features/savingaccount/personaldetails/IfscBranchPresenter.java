@@ -100,8 +100,7 @@ public class IfscBranchPresenter implements PersonalDetailsContract.PersonalDeta
   }
 
   /**
-   * The detachView overloads do nothing, so the view reference stays set until attachView replaces
-   * it.
+   * The detachView overloads clear the view reference until attachView sets it again.
    */
   @Override
   public void attachView(PersonalDetailsContract.PersonalDetailsView v) {
@@ -110,37 +109,42 @@ public class IfscBranchPresenter implements PersonalDetailsContract.PersonalDeta
 
   @Override
   public void detachView() {
-
+    this.view = null;
   }
 
   @Override
   public void detachView(boolean retainInstance) {
-
+    this.view = null;
   }
 
   @Override
   public void uploadImage(ImageData imageData) {
 
-    // This upload builds its own RxSchedulers and is not added to disposables. Its callbacks call
-    // view directly, so attachView must have run before the response arrives. On error, the user
+    // This upload builds its own RxSchedulers and is added to disposables when subscribed. Its
+    // callbacks skip the view when it is null. On error, the user
     // sees a generic string and the error message is only logged.
     uploadService.uploadImage(imageData)
         .compose(new RxSchedulers().getIOToMainTransformer())
         .subscribe(new Observer<UploadImageResponse>() {
           @Override
           public void onSubscribe(Disposable d) {
+            disposables.add(d);
           }
 
           @Override
           public void onNext(UploadImageResponse uploadImageResponse) {
             CrashlyticsLogger.logMessage("Upload Image ",uploadImageResponse.data.getMessage());
-            view.onImageUploaded(uploadImageResponse);
+            if (view != null) {
+              view.onImageUploaded(uploadImageResponse);
+            }
           }
 
           @Override
           public void onError(Throwable e) {
             CrashlyticsLogger.logMessage("Upload Image ",e.getMessage());
-            view.showMessage(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
+            if (view != null) {
+              view.showMessage(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
+            }
           }
 
           @Override
