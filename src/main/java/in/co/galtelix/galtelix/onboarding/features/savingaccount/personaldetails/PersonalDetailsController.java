@@ -238,10 +238,18 @@ public class PersonalDetailsController
         if (openSelfAccount.personalDetail != null) {
             details = openSelfAccount.personalDetail;
         }
-        details.category = category;
-        details.religion = religion;
-        details.profession = profession;
-        details.qualification = qualification;
+        if (category != null) {
+            details.category = category;
+        }
+        if (religion != null) {
+            details.religion = religion;
+        }
+        if (profession != null) {
+            details.profession = profession;
+        }
+        if (qualification != null) {
+            details.qualification = qualification;
+        }
         // Employer name is the only value read from the view. The other four come from the
         // picker-held fields.
         details.employerName = binding.addressEditText.getEditTextContent().toString().trim();
@@ -430,6 +438,13 @@ public class PersonalDetailsController
     @Override
     protected void onDetach(@androidx.annotation.NonNull View view) {
         super.onDetach(view);
+    }
+
+    @Override
+    protected void onDestroyView(@androidx.annotation.NonNull View view) {
+        proceedClickDisposable.clear();
+        skipClickDisposable.clear();
+        super.onDestroyView(view);
     }
 
     @Override
