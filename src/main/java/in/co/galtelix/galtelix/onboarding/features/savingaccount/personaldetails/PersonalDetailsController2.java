@@ -304,7 +304,7 @@ public class PersonalDetailsController2 extends BaseFederalController<PersonalDe
     // passes, while a year alone like "1990" falls to the else branch.
     if (binding.rowFourText.getText().toString().length() == 10
         || binding.rowFourText.getText().toString().trim().length() == 10) {
-      int age = AppUtils.yearsSince(binding.rowFourText.getText().toString().trim(), "yyyy/mm/dd");
+      int age = AppUtils.yearsSince(binding.rowFourText.getText().toString().trim(), "yyyy/MM/dd");
       // Under 18 still saves the form before showing the not-eligible sheet.
       if (age < 18) {
         saveFormToAccount();
