@@ -21,8 +21,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Sends the account to AccountApi and reports outcomes to the view. view is set only by attachView
- * and never cleared by detachView, so responses still reach the last attached view.
+ * Sends the account to AccountApi and reports outcomes to the view. view is set by attachView
+ * and cleared by detachView, so responses arriving while detached are not shown.
  */
 public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccountPresenter {
     private AccountApi api;
@@ -47,12 +47,12 @@ public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccount
 
     @Override
     public void detachView() {
-
+        this.view = null;
     }
 
     @Override
     public void detachView(boolean retainInstance) {
-
+        this.view = null;
     }
 
     @Override
@@ -107,6 +107,9 @@ public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccount
 
                     @Override
                     public void onNext(final OpenSelfieResponse openSelfieResponse) {
+                        if (view == null) {
+                            return;
+                        }
                         // Runs before the outcome check on every response, so content is hidden on
                         // success and failure alike.
                         view.showEmptyState();
@@ -122,8 +125,10 @@ public class PersonalDetailsPresenter implements SelfAccountContract.SelfAccount
                     @Override
                     public void onError(final Throwable e) {
                         // Errors show a generic string, not the throwable's message.
-                        view.showEmptyState();
-                        view.onFailure(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
+                        if (view != null) {
+                            view.showEmptyState();
+                            view.onFailure(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
+                        }
                         CrashlyticsLogger.logDebug(e.getMessage());
                     }
 
