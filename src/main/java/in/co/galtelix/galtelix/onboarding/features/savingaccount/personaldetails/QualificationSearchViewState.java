@@ -66,7 +66,7 @@ public class QualificationSearchViewState implements RestorableViewState<ListCon
     this.cityItems = Parcels.unwrap(in.getParcelable("city_items"));
     this.qualificationAll = Parcels.unwrap(in.getParcelable("qualification_all"));
     this.headerType = Parcels.unwrap(in.getParcelable("header_type"));
-    return null;
+    return this;
   }
 
   @Override
