@@ -60,6 +60,8 @@ public class ProfessionSearchPresenter extends ProfessionSearchContract.Professi
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<String>>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onNext(List<String> professions) {
                         if (professions != null) {
@@ -69,18 +71,19 @@ public class ProfessionSearchPresenter extends ProfessionSearchContract.Professi
                             ifViewAttached(view -> view.showRecentResults(professions));
                         }
 
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
                     public void onError(Throwable error) {
                         // Null content also replaces the cached full list in the view state.
                         ifViewAttached(view -> view.setContent(null));
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         disposables.add(d);
                     }
 
@@ -112,6 +115,7 @@ public class ProfessionSearchPresenter extends ProfessionSearchContract.Professi
         cityRepository.getByAccount(6)
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<List<RecentEntity>>() {
+                    private Disposable disposable;
 
                     @Override
                     public void onNext(final List<RecentEntity> cityRecords) {
@@ -123,17 +127,18 @@ public class ProfessionSearchPresenter extends ProfessionSearchContract.Professi
                             ifViewAttached(view -> applyEmptyCities(isCitySearchEnabled, view));
                         }
 
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
                     public void onError(Throwable error) {
                         CrashlyticsLogger.logDebug(error);
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         disposables.add(d);
                     }
 
@@ -164,7 +169,7 @@ public class ProfessionSearchPresenter extends ProfessionSearchContract.Professi
     }
 
     private void updateCities(RecentEntity city) {
-        cityRepository.delete(city);
+        cityRepository.save(city);
     }
 
     public void persistHeaderTypeAsync(int headerType) {
