@@ -52,6 +52,7 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
     private RecentEntity cityData;
     private boolean citySearchMode;
     private OnReligionSelectedListener callback;
+    private final Handler searchHandler = new Handler(Looper.getMainLooper());
 
     @Override
     @NonNull
@@ -64,6 +65,7 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
 
     @Override
     protected void onDestroy() {
+        searchHandler.removeCallbacksAndMessages(null);
         disposables.dispose();
         super.onDestroy();
     }
@@ -109,7 +111,7 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
     private void setupSearchTextWatcher() {
         binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             // Bound to the main looper, so onQueryChanged runs on the UI thread.
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = searchHandler;
             Runnable pendingRunnable;
 
             @Override
@@ -367,8 +369,8 @@ public class ProfessionSearchView extends BaseMvpController<ProfessionSearchCont
      */
     @Override
     public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-        setContent(getViewState().getCityItems());
         headerType = getViewState().getHeaderType();
+        setContent(getViewState().getProfessionAll());
     }
 
     @NonNull
