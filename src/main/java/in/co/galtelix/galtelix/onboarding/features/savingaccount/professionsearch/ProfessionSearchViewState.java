@@ -74,7 +74,7 @@ public class ProfessionSearchViewState implements RestorableViewState<Profession
         professionAll = Parcels.unwrap(in.getParcelable("profession_all"));
         headerType = Parcels.<Integer>unwrap(in.getParcelable("header_type"));
 
-        return null;
+        return this;
     }
 
 }
