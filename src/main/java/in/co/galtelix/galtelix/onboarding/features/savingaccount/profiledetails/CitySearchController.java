@@ -168,7 +168,7 @@ public class CitySearchController extends BaseMvpController<CitySearchView, Base
 
     @Override
     public void onViewStateInstanceRestored(boolean b) {
-        setContent(getViewState().getCityItems());
+        setContent(getViewState().getQualificationItems());
     }
 
     @Override
