@@ -56,7 +56,7 @@ public class CitySearchViewState implements RestorableViewState<CitySearchView> 
         cityItems = Parcels.unwrap(in.getParcelable("city_items"));
         qualificationItems = Parcels.unwrap(in.getParcelable("qualification_all"));
         headerType = Parcels.unwrap(in.getParcelable("header_type"));
-        return null;
+        return this;
     }
 
     @Override
