@@ -129,6 +129,7 @@ public class ProfileDetailsController extends BaseFederalController<ProfileDetai
         if (title != null) {
             binding.phoneEdit.setEditTextContent(title);
         }
+        updateProceedButton();
     }
 
     /**
