@@ -87,11 +87,13 @@ public class ProfileDetailsPresenterImpl implements ProfileDetailsPresenter {
 
     @Override
     public void detachView() {
+        this.view = null;
     }
 
     @Override
     public void destroy() {
-
+        disposables.clear();
+        this.view = null;
     }
 
 }
