@@ -41,7 +41,7 @@ public class RelationTypeViewState implements RestorableViewState<RelationTypeCo
             Bundle in) {
         relations  = Parcels.unwrap(in.getParcelable("type_all"));
 
-        return null;
+        return this;
     }
 
 
