@@ -164,6 +164,13 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        if (faceDetector != null)
+            faceDetector.release();
+    }
+
+    @Override
     public boolean handleBack() {
         trackClick("Back Button on Device");
         return navigateBack();
@@ -221,7 +228,11 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     public void onIntentSelected(Intent takePictureIntent) {
         // Instead of showing the chooser, its initial intents are searched for a non-gallery
         // entry. That entry is launched with request code 200.
-        startActivityForResult(createCameraIntent(takePictureIntent.getExtras().getParcelableArray(Intent.EXTRA_INITIAL_INTENTS)), 200);
+        Bundle extras = takePictureIntent.getExtras();
+        Parcelable[] initialIntents = extras == null ? null : extras.getParcelableArray(Intent.EXTRA_INITIAL_INTENTS);
+        Intent cameraIntent = initialIntents == null ? null : createCameraIntent(initialIntents);
+        if (cameraIntent != null)
+            startActivityForResult(cameraIntent, 200);
     }
 
     // Returns the first intent that is not a gallery picker, set up to open the front camera.
@@ -289,11 +300,11 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
     }
 
     private boolean navigateBack() {
-        // Back is not handled while the processing overlay is visible, so navigation cannot leave
-        // mid-detection.
+        // Back is consumed and does nothing while the processing overlay is visible, so navigation
+        // cannot leave mid-detection.
         if (getRouter().hasRootController()) {
             if (binding.coordinatorLayout2.getVisibility() == View.VISIBLE)
-                return false;
+                return true;
             return getRouter().popCurrentController();
         }
         return false;
