@@ -303,7 +303,7 @@ public class StateSearchController extends BaseMvpController<StateSearchContract
                 }
             }
             recentEntity.setRecentBase(AppUtils.serialize(list));
-            getPresenter().deleteRecentAsync(recentEntity);
+            getPresenter().saveRecentCities(recentEntity);
         }
 
     }
