@@ -64,8 +64,11 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<String>>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         disposables.add(d);
                     }
 
@@ -77,13 +80,13 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
                             ifViewAttached(StateSearchPresenter::showSearchHeader);
                             ifViewAttached(view -> showResults(filteredStates, view));
                         }
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         ifViewAttached(StateSearchPresenter::clearContent);
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
@@ -172,8 +175,11 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
         feeRecordStore.getByAccount(7)
                 .compose(new RxSchedulers().getIOToMainTransformer())
                 .subscribe(new Observer<List<RecentEntity>>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         disposables.add(d);
                     }
 
@@ -183,13 +189,13 @@ public class StateSearchPresenter extends StateSearchContract.Presenter {
                             ifViewAttached(view -> applyRecentCities(result, recentEntities, view));
                         else
                             ifViewAttached(view -> showEmptyRecent(result, view));
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         CrashlyticsLogger.logDebug(e);
-                        disposables.clear();
+                        disposables.remove(disposable);
                     }
 
                     @Override
