@@ -190,7 +190,6 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
 
 
         binding.detailsInclude.valueText.setText(data.statusOfAccountData.progressList.get(1).accountType);
-        updateStatusIcon();
 
         StringBuilder builder = new StringBuilder();
         // Each document is followed by a blank line, e.g. ["PAN", "Photo"] gives
@@ -204,6 +203,7 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
         // Case-insensitive, so "y" also counts; a null status leaves the state unchanged.
         if(selfieResponse != null && "Y".equalsIgnoreCase(selfieResponse.selfieAccountStatus))
             verificationState =1;
+        updateStatusIcon();
     }
 
     private void submitBalanceRequest() {
@@ -295,6 +295,9 @@ public class StatusOfSelfieAccountController extends BaseMvpController<StatusOfS
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_status_of_account, container, false);
         // Created before init(), which registers the click subscription into it.
+        if (disposables != null) {
+            disposables.clear();
+        }
         disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
