@@ -118,6 +118,7 @@ public class UploadVideoController extends Controller {
         if (!AppUtils.isNull(camera) && camera.getCameraInfo().hasFlashUnit() && getResources() != null && getActivity() != null) {
             // The observer keeps flashState and the button look in step with the camera's reported
             // value. enableTorch then gets true only while flashState is 0.
+            removeTorchObserver();
             camera.getCameraInfo().getTorchState().observe((LifecycleOwner) getActivity(), integer -> applyFlashState(integer));
             camera.getCameraControl().enableTorch(flashState == 0);
         } else if (!AppUtils.isNull(camera) && !camera.getCameraInfo().hasFlashUnit()) {
@@ -125,9 +126,19 @@ public class UploadVideoController extends Controller {
         }
     }
 
+    private void removeTorchObserver() {
+        if (camera != null && getActivity() != null) {
+            camera.getCameraInfo().getTorchState().removeObservers((LifecycleOwner) getActivity());
+        }
+    }
+
     private void startCountdown() {
         // Runs for 11000 ms with a tick every 1000 ms. onFinish switches to the timeout screen and
         // discards the clip.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        binding.uploadButton.setEnabled(false);
         countDownTimer = new CountDownTimer(11000, 1000) {
             @SuppressLint("RestrictedApi")
             @Override
@@ -207,8 +218,8 @@ public class UploadVideoController extends Controller {
             // remainingMillis is only written by ticks under 10000 ms, so elapsed time is counted
             // from the 10-second mark. A tick at 7400 ms gives 2600 ms elapsed and the clip is
             // saved. A tick at 8500 ms gives 1500 ms and the too-short state is shown. Until such
-            // a tick arrives, remainingMillis keeps its last value, which is 0 on the first run
-            // and reads as 10000 elapsed.
+            // a tick arrives, startCountdown keeps this button disabled, so a value left by an
+            // earlier countdown is never read.
             long elapsedTime = 10000 - remainingMillis;
             if (elapsedTime >= TimeUnit.SECONDS.toMillis(2L)) {
                 // The flag has to be true before stopRecording is called, because onVideoSaved reads
@@ -244,6 +255,7 @@ public class UploadVideoController extends Controller {
         try {
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
             cameraProvider.unbindAll();
+            removeTorchObserver();
 
             videoCapture = new VideoCapture.Builder()
                     .setBitRate(2097152)
@@ -302,6 +314,7 @@ public class UploadVideoController extends Controller {
                     @Override
                     public void onError(int videoCaptureError, @NonNull String message, @Nullable Throwable cause) {
                         CrashlyticsLogger.logDebug(cause);
+                        showErrorDialog(AppUtils.getStringFromBinding(binding, R.string.failed_to_record_video));
                     }
 
                     @Override
@@ -682,6 +695,7 @@ public class UploadVideoController extends Controller {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        removeTorchObserver();
         binding.sizeText.setVisibility(View.GONE);
         super.onDetach(view);
     }
