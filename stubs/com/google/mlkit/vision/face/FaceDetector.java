@@ -46,4 +46,8 @@ public class FaceDetector {
         }
         return faces;
     }
+
+    /** Lets the detector go; this stand-in holds nothing of its own to release. */
+    public void close() {
+    }
 }

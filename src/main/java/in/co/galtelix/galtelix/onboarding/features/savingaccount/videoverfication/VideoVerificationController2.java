@@ -55,6 +55,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.parceler.Parcels;
@@ -157,6 +158,8 @@ public class VideoVerificationController2 extends Controller {
     private FaceDetectorOptions detectorOptions;
 
     private FaceDetector faceDetector;
+
+    private ExecutorService analysisExecutor;
 
     private void onCloseClicked(View view) {
         getRouter().popCurrentController();
@@ -306,6 +309,7 @@ public class VideoVerificationController2 extends Controller {
     private void toggleFlash() {
         if (!AppUtils.isNull(camera) && camera.getCameraInfo().hasFlashUnit()) {
             if (getResources() != null && getActivity() != null) {
+                camera.getCameraInfo().getTorchState().removeObservers((LifecycleOwner) getActivity());
                 camera.getCameraInfo().getTorchState().
                         observe((LifecycleOwner) getActivity(), state -> {
                             updateFlashIcon(state);
@@ -457,11 +461,16 @@ public class VideoVerificationController2 extends Controller {
      */
     private void analyzeImage(ImageProxy imageProxy) {
         Image mediaImage = imageProxy.getImage();
+        FaceDetector detector = faceDetector;
+        if (detector == null) {
+            imageProxy.close();
+            return;
+        }
         if (mediaImage != null) {
             InputImage image = InputImage.fromMediaImage(mediaImage,
                     imageProxy.getImageInfo().getRotationDegrees());
 
-            faceDetector.process(image)
+            detector.process(image)
                     .addOnSuccessListener(faces -> onDetectionSuccess(imageProxy, faces))
                     .addOnFailureListener(e -> onDetectionFailure(imageProxy, e));
         }
@@ -483,6 +492,9 @@ public class VideoVerificationController2 extends Controller {
                     .setTargetRotation(binding.cameraPreview.getDisplay().getRotation())
                     .build();
 
+            if (faceDetector != null) {
+                faceDetector.close();
+            }
             faceDetector = FaceDetection.getClient(detectorOptions);
             bindCameraUseCases();
         } catch (ExecutionException | InterruptedException e) {
@@ -516,7 +528,10 @@ public class VideoVerificationController2 extends Controller {
 
             // Frames are analyzed off the main thread. The UI changes they cause are posted back
             // through postToUiThread.
-            imageCapture.setAnalyzer(Executors.newSingleThreadExecutor(), imageProxy -> analyzeImage(imageProxy));
+            if (analysisExecutor == null) {
+                analysisExecutor = Executors.newSingleThreadExecutor();
+            }
+            imageCapture.setAnalyzer(analysisExecutor, imageProxy -> analyzeImage(imageProxy));
 
         }
     }
@@ -678,5 +693,20 @@ public class VideoVerificationController2 extends Controller {
     @Override
     protected void onDetach(@NonNull View view) {
         super.onDetach(view);
+        if (cameraProvider != null) {
+            cameraProvider.unbindAll();
+        }
+        if (faceDetector != null) {
+            faceDetector.close();
+            faceDetector = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (analysisExecutor != null) {
+            analysisExecutor.shutdown();
+        }
     }
 }
