@@ -57,7 +57,8 @@ public class VideoVerificationPresenter implements VideoVerificationContract.Vid
      */
     private final Handler handler = new Handler();
     /**
-     * Shared by both polling chains. It indexes pollingIntervals and is only ever incremented.
+     * Shared by both polling chains. It indexes pollingIntervals and is reset when an upload is
+     * accepted.
      */
     private int retryCount = 0;
     private VideoVerificationContract.VideoVerificationView view;
@@ -141,6 +142,7 @@ public class VideoVerificationPresenter implements VideoVerificationContract.Vid
 
         pollingIntervals = new ArrayList<>();
         pollingIntervals.addAll(response.data.pollingIntervals);
+        retryCount = 0;
         prepareStatusRequest(response.data.requestId, UpiSessionHelper.getCustomerId());
         pollStatus(getStatusRequest());
     }
@@ -221,6 +223,7 @@ public class VideoVerificationPresenter implements VideoVerificationContract.Vid
         // A disposed CompositeDisposable disposes anything added later, so uploads started after
         // this are cancelled at once.
         disposables.dispose();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -250,6 +253,7 @@ public class VideoVerificationPresenter implements VideoVerificationContract.Vid
 
                         pollingIntervals = new ArrayList<>();
                         pollingIntervals.addAll(response.data.pollingIntervals);
+                        retryCount = 0;
                         // This flow sends no customer id.
                         prepareStatusRequest(response.data.requestId, null);
                         pollSecondaryStatus(getStatusRequest());
