@@ -93,6 +93,8 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
 
     private CountDownTimer smsTimer;
 
+    private final Handler deliveryHandler = new Handler();
+
     private SmsVerificationBinding binding;
     private SimSelectionDialog simDialog;
     private int retryCount = 0;
@@ -128,7 +130,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
             public void onPositiveClick() {
                 permissionDialog.dismissSheet();
                 if (avoid == -1) {
-                    requestSendSmsPermission();
+                    requestPhoneStatePermission();
                 } else if (avoid == -2) {
                     startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                             Uri.parse("package:" + getActivity().getPackageName())), 9999);
@@ -555,6 +557,13 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     private void registerSmsReceiver() {
         Activity activity = getActivity();
         if (activity != null) {
+            if (smsReceiver != null) {
+                try {
+                    activity.unregisterReceiver(smsReceiver);
+                } catch (IllegalArgumentException e) {
+                    CrashlyticsLogger.logDebug(e);
+                }
+            }
             smsReceiver = new SmsStatusReceiver();
             IntentFilter filter = new IntentFilter("in.co.galtelix.galtelix.sms.SENT");
             filter.addAction("in.co.galtelix.galtelix.sms.DELIVERED");
@@ -748,10 +757,10 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
 
     @Override
     public void hideKeyboard() {
-        Observable.just(Boolean.TRUE).delay(2L, TimeUnit.SECONDS)
+        disposable.add(Observable.just(Boolean.TRUE).delay(2L, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnNext(aBoolean -> onDelayedCodeRequest(aBoolean)).subscribe();
+                .doOnNext(aBoolean -> onDelayedCodeRequest(aBoolean)).subscribe());
     }
 
     public void setVerificationListener(SmsVerificationListener verificationListener) {
@@ -926,10 +935,13 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
     @Override
     protected void onDestroy() {
         // Receivers and event subscriptions are removed and the timer cancelled before disposing,
-        // so no late status or timer callback reaches a destroyed view.
+        // so no late status or timer callback reaches a destroyed view; touches that the delivery
+        // path blocked are given back to the window.
         unregisterSmsReceiver();
         unregisterEventBus();
         cancelSmsTimer();
+        deliveryHandler.removeCallbacksAndMessages(null);
+        unblockTouches();
         if (disposable != null) disposable.dispose();
         super.onDestroy();
     }
@@ -982,8 +994,8 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
                     return;
                 }
                 smsPending = false;
-                new Handler().postDelayed(this::onSmsDelivered, 500);
-                new Handler().postDelayed(this::requestSmsCodeAfterDelivery, 1000);
+                deliveryHandler.postDelayed(this::onSmsDelivered, 500);
+                deliveryHandler.postDelayed(this::requestSmsCodeAfterDelivery, 1000);
             } else if (status == 3) {
                 cancelSmsTimer();
                 dismissDialog(errorDialog);
