@@ -211,6 +211,8 @@ public class SmsVerificationPresenterImpl extends SmsVerificationPresenter {
                 // resend.
                 if (value == null || !value.success) {
                     scheduleResend(mobileNumber);
+                } else {
+                    retryCount = 0;
                 }
             }
 
