@@ -106,7 +106,7 @@ public class SmsFailureController
         binding.inputSecond.setKeyListener(
                 DigitsKeyListener.getInstance("0123456789"));
 
-        binding.inputFirst.innerEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.inputFirst.innerEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
 
