@@ -132,7 +132,7 @@ public class ManageUpiAccountsActivity extends BaseActivity2 {
         Intent intent = getIntent();
         intent.getBooleanExtra("is_deep_link_flag", false);
         // The router must exist before openDestination, which pushes onto it.
-        router = Conductor.attachRouter(this, binding.containerLayout, null);
+        router = Conductor.attachRouter(this, binding.containerLayout, savedInstanceState);
 
         // virtualId, sourceScreen and the flag must be read before openDestination, which passes
         // them to the controller.
