@@ -117,7 +117,7 @@ public class ManageUpiIDsActivity extends BaseActivity2 {
         Intent intent = getIntent();
         intent.getBooleanExtra("is_deep_link_flag", false);
         // The router must exist before openDestination, which pushes onto it.
-        router = Conductor.attachRouter(this, binding.containerLayout, null);
+        router = Conductor.attachRouter(this, binding.containerLayout, savedInstanceState);
 
         Bundle intentBundle = intent.getExtras();
         if (intentBundle != null) {
