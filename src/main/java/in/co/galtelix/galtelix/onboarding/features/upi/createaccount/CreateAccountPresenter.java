@@ -58,6 +58,12 @@ public class CreateAccountPresenter extends CreateAccountContract.CreateAccountP
     }
 
     @Override
+    public void detachView() {
+        disposables.clear();
+        super.detachView();
+    }
+
+    @Override
     public boolean isNoContent(NewAccountMessageResponse pNewAccountMessageResponse) {
         return false;
     }
