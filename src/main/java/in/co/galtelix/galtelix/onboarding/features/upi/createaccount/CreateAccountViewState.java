@@ -45,7 +45,7 @@ public class CreateAccountViewState implements RestorableViewState<CreateAccount
     public RestorableViewState<CreateAccountView> restoreInstanceState(Bundle pIn) {
         // Must use the same "account_data" key and Parcels wrapping as saveInstanceState.
         this.creditCardUrl= (String) Parcels.unwrap(pIn.getParcelable("account_data"));
-        return null;
+        return this;
     }
 
     @Override
