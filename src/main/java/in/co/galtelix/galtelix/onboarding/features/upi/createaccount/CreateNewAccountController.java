@@ -88,6 +88,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     AlertDividerBottomSheet bottomSheet;
     private OpenSelfAccount selfAccount;
     private LocationSettingsHelper.SettingsCallback resultCallback;
+    private AlertBottomSheet deleteAccountSheet;
 
     private void onPermissionGrantClick(View view) {
         requestPhoneStatePermission(getActivity());
@@ -275,14 +276,14 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     private void showDelayedError(String arg) {
         // Waits 500 ms before showing the error sheet. Its "try again" action reloads only the
         // welcome data.
-        Observable.just(true)
+        disposable.add(Observable.just(true)
                 .delay(500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(a -> {
                     showErrorDialog(arg, a);
                 })
-                .subscribe();
+                .subscribe());
     }
 
     private void showAlertDialog(String arg) {
@@ -359,13 +360,13 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     @Override
     public void hideLoader() {
         // Waits 300 ms, then shows the no-internet action sheet.
-        Observable.just(true)
+        disposable.add(Observable.just(true)
                 .delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(a -> {
                     showNoInternetDialog(a);
-                }).subscribe();
+                }).subscribe());
     }
 
     @Override
@@ -569,8 +570,10 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_create_new_account, container, false);
-        // Created with the view and passed to DeviceAuthenticator. It is disposed in onDestroy.
-        disposable = new CompositeDisposable();
+        // Created with the first view, reused by later views and passed to DeviceAuthenticator.
+        // It is disposed in onDestroy.
+        if (disposable == null || disposable.isDisposed())
+            disposable = new CompositeDisposable();
         initView();
         return binding.getRoot();
     }
@@ -698,6 +701,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
         AlertBottomSheet bottomSheet = (AlertBottomSheet) ActionSheetFactory.createActionSheet(null, AppUtils.getStringFromBinding(binding, R.string.delete_open_saving_account_title),
                 AppUtils.getStringFromBinding(binding, R.string.alert_data_saved_text), R.drawable.ic_saving_account_delete_alert, "",
                 AppUtils.getStringFromBinding(binding, R.string.cancel_button_text), AppUtils.getStringFromBinding(binding, R.string.btn_delete_text), true, this);
+        deleteAccountSheet = bottomSheet;
         bottomSheet.show(getRouter());
         bottomSheet.setSubtitleTextColor(getResources().getColor(R.color.black));
     }
@@ -750,6 +754,10 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     @Override
     public void onSheetDismissed(BaseBottomSheet sheet) {
         sheet.dismissSheet();
+        if (sheet != deleteAccountSheet) {
+            return;
+        }
+        deleteAccountSheet = null;
         ResetSavingAccountRequest request = new ResetSavingAccountRequest();
         getPresenter().resetSavingAccount(request);
     }
