@@ -221,6 +221,12 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
+    @Override
     protected void onDestroy() {
         disposables.clear();
         super.onDestroy();
