@@ -68,6 +68,8 @@ public class AccountViewHolder extends RecyclerView.ViewHolder {
             binding.accountInfoSection.getRoot().setVisibility(View.VISIBLE);
             binding.accountInfoSection.infoText.setText(AppUtils.getStringFromBinding(binding, R.string.only_P2M_transactions_allowed_for_the_selected_account));
 
+        } else {
+            binding.accountInfoSection.getRoot().setVisibility(View.GONE);
         }
     }
 }
