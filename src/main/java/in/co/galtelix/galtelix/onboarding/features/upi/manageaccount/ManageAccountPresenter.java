@@ -282,7 +282,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
     @Nullable
     @Override
     public boolean hasActiveAccounts(@NonNull List<Account> accounts) {
-        return CollectionUtils.isEmpty(accounts);
+        return !CollectionUtils.isEmpty(accounts);
     }
 
     /**
@@ -313,7 +313,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
 
                     @Override
                     public void onError(Throwable e) {
-                        ifViewAttached(view -> showLoadingOnError(view));
+                        ifViewAttached(view -> hideLoading(view));
                         CrashlyticsLogger.logException(e);
                         ifViewAttached(view -> clearSuccessMessage(view));
                     }
@@ -377,7 +377,7 @@ public class ManageAccountPresenter extends ManageAccountContract.ManageAccountP
 
                     @Override
                     public void onError(Throwable e) {
-                        ifViewAttached(view -> showLoadingOnError(view));
+                        ifViewAttached(view -> hideLoading(view));
                         CrashlyticsLogger.logException(e);
                         ifViewAttached(view -> clearSuccessMessage(view));
                     }
