@@ -712,7 +712,7 @@ public class ManageUpiAccountsController
 
             @Override
             public void onNegativeClick() {
-
+                onPositiveClick();
             }
         });
         permissionDialog.show(getRouter());
@@ -760,7 +760,7 @@ public class ManageUpiAccountsController
     }
 
     private void handleBackNavigation() {
-        if (getRouter().hasRootController()) {
+        if (getRouter().getBackstackSize() <= 1) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
