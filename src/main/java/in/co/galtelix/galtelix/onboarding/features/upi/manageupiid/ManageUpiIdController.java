@@ -77,7 +77,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
         new AlertBottomSheet.AlertBottomSheetBuilder()
                 .setBannerImageId(R.drawable.ic_payment_failed)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_id_delete_fail_title))
-                .setSubtitle(AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label) : String.format(message))
+                .setSubtitle(AppUtils.isNullOrBlank(message) ? AppUtils.getStringFromBinding(binding, R.string.something_went_wrong_label) : message)
                 .build()
                 .show(getRouter());
     }
@@ -440,6 +440,12 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
     protected void onRestoreViewState(@NonNull View view, @NonNull Bundle savedViewState) {
         super.onRestoreViewState(view, savedViewState);
         fetchData();
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
     }
 
     @Override
