@@ -206,6 +206,7 @@ public class CreateMandateController extends Controller {
         // Passing -1 greys out and disables every tab from index 0. updateTabStyles then
         // re-enables the current one.
         disableTabsAfter(-1);
+        updateTabStyles();
     }
 
     /**
@@ -261,7 +262,7 @@ public class CreateMandateController extends Controller {
     }
 
     public void hideBanner() {
-        ViewUtils2.showViews(binding.includedTabs.bannerLayout);
+        ViewUtils2.hideViews(binding.includedTabs.bannerLayout);
     }
 
     @Override
@@ -372,7 +373,7 @@ public class CreateMandateController extends Controller {
         if (payee != null) {
             ViewUtils2.hideViews(binding.includedTabs.bannerLayout);
 
-            ViewUtils2.makeInvisibleViews(binding.includedTabs.payeeDetailsLayout);
+            ViewUtils2.showViews(binding.includedTabs.payeeDetailsLayout);
 
             if (!TextUtils.isEmpty(payee.getImageUrl())) {
                 ImageBindingAdapters.setImageWithUrl(binding.includedTabs.viewPayeeIcon, payee.getImageUrl());
