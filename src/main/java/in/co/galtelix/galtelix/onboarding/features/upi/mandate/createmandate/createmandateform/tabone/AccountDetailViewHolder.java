@@ -41,6 +41,9 @@ public class AccountDetailViewHolder extends RecyclerView.ViewHolder {
         if (AppUtils.isFdrl000Ifsc(state.getData().userIfsc)) {
             binding.subtitleText.setText(AppUtils.formatAmountOrDash(state.getData().getAvailableBalance()));
             ViewUtils2.hideViews(binding.actionButton);
+            ViewUtils2.hideViews(binding.statusText);
+            ViewUtils2.hideViews(binding.titleText);
+            ViewUtils2.hideViews(binding.loadingGif);
             ViewUtils2.showViews(binding.subtitleText);
         } else {
             binding.subtitleText.setText(AppUtils.formatRupeeAmount(state.getBalance()));
@@ -82,6 +85,9 @@ public class AccountDetailViewHolder extends RecyclerView.ViewHolder {
             } else {
                 // Accounts with no MBEBA flag ask the user to set a UPI PIN, and their button
                 // carries tag 3.
+                ViewUtils2.hideViews(binding.titleText);
+                ViewUtils2.hideViews(binding.loadingGif);
+                ViewUtils2.hideViews(binding.subtitleText);
                 ViewUtils2.showViews(binding.actionButton);
                 binding.statusText.setText(binding.actionButton.getResources().getString(R.string.set_upi_pin_message));
                 ViewUtils2.showViews(binding.statusText);
