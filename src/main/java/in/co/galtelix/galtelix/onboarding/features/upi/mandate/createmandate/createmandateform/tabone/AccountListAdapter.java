@@ -86,6 +86,7 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountDetailViewHo
                 if (TextUtils.isEmpty(error)) {
                     accountStates.get(index).setBalance(balance);
                     accountStates.get(index).setBalanceFetched(true);
+                    accountStates.get(index).setError(null);
                 } else {
                     accountStates.get(index).setError(error);
                     accountStates.get(index).setBalanceFetched(false);
@@ -93,7 +94,7 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountDetailViewHo
             }
         }
 
-        notifyItemChanged(index);
+        if (index != -1) notifyItemChanged(index);
     }
 
     /**
