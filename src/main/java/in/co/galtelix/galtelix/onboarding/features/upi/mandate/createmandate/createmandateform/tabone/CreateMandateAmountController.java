@@ -131,11 +131,11 @@ public class CreateMandateAmountController extends BaseFederalController<Account
                     selectedAccount, amount);
 
             bindSelectedAccount();
-            refreshState();
 
             // Re-checks the typed amount because the insufficient-balance warning depends on the
             // newly selected account.
             updateAmount(binding.amountInput.getEditableText().toString());
+            refreshState();
         }
     }
 
@@ -246,15 +246,15 @@ public class CreateMandateAmountController extends BaseFederalController<Account
 
 
     /**
-     * Blank or unparsable input gives 0. The value is parsed as a float and widened, so "0.1" is
-     * stored as about 0.10000000149.
+     * Blank or unparsable input gives 0. The value is parsed as a double, so an amount typed equal
+     * to the balance compares equal to it.
      */
     private void updateAmount(String value) {
         String residual = AmountTextWatcher.stripFormatting(value).trim();
 
         if (!TextUtils.isEmpty(residual)) {
             try {
-                amount = Float.parseFloat(residual);
+                amount = Double.parseDouble(residual);
             } catch (NumberFormatException ex) {
                 amount = 0;
             }
@@ -268,9 +268,9 @@ public class CreateMandateAmountController extends BaseFederalController<Account
             amount = 0;
             showMaxLimitError();
         } else {
-            // The warning appears when the amount equals the balance too: with a balance of 500,
-            // typing 500 shows it.
-            if (selectedAccount != null && !TextUtils.isEmpty(selectedAccount.userIfsc) && AppUtils.isFdrlIfsc(selectedAccount.userIfsc) && amount >= selectedAccount.getAvailableBalance()) {
+            // The warning appears only when the amount exceeds the balance: with a balance of 500,
+            // typing 500 does not show it.
+            if (selectedAccount != null && !TextUtils.isEmpty(selectedAccount.userIfsc) && AppUtils.isFdrlIfsc(selectedAccount.userIfsc) && amount > selectedAccount.getAvailableBalance()) {
                 binding.currencyText.setText(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_insufficient_account_balance_title));
                 ViewUtils2.showViews(binding.currencyText);
             } else {
@@ -482,6 +482,14 @@ public class CreateMandateAmountController extends BaseFederalController<Account
     @Override
     protected void onAttach(@NonNull View view) {
         super.onAttach(view);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     @NonNull
