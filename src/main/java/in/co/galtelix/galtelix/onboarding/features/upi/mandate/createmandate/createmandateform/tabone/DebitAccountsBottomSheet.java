@@ -58,9 +58,9 @@ public class DebitAccountsBottomSheet extends BaseBottomSheet {
     public static DebitAccountsBottomSheet newInstance(@Nullable List<Account> accounts) {
         Bundle args = new Bundle();
         // The accounts are copied into a new list before wrapping, so later changes to the
-        // caller's list do not reach the sheet. A null list fails here.
+        // caller's list do not reach the sheet. A null list gives an empty array.
         List<Account> objects = new ArrayList<>();
-        objects.addAll(accounts);
+        if (accounts != null) objects.addAll(accounts);
         args.putParcelableArray("arg_accounts", DeviceUtils.wrapParcelableArray(objects.toArray()));
 
         return new DebitAccountsBottomSheet(args);
