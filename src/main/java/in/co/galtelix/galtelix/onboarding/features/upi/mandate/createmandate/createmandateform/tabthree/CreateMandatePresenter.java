@@ -421,6 +421,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
         Observer<IdVerificationResponse> observer = new Observer<IdVerificationResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposables.add(d);
                 // Loading is shown on subscription and hidden in both onNext and onError.
                 ifViewAttached(contractView -> contractView.showProgress(true));
             }
@@ -454,6 +455,7 @@ public class CreateMandatePresenter extends MandateFormContract.MandateFormPrese
     public void destroy() {
         // Null-checked because destroy may be called whatever the presenter's state.
         if (disposables != null) disposables.clear();
+        if (retryHandler != null) retryHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
