@@ -70,6 +70,7 @@ import org.parceler.Parcels;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Validity step of the create-mandate form. It collects start and end dates, remarks and the gift
@@ -82,6 +83,8 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
 
     private CreateMandateFormValidityBinding binding;
     private CompositeDisposable disposables;
+    // The success sheet's timer, kept out of disposables (init clears them for each new view).
+    private Disposable successTimer;
     private CreateMandateRequest request;
 
     // 16: create gift, 17: modify an existing mandate
@@ -202,6 +205,9 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
      * setupCheckboxState and the date watchers depend on action, which readArgs has already set.
      */
     private void init() {
+        if (disposables != null) {
+            disposables.clear();
+        }
         disposables = new CompositeDisposable();
 
         setupCheckboxState();
@@ -527,9 +533,9 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
             startDate = toDisplayDate(request.startDate);
         } else {
             startDate = binding.thirdEditText.getEditTextContent().toString();
-            // The end date stays locked until there is a start date and its field reports no
-            // error.
-            setEndDateEnabled(!AppUtils.isNullOrBlank(startDate) &&
+            // The end date stays locked until the start date is complete (dd/MM/yy) and its field
+            // reports no error.
+            setEndDateEnabled(!AppUtils.isNullOrBlank(startDate) && startDate.length() == 8 &&
                     !binding.thirdEditText.isErrorEnabled());
         }
         String endDate = binding.firstEditText.getEditTextContent().toString();
@@ -1062,7 +1068,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
                         .setSubtitle(subTitle)
                         .build();
         baseBottomSheet.setDismissOnClick(false);
-        Observable.just(true).delay(3000, TimeUnit.MILLISECONDS)
+        successTimer = Observable.just(true).delay(3000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::finishAfterSuccess)
@@ -1224,6 +1230,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
     @Override
     protected void onDestroy() {
         disposables.clear();
+        if (successTimer != null) successTimer.dispose();
         enableWindowTouch();
         super.onDestroy();
     }
