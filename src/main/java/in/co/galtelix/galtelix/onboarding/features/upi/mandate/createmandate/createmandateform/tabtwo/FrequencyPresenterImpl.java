@@ -51,6 +51,12 @@ public class FrequencyPresenterImpl
   }
 
   @Override
+  public void destroy() {
+    super.destroy();
+    disposables.clear();
+  }
+
+  @Override
   void applyRecurrence(CreateMandateRequest request, String frequencyType) {
     // A null request is ignored. A null type is written as is, clearing any earlier value.
     if (request != null) {
