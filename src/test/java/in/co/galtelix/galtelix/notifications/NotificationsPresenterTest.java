@@ -99,6 +99,49 @@ public class NotificationsPresenterTest {
         assertNull(presenter.findPaymentByTxnId("M1"));
     }
 
+    /** A response with no mandates, handed again (as the repository's cached copy is), shows its rows again. */
+    @Test
+    public void secondLoadOfAResponseWithoutMandatesShowsItsRowsAgain() {
+        Payment openCollect = collect("C1", at(-1 * DAY), at(2 * DAY));
+        CollectAndMandateDataResponse response = new CollectAndMandateDataResponse();
+        response.data = new CollectAndMandateData();
+        response.data.collect = new ArrayList<>(Arrays.asList(openCollect));
+        UpiRepository repository = new UpiRepository(null) {
+            @Override
+            public Observable<CollectAndMandateDataResponse> getCollectAndMandateData() {
+                return Observable.just(response);
+            }
+        };
+        List<List<CollectAndMandatePendingData>> shown = new ArrayList<>();
+        NotificationsPresenter presenter = new NotificationsPresenter(null, repository, new RxSchedulers() {
+            @Override
+            public Scheduler getIOScheduler() {
+                return Schedulers.trampoline();
+            }
+
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return Schedulers.trampoline();
+            }
+        });
+        presenter.attachView((CollectAndMandatePendingContract.CollectAndMandatePendingView) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{CollectAndMandatePendingContract.CollectAndMandatePendingView.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("showPendingList")) {
+                        shown.add(new ArrayList<>((List<CollectAndMandatePendingData>) args[0]));
+                    }
+                    return null;
+                }));
+        presenter.loadPendingRequests();
+        presenter.loadPendingRequests();
+
+        assertEquals(2, shown.size());
+        assertEquals(1, shown.get(1).size());
+        assertEquals("C1", shown.get(1).get(0).getUniqueId());
+        assertSame(openCollect, presenter.findPaymentByTxnId("C1"));
+        assertNull(presenter.findMandateByTxnId("C1"));
+    }
+
     private static MyMandates mandate(String id, String created, String end) {
         MyMandates mandate = new MyMandates();
         mandate.txnId = id;
