@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.norvivex.MpinManager;
 import com.norvivex.NorvivexActivity;
 import java.io.File;
 import java.math.BigDecimal;
+import java.util.Collections;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,6 +38,8 @@ import org.robolectric.annotation.GraphicsMode;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
 import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
+import in.co.galtelix.galtelix.mutualfunds.MutualFund2;
+import in.co.galtelix.galtelix.mutualfunds.MutualFundAdapter;
 import in.co.galtelix.galtelix.mutualfunds.moneybloom.disclaimer.MutualFundDisclaimerActivity;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -153,6 +157,18 @@ public class MutualFundJobTest {
         Activity again = fundList(home, AppUtils.formatRupeeString("64576.48"));
         assertNotNull(find(again.getWindow().getDecorView(), AppUtils.formatRupeeString("33212.98")));
         server.investments.mutualFundDisclaimer.remove(asha.customerId); // as the other test finds it
+    }
+
+    /** A fund that the server lists before its returns are known still shows its row. */
+    @Test
+    public void aFundWithoutReturnsStillShowsItsRow() {
+        MutualFund2 fund = new MutualFund2();
+        fund.schemeName = "Large Cap Equity Fund - Growth";
+        fund.marketValue = "5000.00";
+        MutualFundAdapter adapter = new MutualFundAdapter(Collections.singletonList(fund), item -> { });
+        MutualFundAdapter.MutualFundViewHolder row = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(row, 0);
+        assertNotNull(find(row.itemView, "Large Cap Equity Fund - Growth"));
     }
 
     /** Taps My investments' Mutual funds row and waits for the fund list that it opens to show the total. */
