@@ -265,11 +265,13 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
             final Branches branches;
 
             if (savedBranchResult != null) {
-                branches = AppUtils.deserialize(savedBranchResult.getRecentBase(), Branches.class);
+                Branches stored = AppUtils.deserialize(savedBranchResult.getRecentBase(), Branches.class);
+                branches = stored != null ? stored : new Branches(new ArrayList<>(), null);
             } else {
                 branches = null;
             }
-            final List<BranchByCityResult> recentInstitute = branches != null ? branches.getRecentInstitute() : null;
+            final List<BranchByCityResult> recentInstitute = branches != null && branches.getRecentInstitute() != null
+                    ? branches.getRecentInstitute() : new ArrayList<>();
 
             if (recentInstitute != null) {
                 recentInstitute.add(selectedBranch);
