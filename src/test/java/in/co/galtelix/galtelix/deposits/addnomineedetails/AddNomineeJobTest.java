@@ -2,6 +2,8 @@ package in.co.galtelix.galtelix.deposits.addnomineedetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,10 +35,12 @@ import org.robolectric.annotation.GraphicsMode;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.AddNomineeBinding;
 import in.co.galtelix.galtelix.databinding.DepositsNomineeDetailsBinding;
+import in.co.galtelix.galtelix.databinding.LayoutSearchBaseBinding;
 import in.co.galtelix.galtelix.deposits.nomineedetails.DepositNomineeDetailsController;
 import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
 import in.co.galtelix.galtelix.models.deposits.DepositsMaturityResponse;
 import in.co.galtelix.galtelix.models.deposits.OpenDepositRequest;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.countrysearch.CountrySearchFragment2;
 import server.StandInServer;
 import start.UserDriver;
 import testsupport.Screen;
@@ -101,6 +105,38 @@ public class AddNomineeJobTest {
         waitFor(() -> UserDriver.topController(activity) instanceof DepositNomineeDetailsController && list.nomineeList.getChildCount() == 3);
         List<String> texts = texts(list.nomineeList);
         assertTrue(texts.toString(), texts.contains("GOPAL MENON") && texts.contains("DEVIKA MENON") && texts.contains("VINOD MENON"));
+    }
+
+    /** The nominee's country list: a search narrows it, and clearing the search lists every country again. */
+    @Test
+    public void clearingTheCountrySearchListsEveryCountryAgain() throws Exception {
+        Session.login(server, "9847012345", "1357");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentDetailActivity.class)
+                .putExtra(InvestmentDetailActivity.ARG_NEWLOAN, "FixedDeposit");
+        Activity activity = Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
+        Session.idle(4);
+        UserDriver.topController(activity).getRouter().pushController(RouterTransaction.with(
+                DepositNomineeDetailsController.create("Fixed Deposit", new OpenDepositRequest(), new DepositsMaturityResponse())));
+        DepositsNomineeDetailsBinding list = binding(activity);
+        waitFor(() -> list.nomineeList.getChildCount() == 2);
+        Screen.tap(list.titleText);
+        waitFor(() -> UserDriver.topController(activity) instanceof AddNomineeDetailsFragment);
+        AddNomineeBinding form = binding(activity);
+        Screen.tap(form.mobileInput.innerEditText);
+        waitFor(() -> UserDriver.topController(activity) instanceof CountrySearchFragment2
+                && find(UserDriver.topController(activity).getView(), "Qatar") != null);
+        LayoutSearchBaseBinding countries = binding(activity);
+
+        Screen.tap(countries.searchView.searchEditText);
+        countries.searchView.searchEditText.setText("In");
+        waitFor(() -> find(countries.getRoot(), "Qatar") == null);
+        assertNotNull(find(countries.getRoot(), "India"));
+        assertNull(find(countries.getRoot(), "Qatar"));
+
+        countries.searchView.searchEditText.setText("");
+        waitFor(() -> find(countries.getRoot(), "Qatar") != null);
+        assertNotNull(find(countries.getRoot(), "Qatar"));
+        assertNotNull(find(countries.getRoot(), "All country"));
     }
 
     /** Picks the item showing the text from the list screen on top, which hands it back and closes. */
