@@ -46,6 +46,7 @@ import in.co.galtelix.galtelix.accountservices.features.ServicesScreens;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.AccountFeatureController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.ekycaccount.SavingAccountSuccessController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.personaldetails.PersonalDetailsController2;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.profiledetails.ProfileDetailsController;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.selfie.SelfieCaptureController;
 import in.co.galtelix.galtelix.onboarding.models.AadharData;
 import in.co.galtelix.galtelix.onboarding.models.BranchDetails;
@@ -370,5 +371,24 @@ public class ChooseBankBranchTest {
         assertNotNull(await(() -> byText(screen, "Ernakulam")));
         assertNotNull(byText(screen, "Thrissur"));
         assertNull(byText(screen, "Idukki"));
+    }
+
+    /**
+     * Profile: an applicant who types the e-mail first and picks the title after it may submit,
+     * and goes on to the personal details.
+     */
+    @Test
+    public void submitsTheProfileWhenTheTitleIsPickedAfterTheEmail() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "7392"));
+        OpenSelfAccount applicant = new OpenSelfAccount();
+        applicant.name = "ASHA MENON";
+        applicant.branchDetails = new BranchDetails();
+        Activity activity = ServicesScreens.open(ProfileDetailsController.newInstance("selfie", applicant));
+        View screen = activity.getWindow().getDecorView();
+        type(field(await(() -> top(activity).<View>findViewById(R.id.enter_email))), "asha.menon@example.com");
+        Screen.tap(field(top(activity).findViewById(R.id.enter_title)));
+        tap(await(() -> byText(screen, "Mrs")));
+        press(screen, "Submit");
+        assertNotNull(await(() -> top(activity).<View>findViewById(R.id.enter_father_name)));
     }
 }
