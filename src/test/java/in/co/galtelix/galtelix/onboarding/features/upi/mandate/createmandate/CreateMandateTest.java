@@ -168,6 +168,40 @@ public class CreateMandateTest {
         assertTrue(texts.toString(), texts.contains("ravi@fedbank"));
     }
 
+    /** The form that Ravi's verified UPI ID opens shows it, and Asha may give all of her balance (6200.10). */
+    @Test
+    public void takesTheWholeBalanceForAPayeeThatTheFormShows() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        asha.accounts.get(0).balance = new BigDecimal("6200.10");
+        UpiSession.register(server, asha, "asha.menon@fedbank", null);
+        UpiSession.register(server, server.state.customers.get("9847054321"), "ravi@fedbank", null);
+        UpiSession.home(server, "9847012345");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
+                .putExtra("navigate_to", "createMandate").putExtra("source_screen", "home");
+        Activity activity = Robolectric.buildActivity(MandateActivity.class, intent).setup().get();
+        for (int i = 0; i < 90 && activity.findViewById(R.id.addNewButton) == null; i++) {
+            Session.idle(1);
+        }
+        Screen.tap(activity.findViewById(R.id.addNewButton));
+        for (int i = 0; i < 90 && activity.findViewById(R.id.enterUpiIdEditText) == null; i++) {
+            Session.idle(1);
+        }
+        ((SmartEditText) activity.findViewById(R.id.enterUpiIdEditText)).innerEditText.setText("ravi@fedbank");
+        Screen.tap(activity.findViewById(R.id.verifyButton));
+        for (int i = 0; i < 90 && !activity.findViewById(R.id.proceedButton).isShown(); i++) {
+            Session.idle(1);
+        }
+        Screen.tap(activity.findViewById(R.id.proceedButton));
+        for (int i = 0; i < 90 && top(activity).findViewById(R.id.etEnterAmount) == null; i++) {
+            Session.idle(1);
+        }
+        assertNotNull(find(top(activity), "ravi@fedbank")); // the payee, above the tabs
+
+        ((TextView) top(activity).findViewById(R.id.etEnterAmount)).setText("6200.10");
+        Session.idle(1);
+        assertTrue(top(activity).findViewById(R.id.enterAmountProceedButton).isEnabled());
+    }
+
     private static void texts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
