@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -30,6 +33,7 @@ import app.api2.LoanApi;
 import app.di2.RetrofitModule;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.LandingScreenActivity;
+import in.co.galtelix.galtelix.databinding.LoanEmiCalculatorBinding;
 import in.co.galtelix.galtelix.databinding.LoansOverviewBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.flexiemi.FlexiEmiFragment;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
@@ -38,6 +42,7 @@ import in.co.galtelix.galtelix.loans.loantypes.selectloantype.SelectLoanTypeCont
 import in.co.galtelix.galtelix.loans.requests.SubmittedLoanJobTest;
 import in.co.galtelix.galtelix.models.loans.LoanSummary;
 import in.co.galtelix.galtelix.models.loans.PersonalLoanSaveRequest;
+import in.co.galtelix.galtelix.utilities.AppUtils;
 import server.StandInServer;
 import start.UserDriver;
 import testsupport.Screen;
@@ -47,7 +52,8 @@ import testsupport.Session;
  * The loans screen's Overview, as the home's Loans tab opens it: the number of loans and the amount
  * outstanding, and the new-loan tiles that the server offers the customer (loan/getLoanMenu); View
  * all opens My loans and each tile its screen. A customer with no loans sees the tiles and no chart.
- * A saved application's Delete, confirmed, removes it (loan/saved/delete).
+ * A saved application's Delete, confirmed, removes it (loan/saved/delete). The EMI calculator caps
+ * a typed amount past its slider's end and says "months" for a tenure typed again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -135,6 +141,41 @@ public class LoansOverviewJobTest {
         }
         assertFalse(overview.pager.isShown());
         assertNull(api.getSavedLoans().blockingFirst().allSavedLoansResponse.personalLoanSavedResponse);
+    }
+
+    @Test
+    public void emiCalculatorTakesAnAmountOverTheSliderAndNamesMonths() throws Exception {
+        Activity home = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847012345", "1357")).setup().get();
+        Screen.tap(openOverview(home).rootLayout);
+        Activity calculator = Robolectric.buildActivity(LoanDetailsActivity.class, SubmittedLoanJobTest.started(home)).setup().get();
+        Session.idle(3);
+        LoanEmiCalculatorBinding emi = DataBindingUtil.findBinding(calculator.findViewById(R.id.loanAmountSeekBar));
+        // an amount past the slider's end, typed and not yet left, then a tap on the slider's end
+        typeKeys(emi.amountInput, "3000000000");
+        Screen.frames(emi.amountSeekBar, 1);
+        assertTrue(emi.amountSeekBar.isShown());
+        long now = SystemClock.uptimeMillis();
+        float end = emi.amountSeekBar.getWidth() - 1, middle = emi.amountSeekBar.getHeight() / 2f;
+        emi.amountSeekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, end, middle, 0));
+        emi.amountSeekBar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, end, middle, 0));
+        assertEquals(AppUtils.formatRupeeString("100000000"), shown(emi.amountLabel));
+        // 12 months typed twice: the second leaves the slider where it is
+        for (int i = 0; i < 2; i++) {
+            typeKeys(emi.tenureInput, "12");
+            emi.tenureInput.onEditorAction(EditorInfo.IME_ACTION_DONE);
+            Session.idle(1);
+        }
+        assertEquals("12 months", shown(emi.tenureLabel));
+    }
+
+    /** Types keys into a field that the user has cleared, as the user does. */
+    private static void typeKeys(TextView field, String keys) throws Exception {
+        field.requestFocus();
+        field.setText("");
+        for (char key : keys.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+        Session.idle(1);
     }
 
     /** Taps Loans on the home screen's bottom bar and waits for the Overview's tiles. */
