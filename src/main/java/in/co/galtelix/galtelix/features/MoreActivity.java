@@ -260,6 +260,7 @@ public class MoreActivity extends BaseActivity2 implements DisclaimerContract.Di
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        presenter.destroy();
     }
 
     /**
