@@ -198,6 +198,7 @@ public class SendMoneyActivity extends BaseActivity2
     @Override
     protected void onDestroy () {
         super.onDestroy();
+        presenter.destroy();
     }
 
     @Override
