@@ -116,6 +116,19 @@ public class ModuleJobsTest {
         assertTrue(texts(root).containsAll(List.of("Birthday", "Festival")));
     }
 
+    /** A credit card link that names the card, its bank and IFSC but no card scheme opens the card's bill form with them. */
+    @Test
+    public void creditCardLinkWithoutSchemeOpensTheCardsBill() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "2468"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("is_deep_link_flag", true)
+                .putExtra("navigate_to", "Credit Card").putExtra("sub_type", "details").putExtra("extra_value_one", "4386280012344326")
+                .putExtra("extra_value_two", "HDFC_Bank").putExtra("extra_value_three", "HDFC0000123");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("HDFC Bank"));
+        assertTrue(texts(root).toString(), texts(root).contains("HDFC Bank"));
+    }
+
     /** Idles the app until the condition holds (a load's answer shown), up to 90 idles. */
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
