@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.mfee;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import in.co.galtelix.galtelix.ui.SmartEditText;
 import server.ServerState;
 import server.StandInServer;
 import start.UserDriver;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -157,6 +159,28 @@ public class FeePaymentJobTest {
         assertNotNull(withText(root, "₹12,600"));
         Map<String, List<String>> students = billsState("feeStudents");
         assertTrue(students.get("9847012345").contains("INST2207|BVM7012"));
+    }
+
+    /** J78: a student's fee that the customer removes stays off the landing when she comes back to it from picking a city and institute. */
+    @Test
+    public void aRemovedFeeStaysOffTheLanding() throws Exception {
+        Map<String, List<String>> students = billsState("feeStudents");
+        students.put("9847054321", new ArrayList<>(List.of("INST2207|BVM6120")));
+        Session.bindDevice(server, "9847054321");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Efee");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(await(root, "NIKHIL NAIR"));
+        click(root.findViewById(R.id.ellipses));
+        click(await(root, "Remove"));
+        click(await(UserDriver.topController(activity).getView(), "Proceed"));
+        assertTrue(students.get("9847054321").isEmpty());
+        Screen.tap(((SmartEditText) root.findViewById(R.id.select_city)).innerEditText);
+        Session.idle(5);
+        click(await(root, "Kochi"));
+        click(await(root, "Bhavans Vidya Mandir"));
+        assertEquals("Bhavans Vidya Mandir", ((SmartEditText) root.findViewById(R.id.select_institution)).getEditTextContent().toString());
+        assertNull(withText(root, "NIKHIL NAIR"));
     }
 
     /** A field of the stand-in server's bills area (server.BillsApi). */
