@@ -295,6 +295,12 @@ public class MandateActivity extends BaseActivity2 implements DisclaimerContract
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.destroy();
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         // onRouterAttached runs on every start, as well as right after the first push.
