@@ -101,9 +101,9 @@ public class QualificationSearchController extends BaseMvpController<ListContrac
 
   @Override
   public void onViewStateInstanceRestored(boolean instanceStateRetained) {
-    // This re-renders the saved suggestions. headerType is set after setContent, so the first
+    // This re-renders the saved full list. headerType is set after setContent, so the first
     // render after a restore uses the previous static value.
-    setContent(getViewState().getCityItems());
+    setContent(getViewState().getQualificationAll());
     headerType = getViewState().getHeaderType();
   }
 
