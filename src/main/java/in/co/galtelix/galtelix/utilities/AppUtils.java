@@ -2047,8 +2047,6 @@ public class AppUtils {
         Calendar b = Calendar.getInstance();
         Calendar t = Calendar.getInstance();
         b.setTime(date);
-        // the parsed date is moved one month later before the day-of-year comparison
-        b.set(b.get(Calendar.YEAR), b.get(Calendar.MONTH) + 1, b.get(Calendar.DAY_OF_MONTH));
         int diff = t.get(Calendar.YEAR) - b.get(Calendar.YEAR);
         if (t.get(Calendar.DAY_OF_YEAR) < b.get(Calendar.DAY_OF_YEAR)) {
             diff--;
