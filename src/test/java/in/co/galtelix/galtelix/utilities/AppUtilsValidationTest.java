@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.utilities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +48,18 @@ public class AppUtilsValidationTest {
 
         assertTrue(AppUtils.isStrictDate("28/02/2023"));
         assertFalse(AppUtils.isStrictDate("31/02/2023"));
+    }
+
+    /** An age counts whole years from the birthday itself: 18 the day after the 18th, 17 two months before it. */
+    @Test
+    public void ageCountsFromTheBirthday() {
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -18);
+        born.add(Calendar.DAY_OF_MONTH, -1);
+        assertEquals(18, AppUtils.yearsSince(format.format(born.getTime()), "dd/MM/yyyy"));
+        born.add(Calendar.MONTH, 2);
+        assertEquals(17, AppUtils.yearsSince(format.format(born.getTime()), "dd/MM/yyyy"));
     }
 
     /** A card's MM/yy expiry is valid through its own month and not after. */
