@@ -291,6 +291,67 @@ public class ChooseBankBranchTest {
     }
 
     /**
+     * The eKYC's details: an applicant whose Aadhaar date of birth (year/month/day) is 18 years ago
+     * the day after tomorrow is not 18 yet, and is told that they are not eligible.
+     */
+    @Test
+    public void refusesAnApplicantWhoIsNot18Yet() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "7392"));
+        OpenSelfAccount applicant = new OpenSelfAccount();
+        applicant.aadharData = new AadharData();
+        applicant.aadharData.name = "ASHA MENON";
+        applicant.aadharData.dateOfBirth = java.time.LocalDate.now().minusYears(18).plusDays(2)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"));
+        applicant.aadharData.gender = "F";
+        applicant.aadharData.permanentAddress = "4 Church Road, Kaloor, Kochi";
+        applicant.aadharData.pincode = "682017";
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        Bitmap.createBitmap(120, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        applicant.aadharData.image = Base64.getEncoder().encodeToString(photo.toByteArray());
+        Activity activity = ServicesScreens.open(PersonalDetailsController2.newInstance("ekyc", applicant));
+        View screen = activity.getWindow().getDecorView();
+        assertNotNull(await(() -> byText(screen, "4 Church Road, Kaloor, Kochi")));
+        press(screen, "Submit");
+        assertNotNull(await(() -> byText(screen, "You are not eligible for this service")));
+        assertFalse(topController(activity) instanceof ChooseBankBranchController);
+    }
+
+    /**
+     * The nominee's address: another state picked after a city leaves no city of the first state,
+     * and Submit waits for a city of the new one.
+     */
+    @Test
+    public void anotherStateClearsTheNomineesCity() throws Exception {
+        assertNotNull(Session.login(server, "9847012345", "7392"));
+        OpenSelfAccount applicant = new OpenSelfAccount();
+        applicant.name = "ASHA MENON";
+        applicant.branchDetails = new BranchDetails();
+        Activity activity = ServicesScreens.open(in.co.galtelix.galtelix.onboarding.features.savingaccount.nomineedetails
+                .NomineeDetailsController.newInstance("selfie", applicant));
+        View screen = activity.getWindow().getDecorView();
+        field(await(() -> top(activity).<View>findViewById(R.id.etNomineeName))).setText("RAHUL MENON");
+        field(top(activity).findViewById(R.id.etDOB)).setText("15/08/1990");
+        Screen.tap(field(top(activity).findViewById(R.id.etRelationType)));
+        tap(await(() -> byText(screen, "Spouse")));
+        field(await(() -> top(activity).<View>findViewById(R.id.etAddressLine1))).setText("12 Marine Drive");
+        field(top(activity).findViewById(R.id.etPostalCode)).setText("682031");
+        Screen.tap(field(top(activity).findViewById(R.id.etState)));
+        tap(await(() -> byText(screen, "Kerala")));
+        Screen.tap(field(await(() -> top(activity).<View>findViewById(R.id.etCity))));
+        tap(await(() -> byText(screen, "Ernakulam")));
+        View submit = await(() -> top(activity).<View>findViewById(R.id.btnSubmit));
+        assertTrue(submit.isEnabled());
+        Screen.tap(field(top(activity).findViewById(R.id.etState)));
+        tap(await(() -> byText(screen, "Tamil Nadu")));
+        EditText city = field(await(() -> top(activity).<View>findViewById(R.id.etCity)));
+        assertEquals("", city.getText().toString());
+        assertFalse(submit.isEnabled());
+        Screen.tap(city);
+        tap(await(() -> byText(screen, "Coimbatore")));
+        assertNotNull(await(() -> submit.isEnabled() ? submit : null));
+    }
+
+    /**
      * Outside the selfie path the branch field lists the branches suggested for the applicant's
      * district and, under them, all the bank's branches; one from another district is chosen and
      * saved with the application.
