@@ -3,11 +3,13 @@ package in.co.galtelix.galtelix.onboarding.features.newcreditcarduserscreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
@@ -100,6 +103,27 @@ public class NtbCreditCardTest {
             Session.idle(1);
         }
         assertEquals("7392", holder.mpin);
+    }
+
+    /** Turning the phone on the card's details (the activity is made again) keeps that screen. */
+    @Test
+    public void turningThePhoneKeepsTheCardDetailsScreen() throws Exception {
+        ServerState.Customer holder = server.state.addCustomer("9847066666", "MEERA NAIR");
+        holder.creditCard = "4532015112830366 08/29 417";
+        Session.bindDevice(server, holder.mobile);
+        ActivityController<NTBCreditCardActivity> card = Robolectric.buildActivity(NTBCreditCardActivity.class,
+                new Intent().putExtra(NTBCreditCardActivity.MPIN_CREATED_EXTRA, false)).setup();
+        for (int i = 0; i < 300 && !card.get().findViewById(R.id.contentView).isShown(); i++) {
+            Session.idle(1);
+        }
+        Screen.tap(card.get().findViewById(R.id.notHavePhysicalCard));
+        Session.idle(2);
+        Configuration turned = new Configuration(card.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        card.configurationChange(turned).visible(); // the activity made again, its window shown as the device shows it
+        Session.idle(2);
+        View number = card.get().findViewById(R.id.etEnterCardNumber);
+        assertTrue(number != null && number.isShown());
     }
 
     /** A holder of the bank's credit card alone who set the MPIN with it. */
