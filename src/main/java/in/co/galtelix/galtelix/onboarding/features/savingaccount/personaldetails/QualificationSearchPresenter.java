@@ -175,7 +175,7 @@ public class QualificationSearchPresenter extends ListContract.ListPresenter {
 
 
   private void saveCityData(RecentEntity recentEntity) {
-    this.cityRepository.delete(recentEntity);
+    this.cityRepository.save(recentEntity);
   }
 
   public void saveCityAsync(RecentEntity recentEntity) {
