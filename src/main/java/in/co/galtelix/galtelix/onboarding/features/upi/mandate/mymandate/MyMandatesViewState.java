@@ -42,7 +42,7 @@ public class MyMandatesViewState implements RestorableViewState<MyMandatesContra
     public RestorableViewState<MyMandatesContract.View> restoreInstanceState(Bundle in) {
         // The key must match the one written in saveInstanceState.
         setMandates((List<MyMandates>) Parcels.unwrap(in.getParcelable("myMandateRequests")));
-        return null;
+        return this;
     }
 
     @Override
