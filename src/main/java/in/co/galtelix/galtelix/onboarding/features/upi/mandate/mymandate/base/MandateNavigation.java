@@ -31,7 +31,7 @@ import app.analytics.MandateAnalytics;
  */
 public class MandateNavigation extends Controller {
 
-    public static final String TAG = MandateDetailsController.class.getSimpleName();
+    public static final String TAG = MandateNavigation.class.getSimpleName();
     private ConductorBasePaymentRequestsBinding binding;
     private MandatePagerAdapter pagerAdapter;
     private boolean backFromToolbar;
