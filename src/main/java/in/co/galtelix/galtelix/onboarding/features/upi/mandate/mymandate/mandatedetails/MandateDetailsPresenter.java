@@ -516,12 +516,13 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
     }
 
     /**
-     * vpaMatched is only ever set to true here, so after one match the switch stays checked on
-     * later loads by this presenter. The comparison against the mode argument ignores case. A
+     * vpaMatched is cleared on each load and set to true only when an entry matches. The
+     * comparison against the mode argument ignores case. A
      * missing or empty VPA list unchecks the switch regardless of vpaMatched.
      */
     private void handleVpaResponse( UPIDataResponse upiDataResponse, String mode) {
         if(upiDataResponse.uPIdata != null && !AppUtils.isEmptyList(upiDataResponse.uPIdata.vpaList)){
+            vpaMatched = false;
             for(VpaListItem item  : upiDataResponse.uPIdata.vpaList){
                 if(item.vIRTUALID.equalsIgnoreCase(mode)){
                     vpaMatched = true;
@@ -574,6 +575,9 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
     public void destroy() {
         if(disposables != null){
             disposables.dispose();
+        }
+        if(retryHandler != null){
+            retryHandler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -766,9 +770,10 @@ public class MandateDetailsPresenter extends MandateDetailsContract.MandateDetai
                 // After a successful approval, status polling starts only after
                 // getPollingInterval(0) seconds, and it then runs on the main thread. The emitted
                 // Boolean is only a trigger.
-                Observable.just (Boolean.TRUE).delay (UpiHelper.getPollingInterval (0), TimeUnit.SECONDS).subscribeOn (io.reactivex.schedulers.Schedulers.io())
+                disposables.add(Observable.just (Boolean.TRUE).delay (UpiHelper.getPollingInterval (0), TimeUnit.SECONDS).subscribeOn (io.reactivex.schedulers.Schedulers.io())
                         .observeOn (AndroidSchedulers.mainThread()).
-                        doOnNext (aBoolean -> MandateDetailsPresenter.this.retryApprove (request, aBoolean)).subscribe ();
+                        doOnNext (aBoolean -> MandateDetailsPresenter.this.retryApprove (request, aBoolean))
+                        .subscribe (aBoolean -> { }, error -> MandateDetailsPresenter.this.handleApproveError(error)));
             }else {
                 if(!AppUtils.isNullOrBlank(approveResponse.message) && approveResponse.message.toLowerCase().contains("pin")) {
                     ifViewAttached(v -> MandateDetailsPresenter.showApproveError(approveResponse, v));
