@@ -535,8 +535,8 @@ public class MandateScanController extends
     AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder()
         .setBannerImageId(R.drawable.ic_payment_failed)
         .setTitle(message)
-        .setNegativeButtonText(positive)
-        .setPositiveButtonText(negative)
+        .setNegativeButtonText(negative)
+        .setPositiveButtonText(positive)
         .setSubtitleTextColor(getResources().getColor(R.color.black))
         .build();
     sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
@@ -602,5 +602,13 @@ public class MandateScanController extends
 
   @Override
   public void onViewStateInstanceRestored(boolean instanceStateRetained) {
+  }
+
+  @Override
+  protected void onDestroyView(@NonNull View view) {
+    if (disposables != null) {
+      disposables.dispose();
+    }
+    super.onDestroyView(view);
   }
 }
