@@ -532,12 +532,12 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
                 // After a successful approve, the first status fetch waits getPollingInterval(0)
                 // seconds. The progress indicator was already hidden above, and fetchMandateStatus
                 // shows it again.
-                Observable.just(true)
+                disposables.add(Observable.just(true)
                         .delay(UpiHelper.getPollingInterval(0), TimeUnit.SECONDS)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnNext(approved -> ScanMandatePresenter.this.submitApprovedMandate(approveReq, approved))
-                        .subscribe();
+                        .subscribe());
             } else {
                 ifViewAttached(mandateScanView -> showResponseMessage(response, mandateScanView));
             }
@@ -602,6 +602,9 @@ public class ScanMandatePresenter extends MandateScanContract.MandateScanPresent
     public void destroy() {
         if (disposables != null) {
             disposables.clear();
+        }
+        if (retryHandler != null) {
+            retryHandler.removeCallbacksAndMessages(null);
         }
         // The subscriptions are released before the base class detaches the view.
         super.destroy();
