@@ -258,6 +258,9 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
      * released in onDestroy.
      */
     private void setupSearch() {
+        if (searchSubject.hasObservers()) {
+            return;
+        }
         disposables.add(searchSubject
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -359,7 +362,9 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
     }
 
     private void initComponent() {
-        disposables = new io.reactivex.disposables.CompositeDisposable();
+        if (disposables == null) {
+            disposables = new io.reactivex.disposables.CompositeDisposable();
+        }
     }
 
     /**
@@ -576,11 +581,11 @@ public class SelectBankController extends BaseMvpController<SelectBankContract.V
                         } else {
                             // Registration opens SMS verification after a 500 ms delay, while
                             // linking opens it immediately.
-                            io.reactivex.Observable.just(true).delay(500, TimeUnit.MILLISECONDS)
+                            disposables.add(io.reactivex.Observable.just(true).delay(500, TimeUnit.MILLISECONDS)
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .doOnNext(r -> startSmsVerification(() -> fetchUserInfo()))
-                                    .subscribe();
+                                    .subscribe());
                         }
                     }
 
