@@ -57,6 +57,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
     private BankingRepository bankService;
     private String upiHandle;
     private BeneficiaryRepository ifscRepository;
+    private Disposable saveBanksDisposable;
 
     @Inject
     public SelectBankPresenterImpl(UpiRepository upiRepository, RxSchedulersAbstractBase schedulers,
@@ -181,14 +182,12 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         disposables.add(d);
-                        if (view != null) {
-                            view.setLoading(true);
-                        }
+                        ifViewAttached(v -> v.setLoading(true));
                     }
 
                     @Override
                     public void onNext(@NonNull IFSCGetBanksResponse ifscGetBanksResponse) {
-                        if (view != null) {
+                        ifViewAttached(view -> {
                             view.setLoading(false);
                             // A false success flag or a null bank list shows the server message
                             // instead of a list.
@@ -198,15 +197,15 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
                             } else {
                                 view.showMessage(ifscGetBanksResponse.getMessage());
                             }
-                        }
+                        });
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        if (view != null) {
+                        ifViewAttached(view -> {
                             view.setLoading(false);
                             view.showMessage(FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label));
-                        }
+                        });
                         CrashlyticsLogger.logException(e);
                     }
 
@@ -227,7 +226,7 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
             DataResponse dataResponse = new DataResponse();
             dataResponse.upiBanks = banks;
             response.setData(dataResponse);
-            view.showUpiResult(response);
+            ifViewAttached(v -> v.showUpiResult(response));
         }
     }
 
@@ -249,9 +248,10 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
 
     @Override
     public void saveBanks(String ifsc, List<UpiBank> banks) {
-        disposables.add(bankService.filterBanks(ifsc, banks)
+        saveBanksDisposable = bankService.filterBanks(ifsc, banks)
                 .compose(schedulers.getIOToMainTransformer())
-                .subscribe(this::onBanksLoaded, this::onBanksError));
+                .subscribe(this::onBanksLoaded, this::onBanksError);
+        disposables.add(saveBanksDisposable);
 
     }
 
@@ -267,13 +267,13 @@ public class SelectBankPresenterImpl extends SelectBankContract.Presenter {
         if (upiBanks != null) {
             ifViewAttached(view -> view.showBanks(upiBanks));
         }
-        disposables.clear();
+        if (saveBanksDisposable != null) disposables.remove(saveBanksDisposable);
     }
 
     private void onBanksError(Throwable throwable) {
         // On failure the view content is set to null, and no error message is shown.
         ifViewAttached(view -> view.setContent(null));
-        disposables.clear();
+        if (saveBanksDisposable != null) disposables.remove(saveBanksDisposable);
     }
 
     private void onLinkError(Throwable throwable) {
