@@ -36,6 +36,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
@@ -65,6 +66,7 @@ public class SetUpiPinController
 	private             UpiPreRegisterAccount account;
 	private             Listener         listener;
 	private             int              actionType;
+	private             Disposable       formValidityDisposable;
 
 	public SetUpiPinController(Bundle bundle) {
 		super(bundle);
@@ -209,9 +211,13 @@ public class SetUpiPinController
 
 	private void observeFormValidity() {
 
-		// The card field starts with the 12-character mask, so its initial emissions are skipped
+		if (formValidityDisposable != null) {
+			formValidityDisposable.dispose();
+		}
+
+		// The card field starts with the 12-character mask, so its initial emission is skipped
 		final Observable<Boolean> cardValidation = RxTextView.textChanges(binding.pinEditText.innerEditText)
-				.skip(12)
+				.skip(1L)
 				.map(charSequence -> checkCardNumberInput(charSequence));
 
 		// The first expiry emission is dropped so the empty-expiry error does not appear before
@@ -231,7 +237,7 @@ public class SetUpiPinController
 		}
 
 		if (observable != null) {
-			observable.subscribe(new DisposableObserver<Boolean>() {
+			formValidityDisposable = observable.subscribeWith(new DisposableObserver<Boolean>() {
 				@Override
 				public void onNext(Boolean aBoolean) {
 					setProceedEnabled(aBoolean);
@@ -249,7 +255,7 @@ public class SetUpiPinController
 			});
 		}
 		else {
-			cardValidation.subscribe(new DisposableObserver<Boolean>() {
+			formValidityDisposable = cardValidation.subscribeWith(new DisposableObserver<Boolean>() {
 				@Override
 				public void onNext(Boolean aBoolean) {
 					setProceedEnabled(aBoolean);
@@ -572,6 +578,15 @@ public class SetUpiPinController
 	@Override
 	protected void onAttach(@NonNull View view) {
 		super.onAttach(view);
+	}
+
+	@Override
+	protected void onDestroyView(@NonNull View view) {
+		if (formValidityDisposable != null) {
+			formValidityDisposable.dispose();
+			formValidityDisposable = null;
+		}
+		super.onDestroyView(view);
 	}
 
 	@NonNull
