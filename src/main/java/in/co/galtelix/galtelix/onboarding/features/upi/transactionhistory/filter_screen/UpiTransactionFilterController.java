@@ -192,21 +192,22 @@ public class UpiTransactionFilterController extends TransactionFilterController 
                         R.drawable.ic_close_black
                 );
             } else {
-                // Only the first non-null of successfulType, failedType and pendingType is
-                // highlighted, in that order, even when more than one is set.
+                // Each non-null of successfulType, failedType and pendingType is highlighted.
                 if (filterData.transactionFilter.successfulType != null) {
                     setChipState(
                             binding.dateRangeText,
                             R.drawable.bg_ic_rectangle_select,
                             R.drawable.ic_close_black
                     );
-                } else if (filterData.transactionFilter.failedType != null) {
+                }
+                if (filterData.transactionFilter.failedType != null) {
                     setChipState(
                             binding.fromDateLabel,
                             R.drawable.bg_ic_rectangle_select,
                             R.drawable.ic_close_black
                     );
-                } else if (filterData.transactionFilter.pendingType != null) {
+                }
+                if (filterData.transactionFilter.pendingType != null) {
                     setChipState(
                             binding.filterTitle,
                             R.drawable.bg_ic_rectangle_select,
