@@ -132,6 +132,10 @@ public class TransactionItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     status = "Failed".toUpperCase();
                 }
                 binding.remarksText.setText(status);
+            } else {
+                binding.iconView.setImageDrawable(null);
+                binding.actionButton.setVisibility(View.GONE);
+                binding.remarksText.setText("");
             }
 
             // Falls back to the category when the beneficiary name is null or blank.
@@ -143,6 +147,8 @@ public class TransactionItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             if (!AppUtils.isNullOrBlank(item.particulars)) {
                 binding.dateText.setText(item.particulars);
+            } else {
+                binding.dateText.setText("");
             }
 
             // The timestamp must match the microsecond input pattern to be reformatted into the
@@ -152,6 +158,8 @@ public class TransactionItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         "yyyy-MM-dd HH:mm:ss.SSSSSS",
                     "E, dd MMM yyyy | hh:mm aa");
                 binding.amountText.setText(date);
+            } else {
+                binding.amountText.setText("");
             }
 
             // Any value other than "Credit", including null, is labelled as sent.
@@ -167,6 +175,8 @@ public class TransactionItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             if (!AppUtils.isNullOrBlank(item.amount)) {
                 binding.titleText.setText(AppUtils.formatRupeeString(item.amount));
+            } else {
+                binding.titleText.setText("");
             }
 
             // The action button calls onTransactionSelected and a tap on the row calls
