@@ -27,6 +27,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,8 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
     private UPIFilterData filterData;
 
     private int dateRange;
+
+    private final CompositeDisposable dialogDisposables = new CompositeDisposable();
 
     /**
      * Hands the current filter data to the full history screen, together with the flag that marks
@@ -224,20 +227,20 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
 
         // Waits 300 ms on the io scheduler, then shows the sheet on the main thread because it
         // touches views.
-        Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+        dialogDisposables.add(Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showPendingDialog(msg, it))
-                .subscribe();
+                .subscribe(it -> { }, Throwable::printStackTrace));
     }
 
     @Override
     public void onSuccessTransaction(TransactionDetailsResponse txnDetails) {
-        Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+        dialogDisposables.add(Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showSuccessDialog(txnDetails, it))
-                .subscribe();
+                .subscribe(it -> { }, Throwable::printStackTrace));
     }
 
     @Override
@@ -291,6 +294,7 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
 
     @Override
     protected void onDestroy() {
+        dialogDisposables.dispose();
         super.onDestroy();
     }
 
@@ -389,10 +393,10 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
 
     @Override
     public void onFailedTransaction(TransactionDetailsResponse txnDetails) {
-        Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+        dialogDisposables.add(Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showFailedDialog(txnDetails, it))
-                .subscribe();
+                .subscribe(it -> { }, Throwable::printStackTrace));
     }
 }
