@@ -64,6 +64,7 @@ public class ComplainCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void updateData(List<UPIComplaintCodeItem> complaintCode) {
         complaintCodes.clear();
         complaintCodes.addAll(complaintCode);
+        selectedPosition = -1;
         notifyDataSetChanged();
     }
 
