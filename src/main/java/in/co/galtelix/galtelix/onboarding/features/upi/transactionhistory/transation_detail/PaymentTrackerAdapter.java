@@ -105,6 +105,8 @@ public class PaymentTrackerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // is the one hidden.
             if (items.size() == position + 1)
                 binding.iconStart.setVisibility(View.GONE);
+            else
+                binding.iconStart.setVisibility(View.VISIBLE);
         }
     }
 
