@@ -177,7 +177,9 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
         } else {
             binding.amountText.setVisibility(View.VISIBLE);
             try {
-                Date transactionDate = AppUtils.parseDate("yyyy-MM-dd HH:mm:ss.SSSSSS", transactionItem.timeStamp);
+                String timeStamp = transactionItem.timeStamp;
+                int fractionStart = timeStamp != null ? timeStamp.indexOf('.') : -1;
+                Date transactionDate = AppUtils.parseDate("yyyy-MM-dd HH:mm:ss", fractionStart >= 0 ? timeStamp.substring(0, fractionStart) : timeStamp);
                 // The five-minute wait applies only to transactions dated today by calendar date.
                 // Older ones go straight to the 60-day age check.
                 boolean isTransactionToday = isTransactionToday(transactionItem.timeStamp);
@@ -757,6 +759,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
     }
 
     private void startRetryTimer() {
+        cancelRetryTimer();
         canCheckStatus = false;
         // Runs for 30 s with a 1 s tick. Only onFinish matters; it reopens status checks and
         // rebuilds the whole screen. If the transaction is still under five minutes old, init
@@ -783,7 +786,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
      * the time of day. Returns false when the timestamp cannot be reformatted or parsed.
      */
     private boolean isTransactionToday(String timeStamp) {
-        String transactionDate = AppUtils.reformatDate(timeStamp, "yyyy-MM-dd HH:mm:ss.SSSSSS", "dd/MM/yyyy");
+        String transactionDate = AppUtils.reformatDate(timeStamp, "yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy");
         boolean isToday = false;
         try {
 
