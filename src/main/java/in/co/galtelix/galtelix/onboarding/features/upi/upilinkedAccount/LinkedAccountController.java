@@ -112,7 +112,9 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        disposables.clear();
+        if (disposables != null) {
+            disposables.clear();
+        }
         // Touches are re-enabled on both view and controller teardown, so leaving mid-request does
         // not leave the window ignoring touches.
         unblockTouches();
@@ -199,14 +201,14 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
                 .build();
         sheet.pushWithTransitions(getRouter(), getActivity());
           // After 3 seconds, on the main thread, the sheet is dismissed and the flow moves on.
-          Observable.just(Boolean.TRUE)
+          disposables.add(Observable.just(Boolean.TRUE)
                 .delay(3L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(ready -> {
                     onAccountAddedDelayDone(sheet, shouldAuthSet, ready);
                 })
-                .subscribe();
+                .subscribe());
         EventBus.getDefault().post(new AccountAddedEvent());
     }
 
