@@ -225,6 +225,7 @@ public class UpiPersonalDetailsController extends Controller {
 	 * screen closes. Presses less than 100 ms apart count as one.
 	 */
 	private void setupDebounce() {
+		disposables.clear();
 		disposables.add(debounceSubject
 				// collapses rapid back presses into one
 				.debounce(100, TimeUnit.MILLISECONDS)
