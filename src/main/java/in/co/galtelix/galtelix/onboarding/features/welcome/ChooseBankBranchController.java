@@ -122,6 +122,8 @@ public class ChooseBankBranchController extends BaseFederalController<WelcomeCon
 	private void saveSelectedBranch() {
 		if (accountDetails == null) {
 			accountDetails = new OpenSelfAccount();
+		}
+		if (accountDetails.branchDetails == null) {
 			accountDetails.branchDetails = new BranchDetails();
 		}
 
