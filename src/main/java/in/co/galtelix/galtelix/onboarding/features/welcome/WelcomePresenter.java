@@ -97,10 +97,10 @@ public class WelcomePresenter
 		api.getTermsAndConditions()
 				.compose(schedulers.getIOToMainTransformer())
 				.subscribe(new Observer<TermsAndConditionsResponse>() {
-					// Unlike saveSelfAccount, this Disposable is not added to disposables.
+					// Like saveSelfAccount, this Disposable is added to disposables.
 					@Override
 					public void onSubscribe(Disposable d) {
-
+						disposables.add(d);
 					}
 
 					@Override
