@@ -51,6 +51,7 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 	private LayoutSearchBaseBinding binding;
 	private BranchAdapter adapter;
 	private boolean hasMore = true;
+	private int previousLastVisiblePosition = -1;
 	private OpenSelfAccount account;
 
 	/**
@@ -106,6 +107,8 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 			@Override
 			public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 				super.onScrolled(recyclerView, dx, dy);
+				int previousLastVisible = previousLastVisiblePosition;
+				previousLastVisiblePosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
 				// Only downward scrolls of more than 3 pixels count, and only while more pages may
 				// exist; such a scroll also hides the keyboard.
 				if (dy > 3 && hasMore) {
@@ -113,9 +116,9 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 					LinearLayoutManager layoutManager = (LinearLayoutManager) binding.headerSection.rvContent.getLayoutManager();
 					int childItemCount = layoutManager.getItemCount();
 					int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
-					// Equality check: a page loads when the last visible row is exactly five from
-					// the end, e.g. position 35 of 40 rows.
-					if (lastVisibleItemPosition == childItemCount - 5) {
+					// A page loads once when the last visible row first reaches five from the end,
+					// e.g. position 35 of 40 rows, even if a fast scroll passes that row.
+					if (lastVisibleItemPosition >= childItemCount - 5 && previousLastVisible < childItemCount - 5) {
 						loadNextPage();
 					}
 				}
@@ -295,8 +298,9 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 		} else {
 			if (pageNumber > 1) {
 				hasMore = false;
+			} else {
+				showEmptyState();
 			}
-			showEmptyState();
 		}
 	}
 
@@ -348,9 +352,7 @@ public class SuggestedBranchController extends BaseMvpController<SuggestedBranch
 	@Override
 	protected void onDetach(@NonNull View view) {
 		super.onDetach(view);
-		// Reset here too, so a detached and reattached controller does not continue from an
-		// earlier page.
-		pageNumber = 0;
+		// The retained view keeps its rows, so paging continues from the current page on reattach.
 	}
 
 	@Override
