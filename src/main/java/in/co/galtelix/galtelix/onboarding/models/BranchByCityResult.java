@@ -55,12 +55,16 @@ public class BranchByCityResult implements Serializable, Parcelable {
     }
 
     /**
-     * Reads in the order writeToParcel writes: ifcCode, then address. The other four fields are
-     * not in the parcel and stay null.
+     * Reads in the order writeToParcel writes: ifcCode, address, state, district, branchCode,
+     * then branchName.
      */
     protected BranchByCityResult(Parcel in) {
         ifcCode = in.readString();
         address = in.readString();
+        state = in.readString();
+        district = in.readString();
+        branchCode = in.readString();
+        branchName = in.readString();
     }
 
     public static final Creator<BranchByCityResult> CREATOR = new Creator<BranchByCityResult>() {
@@ -87,5 +91,9 @@ public class BranchByCityResult implements Serializable, Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(ifcCode);
         dest.writeString(address);
+        dest.writeString(state);
+        dest.writeString(district);
+        dest.writeString(branchCode);
+        dest.writeString(branchName);
     }
 }
