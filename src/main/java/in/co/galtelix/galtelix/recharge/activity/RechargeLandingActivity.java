@@ -21,6 +21,7 @@ import io.reactivex.Observable;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Hosts the recharge controllers in a Conductor router. The is_deep_link_flag extra decides which
@@ -75,11 +76,11 @@ public class RechargeLandingActivity extends BaseActivity2 {
 				circleName = extras.getString("circle_name");
 			}
 			if (extras.containsKey("recharge_mode")) {
-				// parseInt throws NumberFormatException if the value is null or not numeric.
-				rechargeMode = Integer.parseInt(extras.getString("recharge_mode"));
+				// A null or non-numeric value leaves the current value in place.
+				rechargeMode = parseIntOrDefault(extras.getString("recharge_mode"), rechargeMode);
 			}
 			if (extras.containsKey("country_code")) {
-				countryCode = Integer.parseInt(extras.getString("country_code"));
+				countryCode = parseIntOrDefault(extras.getString("country_code"), DEFAULT_COUNTRY_CODE);
 			} else {
 				countryCode = DEFAULT_COUNTRY_CODE;
 			}
@@ -125,14 +126,26 @@ public class RechargeLandingActivity extends BaseActivity2 {
 
 	private CompositeDisposable disposables;
 
+	private final PublishSubject<Boolean> upTaps = PublishSubject.create();
+
+	private static int parseIntOrDefault(String value, int fallback) {
+		try {
+			return Integer.parseInt(value);
+		} catch (NumberFormatException e) {
+			return fallback;
+		}
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_recharge);
 
 		router = Conductor.attachRouter(this, (ViewGroup) findViewById(R.id.controller_container), null);
-		// onOptionsItemSelected adds to this container, and onDestroy disposes it.
+		// The up-button subscription is added to this container, and onDestroy disposes it.
 		disposables = new CompositeDisposable();
+		disposables.add(upTaps.throttleFirst(1L, TimeUnit.SECONDS)
+						.subscribe(result -> onBackPressed()));
 
 		Intent intent = getIntent();
 		// Deep-link launches read their parameters from the extras. Any other launch starts the
@@ -171,8 +184,7 @@ public class RechargeLandingActivity extends BaseActivity2 {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == android.R.id.home) {
 			// Ignore repeated taps on the up button within one second
-			disposables.add(Observable.just(true).throttleFirst(1L, TimeUnit.SECONDS)
-							.subscribe(result -> onBackPressed()));
+			upTaps.onNext(true);
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
