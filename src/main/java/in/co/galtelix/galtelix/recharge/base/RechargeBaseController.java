@@ -22,8 +22,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base for recharge screens. A subclass gives a layout id and sets up the inflated view in
- * onControllerViewInitialized. The view is inflated once and then reused for the life of the
- * controller.
+ * onControllerViewInitialized. The view is inflated once and then reused while the controller
+ * stays attached to the same activity.
  */
 public abstract class RechargeBaseController extends Controller {
 
@@ -106,7 +106,7 @@ public abstract class RechargeBaseController extends Controller {
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
 
         // Inflates only on the first call and returns the same view on later calls. This is why
-        // onControllerViewInitialized runs once per controller instance rather than once per view
+        // onControllerViewInitialized runs once per attached activity rather than once per view
         // creation.
         if (controllerView == null){
             controllerView = inflater.inflate(getControllerLayoutResId(),container,false);
@@ -117,8 +117,14 @@ public abstract class RechargeBaseController extends Controller {
         return controllerView;
     }
 
+    @Override
+    protected void onContextUnavailable() {
+        super.onContextUnavailable();
+        controllerView = null;
+    }
+
     /**
-     * Called once, right after {@link #controllerView} has been inflated.
+     * Called right after {@link #controllerView} has been inflated.
      *
      * @see #controllerView
      */
