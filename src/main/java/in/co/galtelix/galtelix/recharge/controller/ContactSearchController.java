@@ -105,6 +105,14 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
         super.onAttach(view);
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        if (disposables != null) {
+            disposables.dispose();
+        }
+        super.onDestroyView(view);
+    }
+
     private void setupToolbar() {
         binding.appBar.setTitle(getActivity().getString(R.string.search_mobile_number));
         binding.appBar.setScrollingEnabled(true);
