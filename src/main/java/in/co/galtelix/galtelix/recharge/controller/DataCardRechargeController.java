@@ -801,14 +801,14 @@ public class DataCardRechargeController extends RechargeBaseController implement
         if (bundle != null) {
             if (bundle.containsKey("subscriber_id")) {
                 deepLinkData.subscriberId = bundle.getString("subscriber_id");
-                numberField.setText(presenter.getDataCardData().subscriberId);
+                numberField.setText(deepLinkData.subscriberId);
             }
             if (bundle.containsKey("country_code")) {
                 deepLinkData.countryCode = bundle.getInt("country_code");
             }
             if (bundle.containsKey("amount")) {
                 deepLinkData.amount = bundle.getString("amount");
-                amountField.setText(presenter.getDataCardData().amount);
+                amountField.setText(deepLinkData.amount);
             }
             if (bundle.containsKey("operator_id")) {
                 deepLinkData.operatorId = bundle.getString("operator_id");
