@@ -35,6 +35,7 @@ import app.analytics.RechargeAnalytics;
 import app.recharge.ui.SuggestionAdapter;
 import io.reactivex.annotations.Nullable;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -379,7 +380,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
      * The progress dialog cannot be dismissed by the user; it closes only from code.
      */
     private void initComponents() {
-        disposables5 = disposables;
+        disposables5 = new CompositeDisposable();
         schedulers = new RxSchedulers();
 
         FederalApplication application = FederalApplication.getInstance();
@@ -615,14 +616,14 @@ public class DthRechargeController extends RechargeBaseController implements Dth
         if (bundle != null) {
             if (bundle.containsKey("subscriber_id")) {
                 data.subscriberId = bundle.getString("subscriber_id");
-                subscriberInput.setText(presenter.getDthData().subscriberId);
+                subscriberInput.setText(data.subscriberId);
             }
             if (bundle.containsKey("country_code")) {
                 data.countryCode = bundle.getInt("country_code");
             }
             if (bundle.containsKey("amount")) {
                 data.amount = bundle.getString("amount");
-                amountInput.setText(presenter.getDthData().amount);
+                amountInput.setText(data.amount);
             }
             if (bundle.containsKey("operator_id")) {
                 data.operatorId = bundle.getString("operator_id");
@@ -915,6 +916,14 @@ public class DthRechargeController extends RechargeBaseController implements Dth
         if (presenter.isOperatorSelected() && !presenter.getSuggestions().isEmpty()) {
             suggestionAdapter = new SuggestionAdapter(suggestionData, 2);
         }
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        if (disposables5 != null) {
+            disposables5.dispose();
+        }
+        super.onDestroyView(view);
     }
 
     @Override
