@@ -1289,6 +1289,7 @@ public class MobileRechargeController extends RechargeBaseController implements 
 
     @Override
     protected void onDestroy() {
+        subscriptions.dispose();
         super.onDestroy();
         if (presenter != null)
             presenter.destroy();
