@@ -67,6 +67,7 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
     public NumberSelectController(Bundle args) {
         super(args);
         setTargetController(pendingTargetController);
+        pendingTargetController = null;
     }
 
     /**
@@ -181,6 +182,9 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
         extractData();
         setupToolbar(view);
         initView(view);
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         setupFocusListener();
         setupSearchWatcher();
@@ -196,7 +200,7 @@ public class NumberSelectController extends BaseMvpController<PostpaidOperatorCo
                 // match count, and a count of zero shows the no-result view.
                 String searchString = s.toString().toLowerCase(Locale.getDefault());
                 int count;
-                count = adapter.filter(searchString);
+                count = adapter != null ? adapter.filter(searchString) : 0;
                 if (count == 0) {
                     noResultView.setVisibility(View.VISIBLE);
                 } else {
