@@ -61,28 +61,22 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
             String operatorName,
             String circleName,
             String operatorLabel) {
-        // Static fields are shared by all instances, so the last factory call decides the target
-        // and label for every OperatorPlansController.
-        OperatorPlansController.targetController = targetController;
-        OperatorPlansController.operatorLabel = operatorLabel;
+        // The target and label are kept per instance, so each OperatorPlansController keeps its own.
         Bundle args = new Bundle();
+        args.putString("key_operator_label", operatorLabel);
         args.putInt("key_type_sub_category_id", typeSubCategoryId);
         args.putInt("key_data_operator_id", operatorId);
         args.putInt("key_data_circle_id", circleId);
         args.putString("key_data_user_currency", currency);
         args.putString("operator_name", operatorName);
         args.putString("circle_name", circleName);
-        return new OperatorPlansController(args);
+        OperatorPlansController controller = new OperatorPlansController(args);
+        controller.setTargetController(targetController);
+        return controller;
     }
 
     private void setupViews(View view) {
         disposables = new CompositeDisposable();
-        // The statically held target is applied only when none is set yet, so an existing target
-        // is kept.
-        if (getTargetController() == null) {
-            setTargetController(targetController);
-        }
-
         extractData();
         setupToolbar(view);
 
@@ -146,15 +140,16 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
      * createPresenter hands to the presenter.
      */
     public static Controller newInstanceFromCode(Controller targetController, String circleCode, String mobile, String spCode, String operatorLabel, String operatorName, String circleName) {
-        OperatorPlansController.targetController = targetController;
-        OperatorPlansController.operatorLabel = operatorLabel;
         Bundle args = new Bundle();
+        args.putString("key_operator_label", operatorLabel);
         args.putString("key_data_circle_code", circleCode);
         args.putString("key_data_mobile", mobile);
         args.putString("key_data_spCode", spCode);
         args.putString("operator_name", operatorName);
         args.putString("circle_name", circleName);
-        return new OperatorPlansController(args);
+        OperatorPlansController controller = new OperatorPlansController(args);
+        controller.setTargetController(targetController);
+        return controller;
     }
 
     public OperatorPlansController(Bundle args) {
@@ -185,9 +180,9 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
             }
 
             getViewState().setOperatorPlans(data);
-            // Passes the statically held target, not getTargetController(). The field's declared
+            // Passes this instance's target controller. The field's declared
             // type differs, so it is cast back to PlanPagerAdapter below.
-            childRouter = new PlanPagerAdapter(this, filteredList, data.operatorPlans, targetController, operatorLabel);
+            childRouter = new PlanPagerAdapter(this, filteredList, data.operatorPlans, getTargetController(), getArgs().getString("key_operator_label"));
             planPager.setAdapter((PlanPagerAdapter) childRouter);
             tabLayout.setupWithViewPager(planPager);
         } else {
@@ -238,9 +233,9 @@ public class OperatorPlansController extends BaseMvpController<OperatorPlansCont
     }
 
     @Override
-    protected void onDetach(@NonNull View view) {
+    protected void onDestroyView(@NonNull View view) {
         disposables.clear();
-        super.onDetach(view);
+        super.onDestroyView(view);
     }
 
     @Override
