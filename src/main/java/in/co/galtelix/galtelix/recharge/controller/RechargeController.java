@@ -173,6 +173,14 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        // The dialog belongs to the view's activity, so it is dismissed while that activity lives;
+        // the next view makes its own.
+        progressDialog.dismiss();
+        super.onDestroyView(view);
+    }
+
+    @Override
     protected void onDestroy() {
         recyclerView = null;
         // hide() elsewhere keeps the dialog for reuse. Here it is dismissed and dropped because
@@ -600,11 +608,13 @@ public class RechargeController extends BaseMvpController<ValidationContract.Val
     }
 
     private void finishIfRootRouter() {
-        if (getRouter().hasRootController()) {
+        if (getRouter().getBackstackSize() <= 1) {
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
+        } else {
+            getRouter().popController(this);
         }
     }
 
