@@ -73,8 +73,9 @@ public class SelectOperatorController extends BaseMvpController<OperatorContract
         super(args);
 
         // targetHost is static and set by the factory methods. This constructor takes whatever
-        // value the most recent factory call stored.
+        // value the most recent factory call stored, then clears it.
         setTargetController(targetHost);
+        targetHost = null;
     }
 
     public static Controller newInstance(Controller targetHost, int SUBCATEGORY_TYPE, int RECHARGE_TYPE) {
@@ -247,7 +248,7 @@ public class SelectOperatorController extends BaseMvpController<OperatorContract
                 // A count of 0 shows the no-result view. Below, the clear icon is shown only when
                 // there is text and the search icon only when there is none, so they are never
                 // visible together.
-                int count = operatorAdapter.filter(searchText);
+                int count = operatorAdapter == null ? 0 : operatorAdapter.filter(searchText);
 
                 if (count == 0) {
                     noResultView.setVisibility(View.VISIBLE);
@@ -287,12 +288,12 @@ public class SelectOperatorController extends BaseMvpController<OperatorContract
 
         // The operator is returned 500 ms after the tap, on the main thread, because returning
         // touches the target and the router.
-        Observable.just(operator)
+        disposables.add(Observable.just(operator)
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(item -> onOperatorSelected(operator, item))
-                .subscribe();
+                .subscribe(item -> { }, Throwable::printStackTrace));
     }
 
     private void onOperatorSelected(OperatorData.Operator operator, OperatorData.Operator item) throws Exception {
