@@ -23,6 +23,9 @@ public class CircleData implements Cloneable {
     public CircleData clone() {
         try {
             final CircleData obj = (CircleData) super.clone();
+            if (circleList == null) {
+                return obj;
+            }
             final List<Circle> objectList = new ArrayList<>();
 
             for (Circle object : circleList) {
