@@ -91,9 +91,12 @@ public class SuggestionData implements Cloneable {
     @Override
     public SuggestionData clone() {
         try {
-            List<Suggestion> clonedSuggestionList = new ArrayList<>();
-            for (Suggestion suggestion : suggestionList) {
-                clonedSuggestionList.add(suggestion.clone());
+            List<Suggestion> clonedSuggestionList = null;
+            if (suggestionList != null) {
+                clonedSuggestionList = new ArrayList<>();
+                for (Suggestion suggestion : suggestionList) {
+                    clonedSuggestionList.add(suggestion == null ? null : suggestion.clone());
+                }
             }
             SuggestionData suggestionData = (SuggestionData) super.clone();
             suggestionData.suggestionList = clonedSuggestionList;
