@@ -25,8 +25,8 @@ import androidx.annotation.IdRes;
 import in.co.galtelix.galtelix.recharge.base.ObservableUtils;
 
 /**
- * Base for transaction screens. The layout is inflated once and kept for the controller's
- * lifetime, and subclasses supply the layout id and the one-time view setup.
+ * Base for transaction screens. The layout is inflated once per view lifecycle and kept until
+ * the view is destroyed, and subclasses supply the layout id and the view setup.
  */
 public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P extends MvpPresenter<V>, VS extends ViewState<V>, M> extends MvpLceController<V, P, VS, M> {
 
@@ -79,16 +79,22 @@ public abstract class BaseTransactionController<V extends MvpLceIdView<M>, P ext
     @NonNull
     @Override
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
-        // The view is inflated only once and kept for later attaches
+        // The view is inflated when none is kept; it is released in onDestroyView
         if (controllerView == null) {
             // attachToRoot is false, so inflate returns the new view itself rather than the
             // container.
             controllerView = inflater.inflate(getControllerLayoutResId(), container, false);
-            // Runs once, right after the first inflation. Later calls return the kept view without
+            // Runs right after each inflation. Calls while a view is kept return it without
             // repeating setup.
             onControllerViewInitialized(controllerView);
         }
         return controllerView;
+    }
+
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        super.onDestroyView(view);
+        controllerView = null;
     }
 
     @Override
