@@ -25,6 +25,7 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<RecyclerVie
     private TransactionItemListener listener;
     private List<TransactionItem> visibleItems, allItems;
     private boolean hasLoadingFooter = false;
+    private TransactionItem loadingFooter;
 
     public TransactionHistoryAdapter2(TransactionItemListener listener) {
         this.listener = listener;
@@ -75,7 +76,8 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<RecyclerVie
      */
     public void addLoadingFooter() {
         hasLoadingFooter = true;
-        addItem(new TransactionItem());
+        loadingFooter = new TransactionItem();
+        addItem(loadingFooter);
     }
 
     /**
@@ -138,15 +140,15 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<RecyclerVie
         }
     }
     /**
-     * Expects at least one visible row; with none, getItem(-1) throws. The row is removed from
-     * visibleItems only.
+     * The footer row is removed from allItems, and from visibleItems when the current filter
+     * shows it.
      */
     public void removeLoadingFooter() {
         hasLoadingFooter = false;
-        int position = visibleItems.size() - 1;
-        TransactionItem item = getItem(position);
+        allItems.remove(loadingFooter);
+        int position = visibleItems.indexOf(loadingFooter);
 
-        if (item != null) {
+        if (position >= 0) {
             visibleItems.remove(position);
             notifyItemRemoved(position);
         }
