@@ -65,6 +65,7 @@ public class TransactionHistoryPresenter extends TransactionContract.Transaction
 
     @Override
     public void loadNextPage() {
+        loading = true;
         // Kept in compositeDisposable so it is disposed together with the presenter's other
         // subscriptions.
         compositeDisposable.add(api.getTransactions(buildRequest())
