@@ -322,7 +322,7 @@ public class MobileNumberParser {
             parseInternationalNumber(number);
         } else if (number.substring(0, 1).equals("0")) {
             // a leading single zero is treated as a domestic (India) number
-            setMobileNumber(number.substring(1));
+            setMobileNumber(number.substring(1).replaceAll("[^0-9]+", ""));
             setCountryCode(91);
         } else {
             // Separators such as spaces, dashes and brackets are removed. For example,
