@@ -128,25 +128,27 @@ public class RechargeHelper {
         if (cursor == null) {
             emitter.onError(new NullPointerException("cursor null"));
         } else {
-            cursor.moveToFirst();
+            try {
+                cursor.moveToFirst();
 
-            int numPos = cursor.getColumnIndex(PROJECTION[0]);
-            int namePos = cursor.getColumnIndex(PROJECTION[1]);
+                int numPos = cursor.getColumnIndex(PROJECTION[0]);
+                int namePos = cursor.getColumnIndex(PROJECTION[1]);
 
-            // Strips dashes, brackets and spaces but keeps "+". For example, "+91 (98765) 43-210"
-            // becomes "+919876543210".
-            String pNumber = cursor.getString(numPos).replaceAll("[-() ]", "");
-            String pName = cursor.getString(namePos);
+                // Strips dashes, brackets and spaces but keeps "+". For example, "+91 (98765) 43-210"
+                // becomes "+919876543210".
+                String pNumber = cursor.getString(numPos).replaceAll("[-() ]", "");
+                String pName = cursor.getString(namePos);
 
-            ContactData data = new ContactData();
-            data.name = pName;
-            data.number = pNumber;
+                ContactData data = new ContactData();
+                data.name = pName;
+                data.number = pNumber;
 
-            emitter.onNext(data);
-
-            // The cursor is closed before completion so subscribers see onComplete only after it
-            // is released.
-            cursor.close();
+                emitter.onNext(data);
+            } finally {
+                // The cursor is closed before completion so subscribers see onComplete only after it
+                // is released.
+                cursor.close();
+            }
             emitter.onComplete();
         }
     }
