@@ -57,7 +57,7 @@ public class RecentDonationsViewState
     public RestorableViewState<RecentDonationsContract.RecentDonationsView> restoreInstanceState(Bundle in) {
         recentDonations = Parcels.unwrap(in.getParcelable(ARG_RECENT_DONATIONS));
         amounts = Parcels.unwrap(in.getParcelable(ARG_AMOUNTS));
-        return null;
+        return this;
     }
 
     /**
