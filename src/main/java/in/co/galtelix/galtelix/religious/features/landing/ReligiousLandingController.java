@@ -235,6 +235,7 @@ public class ReligiousLandingController
                         binding.searchInput.setEditTextContent(lastAmountText);
                         binding.searchInput.setSelection(lastAmountText.length());
                         binding.searchInput.setError(String.format(AppUtils.getStringFromBinding(binding, R.string.maximum_transaction_limit_msg), AppUtils.formatRupeeFloat(amountLimit)));
+                        return;
                     }
                 } catch (NumberFormatException e) {
                     CrashlyticsLogger.logDebug(e);
@@ -243,7 +244,11 @@ public class ReligiousLandingController
                 updateButtonsEnabled();
                 // amountValue is read only by analytics; an empty field counts as 0.
                 if (!TextUtils.isEmpty(stripFormatting(text).trim())) {
-                    amountValue = Double.parseDouble(stripFormatting(text).trim());
+                    try {
+                        amountValue = Double.parseDouble(stripFormatting(text).trim());
+                    } catch (NumberFormatException e) {
+                        amountValue = 0.0;
+                    }
                 } else {
                     amountValue = 0.0;
                 }
@@ -388,9 +393,14 @@ public class ReligiousLandingController
         String merchantName = binding.remarksInput.getEditTextContent().toString();
         String amount = binding.searchInput.getEditTextContent().toString();
         // Both buttons are enabled only with a non-empty institution name and an amount above 0.
-        if (!TextUtils.isEmpty(merchantName)
-                && !TextUtils.isEmpty(AmountTextWatcher.stripFormatting(amount).trim())
-                && Double.parseDouble(AmountTextWatcher.stripFormatting(amount).trim()) > 0.0) {
+        boolean validAmount = false;
+        try {
+            validAmount = !TextUtils.isEmpty(AmountTextWatcher.stripFormatting(amount).trim())
+                    && Double.parseDouble(AmountTextWatcher.stripFormatting(amount).trim()) > 0.0;
+        } catch (NumberFormatException e) {
+            CrashlyticsLogger.logDebug(e);
+        }
+        if (!TextUtils.isEmpty(merchantName) && validAmount) {
             binding.primaryButton.setEnabled(true);
             binding.secondaryButton.setEnabled(true);
         } else {
