@@ -142,7 +142,6 @@ public class InstitutionSearchAdapter extends RecyclerView.Adapter<InstitutionSe
                         .getString(R.string.institutes_label));
             } else if (headerType == 2) {
                 ViewUtils2.showViews(headerBinding.searchIcon);
-                ViewUtils2.hideViews(headerBinding.searchIcon);
                 headerBinding.titleText.setText(headerBinding.titleText.getContext()
                         .getString(R.string.recent_search_header));
             } else if (headerType == 3) {
