@@ -59,6 +59,7 @@ public class SearchInstitutionController
     private int searchState;
     private InstitutionPickListener listener;
     private RecentEntity recentInstitutesCache;
+    private final Handler searchHandler = new Handler(Looper.getMainLooper());
     /**
      * Last recents loaded from storage; used only for the duplicate check in saveRecentInstitute.
      */
@@ -169,6 +170,12 @@ public class SearchInstitutionController
         return binding.getRoot();
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        searchHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView(view);
+    }
+
     private void init() {
         setupToolbar();
         setupSearchFocus();
@@ -205,7 +212,7 @@ public class SearchInstitutionController
         }
         binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             Runnable pendingSearch;
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = searchHandler;
 
             private void performSearch(Editable text) {
                 String textToSearch = text.toString().trim();
