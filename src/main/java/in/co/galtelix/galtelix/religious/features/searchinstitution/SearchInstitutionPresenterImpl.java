@@ -53,7 +53,7 @@ public class SearchInstitutionPresenterImpl
     }
 
     private void persistRecent(RecentEntity recentEntity) {
-        repository.delete(recentEntity);
+        repository.save(recentEntity);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class SearchInstitutionPresenterImpl
     }
 
     private void loadFromCache(int category) {
-        repository.removeByAccount(category);
+        repository.getByAccount(category);
     }
 
     public void loadCachedInBackground(int category) {
