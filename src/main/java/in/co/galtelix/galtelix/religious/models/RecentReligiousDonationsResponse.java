@@ -44,7 +44,7 @@ public class RecentReligiousDonationsResponse {
 
     }
 
-    public class RecentDonation implements Parcelable {
+    public static class RecentDonation implements Parcelable {
 
         @SerializedName("image")
         @Expose
@@ -194,7 +194,7 @@ public class RecentReligiousDonationsResponse {
             dest.writeString(merchantVirtualId);
         }
 
-        public final Parcelable.Creator<RecentDonation> CREATOR = new Parcelable.Creator<RecentDonation>() {
+        public static final Parcelable.Creator<RecentDonation> CREATOR = new Parcelable.Creator<RecentDonation>() {
             @Override
             public RecentDonation createFromParcel(Parcel in) {
                 return new RecentDonation(in);
