@@ -99,7 +99,7 @@ public class ReligiousInstitution implements Serializable, Parcelable {
         dest.writeString(merVirtualId);
     }
 
-    public final Creator<ReligiousInstitution> CREATOR = new Creator<ReligiousInstitution>() {
+    public static final Creator<ReligiousInstitution> CREATOR = new Creator<ReligiousInstitution>() {
         @Override
         public ReligiousInstitution createFromParcel(Parcel in) {
             return new ReligiousInstitution(in);
