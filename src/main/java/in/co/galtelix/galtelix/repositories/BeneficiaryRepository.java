@@ -36,6 +36,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import retrofit2.Retrofit;
@@ -65,7 +66,7 @@ public class BeneficiaryRepository {
      */
     public void saveBeneficiaryAsync(SendMoneyEntity beneficiaryEntity) {
         if (beneficiaryEntity != null) {
-            Executors.newSingleThreadExecutor().execute(() -> saveBeneficiary(beneficiaryEntity));
+            runAsync(() -> saveBeneficiary(beneficiaryEntity));
         }
     }
 
@@ -80,7 +81,7 @@ public class BeneficiaryRepository {
     public void saveDefaultBeneficiary() {
         final SendMoneyEntity beneficiaryEntity = new SendMoneyEntity();
         beneficiaryEntity.setNeedToUpdate(true);
-        Executors.newSingleThreadExecutor().execute(() -> storeDefaultBeneficiary(beneficiaryEntity));
+        runAsync(() -> storeDefaultBeneficiary(beneficiaryEntity));
     }
 
     /**
@@ -88,7 +89,7 @@ public class BeneficiaryRepository {
      * when editing either side.
      */
     public void storeValueAsync(String value, int id) {
-        Executors.newSingleThreadExecutor().execute(() -> storeValue(id, value));
+        runAsync(() -> storeValue(id, value));
     }
 
     public Observable<BaseResponse> blockUser(String maskNumber, String vpa) {
@@ -107,7 +108,7 @@ public class BeneficiaryRepository {
     }
 
     public void clearPayeesAsync() {
-        Executors.newSingleThreadExecutor().execute(() -> clearPayees());
+        runAsync(() -> clearPayees());
     }
 
     public Observable<IFSCGetBranchDetailResponse> getBranchDetail(IFSCGetBranchFromIFSCRequest requestObj) {
@@ -194,6 +195,12 @@ public class BeneficiaryRepository {
                 .contains(trimmedQuery)
                 || payee.getBank().toLowerCase().replace(" ", "")
                 .contains(trimmedQuery);
+    }
+
+    private static void runAsync(Runnable task) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(task);
+        executor.shutdown();
     }
 
     private void saveBeneficiary(SendMoneyEntity beneficiaryEntity) {
