@@ -37,6 +37,7 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -117,7 +118,7 @@ public class ContactRepository {
 
         // Replace a leading 0 with the country code
         if (isValidMobileNumber(mobileContact.getMobileNumber()) && mobileContact.getMobileNumber().startsWith("0"))
-            mobileContact.setMobileNumber(mobileContact.getMobileNumber().replaceFirst("0", "91"));
+            mobileContact.setMobileNumber(mobileContact.getMobileNumber().replaceFirst("^0+(?=\\d{10}$)", "91").replaceFirst("^0+", ""));
 
         return true;
     }
@@ -264,7 +265,8 @@ public class ContactRepository {
                     @Override
                     public void onError(Throwable throwable) {
                         String message = FederalApplication.getInstance().getResources().getString(R.string.something_went_wrong_label);
-                        ViewUtils2.showLongToast(FederalApplication.getInstance().getApplicationContext(), message);
+                        AndroidSchedulers.mainThread().scheduleDirect(() ->
+                                ViewUtils2.showLongToast(FederalApplication.getInstance().getApplicationContext(), message));
                     }
 
                     @Override
@@ -485,7 +487,9 @@ public class ContactRepository {
     public void clearContactsAsync() {
         // Runs the delete off the calling thread; each call creates its own single-thread
         // executor.
-        Executors.newSingleThreadExecutor().execute(this::clearContacts);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(this::clearContacts);
+        executor.shutdown();
     }
 
     public Single<List<Payee>> getPayees() {
