@@ -85,11 +85,13 @@ public class SchedulePaymentRepository {
     }
 
     /**
-     * Writes the cache before emitting, so later getSchedulePaymentData calls read this copy
+     * Writes the cache before emitting when the response has data, so later getSchedulePaymentData calls read this copy
      * instead of fetching.
      */
     private static ObservableSource<SchedulePaymentData> cacheSchedulePayments(SchedulePaymentResponse response) throws Exception {
-        CacheManager.getInstance().setString("fetch_schedule_payment", GsonHelper.getInstance().getGson().toJson(response.data));
+        if (response.data != null) {
+            CacheManager.getInstance().setString("fetch_schedule_payment", GsonHelper.getInstance().getGson().toJson(response.data));
+        }
         return Observable.just(response.data);
     }
 
