@@ -146,7 +146,8 @@ public class UpiRepository {
      */
     public static final int MAX_RETRIES = 7;
     /**
-     * Shared by every token fetch on this instance. It is reset to 0 only when retries run out.
+     * Shared by every token fetch on this instance. It is reset to 0 when a token is retrieved or
+     * when retries run out.
      */
     public int retryCount;
     /**
@@ -329,6 +330,7 @@ public class UpiRepository {
     private void onRetrieveTokenResponse(TextErrorCallback errorCallback, String appId, String customerId, String deviceId, String mobileNo, String transactionId, CompositeDisposable compositeDisposable, RetrieveTokenResponse responses) throws Exception {
         // The token counts only when success is true, data is present and the token is not blank.
         if (responses.getSuccess() && responses.getData() != null && !AppUtils.isNullOrBlank(responses.getData().token)) {
+            retryCount = 0;
             errorCallback.onMessage((responses.getData().token));
             CrashlyticsLogger.logMessage(TAG, "UPI token retrieved");
         } else {
