@@ -248,7 +248,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
             notificationChannel.setShowBadge(true);
             notificationChannel.canShowBadge();
             notificationChannel.enableLights(true);
-            notificationChannel.setLightColor(R.color.colorPrimary);
+            notificationChannel.setLightColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
             notificationChannel.enableVibration(true);
             // Alternating milliseconds: wait 100, vibrate 200, wait 300, vibrate 400, wait 500.
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500});
@@ -308,7 +308,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
                 notificationChannel.setShowBadge(true);
                 notificationChannel.canShowBadge();
                 notificationChannel.enableLights(true);
-                notificationChannel.setLightColor(R.color.colorPrimary);
+                notificationChannel.setLightColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
                 notificationChannel.enableVibration(true);
                 notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500});
                 mNotificationManager.createNotificationChannel(notificationChannel);
