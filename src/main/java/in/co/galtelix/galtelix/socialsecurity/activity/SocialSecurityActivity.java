@@ -95,8 +95,10 @@ public class SocialSecurityActivity extends BaseActivity2 {
         refreshState();
         // The binding must exist before this line because it supplies the container. The router
         // must be attached before initRouter() pushes the first screen onto it.
-        router = Conductor.attachRouter(this, binding.containerLayout, null);
-        initRouter();
+        router = Conductor.attachRouter(this, binding.containerLayout, savedInstanceState);
+        if (!router.hasRootController()) {
+            initRouter();
+        }
     }
 
     @Override
