@@ -50,6 +50,14 @@ public class DisclaimerPresenterImpl extends DisclaimerContract.DisclaimerPresen
     }
 
     @Override
+    public void detachView(boolean retainInstance) {
+        super.detachView(retainInstance);
+        if (!retainInstance) {
+            disposables.clear();
+        }
+    }
+
+    @Override
     public void loadDisclaimer() {
         // Every call starts a new request and adds it to disposables. A retry sent while a request
         // is still in flight runs both requests.
