@@ -98,8 +98,12 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
 
     private void setupWebView() {
         binding.webView.setWebViewClient(new WebViewClient() {
+            private boolean loadFailed;
+
             private void onLoadComplete() {
-                showContent();
+                if (!loadFailed) {
+                    showContent();
+                }
             }
 
             @Override
@@ -114,6 +118,7 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                loadFailed = false;
                 showLoading();
             }
 
@@ -128,7 +133,10 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
                             req.getUrl());
                 }
                 CrashlyticsLogger.recordNonFatal("TAG", new Throwable(log));
-                showError();
+                if (req.isForMainFrame()) {
+                    loadFailed = true;
+                    showError();
+                }
             }
 
             @Override
@@ -136,6 +144,7 @@ public class EnrollFragment extends BaseFederalController<EnrollContract.EnrollV
                 // The default implementation cancels the request, so the page never loads past a
                 // certificate error and the screen switches to its error state.
                 super.onReceivedSslError(view, handler, error);
+                loadFailed = true;
                 showError();
                 CrashlyticsLogger.logError("SocialSecurityEnrollCon", "SSL Error while connecting to the domain", new Throwable(error.toString()));
             }
