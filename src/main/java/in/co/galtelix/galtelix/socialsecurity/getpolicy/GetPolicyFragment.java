@@ -141,7 +141,7 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
     @Override
     public void showFetchError(Throwable throwable) {
         // fetch is true here, so the sheet offers a try-again button that reruns checkEligibility
-        // for selectedScheme.
+        // for selectedScheme, or fetchPolicies when no scheme was selected yet.
         showErrorWithDelay(AppUtils.getStringFromBinding(binding, R.string.fb_unable_to_process), throwable.getMessage(), true);
     }
 
@@ -209,9 +209,12 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
             @Override
             public void onCancelClicked() {
                 // The negative button is the only one given text. With fetch set, it checks the
-                // last selected scheme again before dismissing.
-                if (fetch)
+                // last selected scheme again, or loads the schemes again when none was selected,
+                // before dismissing.
+                if (fetch && selectedScheme != null)
                     getPresenter().checkEligibility(selectedScheme.code);
+                else if (fetch)
+                    getPresenter().fetchPolicies();
                 sheet.dismissSheet();
             }
         });

@@ -44,12 +44,13 @@ public class GetPolicyPresenterImpl extends GetPolicyContract.GetPolicyPresenter
     }
 
     /**
-     * A failed fetch shows no error. It hides infoView and calls setSchemesLoading(false), which
+     * A failed fetch reports the error. It hides infoView and calls setSchemesLoading(false), which
      * shows contentView.
      */
     private void onPolicyFetchError(Throwable throwable) throws Exception {
         ifViewAttached(GetPolicyPresenterImpl::hideEmptyView);
         ifViewAttached(GetPolicyPresenterImpl::hideSchemesLoading);
+        ifViewAttached(v -> reportFetchError(throwable, v));
     }
 
     private void onPolicyFetched(GetSocialSecurityPolicyResponse r) {

@@ -48,7 +48,7 @@ public class GetPolicyPresenterImplTest {
         assertEquals("[empty:true, empty:false, loading:true]", view.calls.toString());
 
         view = fetch(Observable.error(new RuntimeException("down")));
-        assertEquals("[empty:true, empty:false, loading:false]", view.calls.toString());
+        assertEquals("[empty:true, empty:false, loading:false, error]", view.calls.toString());
     }
 
     @Test
