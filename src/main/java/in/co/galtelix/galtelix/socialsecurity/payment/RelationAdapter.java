@@ -60,11 +60,12 @@ public class RelationAdapter extends RecyclerView.Adapter<RelationAdapter.Relati
         }
 
         /**
-         * Only position 0 hides the divider; other rows leave its visibility as it is.
+         * Only position 0 hides the divider; other rows show it.
          */
         public void bind(String relation,int position){
             // The first row shows no divider.
             if(position == 0) ViewUtils2.hideViews(binding.divider);
+            else binding.divider.setVisibility(View.VISIBLE);
             binding.nomineeNameText.setText(relation);
             // A new click listener is set on every bind, replacing the one from the row's previous
             // position, so a recycled row reports the text it currently shows.
