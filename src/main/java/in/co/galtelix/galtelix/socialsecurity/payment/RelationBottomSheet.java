@@ -24,8 +24,8 @@ import java.util.ArrayList;
  */
 public class RelationBottomSheet extends BaseBottomSheet {
 
-    private static ArrayList<String> relations;
-    private static String title;
+    private ArrayList<String> relations;
+    private String title;
     private RelationSelectListener listener;
 
     public RelationBottomSheet(@Nullable Bundle bundle) {
