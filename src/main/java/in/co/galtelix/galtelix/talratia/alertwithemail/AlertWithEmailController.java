@@ -198,6 +198,12 @@ public class AlertWithEmailController extends BaseFederalController<AlertWithEma
 
   }
 
+  @Override
+  protected void onDestroyView(@NonNull View view) {
+    disposables.dispose();
+    super.onDestroyView(view);
+  }
+
   /**
    * No-argument constructor for framework recreation; title, alertData and trackingLabel are then
    * null.
