@@ -283,6 +283,9 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
 
     // Proceeds on its own once the device is connected through a network other than Wi-Fi.
     private void startCountdown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Checks every 2 s for 5 minutes (300,000 ms, so about 150 ticks), then stops with no
         // action. This path skips the server log and does not store the SSID.
         countDownTimer = new CountDownTimer(5 *60* 1000, 2*1000) {
