@@ -53,6 +53,9 @@ public class AlertWithProceedPresenterImpl implements AlertWithProceedContract.A
     }
 
     private void handleMalwareResponse(BaseResponse baseResponse) throws Exception {
+        if (view == null) {
+            return;
+        }
         view.setLoading(false);
         // Only the success flag leads to proceeding. A failed response shows its message as a
         // server error, and that sheet offers no retry.
@@ -67,6 +70,9 @@ public class AlertWithProceedPresenterImpl implements AlertWithProceedContract.A
      * Transport failures become network errors, and closing that sheet retries the call.
      */
     private void handleMalwareError(Throwable error) throws Exception {
+        if (view == null) {
+            return;
+        }
         view.setLoading(false);
         view.showNetworkError(error.getMessage());
     }
@@ -121,6 +127,9 @@ public class AlertWithProceedPresenterImpl implements AlertWithProceedContract.A
     }
 
     private void handleWifiResponse(BaseResponse baseResponse) throws Exception {
+        if (view == null) {
+            return;
+        }
         view.setLoading(false);
         if (baseResponse.getSuccess()) {
             view.onProceedSuccess();
@@ -130,6 +139,9 @@ public class AlertWithProceedPresenterImpl implements AlertWithProceedContract.A
     }
 
     private void handleWifiError(Throwable error) throws Exception {
+        if (view == null) {
+            return;
+        }
         view.setLoading(false);
         view.showNetworkError(error.getMessage());
     }
