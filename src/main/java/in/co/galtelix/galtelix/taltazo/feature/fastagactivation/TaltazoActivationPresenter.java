@@ -52,8 +52,9 @@ public class TaltazoActivationPresenter implements TaltazoActivationContract.Pre
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged; neither view callback is called on this path.
+                        // Errors are logged and shown through the same failure callback as a rejected reply.
                         CrashlyticsLogger.logDebug(e);
+                        view.showBarcodeMismatch();
                     }
 
                     @Override
