@@ -25,7 +25,7 @@ public class TaltazoActivationViewState implements RestorableViewState<TaltazoAc
     @Override
     public RestorableViewState<TaltazoActivationContract.View2> restoreInstanceState(Bundle in) {
         setBarcode(in.getString(ARG_BARCODE));
-        return null;
+        return this;
     }
 
     @Override
