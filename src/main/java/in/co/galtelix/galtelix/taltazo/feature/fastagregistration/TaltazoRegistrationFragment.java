@@ -176,6 +176,9 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     @NonNull
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         binding = DataBindingUtil.inflate(inflater, R.layout.conductor_taltazo_registration, container, false);
+        if (disposables != null)
+            disposables.dispose();
+        documentDisposables.clear();
         disposables = new io.reactivex.disposables.CompositeDisposable();
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
         init();
@@ -472,14 +475,14 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     }
 
     /**
-     * Camera and storage may both be requested in one pass. The picker starts here only when both
-     * are already granted. Otherwise the result callbacks chain to the other request and start the
-     * picker once both are done.
+     * Only one of camera and storage is requested per pass, camera first. The picker starts here
+     * only when both are already granted. Otherwise the result callbacks chain to the other request
+     * and start the picker once both are done.
      */
     private void checkPermissions() {
         if (!PermissionUtils.hasPermission(getActivity(), Manifest.permission.CAMERA))
             requestCameraPermission();
-        if (AppUtils.needsStoragePermission(getActivity()))
+        else if (AppUtils.needsStoragePermission(getActivity()))
             requestStoragePermission();
         if (PermissionUtils.hasPermission(getActivity(), Manifest.permission.CAMERA) && !AppUtils.needsStoragePermission(getActivity())) {
             startImagePickerFlow();
@@ -498,11 +501,10 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     /**
      * Submit is enabled only when all of these hold: a selected document with a name, an ID
      * number, a gender, the required photos, an address with a district, accepted terms, a valid
-     * trimmed email and a valid DOB. getSelectedKycDoc() is dereferenced, so a document must be
-     * selected once the view state exists.
+     * trimmed email and a valid DOB. While no document is selected, submit stays disabled.
      */
     private void updateSubmitButton() {
-        if (getViewState() != null && !AppUtils.anyBlank(getViewState().getSelectedKycDoc().getDocName(), getViewState().getIdProofNumber(), gender)
+        if (getViewState() != null && getViewState().getSelectedKycDoc() != null && !AppUtils.anyBlank(getViewState().getSelectedKycDoc().getDocName(), getViewState().getIdProofNumber(), gender)
                 && areProofsUploaded() && hasDistrict() && termsAccepted
                 && AppUtils.isValidEmail(binding.includeBanner.emailEditText.getEditTextContent().toString().trim()) && dobValid) {
 
@@ -1752,6 +1754,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
     @Override
     protected void onDestroy() {
         disposables.dispose();
+        documentDisposables.dispose();
         unregisterEventBus();
         super.onDestroy();
     }
