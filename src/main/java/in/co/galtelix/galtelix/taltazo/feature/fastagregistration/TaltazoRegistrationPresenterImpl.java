@@ -169,9 +169,10 @@ public class TaltazoRegistrationPresenterImpl extends TaltazoRegistrationContrac
                             ifViewAttached(TaltazoRegistrationContract.View::showKycPending);
                     }
 
-                    // A failure is only logged; the view is told neither status.
+                    // A failure is logged and shown as an error; the view is told neither status.
                     @Override
                     public void onError(Throwable e) {
+                        ifViewAttached(view -> view.showError(e.getMessage()));
                         CrashlyticsLogger.logDebug(e);
                     }
 
