@@ -63,6 +63,11 @@ public class TaltaZoReissuePresenterImpl implements TaltaZoReissueContract.Talta
 
             @Override
             public void onError(Throwable e) {
+                if (TaltaZoReissuePresenterImpl.this.view != null) {
+                    TaltaZoReissuePresenterImpl.this.view.showReasonsError(null);
+                }
+
+                CrashlyticsLogger.logMessage(TaltaZoReissuePresenterImpl.TAG, e.getMessage());
             }
 
             @Override
@@ -72,6 +77,9 @@ public class TaltaZoReissuePresenterImpl implements TaltaZoReissueContract.Talta
 
             @Override
             public void onNext(TaltaZoReissueReasonResponse response) {
+                if (TaltaZoReissuePresenterImpl.this.view == null) {
+                    return;
+                }
                 if (response.success) {
                     TaltaZoReissuePresenterImpl.this.view.showReasons(response);
                 } else {
@@ -84,12 +92,13 @@ public class TaltaZoReissuePresenterImpl implements TaltaZoReissueContract.Talta
 
     @Override
     public void reissue(ReIssueRequest request) {
-        // Loading is switched on at subscribe time and switched off only when a response arrives.
+        // Loading is switched on at subscribe time and switched off when a response or error arrives.
         // Every view call is null-checked because the result may arrive after detach.
         this.repository.reissueTaltazo(request).compose(this.schedulers.getIOToMainTransformer()).subscribe(new Observer<BaseResponse>() {
             @Override
             public void onError(Throwable e) {
                 if (TaltaZoReissuePresenterImpl.this.view != null) {
+                    TaltaZoReissuePresenterImpl.this.view.setLoading(false);
                     // A transport failure has no server message, so null goes to the view as the
                     // sheet title.
                     TaltaZoReissuePresenterImpl.this.view.showError((String)null);
