@@ -37,7 +37,7 @@ public class MyTaltazoViewState implements RestorableViewState<MyTaltazoContract
     public RestorableViewState<MyTaltazoContract.View2> restoreInstanceState(Bundle in) {
         List<Taltazo> data = Parcels.unwrap(in.getParcelable("arg_taltazo_list"));
         this.fastags = data;
-        return null;
+        return this;
     }
 
     @Override
@@ -47,6 +47,6 @@ public class MyTaltazoViewState implements RestorableViewState<MyTaltazoContract
 
     @Override
     public void apply(MyTaltazoContract.View2 view, boolean retained) {
-
+        view.showFastags(fastags);
     }
 }
