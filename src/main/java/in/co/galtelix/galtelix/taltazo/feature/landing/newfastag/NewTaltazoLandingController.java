@@ -1064,6 +1064,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     public void onVehicleTypeSelected(VehicleTypeSelectedEvent event) {
         vehicleType = event.getVehicleType();
         getViewState().setSelectedVehicle(vehicleType);
+        renderViewState();
         if (showToolbar) {
             getRouter().popCurrentController();
         } else {
