@@ -88,7 +88,8 @@ public class TaltazoApplicationViewState implements RestorableViewState<TaltazoA
         this.rcImageUri = Parcels.unwrap(in.getParcelable("rc_image_uri"));
         this.setVehicleNo(Parcels.unwrap(in.getParcelable("vehicle_no")));
         this.setRcNo(Parcels.unwrap(in.getParcelable("rc_no")));
-        return null;
+        this.setOtherDetail(Parcels.unwrap(in.getParcelable("other_detail")));
+        return this;
     }
 
     public void setVehicleNo(String vehicleNo1) {
@@ -105,6 +106,7 @@ public class TaltazoApplicationViewState implements RestorableViewState<TaltazoA
         out.putParcelable("rc_image_uri", Parcels.wrap(rcImageUri));
         out.putParcelable("vehicle_no", Parcels.wrap(vehicleNo));
         out.putParcelable("rc_no", Parcels.wrap(rcNo));
+        out.putParcelable("other_detail", Parcels.wrap(otherDetail));
 
     }
 
