@@ -46,8 +46,7 @@ public class RaiseTicketPresenter implements MvpPresenter<RaiseTicketView> {
 
     /**
      * The first-digit check runs at any length, including empty. Over ten digits, the required
-     * error is added. At exactly ten digits with a bad first digit, the error set above is cleared
-     * again.
+     * error is added. At exactly ten digits with a good first digit, the mobile error is reset.
      */
     public void validateMobile(String number) {
         if (!AppUtils.startsWithMobileDigit(number)) {
@@ -59,7 +58,7 @@ public class RaiseTicketPresenter implements MvpPresenter<RaiseTicketView> {
         if (number.length() > 10) {
             view.showMobileRequired();
         } else if (number.length() == 10) {
-            if (!AppUtils.startsWithMobileDigit(number)) {
+            if (AppUtils.startsWithMobileDigit(number)) {
                 view.resetMobileError();
             }
         }
