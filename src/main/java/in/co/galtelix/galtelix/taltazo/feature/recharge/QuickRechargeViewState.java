@@ -60,7 +60,7 @@ public class QuickRechargeViewState implements RestorableViewState<QuickRecharge
         amountList = Parcels.unwrap(bundle.getParcelable("amount_list"));
         mobileNumber = Parcels.unwrap(bundle.getParcelable("mobile_number"));
         recentTransactions = Parcels.unwrap(bundle.getParcelable("quick_recharge"));
-        return null;
+        return this;
     }
 
     @Override
