@@ -40,7 +40,7 @@ public class VehicleTypeViewState implements RestorableViewState<VehicleTypeCont
         // Reads the list saved under "items"; this key must stay the same as the one in
         // saveInstanceState.
         setVehicleTypes((List) Parcels.unwrap(in.getParcelable("items")));
-        return null;
+        return this;
     }
 
     @Override
