@@ -114,7 +114,7 @@ public class TransactionDetailsController extends TransactionSuccessController {
         if (!AppUtils.isEmptyMap(transactionDetails.transactionValueMap1)) {
             infoAdapter.setDetails(removeDuplicateOrderId(transactionDetails.transactionValueMap1));
         } else {
-            ViewUtils2.hideViews(binding.secondRow.sectionLayout);
+            ViewUtils2.hideViews(binding.summarySection.getRoot());
         }
 
     }
