@@ -33,7 +33,7 @@ public class PageNumberViewState implements RestorableViewState<TransactionHisto
   public RestorableViewState<TransactionHistoryContract.TransactionHistoryView> restoreInstanceState(Bundle in) {
     // Expects the Integer written by saveInstanceState; it is unboxed into the int setter.
     setPageNumber((Integer) Parcels.unwrap(in.getParcelable("page_number")));
-    return null;
+    return this;
   }
 
   @Override
