@@ -135,9 +135,9 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<RecyclerVie
             binding.subtitle.setText(transactionListItem.category);
             binding.title.setText(String.format("%s%s", creditStatus, AppUtils.formatRupeeString(transactionListItem.amount)));
 
-              // category must be non-null here. FOREX rows replace the title with the raw "Reload
+              // A null category is not FOREX. FOREX rows replace the title with the raw "Reload
               // Amount" remark, which is not rupee-formatted.
-              if(transactionListItem.category.equalsIgnoreCase("FOREX")){
+              if("FOREX".equalsIgnoreCase(transactionListItem.category)){
                   binding.title.setText(String.format("%s%s", creditStatus, transactionListItem.remarks.get("Reload Amount")));
               }
 
