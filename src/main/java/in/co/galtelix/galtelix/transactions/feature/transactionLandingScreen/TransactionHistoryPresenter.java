@@ -30,6 +30,8 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Tran
 
     private TransactionRequest request;
 
+    private CompositeDisposable disposable;
+
     @Inject
     TransactionHistoryPresenter(TransactionRepository transactionRepository) {
 
@@ -37,7 +39,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Tran
 
         this.request = null;
 
-        CompositeDisposable disposable = new CompositeDisposable();
+        this.disposable = new CompositeDisposable();
     }
 
     @Override
@@ -62,6 +64,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Tran
         Observer<TransactionHistoryResponse> disposable = new Observer< TransactionHistoryResponse >() {
             @Override
             public void onSubscribe(Disposable d) {
+                TransactionHistoryPresenter.this.disposable.add(d);
                 ifViewAttached(view -> view.showProgressBar());
             }
 
@@ -92,6 +95,7 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Tran
         Observer<CategoriesResponse> disposable = new Observer< CategoriesResponse >() {
             @Override
             public void onSubscribe(Disposable d) {
+                TransactionHistoryPresenter.this.disposable.add(d);
 
             }
 
@@ -122,5 +126,11 @@ public class TransactionHistoryPresenter extends TransactionHistoryContract.Tran
 
     public void setRequest(TransactionRequest request) {
         this.request = request;
+    }
+
+    @Override
+    public void detachView(boolean retainInstance) {
+        disposable.clear();
+        super.detachView(retainInstance);
     }
 }
