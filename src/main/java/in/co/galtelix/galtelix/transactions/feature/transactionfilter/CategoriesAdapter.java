@@ -77,6 +77,13 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
         if (!AppUtils.isEmptyList(categories)) {
             this.categories.clear();
             this.categories.addAll(categories);
+            for (Categories category : this.categories) {
+                if (category.isSelected()) {
+                    selectedCategories.add(category.getCategorize());
+                } else {
+                    selectedCategories.remove(category.getCategorize());
+                }
+            }
             items.clear();
             items.addAll(this.categories);
             notifyDataSetChanged();
