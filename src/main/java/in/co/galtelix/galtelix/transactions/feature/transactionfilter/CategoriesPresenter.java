@@ -29,9 +29,11 @@ public class CategoriesPresenter extends TransactionFilterContract.Presenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<Categories>>() {
+                    private Disposable disposable;
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         compositeDisposable.add(d);
                     }
 
@@ -42,7 +44,7 @@ public class CategoriesPresenter extends TransactionFilterContract.Presenter {
                             // arriving after detach is dropped.
                             ifViewAttached(view -> showResults(value, view));
                         }
-                        compositeDisposable.clear();
+                        compositeDisposable.remove(disposable);
                     }
 
                     @Override
