@@ -222,6 +222,6 @@ public class ChooseCategoriesController extends BaseMvpController<TransactionFil
     }
 
     private void enableApplyButton() {
-        binding.button.setEnabled(true);
+        binding.button.setEnabled(!selectedCategories.isEmpty());
     }
 }
