@@ -485,10 +485,20 @@ public class TransactionFilterController extends BaseFederalController<Categorie
     }
 
     /**
-     * Only the chip visuals and radio1 are reset; the fields of categoriesList.transactionFilter
-     * keep their values.
+     * The chip visuals, the chip fields of categoriesList.transactionFilter and radio1 are
+     * reset.
      */
     private void resetAllChips() {
+        if (categoriesList.transactionFilter != null) {
+            categoriesList.transactionFilter.allType = null;
+            categoriesList.transactionFilter.walletType = null;
+            categoriesList.transactionFilter.pgType = null;
+            categoriesList.transactionFilter.accountNumberType = null;
+            categoriesList.transactionFilter.successfulType = null;
+            categoriesList.transactionFilter.failedType = null;
+            categoriesList.transactionFilter.pendingType = null;
+            categoriesList.transactionFilter.canceledType = null;
+        }
         setChipState(binding.textG, R.drawable.bg_ic_rectangle_unselected, 0);
         setChipState(binding.textE, R.drawable.bg_ic_rectangle_unselected, 0);
         setChipState(binding.titleText, R.drawable.bg_ic_rectangle_unselected, 0);
