@@ -34,7 +34,7 @@ public class TransactionFilterViewState implements RestorableViewState<Categorie
     public RestorableViewState<CategoriesContract.View> restoreInstanceState(Bundle in) {
         // Expects the Boolean written by saveInstanceState; it is unboxed into the setter.
         setCustomDateRangeSelected((Boolean) Parcels.unwrap(in.getParcelable("custom_date_range")));
-        return null;
+        return this;
     }
 
     @Override
