@@ -123,7 +123,7 @@ public class AmountTextWatcher implements TextWatcher {
                     if (withCurrencySymbol && groupingEnabled) {
                         editText.setText(AppUtils.formatRupeeString(value).concat("."));
                     } else if (withCurrencySymbol && !groupingEnabled) {
-                        editText.setText(AppUtils.formatRupeeString(value.replace(",", "")).concat("."));
+                        editText.setText(AppUtils.formatRupeeString(value).replace(",", "").concat("."));
                     } else if (!withCurrencySymbol && !groupingEnabled) {
                         editText.setText(AppUtils.formatAmountString(value).concat(".").replace(",", ""));
                     } else
@@ -133,7 +133,9 @@ public class AmountTextWatcher implements TextWatcher {
                     if (withCurrencySymbol && groupingEnabled) {
                         editText.setText(AppUtils.formatRupeeString(value).concat(".0"));
                     } else if (withCurrencySymbol && !groupingEnabled) {
-                        editText.setText(AppUtils.formatRupeeString(value.replace(",", "")).concat(".0"));
+                        editText.setText(AppUtils.formatRupeeString(value).replace(",", "").concat(".0"));
+                    } else if (!groupingEnabled) {
+                        editText.setText(AppUtils.formatAmountString(value).replace(",", "").concat(".0"));
                     } else
                         editText.setText(AppUtils.formatAmountString(value).concat(".0"));
                 } else if (value.contains(".") && value.endsWith(".00")) {
@@ -141,14 +143,18 @@ public class AmountTextWatcher implements TextWatcher {
                     if (withCurrencySymbol && groupingEnabled) {
                         editText.setText(AppUtils.formatRupeeString(value).concat(".00"));
                     } else if (withCurrencySymbol && !groupingEnabled) {
-                        editText.setText(AppUtils.formatRupeeString(value.replace(",", "")).concat(".00"));
+                        editText.setText(AppUtils.formatRupeeString(value).replace(",", "").concat(".00"));
+                    } else if (!groupingEnabled) {
+                        editText.setText(AppUtils.formatAmountString(value).replace(",", "").concat(".00"));
                     } else editText.setText(AppUtils.formatAmountString(value).concat(".00"));
                 } else if (value.contains(".") && value.endsWith("0")) {
                     // There is a 0 as last char. Add to it.
                     if (withCurrencySymbol && groupingEnabled) {
                         editText.setText(AppUtils.formatRupeeString(value).concat("0"));
                     } else if (withCurrencySymbol && !groupingEnabled) {
-                        editText.setText(AppUtils.formatRupeeString(value.replace(",", "")).concat("0"));
+                        editText.setText(AppUtils.formatRupeeString(value).replace(",", "").concat("0"));
+                    } else if (!groupingEnabled) {
+                        editText.setText(AppUtils.formatAmountString(value).replace(",", "").concat("0"));
                     } else editText.setText(AppUtils.formatAmountString(value).concat("0"));
                 } else {
                     // value has no ., 0 etc. Format as it is.
