@@ -15,6 +15,7 @@ import in.co.galtelix.galtelix.wallet.features.walletdetail.Banner;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -30,6 +31,8 @@ public class BannerViewLayout extends LinearLayout {
 
     private int pageCount;
     private int currentPage = 0;
+
+    private Disposable autoScrollDisposable;
 
     public BannerViewLayout(Context context) {
         super(context);
@@ -93,11 +96,34 @@ public class BannerViewLayout extends LinearLayout {
         tabLayout.setupWithViewPager(viewPager, true);
         // pageCount drives the wrap-around in advancePage.
         pageCount = banners.size() ;
-        // Ticks every 2000 ms and is observed on the main thread because setCurrentItem touches
-        // views.
-        Observable.interval(2000L, TimeUnit.MILLISECONDS).
+        startAutoScroll();
+    }
+
+    // Ticks every 2000 ms and is observed on the main thread because setCurrentItem touches
+    // views.
+    private void startAutoScroll() {
+        if (autoScrollDisposable != null) {
+            autoScrollDisposable.dispose();
+        }
+        autoScrollDisposable = Observable.interval(2000L, TimeUnit.MILLISECONDS).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::advancePage);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (viewPager.getAdapter() != null) {
+            startAutoScroll();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (autoScrollDisposable != null) {
+            autoScrollDisposable.dispose();
+        }
+        super.onDetachedFromWindow();
     }
 
 
