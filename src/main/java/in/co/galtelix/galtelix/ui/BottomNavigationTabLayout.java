@@ -61,7 +61,7 @@ public class BottomNavigationTabLayout extends TabLayout implements TabLayout.On
 
     /**
      * The path runs from (0,0) to (0,-20), and the animator writes those coordinates to the
-     * indicator's X and Y over 100 ms. The path form of ofFloat needs API 21.
+     * indicator's translation X and Y over 100 ms. The path form of ofFloat needs API 21.
      */
     private void setSelectedState(Tab tab) {
         final View indicator = getIndicatorView(tab);
@@ -74,7 +74,7 @@ public class BottomNavigationTabLayout extends TabLayout implements TabLayout.On
             Path motionPath = new Path();
             motionPath.rLineTo(0.0f, -20.0f);
 
-            final ObjectAnimator yAnimator = ObjectAnimator.ofFloat(indicator, View.X, View.Y, motionPath);
+            final ObjectAnimator yAnimator = ObjectAnimator.ofFloat(indicator, View.TRANSLATION_X, View.TRANSLATION_Y, motionPath);
             yAnimator.setDuration(100);
             yAnimator.start();
         }
@@ -94,7 +94,7 @@ public class BottomNavigationTabLayout extends TabLayout implements TabLayout.On
             Path motionPath = new Path();
             motionPath.rLineTo(0.0f, 20.0f);
 
-            ObjectAnimator yAnimator = ObjectAnimator.ofFloat(indicator, View.X, View.Y, motionPath);
+            ObjectAnimator yAnimator = ObjectAnimator.ofFloat(indicator, View.TRANSLATION_X, View.TRANSLATION_Y, motionPath);
             yAnimator.setDuration(100);
             yAnimator.start();
 
