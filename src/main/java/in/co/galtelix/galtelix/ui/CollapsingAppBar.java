@@ -219,6 +219,9 @@ public class CollapsingAppBar extends AppBarLayout {
     private void setTitleWithIcon(Drawable infoDrawable, String titleString) {
         // Appends a space and a placeholder "i" that the span replaces with the icon. For "Pay"
         // the text is "Pay i", and the span covers index 4 to 5, the "i".
+        if (titleString == null) {
+            titleString = "";
+        }
         SpannableString spannableString = new SpannableString(titleString + " i");
         // ImageSpan draws using the drawable's bounds, so they are set to its intrinsic size
         // first.
@@ -255,6 +258,7 @@ public class CollapsingAppBar extends AppBarLayout {
     }
 
     public void inflateMenu(@MenuRes int menuRes, Toolbar.OnMenuItemClickListener onMenuItemClickListener) {
+        toolbar.getMenu().clear();
         toolbar.inflateMenu(menuRes);
         toolbar.setOnMenuItemClickListener(onMenuItemClickListener);
     }
@@ -264,14 +268,15 @@ public class CollapsingAppBar extends AppBarLayout {
     }
 
     /**
-     * color is used as a colour value, not an attribute id. The tint goes on the toolbar
-     * background and is skipped below API 21, where setBackgroundTintList is unavailable.
+     * color is used as a colour value, not an attribute id. The tint goes on the navigation
+     * icon and is skipped below API 21, where setTintList is unavailable.
      */
     public void setNavigationIconTinted(Drawable iconRes, @AttrRes int color) {
+        if (iconRes != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            iconRes = iconRes.mutate();
+            iconRes.setTintList(ColorStateList.valueOf(color));
+        }
         toolbar.setNavigationIcon(iconRes);
-
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return;
-        toolbar.setBackgroundTintList(ColorStateList.valueOf(color));
     }
 
     public void setInvoiceVisible(boolean isVisible) {
