@@ -170,7 +170,7 @@ public class CurrencyEditText extends AppCompatEditText {
     }
 
     private DecimalFormat getCurrencyFormatter() {
-        DecimalFormat pattern = new DecimalFormat("##,##,##0.00");
+        DecimalFormat pattern = new DecimalFormat("##,##,##0.00", new DecimalFormatSymbols(locale));
         pattern.setMaximumFractionDigits(0);
         return pattern;
     }
@@ -281,7 +281,7 @@ public class CurrencyEditText extends AppCompatEditText {
         double value;
 
         try {
-            NumberFormat numberFormat = NumberFormat.getInstance();
+            NumberFormat numberFormat = NumberFormat.getInstance(locale);
             value = numberFormat.parse(formattedValue).doubleValue();
         } catch (ParseException pe) {
             value = Double.NaN;
