@@ -189,7 +189,7 @@ public class DateInputWatcher2 implements TextWatcher {
             return;
         }
 
-        if (typingDigits) {
+        if (typingDigits && changedText.toString().indexOf("/", 3) >= 0) {
             String tmpString1 = changedText.toString()
                     .substring(0, changedText.toString().indexOf("/"));
             if (editText.getSelection() < 3) {
@@ -337,13 +337,14 @@ public class DateInputWatcher2 implements TextWatcher {
                     // The birth year must lie between the current year minus 150 and the current
                     // year minus 18.
                     dateOutOfRange = (year > calendar.get(Calendar.YEAR) - 18) ||
-                            (year < calendar.get(Calendar.YEAR) - 150) || (mon > 12 && day > mDays);
+                            (year < calendar.get(Calendar.YEAR) - 150) || (mon > 12 || day > mDays);
 
                 } else if (validatorType.equals("current_date_validator")) {
 
                     dateOutOfRange = (year > (calendar.get(Calendar.YEAR))) || (year == (calendar.get
-                            (Calendar.YEAR)) && day > calendar.get(Calendar.DAY_OF_MONTH) &&
-                            mon > calendar.get(Calendar.MONTH));
+                            (Calendar.YEAR)) && (mon > calendar.get(Calendar.MONTH) + 1 ||
+                            (mon == calendar.get(Calendar.MONTH) + 1 &&
+                            day > calendar.get(Calendar.DAY_OF_MONTH))));
                 }
 
                 // Locale.ENGLISH makes the zero padding use ASCII digits, which the substring
