@@ -46,7 +46,7 @@ public class OnScreenNumericKeyboard extends ConstraintLayout implements View.On
     private Button eightButton;
 
     public OnScreenNumericKeyboard(final Context context) {
-        super(context);
+        this(context, null);
     }
 
     public OnScreenNumericKeyboard(final Context context, final AttributeSet attrs) {
