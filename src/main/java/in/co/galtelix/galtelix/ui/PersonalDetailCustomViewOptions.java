@@ -227,7 +227,7 @@ public class PersonalDetailCustomViewOptions extends ConstraintLayout {
     }
 
     public String getAnswer() {
-        return selectedOptionView.getText().toString();
+        return selectedOptionView == null ? "" : selectedOptionView.getText().toString();
     }
 
     public FederalTextView getButtonFour() {
