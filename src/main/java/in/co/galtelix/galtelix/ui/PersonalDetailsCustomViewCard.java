@@ -113,7 +113,7 @@ public class PersonalDetailsCustomViewCard extends ConstraintLayout {
         setVisibilities(hasFocus);
     }
     public void setNumericInputType() {
-       textInputLayout.getEditText().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+       textInputLayout.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
     }
 
     /**
