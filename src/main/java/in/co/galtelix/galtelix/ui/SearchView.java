@@ -174,7 +174,8 @@ public class SearchView extends ConstraintLayout {
     }
 
     public Editable getHint() {
-        return searchEditText.getEditableText();
+        CharSequence hint = searchEditText.getHint();
+        return hint == null ? null : Editable.Factory.getInstance().newEditable(hint);
     }
 
     public EditText getSearchEditText() {
