@@ -127,7 +127,9 @@ public class SmartEditText extends TextInputLayout {
         setEditTextInputType(inputType);
         setEditTextMaxLength(editTextMaxLength);
         setEditTextMaxLines(maxLines);
-        setSelection(gravity);
+        if (gravity != Gravity.NO_GRAVITY) {
+            innerEditText.setGravity(gravity);
+        }
         // This must run after the inner field exists, because applyBorder changes its background.
         if (bordered) {
             applyBorder();
@@ -221,8 +223,8 @@ public class SmartEditText extends TextInputLayout {
     }
 
     /**
-     * '.' is rejected here as well as the other symbols. If the chunk holds a space anywhere,
-     * every character passes; so "a1" becomes "a", but "a1 " is kept whole.
+     * '.' is rejected here as well as the other symbols. Only letters and spaces are kept; so
+     * "a1" becomes "a", and "a1 " becomes "a ".
      */
     private static CharSequence lettersAndSpacesFilter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         StringBuilder sb = new StringBuilder();
@@ -232,7 +234,7 @@ public class SmartEditText extends TextInputLayout {
         }
         for (int i = start; i < end; i++) {
             char currentChar = source.charAt(i);
-            if (Character.isLetter(currentChar) || source.toString().contains(" ")) {
+            if (Character.isLetter(currentChar) || currentChar == ' ') {
                 sb.append(currentChar);
             }
         }
@@ -291,11 +293,11 @@ public class SmartEditText extends TextInputLayout {
     }
 
     /**
-     * This replaces the whole input type with this flag alone, so any class or variation set
-     * earlier is lost.
+     * This replaces the whole input type with the text class and this flag, so any class or
+     * variation set earlier is lost.
      */
     public void setNoSuggestions() {
-        innerEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        innerEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     }
 
     public void setCustomActionsEnabled(boolean isEnabled) {
@@ -642,7 +644,7 @@ public class SmartEditText extends TextInputLayout {
     }
 
     public void setNumberPasswordInput() {
-        innerEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        innerEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
     }
 
     public void setDrawablesWithIntrinsicBounds(int start, int top, int end, int bottom) {
