@@ -49,6 +49,8 @@ public class TextLinkSpans {
      */
     public static SpannableString createBackPressedSpan(@Nullable Activity activity, String text, int color) {
 
+        if(activity == null) return new SpannableString(text);
+
         String termAndConditionString = activity.getResources().getString(R.string.wrong_aadhar_link_text);
 
         SpannableString ss = new SpannableString(text);
@@ -81,6 +83,7 @@ public class TextLinkSpans {
      * linkUrl makes the tap do nothing.
      */
     public static SpannableString createTermsLink(@Nullable Activity activity, String text, int color, String linkUrl) {
+        if(activity == null) return new SpannableString(text);
 
         String termAndConditionString = activity.getResources().getString(R.string.terms_and_conditions_text_label_text);
 
@@ -136,6 +139,7 @@ public class TextLinkSpans {
      * vary.
      */
     public static SpannableString createKnowMoreLink(@Nullable Activity activity, String text, int color) {
+        if(activity == null) return new SpannableString(text);
 
         String termAndConditionString = activity.getResources().getString(R.string.knowMoreButton);
 
@@ -170,6 +174,7 @@ public class TextLinkSpans {
      * does nothing.
      */
     public static SpannableString createBlockedText(@Nullable Activity activity, String text, int color) {
+        if(activity == null) return new SpannableString(text);
 
         String termAndConditionString = activity.getResources().getString(R.string.blocked);
 
@@ -222,6 +227,7 @@ public class TextLinkSpans {
      * terms link opens TermsConditionActivity with no extras.
      */
     public static SpannableString createTermsAndPrivacyLinks(@Nullable Activity activity, String text, int color, boolean isFinalScreen, String termsUrl) {
+        if(activity == null) return new SpannableString(text);
         String termsLink = activity.getResources().getString(R.string.term_service_text);
         String privacyLink  = activity.getResources().getString(R.string.privacy_policy);
 
@@ -292,6 +298,7 @@ public class TextLinkSpans {
      * and keeps the view's default.
      */
     public static SpannableString createTitleBodyText(@Nullable Activity activity, String text) {
+        if(activity == null) return new SpannableString(text);
 
         SpannableString ss = new SpannableString(text);
 
@@ -309,6 +316,7 @@ public class TextLinkSpans {
      * equal the lines joined with "\n".
      */
     public static SpannableString createStyledLines(@Nullable Activity activity, String text, String[] lines, int[] styles) {
+        if(activity == null) return new SpannableString(text);
 
         SpannableString ss = new SpannableString(text);
 
@@ -339,6 +347,7 @@ public class TextLinkSpans {
      * url_extra.
      */
     public static SpannableString createTermsLabel(@Nullable  Activity activity, String text, int color, boolean isFinalScreen) {
+        if(activity == null) return new SpannableString(text);
 
         String termsLink = activity.getResources().getString(R.string.terms_and_conditions_label);
 
@@ -377,6 +386,7 @@ public class TextLinkSpans {
      * taps are damped.
      */
     public static SpannableString createTermsButtonDelay(@Nullable  Activity activity, String text, int color, boolean isFinalScreen, String url) {
+        if(activity == null) return new SpannableString(text);
 
         String label = activity.getResources().getString(R.string.terms_and_conditions_label);
 
@@ -465,6 +475,7 @@ public class TextLinkSpans {
      * resource. On the final screen, the terms page gets a title and no URL.
      */
     public static SpannableString createTermsAndPrivacyLabels(@Nullable  Activity activity, String text, int color, boolean isFinalScreen) {
+        if(activity == null) return new SpannableString(text);
 
         String termsLink = activity.getResources().getString(R.string.terms_and_conditions_label);
         String privacyLink  = activity.getResources().getString(R.string.privacy_policy);
@@ -534,6 +545,7 @@ public class TextLinkSpans {
      * title.
      */
     public static SpannableString createTermsAndPrivacyUrls(@Nullable  Activity activity, String text, int color, boolean isFinalScreen, String termsUrl) {
+        if(activity == null) return new SpannableString(text);
 
         String termsLink = activity.getResources().getString(R.string.terms_and_conditions_label);
         String privacyLink  = activity.getResources().getString(R.string.privacy_policy);
@@ -603,6 +615,7 @@ public class TextLinkSpans {
      * otherwise TermsConditionActivity.
      */
     public static SpannableString createTermsLabelOnly(@Nullable  Activity activity, String text, int color, boolean isFinalScreen) {
+        if(activity == null) return new SpannableString(text);
         String termsLink = activity.getResources().getString(R.string.terms_and_conditions_label);
 
 
@@ -641,6 +654,7 @@ public class TextLinkSpans {
      * Recolours the paid-to label only. The tap handler is empty.
      */
     public static SpannableString createPaidToText(@Nullable Activity activity, String text, int color) {
+        if(activity == null) return new SpannableString(text);
 
         String termAndConditionString = activity.getResources().getString(R.string.paid_to_text);
 
@@ -668,6 +682,7 @@ public class TextLinkSpans {
      * callback's onAccountCreated method serves as the retry action.
      */
     public static SpannableString createRetryNumberLink(CreateAccountCallback callback, @Nullable Activity activity, String text, int color) {
+        if(activity == null) return new SpannableString(text);
 
         String retryLabel = activity.getResources().getString(R.string.try_with_another_number_text);
 
@@ -739,6 +754,7 @@ public class TextLinkSpans {
      * non-null, right after the page is started.
      */
     public static SpannableString createWalletTermsLink(@Nullable  Activity activity, String text, int color) {
+        if(activity == null) return new SpannableString(text);
         String termsLink = activity.getResources().getString(R.string.terms_and_conditions_text_label_text);
 
         SpannableString ss = new SpannableString(text);
@@ -827,6 +843,7 @@ public class TextLinkSpans {
      * Same behaviour as createRetryNumberLink, but the linked label is the resend-SMS text.
      */
     public static SpannableString createResendSmsLink(CreateAccountCallback callback, @Nullable Activity activity, String text, int color) {
+        if(activity == null) return new SpannableString(text);
 
         String retryLabel = activity.getResources().getString(R.string.resend_sms_text);
 
