@@ -231,7 +231,7 @@ public class AlertBottomSheet extends BaseBottomSheet {
 
     /**
      * Later steps override earlier ones for the same view. The progress step sets iconTwo last, so
-     * it decides iconTwo's visibility whatever the banner step did. alignStart overrides the
+     * showing progress hides iconTwo whatever the banner step did. alignStart overrides the
      * gravity set for titleText.
      */
     private void initView() {
@@ -339,7 +339,8 @@ public class AlertBottomSheet extends BaseBottomSheet {
             ViewUtils2.hideViews(binding.iconTwo);
         } else {
             ViewUtils2.hideViews(binding.gifView);
-            ViewUtils2.showViews(binding.iconTwo);
+            if (bannerImageId != 0)
+                ViewUtils2.showViews(binding.iconTwo);
         }
 
         // alignStart is a field, not an argument, so setAlignStart must be called before
