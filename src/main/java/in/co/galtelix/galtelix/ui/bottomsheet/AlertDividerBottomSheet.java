@@ -108,8 +108,8 @@ public class AlertDividerBottomSheet extends BaseBottomSheet {
 
     private void initView() {
         binding.leftIcon.setOnClickListener(this::onCloseClick);
-        // Checking the box is the only thing that re-enables the negative button, and that link
-        // exists only when AppUtils.isCheckboxHidden() is false.
+        // Checking the box is the only thing that re-enables the negative button. That link is made
+        // here when AppUtils.isCheckboxHidden() is false, and again whenever terms text shows the box.
         if(!AppUtils.isCheckboxHidden()){
             binding.checkBox.setOnCheckedChangeListener(this::onCheckedChanged);
         }
@@ -150,6 +150,7 @@ public class AlertDividerBottomSheet extends BaseBottomSheet {
         } else {
             ViewUtils2.showViews(binding.checkBox);
             binding.negativeButton.setEnabled(false);
+            binding.checkBox.setOnCheckedChangeListener(this::onCheckedChanged);
             // With no URL the spans come from createTermsLabel; with a URL, createTermsButtonDelay
             // gets it.
             if (TextUtils.isEmpty(termAndConditionUrl)) {
@@ -296,19 +297,19 @@ public class AlertDividerBottomSheet extends BaseBottomSheet {
                     ConstraintSet.BOTTOM
             );
 
-            // Margins are raw pixels, not dp. The outer edge gets 16 and the inner edge 8, so the
-            // gap between the buttons is 8 + 8 = 16 px.
-            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.negativeButton.getLayoutParams();
-            lp.setMarginStart(16);
-            lp.setMarginEnd(8);
-            binding.negativeButton.setLayoutParams(lp);
-
             constraintSet.connect(R.id.pos_button, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
             constraintSet.connect(R.id.pos_button, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
             constraintSet.connect(R.id.pos_button, ConstraintSet.START, R.id.neg_button, ConstraintSet.END);
             constraintSet.connect(R.id.pos_button, ConstraintSet.TOP, R.id.bottom_sheet_alert_message, ConstraintSet.BOTTOM);
 
             constraintSet.applyTo(binding.contentLayout);
+
+            // Margins are raw pixels, not dp. The outer edge gets 16 and the inner edge 8, so the
+            // gap between the buttons is 8 + 8 = 16 px.
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.negativeButton.getLayoutParams();
+            lp.setMarginStart(16);
+            lp.setMarginEnd(8);
+            binding.negativeButton.setLayoutParams(lp);
 
             // The positive button mirrors the negative one: 8 px toward it and 16 px at the parent
             // end. These margins are set after applyTo.
