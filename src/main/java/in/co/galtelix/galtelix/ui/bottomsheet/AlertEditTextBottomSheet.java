@@ -37,10 +37,10 @@ public class AlertEditTextBottomSheet extends BaseBottomSheet {
     private int gravity;
     private boolean showProgress;
     /**
-     * The styled message is kept in a static field, not in the Bundle. Every instance reads
-     * whatever it holds when its view is created.
+     * The styled message is kept in an instance field, not in the Bundle. It is read when the
+     * view is created.
      */
-    private static SpannableStringBuilder styledMessage;
+    private SpannableStringBuilder styledMessage;
     private AlertEdittextControllerBinding binding;
     private AlertEditTextListener listener;
     private View.OnClickListener closeClickListener;
@@ -129,13 +129,15 @@ public class AlertEditTextBottomSheet extends BaseBottomSheet {
             ViewUtils2.hideViews(binding.leadingIcon);
         }
         // This runs after the banner check, so it decides the final visibility of trailingIcon.
-        // With showProgress false the icon is shown even when no banner was set.
+        // With showProgress false the icon is shown only when a banner was set.
         if (showProgress) {
             ViewUtils2.showViews(binding.loadingGif);
             ViewUtils2.hideViews(binding.trailingIcon);
         } else {
             ViewUtils2.hideViews(binding.loadingGif);
-            ViewUtils2.showViews(binding.trailingIcon);
+            if (bannerImageRes != 0) {
+                ViewUtils2.showViews(binding.trailingIcon);
+            }
         }
         // This runs after the gravity argument is applied, so alignStart overrides it. alignStart
         // must be called before the view is created.
@@ -221,11 +223,12 @@ public class AlertEditTextBottomSheet extends BaseBottomSheet {
     }
 
     /**
-     * Stores the message in the shared static field before the sheet is constructed.
+     * Stores the message in the new sheet's own field after the sheet is constructed.
      */
     public static AlertEditTextBottomSheet newInstance(Bundle bundle, SpannableStringBuilder styledMessage) {
-        AlertEditTextBottomSheet.styledMessage = styledMessage;
-        return new AlertEditTextBottomSheet(bundle);
+        AlertEditTextBottomSheet sheet = new AlertEditTextBottomSheet(bundle);
+        sheet.styledMessage = styledMessage;
+        return sheet;
     }
 
     /**
@@ -296,9 +299,13 @@ public class AlertEditTextBottomSheet extends BaseBottomSheet {
             return;
         }
         if (visible) {
+            ViewUtils2.showViews(binding.loadingGif);
             ViewUtils2.makeInvisibleViews(binding.leadingIcon);
         } else {
-            ViewUtils2.showViews(binding.leadingIcon);
+            ViewUtils2.hideViews(binding.loadingGif);
+            if (!hideCloseIcon && !outDismiss) {
+                ViewUtils2.showViews(binding.leadingIcon);
+            }
         }
     }
 
