@@ -245,7 +245,7 @@ public class AlertWithInfoBottomSheet extends BaseBottomSheet {
     }
 
     public void setCloseButtonVisible(boolean visible) {
-        if (visible) {
+        if (!visible) {
             ViewUtils2.makeInvisibleViews(binding.iconImage);
         } else {
             ViewUtils2.showViews(binding.iconImage);
