@@ -285,6 +285,7 @@ public abstract class BaseBottomSheet extends Controller {
             actionListener.onBackPressed();
         }
         if(dismissOnClick) {
+            updateActionBar(true);
             sheetShowing=false;
             if(dismissListener != null) {
                 dismissListener.onDismissed();
@@ -295,6 +296,7 @@ public abstract class BaseBottomSheet extends Controller {
             if (dismissListener != null) {
                 dismissListener.onDismissed();
             }
+            updateActionBar(true);
             sheetShowing=false;
             return super.handleBack();
         } else {
