@@ -69,20 +69,26 @@ public class BottomSheetListAdapter extends RecyclerView.Adapter<BottomSheetList
     }
 
     public void removeOption(int position) {
-        // Out-of-range positions are ignored. Only options shrinks here, so later rows pair with
-        // subMenus entries by their new index.
+        // Out-of-range positions are ignored. Both lists shrink here, so later rows keep their
+        // own subMenus entries.
         if (CollectionUtils.isEmpty(options) || options.size() <= position)
             return;
         options.remove(position);
+        subMenus.remove(position);
         notifyItemRemoved(position);
     }
 
     public class OptionViewHolder extends RecyclerView.ViewHolder {
         BottomSheetListWithProgressBinding binding;
+        private ColorStateList defaultSubtitleColors;
+        private ColorStateList defaultIconTint;
 
         public OptionViewHolder(@NonNull BottomSheetListWithProgressBinding binding, int viewType) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultSubtitleColors = binding.subtitleText.getTextColors();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
+                defaultIconTint = binding.iconImage.getImageTintList();
             if (viewType == 2)
                 binding.iconImage.setVisibility(View.GONE);
         }
@@ -91,6 +97,8 @@ public class BottomSheetListAdapter extends RecyclerView.Adapter<BottomSheetList
             // The first row's divider is made invisible, which keeps its space in the layout.
             if (position == 0)
                 ViewUtils2.makeInvisibleViews(binding.divider);
+            else
+                binding.divider.setVisibility(View.VISIBLE);
             if (singleLine)
                 binding.subtitleText.setSingleLine(true);
             else
@@ -107,6 +115,13 @@ public class BottomSheetListAdapter extends RecyclerView.Adapter<BottomSheetList
                 } else {
                     binding.iconImage.setColorFilter(option.getColor());
                 }
+            } else {
+                binding.subtitleText.setTextColor(defaultSubtitleColors);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    binding.iconImage.setImageTintList(defaultIconTint);
+                } else {
+                    binding.iconImage.clearColorFilter();
+                }
             }
             // A click listener is attached here only when the row's subtitle is empty.
             if (TextUtils.isEmpty(option.getSubtitle())) {
@@ -116,6 +131,9 @@ public class BottomSheetListAdapter extends RecyclerView.Adapter<BottomSheetList
                         listener.onItemSelected(option.getDeepLink(), option.getOptionId(), subMenu);
                     }
                 });
+            } else {
+                binding.getRoot().setOnClickListener(null);
+                binding.getRoot().setClickable(false);
             }
         }
     }
@@ -127,8 +145,8 @@ public class BottomSheetListAdapter extends RecyclerView.Adapter<BottomSheetList
     public void setOptions(List<ListBottomSheetOptionModel> options, List<GridSubMenu> subMenuList) {
         if (!CollectionUtils.isEmpty(this.options)) {
             this.options.clear();
-            subMenus.clear();
         }
+        subMenus.clear();
         this.options.addAll(options);
         subMenus.addAll(subMenuList);
         notifyDataSetChanged();
