@@ -21,11 +21,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Cards and listener are static, so all instances share them, the latest newInstance call wins,
- * and they outlive the sheet.
+ * Cards are static, so all instances share them, the latest newInstance call wins,
+ * and they outlive the sheet. The listener is held by each sheet instance.
  */
 public class CardListBottomSheet extends BaseBottomSheet implements CardSelectListener {
-    private static OnCardSelectedListener listener;
+    private OnCardSelectedListener listener;
     private static List<CardDetailsItem> cards;
     private ListLanguageBottomSheetBinding binding;
     private CardDetailsItem selectedCard = new CardDetailsItem();
@@ -38,8 +38,9 @@ public class CardListBottomSheet extends BaseBottomSheet implements CardSelectLi
         Bundle args = new Bundle();
         // The Bundle stays empty; nothing in this sheet is read back from it.
         cards = cardItems;
-        CardListBottomSheet.listener = listener;
-        return new CardListBottomSheet(args);
+        CardListBottomSheet sheet = new CardListBottomSheet(args);
+        sheet.listener = listener;
+        return sheet;
     }
 
     private void onCancelClicked(View v) {
