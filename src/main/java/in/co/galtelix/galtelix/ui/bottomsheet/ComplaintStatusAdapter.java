@@ -88,6 +88,8 @@ public class ComplaintStatusAdapter extends RecyclerView.Adapter<ComplaintStatus
             // The last row hides its divider. For example, with 3 items only position 2 hides it.
             if (items.size() == pos + 1) {
                 binding.trailingIcon.setVisibility(View.GONE);
+            } else {
+                binding.trailingIcon.setVisibility(View.VISIBLE);
             }
         }
     }
