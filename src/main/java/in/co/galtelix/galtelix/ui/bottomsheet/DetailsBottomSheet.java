@@ -136,7 +136,7 @@ public class DetailsBottomSheet extends BaseBottomSheet {
             // Percentage fee: "2%" on an amount of 500 gives 2 * 500 / 100 + 500 = 510. A flat fee
             // of "10" on 500 gives 510 as well.
             if (convFee.contains("%"))
-                return (Float.parseFloat(AmountTextWatcher.stripFormatting(convFee).substring(0, convFee.length() - 1)) *
+                return (Float.parseFloat(AmountTextWatcher.stripFormatting(convFee).replace("%", "").trim()) *
                         Float.parseFloat(AmountTextWatcher.stripFormatting(amt).trim()) / 100)
                         + Float.parseFloat(AmountTextWatcher.stripFormatting(amt).trim());
             else
