@@ -45,9 +45,9 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
     public void setCloseVisible(boolean isVisible) {
         if (binding != null) {
             if (isVisible) {
-                ViewUtils2.makeInvisibleViews(binding.iconImage);
-            } else {
                 ViewUtils2.showViews(binding.iconImage);
+            } else {
+                ViewUtils2.makeInvisibleViews(binding.iconImage);
             }
         }
     }
@@ -297,6 +297,7 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
     private void bindProceedClick(){
         if(pickerOneValid && pickerTwoValid){
             ViewUtils2.enableViews(binding.confirmButton);
+            disposables.clear();
             disposables.add(RxViewUtil.click(binding.confirmButton).subscribe(this::onSelectionConfirmed, CrashlyticsLogger::logException));
         }
     }
@@ -413,7 +414,7 @@ public class DurationPickerSheet extends BaseBottomSheet implements NumberPicker
                             ViewUtils2.disableViews(binding.confirmButton);
                         } else {
                             pickerTwoValid = true;
-                            if (binding.minDurationView.monthPicker.getValue() < 0 || binding.minDurationView.monthPicker.getValue() > schemeOneMax) {
+                            if (binding.minDurationView.monthPicker.getValue() < schemeOneMin || binding.minDurationView.monthPicker.getValue() > schemeOneMax) {
                                 pickerOneValid = false;
                             } else {
                                 pickerOneValid = true;
