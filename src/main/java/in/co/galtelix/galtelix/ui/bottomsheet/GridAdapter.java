@@ -87,10 +87,16 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.GridViewHolder
     public class GridViewHolder extends RecyclerView.ViewHolder {
 
         AdapterItemBottomGridBinding binding;
+        private final ColorStateList defaultTextColors;
+        private ColorStateList defaultIconTint;
 
         public GridViewHolder(@NonNull AdapterItemBottomGridBinding binding, int viewType) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultTextColors = binding.gridText.getTextColors();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                defaultIconTint = binding.icon.getImageTintList();
+            }
 
             // This runs once per holder; bind never shows gridText again.
             if (viewType == 2) {
@@ -132,7 +138,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.GridViewHolder
 
         public void bind(ListBottomSheetOptionModel model, GridSubMenu key) {
 
-            // A color of 0 leaves the text and icon colors as they are.
+            // A color of 0 restores the holder's original text and icon colors.
             if (model.getColor() != 0) {
                 binding.gridText.setTextColor(model.getColor());
                 // setImageTintList needs API 21 (Lollipop); older versions get a color filter
@@ -142,6 +148,13 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.GridViewHolder
                 } else {
                     binding.icon.setColorFilter(model.getColor());
 
+                }
+            } else {
+                binding.gridText.setTextColor(defaultTextColors);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    binding.icon.setImageTintList(defaultIconTint);
+                } else {
+                    binding.icon.clearColorFilter();
                 }
             }
 
