@@ -42,6 +42,8 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
 
     public class ListOptionViewHolder extends RecyclerView.ViewHolder {
         BottomSheetListWithProgressBinding binding;
+        private final ColorStateList defaultSubtitleColors;
+        private ColorStateList defaultIconTint;
 
         /**
          * Type 2 hides the icon once, at creation. RecyclerView reuses holders only for the same
@@ -50,6 +52,10 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
         public ListOptionViewHolder(@NonNull BottomSheetListWithProgressBinding binding, int viewType) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultSubtitleColors = binding.subtitleText.getTextColors();
+            if (Build.VERSION.SDK_INT >= 21) {
+                defaultIconTint = binding.iconImage.getImageTintList();
+            }
             if (viewType == 2) {
                 binding.iconImage.setVisibility(View.GONE);
             }
@@ -61,6 +67,8 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
         public void bind(ListBottomSheetOptionModel option, int position) {
             if (position == 0) {
                 ViewUtils2.makeInvisibleViews(binding.divider);
+            } else {
+                binding.divider.setVisibility(View.VISIBLE);
             }
             if (singleLine) {
                 binding.subtitleText.setSingleLine(true);
@@ -78,6 +86,13 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
                 } else {
                     binding.iconImage.setColorFilter(option.getColor());
                 }
+            } else {
+                binding.subtitleText.setTextColor(defaultSubtitleColors);
+                if (Build.VERSION.SDK_INT >= 21) {
+                    binding.iconImage.setImageTintList(defaultIconTint);
+                } else {
+                    binding.iconImage.clearColorFilter();
+                }
             }
 
             // Only rows with an empty subtitle get a click listener. A tap fires onOptionSelected,
@@ -90,6 +105,9 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
                         callback.onOptionChanged(option.getDeepLink(), option.getTitle());
                     }
                 });
+            } else {
+                binding.getRoot().setOnClickListener(null);
+                binding.getRoot().setClickable(false);
             }
         }
     }
