@@ -16,22 +16,20 @@ import in.co.galtelix.galtelix.databinding.ViewListRadioBottomSheetBinding;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.disposables.CompositeDisposable;
-
 /**
- * Options, listener and immediate live in static fields set by newInstance. The most recent
- * newInstance call therefore applies to every instance of this sheet.
+ * Options and immediate live in static fields set by newInstance. The most recent newInstance
+ * call therefore applies to every instance of this sheet. The listener is held by each sheet.
  */
 public class RadioBottomSheet extends BaseBottomSheet implements RadioSheetAdapter.ItemSelectedListener {
-    private static OnOptionSelectedListener listener;
+    private OnOptionSelectedListener listener;
     private RadioSheetAdapter adapter;
     private LinearLayoutManager layoutManager;
     private static List<String> options;
-    private CompositeDisposable disposables;
     private static boolean immediate;
     /**
      * -1 means nothing is preselected. setSelectedIndex must run before the content view is
@@ -47,10 +45,10 @@ public class RadioBottomSheet extends BaseBottomSheet implements RadioSheetAdapt
     public static RadioBottomSheet newInstance(List<String> options, OnOptionSelectedListener listener, boolean immediate) {
         Bundle args = new Bundle();
         RadioBottomSheet.options = options;
-        RadioBottomSheet.listener = listener;
         RadioBottomSheet.immediate = immediate;
 
         RadioBottomSheet fragment = new RadioBottomSheet(args);
+        fragment.listener = listener;
         return fragment;
     }
 
@@ -97,7 +95,6 @@ public class RadioBottomSheet extends BaseBottomSheet implements RadioSheetAdapt
         this.binding = DataBindingUtil.inflate(inflater, R.layout.view_list_radio_bottom_sheet, container, false);
         this.adapter  = new RadioSheetAdapter(this);
         this.layoutManager = new LinearLayoutManager(container.getContext());
-        this.disposables = new CompositeDisposable();
         init();
         return binding.getRoot();
     }
@@ -114,31 +111,23 @@ public class RadioBottomSheet extends BaseBottomSheet implements RadioSheetAdapt
         selectedIndex = position;
     }
 
-    @Override
-    protected void onDestroyView(@NonNull View view) {
-        super.onDestroyView(view);
-        // Disposing cancels a delayed selection that has not fired yet, so the listener is never
-        // called after this point.
-        disposables.dispose();
-    }
-
     public interface OnOptionSelectedListener {
         void onOptionSelected(String option, int position);
     }
 
     @Override
     public void onItemSelected(String option, int position) {
-        // The sheet is dismissed first. In delayed mode the listener fires 300 ms later, and any
-        // error goes to CrashlyticsLogger instead of crashing.
+        // The sheet is dismissed first. In delayed mode the listener fires 300 ms later on the main
+        // thread, after the sheet has closed, so the subscription is not kept and closing does not
+        // cancel it. Any error goes to CrashlyticsLogger instead of crashing.
         dismissSheet();
         if (immediate) {
             notifyListener(option, position);
         } else {
-            disposables.add(
-                    Observable.just(true)
-                            .delay(300, TimeUnit.MILLISECONDS)
-                            .subscribe(selected -> onDelayedSelect(option, position, selected), CrashlyticsLogger::logException)
-            );
+            Observable.just(true)
+                    .delay(300, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(selected -> onDelayedSelect(option, position, selected), CrashlyticsLogger::logException);
         }
     }
 }
