@@ -71,14 +71,15 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
      */
     private void dispatchSelection(String option,
                                    int selectedPosition) {
-        if (selectionListener != null) {
+        final SelectionListener2 listener = selectionListener;
+        if (listener != null) {
             disposables.add(Observable.just(true)
                     .delay(300, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(aBoolean ->
-                            invokeSelectionListener(option,
-                                    selectedPosition, aBoolean))
+                            listener.onSelectionConfirmed(option,
+                                    selectedPosition))
                     .subscribe());
         }
     }
