@@ -81,9 +81,8 @@ public class RadioOptionsAdapter extends RecyclerView.Adapter<RadioOptionsAdapte
         public void bind(String option, final int position) {
             binding.radioButton.setTag(position);
             binding.containerLayout.setTag(position);
-            // Before any user tap, this only checks the initial row and never unchecks other rows.
-            if (position == checkedPosition)
-                binding.radioButton.setChecked(true);
+            // Before any user tap, this checks the initial row and unchecks every other row.
+            binding.radioButton.setChecked(position == checkedPosition);
             // After a tap, every row is set explicitly: the selected row is checked and blue, the
             // others unchecked and black_text.
             if (hasUserSelected) {
