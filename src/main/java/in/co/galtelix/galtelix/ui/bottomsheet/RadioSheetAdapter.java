@@ -85,6 +85,7 @@ public class RadioSheetAdapter extends RecyclerView.Adapter<RadioSheetAdapter.Ra
          * position.
          */
         private void notifySelected(int position, View view) {
+            selectedPosition = position;
             notifyDataSetChanged();
             listener.onItemSelected(binding.getFirstText(), position);
         }
@@ -95,9 +96,7 @@ public class RadioSheetAdapter extends RecyclerView.Adapter<RadioSheetAdapter.Ra
             if (readOnly) {
                 ViewUtils2.hideViews(binding.radioButton);
             } else {
-                if (position == selectedPosition) {
-                    binding.radioButton.setChecked(true);
-                }
+                binding.radioButton.setChecked(position == selectedPosition);
             }
             binding.setFirstText(item);
             binding.radioButton.setTag(position);
