@@ -22,10 +22,9 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
  */
 public class SpannableTextBottomSheet extends BaseBottomSheet {
     /**
-     * Static, and not stored in the bundle. Each newInstance call replaces it for every instance,
-     * including sheets already showing.
+     * Read from the arguments bundle, so each instance keeps its own spannable subtitle.
      */
-    private static SpannableStringBuilder spannableSubtitle;
+    private SpannableStringBuilder spannableSubtitle;
     private ActionListener actionListener;
     private BlockUserListener blockUserListener;
     private View.OnClickListener headerClickListener;
@@ -39,7 +38,7 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
     }
 
     public static SpannableTextBottomSheet newInstance(Bundle bundle, SpannableStringBuilder spannableSubtitle) {
-        SpannableTextBottomSheet.spannableSubtitle = spannableSubtitle;
+        bundle.putCharSequence("arg_spannable_subtitle", spannableSubtitle);
         SpannableTextBottomSheet bottomSheet = new SpannableTextBottomSheet(bundle);
         return bottomSheet;
     }
@@ -49,6 +48,8 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
         bannerImageId = getArgs().getInt("arg_banner_image_id", 0);
         title = getArgs().getString("arg_title");
         subtitle = getArgs().getString("arg_subtitle");
+        CharSequence spannable = getArgs().getCharSequence("arg_spannable_subtitle");
+        spannableSubtitle = spannable == null ? null : new SpannableStringBuilder(spannable);
         positiveText = getArgs().getString("arg_positive_button_text");
         negativeText = getArgs().getString("arg_negative_button_text");
         header = getArgs().getString("arg_header");
@@ -234,7 +235,7 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
             bundle.putInt("arg_subtitle_text_color", subtitleColor);
             bundle.putBoolean("arg_is_verified_merchant", verifiedMerchant);
             bundle.putInt("arg_sub_title_gravity", subtitleGravity);
-            // The spannable subtitle is passed through the static field rather than the bundle.
+            // The spannable subtitle is added to the bundle by newInstance.
             return SpannableTextBottomSheet.newInstance(bundle, subtitleSpannable);
         }
 
