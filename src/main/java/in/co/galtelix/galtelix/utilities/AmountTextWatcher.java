@@ -62,6 +62,9 @@ public class AmountTextWatcher implements TextWatcher {
                                 if (length >= maxLength) {
                                     text = text.substring(0, maxLength);
                                 }
+                                while (text.length() > 0 && Double.parseDouble(text) > maxValue) {
+                                    text = text.substring(0, text.length() - 1);
+                                }
                             }
                         }
                     }
@@ -91,12 +94,16 @@ public class AmountTextWatcher implements TextWatcher {
 
         if (text.contains(".")) {
             int pointPosition = text.indexOf('.');
+            int secondPoint = text.indexOf('.', pointPosition + 1);
+            if (secondPoint != -1) {
+                text = text.substring(0, secondPoint);
+            }
             // A leading point becomes "0.", so "₹." shows as "₹ 0.".
             if (pointPosition == 0) {
                 if (s.toString().equals(AppUtils.rupeeSymbol() + ".")) {
                     text = "0.";
                 } else {
-                    text = "0" + s;
+                    text = "0" + text;
                 }
             } else if (text.substring(pointPosition).length() > 3) {
                 text = text.substring(0, pointPosition + 3);
