@@ -97,6 +97,7 @@ public class CryptoUtils2
                IllegalBlockSizeException |
                NoSuchAlgorithmException |
                BadPaddingException |
+               IllegalArgumentException |
                InvalidKeyException e)
         {
             CrashlyticsLogger.recordWrappedException(String.format("Error while decrypting with AlgorithmAfter6_5_0 %s", value), e);
