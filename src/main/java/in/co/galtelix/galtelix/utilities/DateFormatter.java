@@ -44,15 +44,15 @@ public class DateFormatter {
     }
 
     /**
-     * The index of "dd" in the pattern is used in the output. This only lines up when everything
-     * before "dd" formats to the same number of characters as the pattern letters. Example: day
-     * "03" becomes "3rd".
+     * The part of the pattern before "dd" is formatted on its own, and its length gives the
+     * position of the day in the output. Example: day "03" becomes "3rd".
      */
     private String insertOrdinalDay(Date date, String formattedDate) {
         int day = Integer.parseInt(new SimpleDateFormat("dd",Locale.ENGLISH).format(date));
         String suffix = this.ordinalSuffix(day);
 
-        int startIndex = outputPattern.indexOf("dd");
+        int startIndex = new SimpleDateFormat(outputPattern.substring(0, outputPattern.indexOf("dd")),
+                Locale.ENGLISH).format(date).length();
         int endIndex = startIndex + "dd".length();
         StringBuffer sb = new StringBuffer(formattedDate);
         sb.replace(startIndex,endIndex, day + suffix);
