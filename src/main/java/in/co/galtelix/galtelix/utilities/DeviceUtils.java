@@ -55,6 +55,7 @@ import in.co.galtelix.galtelix.onboarding.models.SimInfo;
 
 import org.parceler.Parcels;
 
+import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
@@ -274,7 +275,7 @@ public class DeviceUtils {
             totalHeight += listItem.getMeasuredHeight();
         }
 
-        totalHeight += listView.getDividerHeight() * (adapterCount - 1);
+        totalHeight += listView.getDividerHeight() * Math.max(0, adapterCount - 1);
         ViewGroup.LayoutParams params = listView.getLayoutParams();
         params.height = totalHeight;
         listView.setLayoutParams(params);
@@ -391,8 +392,9 @@ public class DeviceUtils {
     public static Bitmap decodeBitmapFromUri(Context context, Uri bitmapUri) {
         Bitmap bitmap = null;
         try {
-            bitmap = BitmapFactory.decodeStream(context.getContentResolver()
-                    .openInputStream(bitmapUri));
+            try (InputStream inputStream = context.getContentResolver().openInputStream(bitmapUri)) {
+                bitmap = BitmapFactory.decodeStream(inputStream);
+            }
         } catch (Exception e) {
             CrashlyticsLogger.logDebug(e);
         }
