@@ -53,7 +53,7 @@ public final class ImageUtils2 {
      * @return The calculated inSampleSize value.
      */
     private static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
-        // Starts from the smaller of the two rounded side ratios, then raises the sample size
+        // Starts from the smaller of the two rounded side ratios (at least 1), then raises the sample size
         // until the pixel count divided by its square fits within twice the target area. For a
         // 4000x3000 image at 1024x1024, the ratios round to 3 and 4, so it starts at 3. 12,000,000
         // / 9 = 1,333,333 is within 2,097,152, so the result is 3. Images within both bounds keep
@@ -63,8 +63,8 @@ public final class ImageUtils2 {
         int sampleSize = 1;
 
         if (originalHeight > reqHeight || originalWidth > reqWidth) {
-            sampleSize = Math.min(Math.round((float) originalHeight / (float) reqHeight),
-                    Math.round((float) originalWidth / (float) reqWidth));
+            sampleSize = Math.max(1, Math.min(Math.round((float) originalHeight / (float) reqHeight),
+                    Math.round((float) originalWidth / (float) reqWidth)));
 
 
             final int totalPixels = originalWidth * originalHeight;
@@ -265,6 +265,7 @@ public final class ImageUtils2 {
                     assetFileName);
             // load image as Bitmap
             Bitmap bitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
             appCompatImageView.setImageBitmap(bitmap);
         } catch (IOException e) {
             CrashlyticsLogger.logDebug(e.getMessage());
@@ -397,6 +398,7 @@ public final class ImageUtils2 {
 
         input = context.getContentResolver().openInputStream(imageUri);
         Bitmap bitmap = BitmapFactory.decodeStream(input, null, sourceDimensions);
+        input.close();
 
         // Rotation runs after sampling, so it works on the smaller bitmap.
         bitmap = applyExifRotation(context, bitmap, imageUri);
@@ -461,10 +463,16 @@ public final class ImageUtils2 {
         // Above M the EXIF data is read from the content stream; otherwise uri.getPath() is opened
         // as a file path. Only the three plain rotations are corrected, and other orientation
         // values return the bitmap unchanged.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-            exif = new ExifInterface(in);
-        } else {
-            exif = new ExifInterface(uri.getPath());
+        try {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                exif = new ExifInterface(in);
+            } else {
+                exif = new ExifInterface(uri.getPath());
+            }
+        } finally {
+            if (in != null) {
+                in.close();
+            }
         }
 
         int orientation = exif.getAttributeInt(
