@@ -47,8 +47,8 @@ public class LocationSettingsHelper
 
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()
                 .addLocationRequest(locationRequest);
-        settingsRequest = builder.build();
         builder.setAlwaysShow(true);
+        settingsRequest = builder.build();
     }
 
     public void checkLocationSettings(ResolutionHandler resolutionHandler,
@@ -160,6 +160,10 @@ public class LocationSettingsHelper
         catch (Exception ex)
         {
             CrashlyticsLogger.logDebug(ex);
+            if (callback != null)
+            {
+                callback.onResult(false, null, false);
+            }
         }
     }
 
