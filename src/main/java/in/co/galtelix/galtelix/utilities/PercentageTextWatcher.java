@@ -56,11 +56,11 @@ public class PercentageTextWatcher implements TextWatcher {
                 editText.setSelection(0);
             } else {
                 // A value over the maximum loses its last typed character, e.g. max 100: "105"
-                // becomes "10". A decimal remainder such as "99." makes Integer.valueOf throw,
-                // which the catch below logs.
+                // becomes "10". A decimal remainder such as "99." is kept as it stands.
                 if (limitToMax && !TextUtils.isEmpty(strippedText) && Double.valueOf(strippedText) > maxValue) {
                     strippedText = strippedText.substring(0, strippedText.length() - 1);
-                    strippedText = String.valueOf(Integer.valueOf(strippedText));
+                    if (!strippedText.contains("."))
+                        strippedText = String.valueOf(Integer.valueOf(strippedText));
                 } else if (TextUtils.isEmpty(strippedText) || !Double.valueOf(strippedText).equals(zero)
                         && !(strippedText.contains(".") && strippedText.indexOf('.') == 0)) {
                     strippedText = String.valueOf(strippedText);
