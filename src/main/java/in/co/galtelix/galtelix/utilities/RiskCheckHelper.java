@@ -45,7 +45,7 @@ public class RiskCheckHelper {
 
     /**
      * Scores are fetched on a background scheduler and handled on the main thread. A fetch error
-     * is ignored, so the returned subject then emits nothing.
+     * is passed on to the returned subject.
      */
     public static Observable<BlockDecision> checkSecurityRisk(Router router) {
         CrashlyticsLogger.logMessage("Start here", new Date(System.currentTimeMillis()));
@@ -125,7 +125,7 @@ public class RiskCheckHelper {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        onActionEmitter.onError(e);
                     }
 
                     @Override
