@@ -87,6 +87,6 @@ public class RsaCipher {
         } catch (Exception e) {
             CrashlyticsLogger.logException(e);
         }
-        return Base64.encodeToString(cipherText, Base64.NO_WRAP);
+        return cipherText == null ? "" : Base64.encodeToString(cipherText, Base64.NO_WRAP);
     }
 }
