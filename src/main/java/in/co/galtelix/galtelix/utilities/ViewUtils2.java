@@ -92,7 +92,7 @@ public class ViewUtils2 {
                 0,                 // fromXDelta
                 0,                 // toXDelta
                 view.getHeight() + 200,  // fromYDelta
-                40);             // toYDelta
+                0);             // toYDelta
         animate.setDuration(1000);
         view.startAnimation(animate);
     }
@@ -142,7 +142,7 @@ public class ViewUtils2 {
         Canvas canvas = new Canvas(bitmap);
         Drawable backgroundDrawable = view.getBackground();
         if (backgroundDrawable != null) {
-            backgroundDrawable.draw(canvas);
+            view.draw(canvas);
         } else {
             canvas.drawColor(Color.WHITE);
             view.draw(canvas);
@@ -165,7 +165,7 @@ public class ViewUtils2 {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setType("text/html");
+        intent.setType("image/jpeg");
         intent.putExtra(Intent.EXTRA_SUBJECT, "Gift Card");
         intent.putExtra(Intent.EXTRA_TEXT, text);
         intent.putExtra(Intent.EXTRA_STREAM, uri);

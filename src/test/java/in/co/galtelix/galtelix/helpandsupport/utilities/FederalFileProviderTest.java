@@ -38,7 +38,7 @@ public class FederalFileProviderTest {
         FederalApplication app = FederalApplication.getInstance();
         ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
         IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
-        send.addDataType("text/html");
+        send.addDataType("image/jpeg");
         send.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, send);
