@@ -152,6 +152,7 @@ public class WalletStatementAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void clearItems()
     {
         items.clear();
+        isLoadingFooterShown = false;
         notifyDataSetChanged();
     }
 }
