@@ -117,9 +117,9 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
     public void onItemsLoaded(int dropdownfilterValue, List<String> filterItemList) {
         String toDate = AppUtils.formatCurrentDate("yyyy-MM-dd");
         selectedFilterValue = dropdownfilterValue;
-        if (filterItemList.size() > 0) {
+        if (filterItemList.size() > 0 && !(filterItemList.size() == 1 && filterItemList.get(0).equals("ALL"))) {
             // Only the first element is checked. remove(0) changes the caller's list. A list
-            // holding only "ALL" leaves selectedFilters with no entries.
+            // holding only "ALL" is handled as no category picked.
             if (filterItemList.get(0).equals("ALL"))
                 filterItemList.remove(0);
             binding.imageView2.setVisibility(View.VISIBLE);
@@ -256,7 +256,7 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
 
     private void reloadData() {
         // The error footer is hidden first. After that the fresh-load path runs again, which
-        // requests the -1 offset whatever date filter was chosen before. Category filters are
+        // requests the date offset chosen before. Category filters are
         // kept.
         ViewUtils2.hideViews(binding.includedFooter.getRoot());
         onNewViewStateInstance();
@@ -333,10 +333,10 @@ public class WalletStatementController extends BaseMvpController<WalletStatement
 
     @Override
     public void onNewViewStateInstance() {
-        // Fresh load: the 30-day offset with the current category filters. loadData is started
-        // before fetchInitialData.
+        // Fresh load: the chosen date offset (30 days unless changed) with the current category
+        // filters. loadData is started before fetchInitialData.
         String toDate = AppUtils.formatCurrentDate("yyyy-MM-dd");
-        getPresenter().setFilters(AppUtils.getBackpastDateFormatted(-1), toDate, selectedFilters);
+        getPresenter().setFilters(AppUtils.getBackpastDateFormatted(selectedFilterValue), toDate, selectedFilters);
         getPresenter().loadData();
         getPresenter().fetchInitialData();
     }
