@@ -83,11 +83,13 @@ public class WalletStatementPresenter extends WalletStatementContract.WalletStat
     }
 
     /**
-     * Paging errors are only logged.
+     * Paging errors are logged, the failed page is retried on the next call and the loading footer is hidden.
      */
     private void onStatementError(Throwable e)
     {
+        --page;
         CrashlyticsLogger.logException(e);
+        ifViewAttached(WalletStatementPresenter::showEmptyState);
     }
 
 
@@ -157,6 +159,8 @@ public class WalletStatementPresenter extends WalletStatementContract.WalletStat
     public Observable<WalletStatementResponse> loadFromServer()
     {
         page = 1;
+        hasMorePages = true;
+        isLastPage = false;
         return api.getWalletStatement(fromDate, toDate, transactionTypes, 1);
     }
 
