@@ -33,9 +33,9 @@ public class WalletStatementViewHolder extends RecyclerView.ViewHolder
         Context context = binding.getRoot().getContext();
 
         binding.amountText.setText(itemStatement.merchantName);
-        // The timestamp is read with a 12-hour pattern and only the time is shown, e.g. "09:30:00"
+        // The timestamp is read with a 24-hour pattern and only the time is shown, e.g. "09:30:00"
         // becomes "09:30 AM".
-        binding.dateText.setText(AppUtils.reformatDate(itemStatement.txnDate, "yyyy-MM-dd hh:mm:ss", "hh:mm aa"));
+        binding.dateText.setText(AppUtils.reformatDate(itemStatement.txnDate, "yyyy-MM-dd HH:mm:ss", "hh:mm aa"));
         binding.balanceText.setText(itemStatement.transactionStatus);
         Resources resources = context.getResources();
         // Any status other than "success", in any case, gets the error colour.
