@@ -39,6 +39,7 @@ public class AddMoneyPresenter extends AddMoneyContract.AddMoneyPresenterBase {
 
     @Override
     public void detachView() {
+        super.detachView();
     }
 
     @Override
@@ -47,6 +48,7 @@ public class AddMoneyPresenter extends AddMoneyContract.AddMoneyPresenterBase {
     }
 
     private void onBannerError(Throwable t) {
+        ifViewAttached(AddMoneyPresenter::showBannerFailure);
     }
 
     /**
@@ -82,7 +84,7 @@ public class AddMoneyPresenter extends AddMoneyContract.AddMoneyPresenterBase {
     public void loadAddMoneySuggestions() {
         subscriptions.add(api.getAddMoneySuggestions()
                 .compose(schedulers.getIOToMainTransformer())
-                .subscribe(this::onSuggestionsLoaded, this::onBannersFailed));
+                .subscribe(this::onSuggestionsLoaded, t -> ifViewAttached(AddMoneyPresenter::showSuggestionsFailure)));
     }
 
     private void onSuggestionsLoaded(AddMoneySuggestionResponse addMoneySuggestionResponse) {
