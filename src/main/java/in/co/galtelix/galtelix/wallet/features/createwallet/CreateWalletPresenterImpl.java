@@ -25,6 +25,7 @@ public class CreateWalletPresenterImpl extends CreateWalletContract.CreateWallet
 
     private WalletApiClient api;
     private RxSchedulers schedulers;
+    private final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
     /**
      * Driving-licence dates arrive slashed and are sent dashed, e.g. 05/03/1990 becomes
      * 05-03-1990.
@@ -120,7 +121,7 @@ public class CreateWalletPresenterImpl extends CreateWalletContract.CreateWallet
 
     @Override
     public void destroy() {
-
+        subscriptions.clear();
     }
 
     @Override
@@ -135,6 +136,7 @@ public class CreateWalletPresenterImpl extends CreateWalletContract.CreateWallet
                     @Override
                     public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
                         showNameProgress(true);
+                        subscriptions.add(disposable);
                     }
 
                     @Override
