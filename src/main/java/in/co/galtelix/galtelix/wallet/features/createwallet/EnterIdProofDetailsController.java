@@ -114,8 +114,8 @@ public class EnterIdProofDetailsController
     @Nullable
     private String validateDocFormat(String userInput) {
 
-        // Reassigning skipCount here does not change the skip already applied in bindValidation,
-        // which read the field once when it was built. Only PAN gets a format check; DL, VOTERID
+        // skipCount and maxInputLength are set again to the values applyDocLimits gave them.
+        // Only PAN gets a format check; DL, VOTERID
         // and any other docName accept every non-empty input and return null.
         switch (idProofOption.docName) {
             case "PAN":
@@ -142,11 +142,12 @@ public class EnterIdProofDetailsController
     private void bindValidation() {
 
         // skipCount is read here, so applyDocLimits must run first; otherwise it is 0 and nothing
-        // is skipped. skip(n) drops the first n text emissions, so with PAN (10) the check and its
-        // error first run on the eleventh emission.
+        // is skipped. Texts are dropped until one holds skipCount characters, so with PAN (10) the
+        // check and its error first run once ten characters are in, typed one by one or pasted or
+        // autofilled in one change; every change after that is checked.
         Observable<Boolean> docNumberObservable =
                 RxTextView.textChanges(binding.thirdInput.getEditText())
-                        .skip(skipCount)
+                        .skipWhile(text -> text.length() < skipCount)
                         .map(text -> validateDocNumber(text));
 
         Observable<Boolean> dlPairConstraint = null;
@@ -162,10 +163,10 @@ public class EnterIdProofDetailsController
                         .map(text -> validateEmail(text));
 
         // The date field is limited to 10 characters, the length of "dd/MM/yyyy", for example
-        // "31/12/1990", and its first 10 emissions are dropped.
+        // "31/12/1990", and texts are dropped until one holds all 10.
         Observable<Boolean> dobObservable =
                 RxTextView.textChanges(binding.firstInput.getEditText())
-                        .skip(10)
+                        .skipWhile(text -> text.length() < 10)
                         .map(text -> validateDob(text));
 
         // combineLatest emits only after every source has emitted at least once, so the button
@@ -353,14 +354,14 @@ public class EnterIdProofDetailsController
         DeviceUtils.hideKeyboard(getActivity());
 
         // The sheet is shown one second after the keyboard is hidden, and always on the main
-        // thread. This chain is not added to disposables.
-        Observable.just(Boolean.TRUE)
+        // thread. This chain is added to disposables.
+        disposables.add(Observable.just(Boolean.TRUE)
                 .delay(1,
                         TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aBoolean -> showAlertSheet(error, aBoolean))
-                .subscribe();
+                .subscribe());
 
 
     }
@@ -712,7 +713,7 @@ public class EnterIdProofDetailsController
 
     private void popIfNotRoot() {
 
-        if (!getRouter().handleBack()) {
+        if (!super.handleBack()) {
             getRouter().popCurrentController();
         }
 
@@ -812,7 +813,7 @@ public class EnterIdProofDetailsController
     @Override
     protected void onDestroy() {
 
-        // Only the submit click subscription is in disposables.
+        // The submit click subscription and the delayed error sheets are in disposables.
         disposables.dispose();
         super.onDestroy();
 
