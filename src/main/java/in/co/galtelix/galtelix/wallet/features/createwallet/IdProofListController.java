@@ -126,7 +126,11 @@ public class IdProofListController extends BaseMvpController<IdProofListContract
     }
 
     private void onBackClicked(View view) {
-        navigateBack();
+        if (getRouter().getBackstackSize() > 1) {
+            getRouter().popCurrentController();
+        } else {
+            navigateBack();
+        }
         trackEvent("Back Button on App");
     }
 
