@@ -36,7 +36,7 @@ public class TxnHistoryViewHolder extends RecyclerView.ViewHolder {
             binding.statusText.setTextColor(resources.getColor(R.color.red_inline_error));
         }
         // C adds a "+ " prefix and the credit icon, and D adds a "- " prefix and the debit icon.
-        // Any other status shows the bare amount and does not set the icon.
+        // Any other status shows the bare amount and clears the icon.
         if (item.status.equalsIgnoreCase("C")) {
             binding.iconImage.setImageResource(R.drawable.ic_statement_credit);
             String str  = "+".concat(" ").concat(AppUtils.formatRupeeString(item.amountWallet));
@@ -46,6 +46,7 @@ public class TxnHistoryViewHolder extends RecyclerView.ViewHolder {
             String str  = "-".concat(" ").concat(AppUtils.formatRupeeString(item.amountWallet));
             binding.subtitleText.setText(str);
         } else {
+            binding.iconImage.setImageDrawable(null);
             binding.subtitleText.setText(AppUtils.formatRupeeString(item.amountWallet));
         }
     }
