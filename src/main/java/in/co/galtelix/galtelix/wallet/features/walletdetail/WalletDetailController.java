@@ -178,8 +178,8 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
 
         if (userInfo != null && !userInfo.getUserType().equalsIgnoreCase("WALLET")) {
             // Blank, zero or negative wallet balance shows cashback as the main balance.
-            if (AppUtils.isNullOrBlank(walletInfoData.walletBal)
-                    || !(Float.parseFloat(walletInfoData.walletBal) > 0.0f)) {
+            if (walletInfoData != null && (AppUtils.isNullOrBlank(walletInfoData.walletBal)
+                    || !(Float.parseFloat(AppUtils.removeFormatting(walletInfoData.walletBal)) > 0.0f))) {
                 showCashbackOnly();
             } else {
                 hideWalletViews();
@@ -387,7 +387,7 @@ public class WalletDetailController extends BaseFederalController<WalletDetailCo
         if (!checkWalletExpired()) {
             //if customer is not on min kyc then check the balance before closing the wallet
             if (getPresenter().isNotMinKyc()) {
-                if (AppUtils.isNullOrBlank(walletInfoData.walletBal) || !(Float.parseFloat(walletInfoData.walletBal) > 0.0f)) {
+                if (AppUtils.isNullOrBlank(walletInfoData.walletBal) || !(Float.parseFloat(AppUtils.removeFormatting(walletInfoData.walletBal)) > 0.0f)) {
                     getRouter().pushController(RouterTransaction.with(CloseWalletController.newInstance()).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
                 } else {
                     showCloseWalletOverlay(AppUtils.getStringFromBinding(binding, R.string.close_wallet_overlay_wallet_balance_title));
