@@ -81,8 +81,8 @@ public class WalletDetailPresenter implements WalletDetailContract.Presenter {
     private void onWalletDetailError(Throwable t) {
         if (retryCount < 2) {
             retryCount++;
-            io.reactivex.Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).doOnNext(value -> retryFetch(value)).subscribe();
+            compositeDisposable.add(io.reactivex.Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).doOnNext(value -> retryFetch(value)).subscribe());
         } else {
             retryCount = 0;
             if (view != null) {
