@@ -73,7 +73,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         // The toolbar Up action behaves the same as Back.
         onBackPressed();
-        return super.onSupportNavigateUp();
+        return true;
     }
 
     @Override
@@ -145,7 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle("");
-            titleView.setText("Travelco");
+            titleView.setText(title);
             subtitleView.setText(subtitle);
             getSupportActionBar().setDisplayHomeAsUpEnabled(enableBackAction);
         }
