@@ -15,6 +15,10 @@ public class DataSnapshot {
         this.value = value;
     }
 
+    public String getKey() {
+        return key;
+    }
+
     /** The value: a String, Long, Double or Boolean for a leaf, a Map for a node, null if empty. */
     public Object getValue() {
         return FirebaseDatabase.copy(value);

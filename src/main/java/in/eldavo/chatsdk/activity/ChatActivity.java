@@ -165,13 +165,14 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		);
 	}
 	/**
-	 * The metadata is copied so the map held by the Intent is not changed. CHAT_METADATA must be
-	 * present, because copying a null map throws. Session id 42 shows as "#42".
+	 * The metadata is copied so the map held by the Intent is not changed. Without CHAT_METADATA
+	 * the details start empty. Session id 42 shows as "#42".
 	 */
 	private void updateTicketMetadata(ChatSessionEntity sessionEntity)
 	{
-		HashMap<String, String> details = new HashMap<>((HashMap<String, String>) this.getIntent()
-				.getSerializableExtra("CHAT_METADATA"));
+		HashMap<String, String> metadata = (HashMap<String, String>) this.getIntent()
+				.getSerializableExtra("CHAT_METADATA");
+		HashMap<String, String> details = metadata != null ? new HashMap<>(metadata) : new HashMap<>();
 		details.put("Ticket Id", "#" + sessionEntity.getSessionId());
 		details.put("Status", ChatStatus.labelForCode(sessionEntity.getSessionStatus()));
 		attachmentSheet.setDetails(details);
@@ -253,6 +254,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 	}
 	private com.google.firebase.database.DatabaseReference childQuery;
 	private ChildEventListener childEventListener;
+	private String lastEventKey;
 	/**
 	 * The path resource is formatted with initialChatId, customer and session in that order. Only
 	 * added children are acted on, and a null snapshot or value is skipped.
@@ -270,8 +272,12 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 			{
 				try
 				{
-					if (dataSnapshot != null && dataSnapshot.getValue() != null)
+					if (dataSnapshot != null && dataSnapshot.getValue() != null
+							&& !dataSnapshot.getKey().equals(lastEventKey))
+					{
+						lastEventKey = dataSnapshot.getKey();
 						handleChatEvent(dataSnapshot);
+					}
 				}
 				catch (Exception e)
 				{
@@ -649,8 +655,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 			Uri inputUri;
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_GET_CONTENT);
-			intent.setType("image/*");
-			intent.setData(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+			intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
 			inputUri = Build.VERSION.SDK_INT > Build.VERSION_CODES.M ?
 					FileProvider.getUriForFile(ChatActivity.this, SdkInternalApplication
 							.getInstance().getContext().getApplicationContext().getPackageName() + ".fileprovider",
