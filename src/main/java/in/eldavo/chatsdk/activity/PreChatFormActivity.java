@@ -190,11 +190,12 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
         if (ticketDisposable != null && !ticketDisposable.isDisposed()) {
             ticketDisposable.dispose();
         }
-        // showTicketError disposes this subscription, so only the first ticket error is shown.
+        // Adding it to disposables ties the TICKET_ERROR subscription to onDestroy.
         ticketDisposable = eventBus.subscribe(
                 EventType.TICKET_ERROR,
                 error -> showTicketError(error),
                 throwable -> logSubscriptionError(throwable));
+        disposables.add(ticketDisposable);
     }
 
     @Override
@@ -273,7 +274,6 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
         formFrame.setVisibility(View.VISIBLE);
         toolbar.setVisibility(View.VISIBLE);
         submitButton.setVisibility(View.VISIBLE);
-        ticketDisposable.dispose();
     }
 
     private void bindViews() {
