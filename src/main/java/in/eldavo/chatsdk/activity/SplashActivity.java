@@ -118,7 +118,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
             sessionSubscription.dispose();
         }
         sessionSubscription = analytics.subscribe(EventType.TICKET_CREATED, key -> onSessionResponse(key), throwable -> logError(throwable));
-        // Only sessionSubscription joins the shared container; ticketSubscription is disposed in
+        // Both subscriptions join the shared container; ticketSubscription is also disposed in
         // onTicketCreateError.
         subscriptions.add(sessionSubscription);
 
@@ -126,6 +126,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
             ticketSubscription.dispose();
         }
         ticketSubscription = analytics.subscribe(EventType.TICKET_CREATION_FAILED, key -> onTicketCreateError(key), throwable -> logErrorQuietly(throwable));
+        subscriptions.add(ticketSubscription);
     }
 
     public void applyStatusBarColor(int color) {
