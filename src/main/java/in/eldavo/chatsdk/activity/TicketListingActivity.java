@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import chat.ui.ChatPagerAdapter;
@@ -130,6 +131,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
         // The reference is formatted from the stored timestamp and session hash, in that order.
         String promotionsReferenceStringChrono = getString(R.string.session_updates_reference, String.valueOf(time), sessionHash);
         new StringBuilder().append("processSessionUpdatesListener: ").append(promotionsReferenceStringChrono);
+        sessionListener = FirebaseDatabase.getInstance(app.chat.FirebaseInitializer.getFirebaseApp()).getReference(promotionsReferenceStringChrono);
         updatesListener = new ValueEventListener() {
 
             @Override public void onCancelled(@NonNull com.google.firebase.database.DatabaseError databaseError) {
