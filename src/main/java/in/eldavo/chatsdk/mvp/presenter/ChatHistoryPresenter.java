@@ -135,16 +135,16 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
     public String createGroupId(WidgetConfig config, String key) {
         if (config == null) return null;
 
-        // Keys are compared with ==, so only the literal "title", "logo" or "header" matches. Text
-        // with the same characters built at runtime returns null. Title and header also need a
+        // Keys are compared by content, so "title", "logo" or "header" match whether literal or
+        // built at runtime. Title and header also need a
         // non-blank config value, otherwise they fall through to null.
-        if (!validator.isBlank(config.companyTitle) && key == "title") {
+        if (!validator.isBlank(config.companyTitle) && "title".equals(key)) {
             return config.companyTitle;
-        } else if (key == "logo") {
+        } else if ("logo".equals(key)) {
             if (config.widgetInfoDto != null)
                 return config.widgetInfoDto.brandLogoUrl;
             else return "https://assets.example/messaging/sdk_setting/default_logo.png";
-        } else if (!validator.isBlank(config.backgroundColor) && key == "header") {
+        } else if (!validator.isBlank(config.backgroundColor) && "header".equals(key)) {
             return config.backgroundColor;
         }
 
@@ -307,8 +307,9 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
             new StringBuilder().append("ClosedChatActivity session hash: ").append(sessionHash);
         }, e -> e.printStackTrace());
         disposables.add(disposable);
-        // Runs before the database update finishes. If no session matched, currentSession is null
-        // and fetchRange below throws.
+        // Runs before the database update finishes. If no session matched, nothing is shown or
+        // fetched.
+        if (currentSession == null) return;
         getView().showItem(currentSession);
         fetchRange(currentSession.getChatId(), 0L, currentSession.getSessionId());
     }
