@@ -877,8 +877,9 @@ public class ChatPresenter extends ChatContract.ChatPresenter {
         mediaList.add(chatMediaEntity);
         details.mediaList = mediaList;
         //STEP #2: Insert pending chat media into DB:
-        repository.saveSession(details)
-                .subscribe(chatWithDetails -> sendAttachmentMessage(imgPath, queue, chatWithDetails), ChatPresenter::ignoreError);
+        Disposable disposable = repository.saveSession(details)
+                .subscribe(chatWithDetails -> sendAttachmentMessage(imgPath, queue, chatWithDetails), error -> onImageUploadError(error));
+        disposables.add(disposable);
     }
 
     private void requestSessionMetadata(String sessionHash, CustomInfoRequest req) {
