@@ -212,11 +212,12 @@ public class ChatSessionPresenter extends PaginationContract.PaginationPresenter
     }
 
     /**
-     * The error is only logged, and only while a view is attached.
+     * The error is logged and passed to the view, only while a view is attached.
      */
     private void onInitError(Throwable throwable) throws Exception {
         if (isViewAttached()) {
             Logger2.debug(TAG, "Error from init call");
+            getView().onError(throwable);
         }
     }
 
