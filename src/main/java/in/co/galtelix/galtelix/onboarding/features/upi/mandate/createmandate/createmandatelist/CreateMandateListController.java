@@ -490,6 +490,12 @@ public class CreateMandateListController extends Controller implements PayeeList
     }
 
     @Override
+    protected void onDestroyView(@NonNull View view) {
+        disposables.clear();
+        super.onDestroyView(view);
+    }
+
+    @Override
     protected void onDestroy() {
         android.app.Activity activity = getActivity();
         if (activity != null && !activity.isChangingConfigurations()) {
