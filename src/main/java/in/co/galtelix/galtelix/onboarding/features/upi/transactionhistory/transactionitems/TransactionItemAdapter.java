@@ -151,11 +151,11 @@ public class TransactionItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding.dateText.setText("");
             }
 
-            // The timestamp must match the microsecond input pattern to be reformatted into the
-            // day, date and 12-hour time shown.
+            // The timestamp is reformatted into the day, date and 12-hour time shown; the
+            // microsecond fraction after the seconds is not read.
             if (!AppUtils.isNullOrBlank(item.timeStamp)){
                 String date = AppUtils.reformatDate(item.timeStamp,
-                        "yyyy-MM-dd HH:mm:ss.SSSSSS",
+                        "yyyy-MM-dd HH:mm:ss",
                     "E, dd MMM yyyy | hh:mm aa");
                 binding.amountText.setText(date);
             } else {
