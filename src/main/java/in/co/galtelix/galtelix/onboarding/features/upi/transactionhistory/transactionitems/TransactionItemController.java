@@ -261,7 +261,7 @@ public abstract class TransactionItemController extends BaseMvpController<Transa
 
         if (!AppUtils.isNullOrBlank(transactionListItem.timeStamp)){
             String date = AppUtils.reformatDate(transactionListItem.timeStamp,
-                    "yyyy-MM-dd HH:mm:ss.SSSSSS",
+                    "yyyy-MM-dd HH:mm:ss",
                     "E, dd MMM yyyy | hh:mm aa");
             transactionValueMap.put("Date & Time", date);
         }
