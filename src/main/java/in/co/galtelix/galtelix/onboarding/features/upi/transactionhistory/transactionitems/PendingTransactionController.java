@@ -24,6 +24,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import in.co.galtelix.galtelix.CacheManager;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,8 @@ import app.viewstate2.ViewEventHolder;
  * follows the loading state posted by the history controller.
  */
 public class PendingTransactionController extends TransactionItemController {
+
+    private final CompositeDisposable dialogDisposables = new CompositeDisposable();
 
     @Override
     public void showMessage(String message) {
@@ -129,11 +132,11 @@ public class PendingTransactionController extends TransactionItemController {
 
         // Waits 300 ms on the io scheduler, then shows the sheet on the main thread because it
         // touches views.
-        Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+        dialogDisposables.add(Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showPendingDialog(msg, it))
-                .subscribe();
+                .subscribe(it -> { }, Throwable::printStackTrace));
     }
 
     /**
@@ -152,11 +155,11 @@ public class PendingTransactionController extends TransactionItemController {
 
     @Override
     public void onSuccessTransaction(TransactionDetailsResponse txnDetails) {
-        Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+        dialogDisposables.add(Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showSuccessDialog(txnDetails, it))
-                .subscribe();
+                .subscribe(it -> { }, Throwable::printStackTrace));
     }
 
 
@@ -211,6 +214,7 @@ public class PendingTransactionController extends TransactionItemController {
 
     @Override
     protected void onDestroy() {
+        dialogDisposables.dispose();
         super.onDestroy();
     }
 
@@ -283,11 +287,11 @@ public class PendingTransactionController extends TransactionItemController {
 
     @Override
     public void onFailedTransaction(TransactionDetailsResponse txnDetails) {
-        Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
+        dialogDisposables.add(Observable.just(true).delay(300L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(it -> showFailedDialog(txnDetails, it))
-                .subscribe();
+                .subscribe(it -> { }, Throwable::printStackTrace));
     }
 
 
