@@ -200,6 +200,9 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
     // True when a condition on a related field is not met yet; such optional fields stay hidden.
     public boolean hasUnmetConditions(Authenticators authenticator) {
         boolean apply = false;
+        if (authenticator.conditions == null) {
+            return false;
+        }
         for (Conditions condition : authenticator.conditions) {
             if (!values.containsKey(condition.relatedAuthenticator)) {
                 apply = true;
@@ -309,19 +312,22 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
 
     /**
      * Counts the fields that should be visible (mandatory, or every condition met) and compares
-     * that with the number of stored values. Only the counts are compared, not the names, so this
-     * holds only while values contains entries for visible fields alone. Example: 4 fields, 3
-     * visible, 3 values stored gives true.
+     * that with how many of those fields have a stored value. Values left by hidden fields are
+     * not counted. Example: 4 fields, 3 visible, 3 of them stored gives true.
      */
     public boolean isFormValid() {
         int passCount = 0;
+        int filledCount = 0;
         boolean valid = false;
         for (Authenticators authenticator : authenticators) {
             if (authenticator.mandatory || !hasUnmetConditions(authenticator)) {
                 passCount++;
+                if (authenticator.authenticatorName != null && values.containsKey(authenticator.authenticatorName)) {
+                    filledCount++;
+                }
             }
         }
-        if (passCount == values.size()) {
+        if (passCount == filledCount) {
             valid = true;
         }
         return valid;
@@ -336,6 +342,7 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
         private DropDownOptionBinding optionBinding;
         private CalendarOptionBinding dateBinding;
         private Disposable dateClicks;
+        private TextWatcher fieldWatcher;
 
         public FieldViewHolder(@NonNull SssFieldItemBinding textBinding) {
             super(textBinding.getRoot());
@@ -364,11 +371,12 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
         private void onOptionSelected(RelationBottomSheet sheet, Authenticators authenticator, LinkedHashMap<String, String> mapper, String clickedItem) {
             optionBinding.subtitleText.setText(clickedItem);
             sheet.dismissSheet();
-            if (authenticator.authenticatorName != null || mapper.get(clickedItem) != null) {
+            if (authenticator.authenticatorName != null && mapper.get(clickedItem) != null) {
                 // Stores the mapped value, not the label that is shown.
                 values.put(authenticator.authenticatorName, mapper.get(clickedItem));
             }
             SocialSecurityPaymentAdapter.this.notifyListener();
+            notifyDependents(dependentIndexes.get(authenticator.authenticatorName));
         }
 
         private void showOptionsDialog(LinkedHashMap<String, String> mapper, Authenticators authenticator, Router router, View ignored) {
@@ -504,17 +512,24 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
             Authenticators authenticatorEntity = authenticators.get(position);
 
             if ("number".equals(authenticatorEntity.dataType)) {
-                textBinding.titleText.setInputType(InputType.TYPE_CLASS_NUMBER);
+                textBinding.inputField.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
             }
 
             textBinding.titleText.setText(authenticatorEntity.authenticatorName);
             textBinding.inputField.setEditTextHintContent(authenticatorEntity.authenticatorHint);
             textBinding.footerText.setText(authenticatorEntity.authenticatorErrorMessage);
+            // A recycled row drops the watcher of the field it showed before, and shows only this
+            // field's stored text.
+            if (fieldWatcher != null) {
+                textBinding.inputField.getEditText().removeTextChangedListener(fieldWatcher);
+            }
             if (values.containsKey(authenticatorEntity.authenticatorName)) {
                 textBinding.inputField.getEditText().setText(values.get(authenticatorEntity.authenticatorName));
+            } else {
+                textBinding.inputField.getEditText().setText("");
             }
             textBinding.inputField.setOnFocusChangeListener((v, hasFocus) -> onFocusChanged(authenticatorEntity, v, hasFocus));
-            textBinding.inputField.setTextWatcher(new TextWatcher() {
+            fieldWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence ignored, int start, int count, int after) {
 
@@ -548,7 +563,8 @@ public class SocialSecurityPaymentAdapter extends RecyclerView.Adapter<SocialSec
                     // Runs on every edit, so the pay-enabled state follows each keystroke.
                     notifyListener();
                 }
-            });
+            };
+            textBinding.inputField.setTextWatcher(fieldWatcher);
             if (authenticatorEntity.mandatory || !hasUnmetConditions(authenticatorEntity)) {
                 ViewUtils2.showViews(textBinding.getRoot());
             } else {
