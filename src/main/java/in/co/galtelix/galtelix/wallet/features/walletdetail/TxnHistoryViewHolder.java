@@ -23,9 +23,9 @@ public class TxnHistoryViewHolder extends RecyclerView.ViewHolder {
     public void bind(TxnHistory item) {
         Context context = binding.getRoot().getContext();
         binding.titleText.setText(item.merchantName);
-        // amountText carries the transaction date, reformatted from yyyy-MM-dd hh:mm:ss to dd MMM
+        // amountText carries the transaction date, reformatted from yyyy-MM-dd HH:mm:ss to dd MMM
         // yyyy, hh:mm aa. The amount itself goes to subtitleText.
-        binding.amountText.setText(AppUtils.reformatDate(item.txnDate, "yyyy-MM-dd hh:mm:ss", "dd MMM yyyy, hh:mm aa"));
+        binding.amountText.setText(AppUtils.reformatDate(item.txnDate, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy, hh:mm aa"));
         binding.statusText.setText(item.transactionStatus);
         Resources resources = context.getResources();
         // Only "success", in any letter case, gets the gray colour; every other status is shown in
