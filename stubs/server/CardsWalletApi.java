@@ -1528,7 +1528,7 @@ public class CardsWalletApi {
         entry.addProperty("TRANSACTION_STATUS", "Success");
         entry.addProperty("STATUS", amount.signum() < 0 ? "D" : "C");
         entry.addProperty("MERCHANTNAME", merchant);
-        entry.addProperty("TXN_DATE", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss")));
+        entry.addProperty("TXN_DATE", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         wallet.entries.add(0, entry);
     }
 
