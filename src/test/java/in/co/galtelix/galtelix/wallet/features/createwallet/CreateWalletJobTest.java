@@ -109,6 +109,28 @@ public class CreateWalletJobTest {
         assertEquals("asha@example.com", wallet.email);
     }
 
+    @Test
+    public void aPanPastedInOneGoBringsTheName() throws Exception {
+        Session.login(server, "9847012345", "1357");
+        Intent intent = FedDeeplinkIntentProvider.intentForCreateWallet(FederalApplication.getInstance(), new Bundle()).getIntents()[1];
+        Activity activity = Robolectric.buildActivity(NewAccountActivity.class, intent).setup().get();
+        Session.idle(2);
+        Screen.tap(activity.findViewById(R.id.btnCreateWallet));
+        RecyclerView proofs = activity.findViewById(R.id.contentView);
+        for (int i = 0; i < 60 && proofs.getChildCount() < 3; i++) {
+            Session.idle(1);
+        }
+        Screen.tap(proofs.getChildAt(0));
+        Session.idle(2);
+
+        ((SmartEditText) activity.findViewById(R.id.idNumber)).getEditText().setText(server.cardsWallet.pan(server.state.customers.get("9847012345")));
+        EditText name = ((SmartEditText) activity.findViewById(R.id.name)).getEditText();
+        for (int i = 0; i < 60 && name.getText().length() == 0; i++) {
+            Session.idle(1);
+        }
+        assertEquals("ASHA MENON", name.getText().toString());
+    }
+
     private static void type(EditText field, String text) throws InterruptedException {
         for (char c : text.toCharArray()) {
             field.append(String.valueOf(c));
