@@ -158,12 +158,13 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
     }
 
     /**
-     * Replaces the map, but buildLists appends, so rows from earlier calls stay in labels and
-     * values.
+     * Replaces the map and clears labels and values before buildLists refills them.
      */
     public void setPairs(LinkedHashMap<String, String> pairs) {
         this.pairs.clear();
         this.pairs.putAll(pairs);
+        labels.clear();
+        values.clear();
         buildLists();
     }
 
@@ -173,6 +174,8 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
         FederalTextView valueView;
         AppCompatImageView dotsView;
         Disposable clicks;
+        Typeface defaultTitleTypeface;
+        Typeface defaultValueTypeface;
 
         public PairViewHolder(@androidx.annotation.NonNull View itemView) {
             super(itemView);
@@ -180,6 +183,8 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
             titleView = itemView.findViewById(com.norvivex.R.id.title);
             valueView = itemView.findViewById(R.id.value);
             dotsView = itemView.findViewById(R.id.dots);
+            defaultTitleTypeface = titleView.getTypeface();
+            defaultValueTypeface = valueView.getTypeface();
         }
 
         /**
@@ -205,12 +210,15 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
             }
 
             String totalString = rootView.getRootView().getResources().getString(R.string.total_amount_label);
-            // This is the only place a typeface is set: the row whose title equals the total label
-            // is made bold.
+            // The row whose title equals the total label is made bold; other rows get the layout's
+            // typeface back.
             if (title.equals(totalString)) {
                 Typeface tf = ResourcesCompat.getFont(rootView.getContext(), R.font.noto_sans_bold);
                 titleView.setTypeface(tf);
                 valueView.setTypeface(tf);
+            } else {
+                titleView.setTypeface(defaultTitleTypeface);
+                valueView.setTypeface(defaultValueTypeface);
             }
             if (showDots) {
                 ViewUtils2.showViews(dotsView);
