@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
  */
 public class BannerAlertBottomSheet extends BaseBottomSheet {
     // Shown as the subtitle when no plain subtitle is passed in the arguments
-    private static SpannableStringBuilder pendingSubtitle;
+    private SpannableStringBuilder pendingSubtitle;
     private BottomSheetAlertDarkBinding binding;
     private BannerAlertListener listener;
     private View.OnClickListener dismissClickListener;
@@ -68,13 +68,12 @@ public class BannerAlertBottomSheet extends BaseBottomSheet {
     }
 
     /**
-     * The spanned subtitle goes into a static field instead of the bundle. The last call here
-     * decides what any sheet of this class shows when its view is built, and passing null clears
-     * it.
+     * The spanned subtitle goes into the new sheet's own field instead of the bundle, and is read
+     * when its view is built.
      */
     public static BannerAlertBottomSheet newInstance(Bundle bundle, SpannableStringBuilder spannedSubtitle){
-        pendingSubtitle = spannedSubtitle;
         BannerAlertBottomSheet sheet = new BannerAlertBottomSheet(bundle);
+        sheet.pendingSubtitle = spannedSubtitle;
         return sheet;
     }
 
