@@ -38,7 +38,7 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
      * -1 is handed to the adapter when no position was set through setSelectedPosition().
      */
     private int selectedPosition = -1;
-    private static SelectionListener2 selectionListener;
+    private SelectionListener2 selectionListener;
 
     public RadioListBottomSheet(Bundle args) {
         super(args);
@@ -53,15 +53,16 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
     }
 
     /**
-     * The options and the listener go into static fields, not into the Bundle; the returned sheet
-     * reads them when its view is created.
+     * The options go into a static field and the listener into the sheet's own field, not into
+     * the Bundle; the returned sheet reads them when its view is created.
      */
     public static RadioListBottomSheet newInstance(List<String> optionList,
                                                    SelectionListener2 listener) {
         Bundle args = new Bundle();
         RadioListBottomSheet.options = optionList;
-        selectionListener = listener;
-        return new RadioListBottomSheet(args);
+        RadioListBottomSheet sheet = new RadioListBottomSheet(args);
+        sheet.selectionListener = listener;
+        return sheet;
 
     }
 
@@ -126,7 +127,7 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
         binding.optionsList.setAdapter(optionsAdapter);
     }
 
-    private static void invokeSelectionListener(String option, int selectedPosition, Boolean aBoolean)
+    private void invokeSelectionListener(String option, int selectedPosition, Boolean aBoolean)
             throws Exception {
         selectionListener.onSelectionConfirmed(option, selectedPosition);
     }
