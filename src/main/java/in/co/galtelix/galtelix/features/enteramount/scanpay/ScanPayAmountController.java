@@ -691,7 +691,7 @@ public class ScanPayAmountController extends EnterAmountController {
         if (AppUtils.isNullOrEmpty(convenienceFee) || AppUtils.isNullOrEmpty(AmountTextWatcher.stripFormatting(convenienceFee).trim()))
             return Float.parseFloat(AmountTextWatcher.stripFormatting(amount).trim());
         else if (convenienceFee.contains("%")) {
-            return Float.parseFloat(AmountTextWatcher.stripFormatting(convenienceFee).substring(0, convenienceFee.length() - 1))
+            return Float.parseFloat(AmountTextWatcher.stripFormatting(convenienceFee).replace("%", "").trim())
                     * Float.parseFloat(AmountTextWatcher.stripFormatting(amount).trim())
                     / 100
                     + Float.parseFloat(AmountTextWatcher.stripFormatting(amount).trim());
