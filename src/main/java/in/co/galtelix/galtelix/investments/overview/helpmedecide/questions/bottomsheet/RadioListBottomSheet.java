@@ -27,11 +27,12 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
 
     // Set by newInstance and read when the content view is created.
     private static List<SpannableString> pendingOptions;
+    // The listener is held by each sheet.
+    private OnSelectionListener pendingListener;
     /**
-     * Being static, these hold whatever the last newInstance call passed, for every sheet
+     * Being static, this holds whatever the last newInstance call passed, for every sheet
      * instance.
      */
-    private static OnSelectionListener pendingListener;
     private static boolean pendingEnabled;
 
     private ViewListRadioBottomSheetBinding binding;
@@ -97,9 +98,10 @@ public class RadioListBottomSheet extends BaseBottomSheet implements RadioOption
     public static RadioListBottomSheet newInstance(List<SpannableString> options, OnSelectionListener listener, boolean enabled) {
         Bundle bundle = new Bundle();
         pendingOptions = options;
-        pendingListener = listener;
         pendingEnabled = enabled;
-        return new RadioListBottomSheet(bundle);
+        RadioListBottomSheet sheet = new RadioListBottomSheet(bundle);
+        sheet.pendingListener = listener;
+        return sheet;
     }
 
     private void notifySelection(String option, int position) {
