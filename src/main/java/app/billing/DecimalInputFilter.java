@@ -9,14 +9,15 @@ import java.util.regex.Pattern;
 public class DecimalInputFilter implements InputFilter {
     private Pattern pattern;
     public DecimalInputFilter(int ipDigits,int opDecimalDigits){
-        // With (5, 3) dest may hold up to 4 integer digits and 2 decimals, or be empty.
-        pattern= Pattern.compile("[0-9]{0,"+(ipDigits - 1)+"}+((\\.[0-9]{0,"+(opDecimalDigits - 1)+"})?)||(\\.)?");
+        // With (5, 3) the text may hold up to 5 integer digits and 3 decimals, or be empty.
+        pattern= Pattern.compile("[0-9]{0,"+ipDigits+"}+((\\.[0-9]{0,"+opDecimalDigits+"})?)||(\\.)?");
     }
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // Only the text before this edit is tested; returning "" rejects the input and null keeps
-        // it.
-        Matcher matcher=pattern.matcher(dest);
+        // The text as it would be after this edit is tested; returning "" rejects the input and
+        // null keeps it.
+        String result=dest.subSequence(0,dstart).toString()+source.subSequence(start,end)+dest.subSequence(dend,dest.length());
+        Matcher matcher=pattern.matcher(result);
         if(!matcher.matches()){
             return "";
         }
