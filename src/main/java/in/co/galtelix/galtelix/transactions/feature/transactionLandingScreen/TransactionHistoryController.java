@@ -741,13 +741,13 @@ public class TransactionHistoryController extends BaseMvpController<TransactionH
     }
 
     private LinkedHashMap<String, String> getDebitAccountsMap(TransactionListItem transactionListItem) {
-        // Account, wallet and UPI payments each add their own entry. category is dereferenced
-        // directly, so it must be non-null whenever a payment method is present.
+        // Account, wallet and UPI payments each add their own entry. A null category is not
+        // FOREX.
         LinkedHashMap<String, String> debitAccountsMap = new LinkedHashMap<>();
 
         if (transactionListItem.paymentMethod != null && transactionListItem.paymentMethod.account != null) {
             if (!AppUtils.isNullOrBlank(transactionListItem.debitedAccount)) {
-                if (transactionListItem.category.equalsIgnoreCase("FOREX")) {
+                if ("FOREX".equalsIgnoreCase(transactionListItem.category)) {
                     // FOREX debits show the "Reload Amount" remark instead of the payment amount.
                     debitAccountsMap.put(formatAccountNumber(transactionListItem.debitedAccount, transactionListItem.ifscCode), "-" + transactionListItem.remarks.get("Reload Amount"));
                 } else {
@@ -758,7 +758,7 @@ public class TransactionHistoryController extends BaseMvpController<TransactionH
 
         if (transactionListItem.paymentMethod != null && transactionListItem.paymentMethod.wallet != null) {
             if (!AppUtils.isNullOrBlank(transactionListItem.transactionMode)) {
-                if (transactionListItem.category.equalsIgnoreCase("FOREX")) {
+                if ("FOREX".equalsIgnoreCase(transactionListItem.category)) {
                     debitAccountsMap.put(transactionListItem.transactionMode, "-" + transactionListItem.remarks.get("Reload Amount"));
                 } else {
                     debitAccountsMap.put(transactionListItem.transactionMode, "-" + binding.getRoot().getResources().getString(R.string.rupee_symbol) + " " + transactionListItem.paymentMethod.wallet.amount);
@@ -768,7 +768,7 @@ public class TransactionHistoryController extends BaseMvpController<TransactionH
 
         if (transactionListItem.paymentMethod != null && transactionListItem.paymentMethod.upi != null) {
             if (!AppUtils.isNullOrBlank(transactionListItem.debitedAccount)) {
-                if (transactionListItem.category.equalsIgnoreCase("FOREX")) {
+                if ("FOREX".equalsIgnoreCase(transactionListItem.category)) {
                     debitAccountsMap.put(transactionListItem.debitedAccount, "-" + transactionListItem.remarks.get("Reload Amount"));
                 } else {
                     debitAccountsMap.put(transactionListItem.debitedAccount, "-" + binding.getRoot().getResources().getString(R.string.rupee_symbol) + " " + transactionListItem.paymentMethod.upi.amount);
