@@ -91,6 +91,37 @@ public class TransactionHistoryTest {
         assertTrue(shows(root, "- ₹ 420"));
     }
 
+    @Test
+    public void clearAllDropsTheChosenFilter() throws Exception {
+        ServerState.Customer asha = server.state.customers.get("9847012345");
+        asha.accounts.get(0).post(new BigDecimal("-420"), "UPI/grocer@fedbank/vegetables");
+        asha.accounts.get(1).post(new BigDecimal("1500"), "FROM RAVI KUMAR");
+        Activity activity = Robolectric.buildActivity(LandingScreenActivity.class, Session.login(server, "9847012345", "2468")).setup().get();
+        Session.idle(3);
+        Screen.tap(activity.findViewById(R.id.action_transactions));
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 90 && !(shows(root, "FUND TRANSFER") && shows(root, "- ₹ 420")); i++) {
+            frame(root);
+        }
+        for (int i = 0; i < 6; i++) {
+            frame(root);
+        }
+
+        // UPI is chosen and then cleared: the list that comes back holds every transaction
+        Screen.tap(activity.findViewById(R.id.filterButton));
+        Activity filter = Robolectric.buildActivity(TransactionHistoryActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        Session.idle(1);
+        Screen.tap(filter.findViewById(R.id.pgLabel));
+        Screen.tap(filter.findViewById(R.id.get_invoice_button));
+        Screen.tap(filter.findViewById(R.id.applyBtn));
+        Session.idle(2);
+        for (int i = 0; i < 90 && !(shows(root, "FUND TRANSFER") && shows(root, "- ₹ 420")); i++) {
+            Session.idle(1);
+        }
+        assertTrue(shows(root, "FUND TRANSFER"));
+        assertTrue(shows(root, "- ₹ 420"));
+    }
+
     /** Half a second of the app's time and a frame that the screen draws. */
     private static void frame(View root) throws InterruptedException {
         Session.idle(1);
