@@ -110,7 +110,7 @@ public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View
         binding.firstInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.firstInput.setTextWatcher(new DateInputWatcher2(binding.firstInput, "age_validation"));
         dateSetListener = (datePicker, year, month, dayOfMonth) -> onDateSet(datePicker, year, month, dayOfMonth);
-        binding.secondInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        binding.secondInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         binding.secondInput.setAllCapsAndAlphanumeric(10);
         binding.secondInput.setTextWatcher(new SimpleTextWatcher() {
             @Override
