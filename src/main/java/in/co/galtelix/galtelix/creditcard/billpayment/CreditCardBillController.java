@@ -634,7 +634,7 @@ public class CreditCardBillController extends BaseFederalController<CardLookupCo
         binding.headerInclude.editText3.setEditTextMaxLength(19);
         binding.headerInclude.editText5.setEditTextMaxLength(19);
         binding.headerInclude.editText4.setKeyListener(DigitsKeyListener.getInstance("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ"));
-        binding.headerInclude.editText4.innerEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        binding.headerInclude.editText4.innerEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
     }
 
     private void setFocusListener(SmartEditText editText) {
