@@ -252,7 +252,7 @@ public class AccountPayeeController
 
         // The IFSC accepts only digits and uppercase letters, typed in caps.
         binding.header.ifscCode.input.setKeyListener(DigitsKeyListener.getInstance("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ"));
-        binding.header.ifscCode.input.innerEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        binding.header.ifscCode.input.innerEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         setupIfscFocus();
     }
 
