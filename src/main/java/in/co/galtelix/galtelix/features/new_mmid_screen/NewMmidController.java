@@ -213,7 +213,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
   }
 
   private void setupFormFields() {
-    binding.thirdEditText.innerEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+    binding.thirdEditText.innerEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
     // Name and nickname are capped at 30 characters.
     binding.thirdEditText.setFilter(new InputFilter[] { new InputFilter.LengthFilter(30) });
     binding.fourthEditText.setFilter(new InputFilter[] { new InputFilter.LengthFilter(30) });
