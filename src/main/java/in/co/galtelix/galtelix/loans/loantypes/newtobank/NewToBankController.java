@@ -649,7 +649,7 @@ public class NewToBankController extends Controller implements PersonalDetailCus
     private void setupInputs() {
         binding.cardNominee.getTextInputLayout().setEditTextInputType(InputType.TYPE_CLASS_NUMBER);
         binding.cardContact.getTextInputLayout().setEditTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        binding.cardAddress.getTextInputLayout().setEditTextInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.cardAddress.getTextInputLayout().setEditTextInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         binding.cardPersonal.getTextInputLayout().setEditTextInputType(InputType.TYPE_CLASS_NUMBER);
 
         // Because the filter caps length at mobileNumberMax, a longer number set through setAnswer
