@@ -84,7 +84,7 @@ public class AlertWithEmailController extends BaseFederalController<AlertWithEma
     binding.messageText.setText(title);
     // Only digits are accepted, so isValidMobile never sees a plus sign or spaces.
     binding.confirmEmailField.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
-    binding.emailField.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+    binding.emailField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     // The 15-character cap matches the upper bound in isValidMobile.
     binding.confirmEmailField.setEditTextMaxLength(15);
     binding.emailField.setEditTextMaxLength(50);
