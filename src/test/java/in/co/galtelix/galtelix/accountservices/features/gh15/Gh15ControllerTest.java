@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.accountservices.features.gh15;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,6 +119,19 @@ public class Gh15ControllerTest {
             Session.idle(1);
         }
         assertTrue(ServicesScreens.texts(screen).contains(done));
+    }
+
+    /** A digit typed over the start of a whole birth date begins the date again. */
+    @Test
+    public void retypesABirthDate() throws Exception {
+        ServicesScreens.login(server, "9847012345");
+        UpiSessionHelper.saveUserInfo(FederalApplication.getInstance().getUserInfo());
+        Activity activity = ServicesScreens.open(new Gh15Controller());
+        SmartEditText dob = activity.findViewById(R.id.date_of_birth);
+        dob.setEditTextContent("05/03/1960");
+        dob.innerEditText.setSelection(0, 9);
+        dob.innerEditText.getText().replace(0, 9, "1");
+        assertEquals("10/MM/YYYY", dob.getEditTextContent().toString());
     }
 
     /** The first visible view of the type under view, with this text when one is given. */
