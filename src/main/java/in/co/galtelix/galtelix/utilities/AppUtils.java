@@ -770,6 +770,7 @@ public class AppUtils {
             resultCallback.onFailure();
             CrashlyticsLogger.logDebug(e);
         } finally {
+            document.close();
             if (fos != null)
                 try {
                     fos.close();
@@ -3166,6 +3167,7 @@ public class AppUtils {
 
         } catch (ParseException e) {
             CrashlyticsLogger.logDebug(e);
+            return false;
         }
 
         return !d2.after(d1) && !d2.before(d3);
@@ -3679,13 +3681,13 @@ public class AppUtils {
 
     /**
      * Returns {@code true} if {@code s} is "91" (optionally prefixed with "00")
-     * followed by 10 digits, and the number without "91" starts with 6–9.
+     * followed by 10 digits, and those 10 digits start with 6–9.
      */
     public static boolean isValidIndianPhone(String s) {
         Pattern indianMobile = Pattern.compile("^(?:|00)91\\h*\\h*\\d{10}$");
         boolean result = indianMobile.matcher(s)
                 .matches()
-                && startsWithMobileDigit(s.replace("91", ""));
+                && startsWithMobileDigit(lastTenDigits(s));
 
         return result;
     }
