@@ -145,13 +145,11 @@ public abstract class EventQueue {
     }
 
     /**
-     * Posts a flush only when events are pending.
+     * Posts a flush; the handler thread checks there whether events are pending.
      */
     protected void requestFlush() {
-        if (queue.size() > 0) {
-            Message message = handler.obtainMessage(MSG_FLUSH);
-            handler.sendMessage(message);
-        }
+        Message message = handler.obtainMessage(MSG_FLUSH);
+        handler.sendMessage(message);
     }
 
     /**
