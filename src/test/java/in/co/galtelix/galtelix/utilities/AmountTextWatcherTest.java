@@ -51,4 +51,16 @@ public class AmountTextWatcherTest {
         editText.setText("₹.");
         assertEquals("₹ 0.", editText.getText().toString());
     }
+
+    /** A second decimal point, or an amount left starting with its point, keeps a readable amount. */
+    @Test
+    public void strayPointsKeepTheAmount() {
+        EditText editText = field(true, 5000, true);
+
+        type(editText, "12.5.");
+        assertEquals("₹ 12.5", editText.getText().toString());
+
+        editText.setText("₹ .5");
+        assertEquals("₹ 0.5", editText.getText().toString());
+    }
 }
