@@ -320,7 +320,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     }
 
     private void setupVehicleNumberInput() {
-        binding.actionLayout.inputOne.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.actionLayout.inputOne.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         binding.actionLayout.inputOne.setAllCapsAndAlphanumeric(12);
         binding.actionLayout.inputOne.setTextWatcher(new SimpleTextWatcher() {
             @Override
@@ -333,7 +333,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     }
 
     private void setupVinInput() {
-        binding.actionLayout.inputFour.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.actionLayout.inputFour.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         binding.actionLayout.inputFour.setAllCapsAndAlphanumericAndAllowSpecialChar(50);
         binding.actionLayout.inputFour.setTextWatcher(new SimpleTextWatcher() {
             @Override
@@ -346,7 +346,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     }
 
     private void setupMakeModelInput() {
-        binding.actionLayout.inputTwo.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.actionLayout.inputTwo.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         binding.actionLayout.inputTwo.setTextWatcher(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
