@@ -248,7 +248,7 @@ public class TaltazoRegistrationFragment extends BaseMvpController<TaltazoRegist
         if (!AppUtils.isNullOrBlank(prefillEmail))
             binding.includeBanner.emailEditText.setEditTextContent(prefillEmail);
         binding.includeBanner.emailEditText.setEditTextMaxLength(80);
-        binding.includeBanner.emailEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.includeBanner.emailEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
         binding.includeBanner.emailEditText.setTextWatcher(new SimpleTextWatcher() {
             @Override
