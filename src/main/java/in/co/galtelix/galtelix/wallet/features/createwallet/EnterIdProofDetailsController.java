@@ -620,13 +620,13 @@ public class EnterIdProofDetailsController
             }
 
             binding.fourthInput.setEditTextMaxLength(25);
-            binding.fourthInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            binding.fourthInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
             binding.fourthInput.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding,
                     R.string.name_as_per_id_proof_label),
                     idProofOption.displayName));
 
             binding.secondInput.setEditTextMaxLength(80);
-            binding.secondInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            binding.secondInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
             binding.secondInput.setEditTextHintContent(String.format(AppUtils.getStringFromBinding(binding,
                     R.string.email_id_hint),
                     idProofOption.displayName));
