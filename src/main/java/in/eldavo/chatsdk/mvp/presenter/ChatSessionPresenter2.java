@@ -32,8 +32,6 @@ import chat.models.ChatMessage;
 import chat.models.WidgetConfig;
 import chat.models.WidgetConfigResponse;
 
-import retrofit2.HttpException;
-
 import app.chat.rx.RxSchedulers2;
 
 import app.chat.AppUtils;
@@ -166,19 +164,11 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
     }
 
     /**
-     * A 404 ends loading. Every other failure, HTTP or not, calls markRead again at once for the
-     * same id, and that call comes back here if it also fails.
+     * Any failure, HTTP or not, ends loading; a later markRead call for the same id fetches again.
      */
     private void onSessionsLoadFailed(String brandArticleId, Throwable error) {
         Logger2.logError(error);
-        if (error instanceof HttpException) {
-            int code = ((HttpException) error).code();
-            if (code == 404)
-                getView().hideLoaderView();
-            else
-                markRead(brandArticleId);
-        } else
-            markRead(brandArticleId);
+        getView().hideLoaderView();
     }
 
 
