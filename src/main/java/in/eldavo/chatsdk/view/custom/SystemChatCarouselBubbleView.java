@@ -48,6 +48,7 @@ public class SystemChatCarouselBubbleView extends LinearLayout {
 
     public SystemChatCarouselBubbleView(Context context) {
         super(context);
+        initViews();
     }
 
     public SystemChatCarouselBubbleView(Context context, @Nullable AttributeSet attrs) {
