@@ -1,5 +1,6 @@
 package in.eldavo.chatsdk.view.custom;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -52,6 +53,7 @@ public class SystemChatTextBubbleView extends LinearLayout {
 
     public SystemChatTextBubbleView(Context context) {
         super(context);
+        initViews();
     }
 
     public SystemChatTextBubbleView(Context context, @Nullable AttributeSet attrs) {
@@ -90,7 +92,11 @@ public class SystemChatTextBubbleView extends LinearLayout {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(span.getURL()));
-                getContext().startActivity(intent);
+                try {
+                    getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open this link
+                }
                 sendLinkClickEvent(span.getURL());
             }
         };
