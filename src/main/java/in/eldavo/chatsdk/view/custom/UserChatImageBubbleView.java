@@ -155,6 +155,7 @@ public class UserChatImageBubbleView extends LinearLayout {
         updateStatusIcon();
 
         retryView.setVisibility(GONE);
+        placeholderView.setVisibility(GONE);
 
     }
 
