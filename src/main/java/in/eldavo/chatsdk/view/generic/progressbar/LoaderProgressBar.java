@@ -82,7 +82,9 @@ public class LoaderProgressBar extends ProgressBar implements LoaderView {
 
     @Override
     public void dismiss() {
-        drawable.stop();
+        if (drawable != null) {
+            drawable.stop();
+        }
     }
 
     @Override
@@ -104,11 +106,16 @@ public class LoaderProgressBar extends ProgressBar implements LoaderView {
 
     @Override
     public void setLoaderImage(@IdRes int drawableId) {
-        drawable.setLoaderImage(drawableId);
+        if (drawable != null) {
+            drawable.setLoaderImage(drawableId);
+        }
     }
 
     @Override
     public void setColor(int color) {
-        drawable.setColor(color);
+        this.color = color;
+        if (drawable != null) {
+            drawable.setColor(color);
+        }
     }
 }
