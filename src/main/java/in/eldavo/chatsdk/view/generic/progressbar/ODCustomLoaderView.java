@@ -24,6 +24,7 @@ public class ODCustomLoaderView extends FrameLayout {
 
     public ODCustomLoaderView(Context context, View view) {
         super(context);
+        this.view = view;
         init(context, null);
     }
 
