@@ -2,6 +2,7 @@ package in.eldavo.notificationcenter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
@@ -87,17 +88,19 @@ public final class IntentAction {
     }
 
     public void performAction(Context context) {
+        Intent target = (intent == null && deeplink != null)
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)) : intent;
         switch(componentType) {
             case ComponentType.SERVICE: {
-                context.startService(intent);
+                context.startService(target);
                 break;
             }
             case ComponentType.BROADCAST: {
-                context.sendBroadcast(intent);
+                context.sendBroadcast(target);
                 break;
             }
             case ComponentType.ACTIVITY: {
-                context.startActivity(intent);
+                context.startActivity(target);
                 break;
             }
             case ComponentType.CUSTOM: {
