@@ -62,7 +62,7 @@ public class NotificationCenter2 {
         for(callbacks.NotificationHandler handler : handlers){
             int action =  handler.handle(data);
 
-            if(handler.handle(data) != -1){
+            if(action != -1){
                 return action;
             }
         }
