@@ -96,6 +96,9 @@ public class NotificationHelper {
      */
     @Nullable
     public static Bitmap getEmojiIconBitmap(@Nullable EmojiIcon emojiIcon) {
+        if (emojiIcon == null) {
+            return null;
+        }
         Context context = NotificationSdk.getContext();
 
         if (emojiIcon.getIconId() > 0 && NotificationSdk.getInstance().getStore().getPairs().getEntries().containsKey(emojiIcon.getIconId())) {
