@@ -31,8 +31,8 @@ public class LibraryVersionRegistry {
 
     Set<LibraryVersion> getRegisteredVersions() {
         synchronized (libraries) {
-            // Returns a read-only view, not a copy, so later register calls show through it.
-            return Collections.unmodifiableSet(libraries);
+            // Returns a read-only copy taken under the lock, so callers can iterate it safely.
+            return Collections.unmodifiableSet(new HashSet<>(libraries));
         }
     }
 
