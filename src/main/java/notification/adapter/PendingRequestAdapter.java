@@ -61,11 +61,11 @@ public class PendingRequestAdapter extends RecyclerView.Adapter<PendingRequestAd
     }
 
     /**
-     * Empties the list without a notify call, so the view keeps its old rows until the adapter is
-     * next notified.
+     * Empties the list and notifies the view so that its old rows are removed.
      */
     public void clearItems() {
         items.clear();
+        notifyDataSetChanged();
     }
 
     public interface OnRequestActionListener{
