@@ -97,13 +97,13 @@ public class PermissionFragment extends DialogFragment {
         // Covers only the permissions requested in this round; an empty grantResults skips the
         // loop.
         for (int i = 0; i < grantResults.length; i++) {
-            // The rationale check runs first, so a permission for which it returns true is
-            // reported as DENIED_PERMANENTLY whatever its grant result.
-            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissions[i])) {
-                grantResults[i] = PermissionState.DENIED_PERMANENTLY;
-            }
-            else if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+            // A denied permission for which the rationale check returns false is reported as
+            // DENIED_PERMANENTLY.
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 grantResults[i] = PermissionState.GRANTED;
+            }
+            else if (!ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permissions[i])) {
+                grantResults[i] = PermissionState.DENIED_PERMANENTLY;
             }
             else {
                 grantResults[i] = PermissionState.DENIED;
@@ -175,6 +175,7 @@ public class PermissionFragment extends DialogFragment {
         }
         else {
             create = false;
+            fragment.permissions = permissions;
             fragment.ask(context);
         }
 
