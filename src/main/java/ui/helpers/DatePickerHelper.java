@@ -83,7 +83,7 @@ public class DatePickerHelper {
      */
     private static void notifyFormattedDate(Calendar calendar, FormattedDateCallback listener) {
         // Notify listener with formatted date
-        SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH);
         listener.onDateSelected(format.format(calendar.getTime()));
     }
 
