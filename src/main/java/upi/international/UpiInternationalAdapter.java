@@ -99,7 +99,7 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
 
         private void bindExistingDates(UpiId upiId, UPIStaticData staticData, Activity activity) {
             // Runs only when the model holds at least one date. Otherwise the pending dates and
-            // the header are left as they were.
+            // their texts are cleared and the header is hidden.
             if (!TextUtils.isEmpty(upiId.userGlobalStartDate) || !TextUtils.isEmpty(upiId.userGlobalEndDate)) {
                 binding.includedActiveCard.noteText.setText(UpiViewBinder.getScheduleValueOrEmpty(upiId.getUserIntStatus(), upiId.userGlobalStartDate));
                 binding.includedActiveCard.titleText.setText(UpiViewBinder.getScheduleValueOrEmpty(upiId.getUserIntStatus(), upiId.userGlobalEndDate));
@@ -112,6 +112,11 @@ public class UpiInternationalAdapter extends RecyclerView.Adapter<UpiInternation
                 String linkText = TextUtils.isEmpty(staticData.readTnCDeeplinkText) ? "Read TnC" : staticData.readTnCDeeplinkText;
                 binding.includedHeader.detailText.setText(TextLinkSpans.createUrlLink(activity, String.format("%s%s", UpiViewBinder.formatWith(upiId.userGlobalStartDate, staticData.startDateConfirmationMessage), linkText), linkText, staticData.tncDeeplink, DeviceUtils.getColorSafe(activity, R.color.blue_dark_sky), true));
                 UpiViewBinder.makeLinksClickable(binding.includedHeader.detailText);
+            } else {
+                resetSelection();
+                binding.includedActiveCard.noteText.setText("");
+                binding.includedActiveCard.titleText.setText("");
+                binding.includedHeader.getRoot().setVisibility(View.GONE);
             }
         }
 
