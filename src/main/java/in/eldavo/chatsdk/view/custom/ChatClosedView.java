@@ -38,6 +38,7 @@ public class ChatClosedView extends LinearLayout {
 
     public ChatClosedView(Context context) {
         super(context);
+        initViews();
     }
 
     public ChatClosedView(Context context, AttributeSet attrs) {
