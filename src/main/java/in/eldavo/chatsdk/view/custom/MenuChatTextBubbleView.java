@@ -63,6 +63,7 @@ public class MenuChatTextBubbleView extends LinearLayout {
 
     public MenuChatTextBubbleView(Context context) {
         super(context);
+        initViews(context);
     }
 
     public MenuChatTextBubbleView(Context context, @Nullable AttributeSet attrs) {
