@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -47,6 +48,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -54,6 +56,7 @@ import java.util.Date;
 import java.util.Locale;
 import org.robolectric.shadows.ShadowActivity;
 import in.co.galtelix.galtelix.BaseActivity2;
+import in.co.galtelix.galtelix.accountservices.features.upiinternational.model.UPIStaticData;
 import in.co.galtelix.galtelix.databinding.QrScannerBinding;
 import in.co.galtelix.galtelix.databinding.UpiInternationalEnterAmountBinding;
 import in.co.galtelix.galtelix.features.enteramount.upiinternational.UpiInternationalEnterAmountController;
@@ -62,11 +65,15 @@ import in.co.galtelix.galtelix.features.searchpayee.SendMoneyActivity;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.UpiInternationalCardBinding;
 import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
+import in.co.galtelix.galtelix.onboarding.models.UpiAction;
+import in.co.galtelix.galtelix.onboarding.models.UpiId;
+import listeners.UpiAccountActionListener;
 import server.ServerState;
 import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
+import upi.international.UpiInternationalAdapter;
 
 /**
  * J35: UPI International (MandateActivity, "upiInternational", as the deep link opens it) lists
@@ -190,6 +197,37 @@ public class UpiInternationalTest {
         waitFor(() -> texts2(activity.getWindow().getDecorView()).contains(activity.getString(R.string.transaction_successful_dialog_title)));
         assertTrue(texts2(activity.getWindow().getDecorView()).contains(activity.getString(R.string.transaction_successful_dialog_title)));
         assertEquals(before.subtract(new BigDecimal("637.50")), account.balance);
+    }
+
+    /**
+     * A card reused for an account without dates, after one scheduled for nine days, shows none of
+     * those dates, and its submit sends none of them.
+     */
+    @Test
+    public void aReusedCardKeepsNoDatesOfTheAccountBefore() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpiId scheduled = new UpiId();
+        scheduled.userIntStatus = UpiAction.SCHEDULE.getStatus();
+        scheduled.userGlobalStartDate = "01/07/2031";
+        scheduled.userGlobalEndDate = "10/07/2031";
+        scheduled.defAccFlg = "N";
+        UpiId off = new UpiId();
+        off.userIntStatus = UpiAction.DISABLE.getStatus();
+        off.defAccFlg = "N";
+        UPIStaticData texts = new UPIStaticData();
+        texts.startDateConfirmationMessage = "Starts on %s. ";
+        List<String> sent = new ArrayList<>();
+        UpiAccountActionListener listener = (UpiAccountActionListener) Proxy.newProxyInstance(UpiAccountActionListener.class.getClassLoader(),
+                new Class<?>[]{UpiAccountActionListener.class}, (proxy, method, args) -> sent.add(method.getName()) ? null : null);
+        UpiInternationalAdapter adapter = new UpiInternationalAdapter(Arrays.asList(scheduled, off), texts, activity, listener);
+        UpiInternationalAdapter.UpiInternationalViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        UpiInternationalCardBinding card = DataBindingUtil.getBinding(holder.itemView);
+        assertEquals("", card.includedActiveCard.noteText.getText().toString());
+        card.includedActiveCard.secondaryButton.performClick();
+        assertEquals(new ArrayList<String>(), sent);
+        assertNull(off.userGlobalStartDate);
     }
 
     private static List<String> texts2(View view) {
