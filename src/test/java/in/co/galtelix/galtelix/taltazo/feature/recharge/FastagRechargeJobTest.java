@@ -49,7 +49,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J77: a FASTag recharge from the customer's tag (deep link to My FASTag, the tag, Recharge): a
+ * A FASTag recharge from the customer's tag (deep link to My FASTag, the tag, Recharge): a
  * mobile number with no FASTag is refused by the server, then the tag's own number and an amount
  * of the customer's own are paid from the account (MPIN on the common library's screen) and the
  * receipt shows the tag's new balance.
@@ -111,7 +111,7 @@ public class FastagRechargeJobTest {
         assertEquals(before.subtract(new BigDecimal("750")), asha.accounts.get(0).balance);
     }
 
-    /** J77: a quick recharge is removed from its options: it leaves the recharge screen's list and the server's quick recharges. */
+    /** A quick recharge is removed from its options: it leaves the recharge screen's list and the server's quick recharges. */
     @Test
     public void removesAQuickRecharge() throws Exception {
         assertNotNull(Session.login(server, "9847012345", "2580"));
@@ -144,7 +144,7 @@ public class FastagRechargeJobTest {
     }
 
     /**
-     * Issue 114: a customer who holds no FASTag opens My FASTag: its error view says that no tag was
+     * A customer who holds no FASTag opens My FASTag: its error view says that no tag was
      * found, with Try again, and Try again takes him on to the new-tag application (the vehicle class
      * form), with no error or loader of My FASTag left.
      */
