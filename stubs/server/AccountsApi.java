@@ -1,4 +1,4 @@
-// Stand-in for the bank gateway's REST API: the endpoints of the dashboard, accounts, statements, fund transfers and the session (J15-J25, J91), each answering
+// Stand-in for the bank gateway's REST API: the endpoints of the dashboard, accounts, statements, fund transfers and the session, each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 package server;
 
@@ -654,7 +654,7 @@ class AccountsApi {
         return response;
     }
 
-    // ---- payees and transfers (J21-J24) ----
+    // ---- payees and transfers ----
 
     /** The getRecentV2 sections (ACCOUNT, IMPS, MOBILE, UPI), each with the customer's payees of that type as beneficiaries. */
     static JsonObject payeeSections(ServerState.Customer customer) {
@@ -1109,7 +1109,7 @@ class AccountsApi {
         return response;
     }
 
-    // ---- scheduled payments (J25) ----
+    // ---- scheduled payments ----
 
     /** The scheduled payments of each customer (by customer id): the add request's fields, with schedulestatus and scheduleid. */
     final Map<String, List<JsonObject>> schedules = new ConcurrentHashMap<>();

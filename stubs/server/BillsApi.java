@@ -1,4 +1,4 @@
-// Stand-in for the bank gateway's REST API: the endpoints of bills, recharges and payments (J73-J81), each answering
+// Stand-in for the bank gateway's REST API: the endpoints of bills, recharges and payments, each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 package server;
 

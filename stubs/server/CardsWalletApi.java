@@ -1,4 +1,4 @@
-// Stand-in for the bank gateway's REST API: the endpoints of the wallet and cards (J38-J50), each
+// Stand-in for the bank gateway's REST API: the endpoints of the wallet and cards, each
 // answering from the request and the server's state (ServerState), through the gateway's
 // encryption (GatewayApi). Each customer's account has a debit card, issued on first look-up.
 // The payment gateway's orders are here too: the common payment screen opens one and pays it (split payment)
@@ -383,7 +383,7 @@ public class CardsWalletApi {
         return answer;
     }
 
-    // ---- credit card tab (J44, J45) ----
+    // ---- credit card tab ----
 
     /**
      * Whether the customer may open the card web SDK: a holder of the bank's credit card may (a view-only
@@ -483,7 +483,7 @@ public class CardsWalletApi {
         return withData(data);
     }
 
-    // ---- credit card bill payment (J46) ----
+    // ---- credit card bill payment ----
 
     private Object savedCreditCards(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
@@ -542,7 +542,7 @@ public class CardsWalletApi {
         return answer;
     }
 
-    // ---- debit cards (J42, J43) ----
+    // ---- debit cards ----
 
     /** The customer's debit cards, issued on the first look-up for each savings or current account. */
     public List<Card> cards(ServerState.Customer customer) {
@@ -749,7 +749,7 @@ public class CardsWalletApi {
         return answer;
     }
 
-    // ---- app limits (J43) ----
+    // ---- app limits ----
 
     /** Per service type: the customer's limit, its minimum and maximum, and their default values. */
     static final Map<String, String[]> LIMIT_BOUNDS = new LinkedHashMap<>();
@@ -886,7 +886,7 @@ public class CardsWalletApi {
         return channel;
     }
 
-    // ---- forex card (J49, J50) ----
+    // ---- forex card ----
 
     /** The card's landing data for its holder: status, holder's name and the wallets it holds. */
     private Object forexLanding(HttpExchange exchange) {
@@ -1367,7 +1367,7 @@ public class CardsWalletApi {
         return (parts[0].equals("dom") ? "Dom" : "Intl") + parts[1].toUpperCase();
     }
 
-    // ---- credit card web SDK (J44) ----
+    // ---- credit card web SDK ----
 
     /** The short-lived tokens that the card web SDK's login takes, to the customer id that each was issued for. */
     public final Map<String, String> cardSdkTokens = new ConcurrentHashMap<>();
@@ -1387,7 +1387,7 @@ public class CardsWalletApi {
         return withData(data);
     }
 
-    // ---- prepaid wallet (J38-J41) ----
+    // ---- prepaid wallet ----
 
     /** The ID proofs that open a wallet: the document's name and the pattern of its number. */
     static final Map<String, String> ID_PROOFS = new LinkedHashMap<>();

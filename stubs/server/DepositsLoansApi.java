@@ -1,4 +1,4 @@
-// Stand-in for the bank gateway's REST API: the endpoints of deposits and loans (J51-J63), each answering
+// Stand-in for the bank gateway's REST API: the endpoints of deposits and loans, each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 // Deposits and loans are kept here, by the customer id that holds them; opening or closing a deposit
 // and repaying a loan move the balances of the customer's accounts (ServerState.Account.post).

@@ -1,4 +1,4 @@
-// Stand-in for the bank gateway's REST API: the endpoints of investments, marketplace, insurance and social security (J64-J72), each answering
+// Stand-in for the bank gateway's REST API: the endpoints of investments, marketplace, insurance and social security, each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 // The customers' mutual fund units and digital gold are kept here, by customer id; the portfolio summary adds to them the
 // customer's term deposits (DepositsLoansApi). Mutual funds are bought on the partner's own screens: the gateway keeps the

@@ -1,4 +1,4 @@
-// Stand-in for the bank gateway's REST API: the endpoints of profile, service requests, settings and help (J82-J90, J92-J94), each answering
+// Stand-in for the bank gateway's REST API: the endpoints of profile, service requests, settings and help, each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi);
 // and, on plain HTTP, the Help Center API that the Zendesk stand-in reads and the chat SDK's server (ChatApi).
 package server;
@@ -94,11 +94,11 @@ class ServicesApi {
         otherBranches.add(new String[] {"70456", "ERNAKULAM KALOOR", "SBIN0070456", "Kaloor, Ernakulam", "ERNAKULAM", "Kerala"});
         otherBranches.add(new String[] {"01234", "KOCHI EDAPPALLY", "HDFC0001234", "NH 66, Edappally", "ERNAKULAM", "Kerala"});
         otherBranches.add(new String[] {"00456", "THRISSUR EAST FORT", "ICIC0000456", "East Fort, Thrissur", "THRISSUR", "Kerala"});
-        // The Help Center REST API that the Zendesk SDK's HelpCenterProvider reads (J92), plain HTTP
+        // The Help Center REST API that the Zendesk SDK's HelpCenterProvider reads, plain HTTP
         http.createContext("/api/v2/help_center/", this::helpCenter);
-        // the chat SDK's server (ChatApi), plain HTTP: widget and Firebase config, sessions, messages (J93, J94)
+        // the chat SDK's server (ChatApi), plain HTTP: widget and Firebase config, sessions, messages
         http.createContext("/kong/mgateway/public/chat/v1/", this::chat);
-        // api.ApiService: the chat ticket's mapping to the customer and the help user's name (J94)
+        // api.ApiService: the chat ticket's mapping to the customer and the help user's name
         gateway.endpoint("helpAndSupport/saveMapping", "POST", this::saveChatMapping);
         gateway.endpoint("helpAndSupport/updateName", "POST", this::updateHelpName);
         gateway.endpoint("helpAndSupport/getSessions", "POST", this::chatListing);
@@ -109,20 +109,20 @@ class ServicesApi {
             deposit(asha, asha.accounts.get(0).number, "004512", "25000.00", "KERALA TRADERS", "ERNAKULAM", System.currentTimeMillis() - 2 * day);
             deposit(asha, asha.accounts.get(asha.accounts.size() - 1).number, "118902", "7450.50", "R NAIR", "THRISSUR", System.currentTimeMillis() - day);
         }
-        // app.accountservice.AccountServiceApi: profile (J82)
+        // app.accountservice.AccountServiceApi: profile
         gateway.endpoint("accountService/getUserProfile", "POST", this::userProfile);
         gateway.endpoint("accountService/checkKycStatusNew", "POST", this::kycStatus);
         gateway.endpoint("accountService/getNominees", "POST", this::nominees);
         gateway.endpoint("accountService/verifyEmail", "POST", this::verifyEmail);
-        // app.api2.InvestmentApi: the KYC documents that Form 15G/H prefills from (J86)
+        // app.api2.InvestmentApi: the KYC documents that Form 15G/H prefills from
         gateway.endpoint("accountService/checkKycStatus", "POST", this::kycDocuments);
-        // cheque book request and status (J83), cheques in clearing (J84)
+        // cheque book request and status, cheques in clearing
         gateway.endpoint("accountService/getChequeBookLeaves", "GET", this::chequeBookLeaves);
         gateway.endpoint("accountService/getAllAppliedChequeBook", "GET", this::appliedChequeBooks);
         gateway.endpoint("accountService/requestChequeBook", "POST", this::requestChequeBook);
         gateway.endpoint("accountService/getChequesInClearingHouse", "GET", this::chequesInClearing);
         gateway.endpoint("cpps/formData", "GET", this::cppsForm);
-        // balance confirmation certificate (J85)
+        // balance confirmation certificate
         gateway.endpoint("accountService/getBalanceConfirmationCertificate", "POST", this::balanceCertificate);
         gateway.endpoint("accountService/getTdsCertificate", "POST", this::tdsCertificate);
         gateway.endpoint("accountService/loansForCertificate", "POST", this::loansForCertificate);
@@ -130,19 +130,19 @@ class ServicesApi {
         gateway.endpoint("mobilebanking/get/dateList", "POST", this::dateList);
         gateway.endpoint("accountService/depositInterestCertificate", "POST", this::depositInterestCertificate);
         gateway.endpoint("account/get/federal/linkedAccount", "POST", this::linkedAccounts);
-        // Form 15G/15H (J86)
+        // Form 15G/15H
         gateway.endpoint("deposit/financialyears", "POST", this::financialYears);
         gateway.endpoint("accountService/validate15Gh", "POST", this::validate15Gh);
         gateway.endpoint("accountService/register15Gh", "POST", this::register15Gh);
         gateway.endpoint("accountService/get15GHDetails", "GET", this::gh15Details);
         gateway.endpoint("accountService/deRegister15GH", "POST", this::deRegister15Gh);
-        // security question (J88), app settings (J89), branches (J90)
+        // security question, app settings, branches
         gateway.endpoint("mpin/security/question", "POST", this::securityQuestions);
         gateway.endpoint("accountService/saveSecurityQuestion", "POST", this::saveSecurityQuestion);
         gateway.endpoint("accountService/getAppSettings", "POST", this::appSettings);
         gateway.endpoint("accountService/rateUs", "POST", this::rateUs);
         gateway.endpoint("accountService/getBranchList", "POST", this::branches);
-        // app.api2.BeneficiaryApi: the branch that an IFSC names, the payee form's IFSC search (J24)
+        // app.api2.BeneficiaryApi: the branch that an IFSC names, the payee form's IFSC search
         gateway.endpoint("api/get/BranchDetails", "POST", this::branchOfIfsc);
         // the IFSC search by location: a bank's states, then a state's districts (their branches: OnboardingApi)
         gateway.endpoint("api/getStates", "POST", exchange -> places(exchange, false));
@@ -175,7 +175,7 @@ class ServicesApi {
         return response;
     }
 
-    // Profile (J82)
+    // Profile
 
     private JsonObject account(ServerState.Customer customer, ServerState.Account account, String defaultNumber) {
         JsonObject json = new JsonObject();
@@ -315,7 +315,7 @@ class ServicesApi {
         return response;
     }
 
-    // Service requests (J83, J84, J86)
+    // Service requests
 
     private static final java.time.ZoneId ZONE = java.time.ZoneId.of("Asia/Kolkata");
 
@@ -451,7 +451,7 @@ class ServicesApi {
     }
 
     /**
-     * The positive pay form (J84), a page that the app opens in the browser once it has logged the
+     * The positive pay form, a page that the app opens in the browser once it has logged the
      * customer out: her savings and current accounts to register an issued cheque on (number, date,
      * amount, payee), and the cheques in clearing on her accounts.
      */
@@ -478,7 +478,7 @@ class ServicesApi {
         return data(html.append("</table></body></html>").toString());
     }
 
-    // Form 15G/15H (J86): validated requests by their id, registrations by customer
+    // Form 15G/15H: validated requests by their id, registrations by customer
 
     private final Map<String, JsonObject> gh15Requests = new ConcurrentHashMap<>();
     final Map<String, JsonObject> gh15Registrations = new ConcurrentHashMap<>();
@@ -884,7 +884,7 @@ class ServicesApi {
         return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString().trim() : "";
     }
 
-    // Help Center (J92): categories, their sections and articles, and the article search
+    // Help Center: categories, their sections and articles, and the article search
 
     /** A Help Center entry: a category (parent 0), a section (parent: its category) or an article (parent: its section). */
     static class HelpEntry {
@@ -1036,7 +1036,7 @@ class ServicesApi {
         return results;
     }
 
-    // Security question (J88), app settings (J89), branches (J90)
+    // Security question, app settings, branches
 
     /** The questions offered (asked before and after login alike, so no session is needed). */
     private Object securityQuestions(HttpExchange exchange) {

@@ -1,4 +1,4 @@
-// Stand-in for the bank gateway's REST API: the endpoints of UPI (J26-J37), each answering
+// Stand-in for the bank gateway's REST API: the endpoints of UPI, each answering
 // from the request and the server's state (ServerState), through the gateway's encryption (GatewayApi).
 // As the PSP it issues the common library's key payload (token/appinit: a fresh RSA public key of
 // its own) and the registration tokens, and decrypts every PIN block that the library made with
@@ -287,7 +287,7 @@ public class UpiApi {
         gateway.endpoint("upi/verify/signature", "POST", this::verifySignature);
     }
 
-    // ---- registration (J26) ----
+    // ---- registration ----
 
     private static synchronized KeyPair processCredentialKeys() {
         if (processCredentialKeys == null) {
@@ -540,7 +540,7 @@ public class UpiApi {
         return withData(data);
     }
 
-    // ---- UPI PIN (J27) ----
+    // ---- UPI PIN ----
 
     /** Sends an OTP to the registered number for a PIN set-up on one of the customer's accounts. */
     private Object requestOtp(HttpExchange exchange) {
@@ -613,7 +613,7 @@ public class UpiApi {
         return String.format("%06d", Math.floorMod(account.number.hashCode(), 1_000_000));
     }
 
-    // ---- UPI IDs (J33) ----
+    // ---- UPI IDs ----
 
     private Object fetchVpas(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
@@ -663,7 +663,7 @@ public class UpiApi {
         return withData(data);
     }
 
-    // ---- balance (J30) ----
+    // ---- balance ----
 
     private Object checkBalance(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
@@ -688,7 +688,7 @@ public class UpiApi {
         return withData(data);
     }
 
-    // ---- paying a UPI ID (J28, J29) ----
+    // ---- paying a UPI ID ----
 
     /**
      * The name behind a UPI ID: a customer's own, or an error for one that no one holds. The app
@@ -841,7 +841,7 @@ public class UpiApi {
         return withData(data);
     }
 
-    // ---- blocked UPI IDs (J37) ----
+    // ---- blocked UPI IDs ----
 
     private Object block(HttpExchange exchange, boolean block) {
         ServerState.Customer customer = customer(exchange);
@@ -904,7 +904,7 @@ public class UpiApi {
         return withData(data);
     }
 
-    // ---- collect requests (J32) ----
+    // ---- collect requests ----
 
     /** The customer (as payee) asks the payer's UPI ID for an amount, from the default UPI ID. */
     private Object initiateCollect(HttpExchange exchange) {
@@ -1305,7 +1305,7 @@ public class UpiApi {
         return item;
     }
 
-    // ---- AutoPay mandates (J34) ----
+    // ---- AutoPay mandates ----
 
     /** The payer creates a mandate to a payee's UPI ID, authorised with the account's UPI PIN. */
     private Object createMandate(HttpExchange exchange) {
@@ -1772,7 +1772,7 @@ public class UpiApi {
         return withData(data);
     }
 
-    // ---- creating and managing UPI IDs, linked accounts (J33, J26) ----
+    // ---- creating and managing UPI IDs, linked accounts ----
 
     /** UPI IDs made from the customer's name and mobile number, in the order offered. */
     private Object suggestVpas(HttpExchange exchange) {
@@ -1954,7 +1954,7 @@ public class UpiApi {
         return item;
     }
 
-    // ---- UPI International (J35) ----
+    // ---- UPI International ----
 
     /** How many days one activation may last. */
     static final int INTERNATIONAL_DAYS = 90;
@@ -2046,7 +2046,7 @@ public class UpiApi {
         return item;
     }
 
-    // ---- help and support: history and complaints (J36) ----
+    // ---- help and support: history and complaints ----
 
     private Object upiTransactions(HttpExchange exchange) {
         ServerState.Customer customer = customer(exchange);
@@ -2148,7 +2148,7 @@ public class UpiApi {
         return withData(data);
     }
 
-    // ---- paying abroad by a foreign QR (J35) ----
+    // ---- paying abroad by a foreign QR ----
 
     /** A currency that a foreign QR may ask for: its name, symbol and country, and rupees per unit. */
     static final class Fx {
@@ -2389,7 +2389,7 @@ public class UpiApi {
         return withData(data);
     }
 
-    // ---- UPI complaints on a payment (J36) ----
+    // ---- UPI complaints on a payment ----
 
     /** The reasons of a complaint on a payment to a person (merFlag N) and to a merchant (Y), by code. */
     static final Map<String, String> PERSON_REASONS = new LinkedHashMap<>();
@@ -2610,7 +2610,7 @@ public class UpiApi {
         return null;
     }
 
-    // ---- my QR (J31) ----
+    // ---- my QR ----
 
     /** Signs the QR's upi:// link with the gateway's key, for the payer's app to check. */
     private Object qrSignature(HttpExchange exchange) {
