@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The calls that the mutual fund screens make into the app through the bridge (J66): each reaches
+ * The calls that the mutual fund screens make into the app through the bridge: each reaches
  * every registered listener under its own event, until the listeners are cleared.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J108: the SDK landing's bus tile, tapped, opens the bus screens on the Flutter engine, and a
+ * The SDK landing's bus tile, tapped, opens the bus screens on the Flutter engine, and a
  * call that the bus screens make on the nuclei/bus channel reaches the app: the session's headers
  * for the core calls, the coupon screen for the bus module's own, which answers it when closed.
  */

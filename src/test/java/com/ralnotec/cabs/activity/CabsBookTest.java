@@ -40,7 +40,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J107, booking from the cabs booking screen: the pick-up bar opens the location picker, whose
+ * Booking from the cabs booking screen: the pick-up bar opens the location picker, whose
  * search lists the server's places that hold the text typed; the place picked is looked up by its id
  * and the booking screen shows it as the pick-up. Its "Where to" opens the picker for the drop, which
  * refuses the pick-up picked again from its recent places, lists each airport with its own country and refuses a place beyond the city's limits; with the

@@ -46,7 +46,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J107: a ride is estimated (a fare from the pick-up to drop distance) and booked through the cabs
+ * A ride is estimated (a fare from the pick-up to drop distance) and booked through the cabs
  * service; the cabs screen, opened again with the location allowed, follows the ride on its driver
  * screen (fare and drop address); its cancel action opens the cancel screen with the server's
  * reasons; the cancel stays disabled until a reason is picked, and the server then cancels the

@@ -37,7 +37,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J106: the hotels landing's bookings menu lists the customer's upcoming stays; one opens its
+ * The hotels landing's bookings menu lists the customer's upcoming stays; one opens its
  * details, whose cancel action opens the cancel screen; the cancel asks for a reason, and the
  * server cancels the stay and refunds the amount less its fee (none ten days before check-in).
  */

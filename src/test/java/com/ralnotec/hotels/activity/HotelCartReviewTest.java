@@ -47,7 +47,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J105: the cart made on the hotel screens: Kochi searched, Kochi Grand opened from the listing and
+ * The cart made on the hotel screens: Kochi searched, Kochi Grand opened from the listing and
  * its second room option (breakfast included, 5400 + 500 a night) picked on the room screen opens
  * the cart review at that price, whose booking card shows the hotel, its place, the dates and the
  * room type with the rooms and guests; Change traveller lists the customer's saved travellers and

@@ -37,7 +37,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J104: the hotel list's filter panel offers the server's star ratings; the ones ticked list only
+ * The hotel list's filter panel offers the server's star ratings; the ones ticked list only
  * the city's hotels of those ratings, and a rating that no hotel has shows the empty state, whose
  * Modify filters opens the panel again.
  */

@@ -42,7 +42,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J103, J104: the hotels landing opens in the logged-in SDK, its search box asks for a place before
+ * The hotels landing opens in the logged-in SDK, its search box asks for a place before
  * it searches, the rooms and guests picker adds two rooms and removes one by its remove image, the
  * place field opens the place picker, a city picked there lists its hotels for the two rooms, and a
  * listed hotel opens its details; neither the landing nor the listing shows an error after the good

@@ -37,7 +37,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J104: the hotel list's sort panel offers the server's sort orders, and the one chosen lists the
+ * The hotel list's sort panel offers the server's sort orders, and the one chosen lists the
  * city's hotels again in that order.
  */
 @RunWith(RobolectricTestRunner.class)

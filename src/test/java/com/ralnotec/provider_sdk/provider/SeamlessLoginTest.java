@@ -29,7 +29,7 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J96: a customer logged in to the bank app opens an SDK service; the SDK asks the app for a login
+ * A customer logged in to the bank app opens an SDK service; the SDK asks the app for a login
  * (onSdkLoginRequest), the app fetches a token for its partner key from the bank, and the SDK's
  * seamless login with it opens the SDK session and the service's screen. A token that the bank did
  * not issue is refused, and the app hears of the failure.

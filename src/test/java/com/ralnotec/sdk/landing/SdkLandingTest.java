@@ -26,7 +26,7 @@ import keystore.AndroidKeyStoreProvider;
 import server.StandInServer;
 
 /**
- * J95: the SDK's landing screen shows the categories that the partner offers, as the SDK's server
+ * The SDK's landing screen shows the categories that the partner offers, as the SDK's server
  * lists them for the partner key.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J109: a web category on the SDK's landing (gold) opens in MwaActivity, whose WebView loads the
+ * A web category on the SDK's landing (gold) opens in MwaActivity, whose WebView loads the
  * category's page from the web host and page path that the partner attributes name.
  */
 @RunWith(RobolectricTestRunner.class)

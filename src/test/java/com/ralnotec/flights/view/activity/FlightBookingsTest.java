@@ -37,7 +37,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J101: the customer's two upcoming bookings (Bengaluru-Kochi for two, Delhi-Mumbai for one) are
+ * The customer's two upcoming bookings (Bengaluru-Kochi for two, Delhi-Mumbai for one) are
  * listed under My bookings, and the first opens its e-ticket: its route, airports and airline.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J99: the last flight of the Bengaluru-Kochi results, which the listing scrolls to, opens its
+ * The last flight of the Bengaluru-Kochi results, which the listing scrolls to, opens its
  * details, with the route and the fare that the server priced for the search (SpiceJet's 4,203
  * and 5% tax); the leg's airports scroll into the screen, and so does the baggage and policy link.
  */

@@ -31,7 +31,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J99: the listing's quick filters ask the server again: the Air India chip leaves only Air
+ * The listing's quick filters ask the server again: the Air India chip leaves only Air
  * India's flight, and adding the refundable chip, which that flight has not, shows the
  * modify-filter state. The sort and filter sheet sorts and narrows the list.
  */

@@ -38,7 +38,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J98: the flights search box checks its airports (a search with no destination asks for one), names
+ * The flights search box checks its airports (a search with no destination asks for one), names
  * the traveller count's rows (Adults, Children, Infants), its
  * destination picker offers the popular cities from the chosen source, and a search from Bengaluru
  * to New Delhi lists the flights that the server flies on that route, with no round trip's Book now

@@ -48,7 +48,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J100: the chosen Bengaluru-Kochi flight goes on to the traveller details, where the customer adds
+ * The chosen Bengaluru-Kochi flight goes on to the traveller details, where the customer adds
  * a traveller through the traveller form (the server saves it, with the age from the date of birth,
  * and the details list it) and corrects its last name (the server changes it and adds none);
  * going on with none chosen is refused, and with the traveller chosen the server starts the
@@ -59,12 +59,12 @@ import testsupport.UpiSession;
  * open and the flight bookings list the Bengaluru-Kochi booking. The listing's row shows the fare and
  * the duration (non-stop) of the flight; the payment screen shows the trip's airports and departure,
  * and the order details the paid order with its route, traveller and amount.
- * Abroad (J98-J100): a one-way Kochi-Dubai search, its airports found through the picker's search,
+ * Abroad: a one-way Kochi-Dubai search, its airports found through the picker's search,
  * lists the server's flights; a traveller added through the form is asked for a passport (an empty
  * number refused), saved with it and chosen, and the cart review asks the listing's fare and 5% tax;
  * the passport corrected through the form is saved on the traveller, and the traveller deleted
  * through the form leaves the list and the server.
- * A round trip abroad (J98-J100): Thiruvananthapuram-Colombo and back lists one row a pair, the
+ * A round trip abroad: Thiruvananthapuram-Colombo and back lists one row a pair, the
  * onward flight with its airline's flight back; the details show both legs with their airports'
  * terminals, the traveller is saved with a passport, and the review shows both legs, each with its
  * own airports' codes (the return's departure airport first) and its cabin, stops ("Non stop") and

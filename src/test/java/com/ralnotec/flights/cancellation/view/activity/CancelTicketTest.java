@@ -37,7 +37,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J102: of two upcoming bookings, the Delhi-Mumbai ticket is cancelled nine days ahead: the
+ * Of two upcoming bookings, the Delhi-Mumbai ticket is cancelled nine days ahead: the
  * confirmation shows the refund less a quarter's charge, confirming with no reason is refused,
  * and with a reason the refund, the fare paid (fare and 5% tax) less a quarter, reaches the
  * customer's account.

@@ -34,7 +34,7 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J109: the flights landing's "My transactions" opens the order history of the flights category,
+ * The flights landing's "My transactions" opens the order history of the flights category,
  * which lists the orders that the SDK's server keeps for the customer: none yet.
  */
 @RunWith(RobolectricTestRunner.class)
