@@ -35,7 +35,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J20: a customer in view-only mode switches to transaction mode from the app mode screen: accepts
+ * A customer in view-only mode switches to transaction mode from the app mode screen: accepts
  * the terms, confirms, validates with the debit card (a wrong ATM PIN first, which the server
  * refuses) and sets a new MPIN; the next login is in transaction mode.
  */

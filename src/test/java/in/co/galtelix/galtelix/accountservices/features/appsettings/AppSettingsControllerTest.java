@@ -59,7 +59,7 @@ public class AppSettingsControllerTest {
     }
 
     /**
-     * J89: each section of the settings names what it opens: Manage login, with its security
+     * Each section of the settings names what it opens: Manage login, with its security
      * questions, and in view mode Enable transaction mode; in transaction mode Manage limits.
      */
     @Test
@@ -76,7 +76,7 @@ public class AppSettingsControllerTest {
         ManageLoginController login = (ManageLoginController) UserDriver.topController(activity);
         texts = ServicesScreens.texts(login.getView());
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.manage_login_description_without_security)));
-        // J88: the security questions' row says what it is, above its Change
+        // The security questions' row says what it is, above its Change
         int row = texts.indexOf("Security questions");
         assertTrue(texts.toString(), row >= 0 && texts.subList(row, texts.size()).contains("Change"));
         click(activity, "Change");
@@ -101,7 +101,7 @@ public class AppSettingsControllerTest {
     }
 
     /**
-     * J89: the language list from the server, the choice stored and applied; the terms page opened;
+     * The language list from the server, the choice stored and applied; the terms page opened;
      * a low rating without a comment can't be sent, a high one hands off to the store.
      */
     @Test

@@ -32,7 +32,7 @@ import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J43: a new ATM PIN for the selected debit card, from the card's menu, once its expiry is given. */
+/** A new ATM PIN for the selected debit card, from the card's menu, once its expiry is given. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)

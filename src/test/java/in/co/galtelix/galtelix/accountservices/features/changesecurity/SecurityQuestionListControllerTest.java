@@ -51,7 +51,7 @@ public class SecurityQuestionListControllerTest {
     }
 
     /**
-     * J88: a question picked from the list and answered with the MPIN becomes the customer's: the
+     * A question picked from the list and answered with the MPIN becomes the customer's: the
      * forgotten-MPIN path then asks it alone.
      */
     @Test

@@ -34,7 +34,7 @@ public class CheckClearingControllerTest {
         server.stop();
     }
 
-    /** J84: the cheques deposited into both accounts and still in clearing, with their amounts. */
+    /** The cheques deposited into both accounts and still in clearing, with their amounts. */
     @Test
     public void listsTheChequesInClearing() throws Exception {
         ServerState.Customer customer = ServicesScreens.login(server, "9847012345");

@@ -78,7 +78,7 @@ public class CppsJobTest {
     }
 
     /**
-     * J84: the drawer's Cheque clearing of a customer in transaction mode shows the cheque clearing
+     * The drawer's Cheque clearing of a customer in transaction mode shows the cheque clearing
      * and positive pay choices; Proceed on positive pay logs her out and opens the bank's form, her
      * accounts and the cheques in clearing on them, in the browser.
      */

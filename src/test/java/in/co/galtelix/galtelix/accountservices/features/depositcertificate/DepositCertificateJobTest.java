@@ -51,7 +51,7 @@ public class DepositCertificateJobTest {
     }
 
     /**
-     * J85: the deposit interest certificate. The customer's fixed and recurring deposits were
+     * The deposit interest certificate. The customer's fixed and recurring deposits were
      * opened this year, so the oldest financial year listed credited no interest, which the server
      * refuses; this financial year (preselected) gives the interest they earned, saved to the
      * phone's Downloads.

@@ -44,7 +44,7 @@ public class GH15DeRegisterControllerTest {
     }
 
     /**
-     * J86: a customer with a Form 15H registered for 2026-2027 opens it from the service requests
+     * A customer with a Form 15H registered for 2026-2027 opens it from the service requests
      * and de-registers it: a wrong MPIN is refused, the right one drops the registration.
      */
     @Test

@@ -52,7 +52,7 @@ public class Gh15ControllerTest {
     }
 
     /**
-     * J86: a customer born on 5 Mar 1960 with an income of 1,80,000 submits the form for the
+     * A customer born on 5 Mar 1960 with an income of 1,80,000 submits the form for the
      * previous financial year (Proceed stays off until the year is chosen); the server finds it a
      * Form 15H, and after the MPIN it is registered.
      */

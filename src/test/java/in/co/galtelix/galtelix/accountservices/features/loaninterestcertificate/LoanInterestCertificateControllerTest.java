@@ -50,7 +50,7 @@ public class LoanInterestCertificateControllerTest {
     }
 
     /**
-     * J85: the housing loan's interest certificate. The preselected year has not ended, which the
+     * The housing loan's interest certificate. The preselected year has not ended, which the
      * server refuses; the oldest year listed gives the interest that the loan's schedule paid in it,
      * saved to the phone's Downloads.
      */

@@ -51,7 +51,7 @@ public class LocateBranchControllerTest {
         server.stop();
     }
 
-    /** J90: the branch list shows each branch with its IFSC, and no Map view, which nothing binds. */
+    /** The branch list shows each branch with its IFSC, and no Map view, which nothing binds. */
     @Test
     public void listsTheBranches() throws Exception {
         ServicesScreens.login(server, "9847054321");
@@ -77,7 +77,7 @@ public class LocateBranchControllerTest {
     }
 
     /**
-     * J90 search: a query that matches nothing shows the empty state, "mg road" narrows the list to
+     * Search: a query that matches nothing shows the empty state, "mg road" narrows the list to
      * the two MG Road branches, a tapped branch shows its details, and its map link opens the
      * device's map app at the branch.
      */

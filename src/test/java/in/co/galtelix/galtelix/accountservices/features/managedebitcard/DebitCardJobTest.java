@@ -37,7 +37,7 @@ import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J42: the debit cards, as the "debitCards" link of the home screen opens them, blocking one and turning a card's channels on and off. */
+/** The debit cards, as the "debitCards" link of the home screen opens them, blocking one and turning a card's channels on and off. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
@@ -76,7 +76,7 @@ public class DebitCardJobTest {
         assertEquals("ACTIVE", server.cardsWallet.cards.get(asha).get(1).status);
     }
 
-    /** J42: with two cards, the pager's page indicator shows. */
+    /** With two cards, the pager's page indicator shows. */
     @Test
     public void showsThePageIndicatorForTwoCards() throws Exception {
         server.cardsWallet.cards(server.state.customers.get("9847012345")).forEach(card -> card.status = "ACTIVE");
@@ -87,7 +87,7 @@ public class DebitCardJobTest {
     }
 
     /**
-     * J42: a card's channels turned on and off from its Enable / disable screen, each after a
+     * A card's channels turned on and off from its Enable / disable screen, each after a
      * confirmation and the MPIN; a wrong MPIN is refused and the retry takes the right one.
      */
     @Test

@@ -40,7 +40,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J7: enable biometric login from Manage login, confirmed with the MPIN (a wrong one first), log in
+ * Enable biometric login from Manage login, confirmed with the MPIN (a wrong one first), log in
  * with the fingerprint (the test plays the sensor, as the device hands the prompt its result) and
  * turn it off again.
  */

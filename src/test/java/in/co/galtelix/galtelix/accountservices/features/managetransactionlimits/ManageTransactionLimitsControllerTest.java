@@ -49,7 +49,7 @@ public class ManageTransactionLimitsControllerTest {
         server.stop();
     }
 
-    /** J87: the first debit card's limits; one over its maximum is refused, two lower ones are set after the MPIN. */
+    /** The first debit card's limits; one over its maximum is refused, two lower ones are set after the MPIN. */
     @Test
     public void setsTheCardLimits() throws Exception {
         Intent intent = Session.login(server, "9847012345", "1357").putExtra("navigate_to", "debitCards");

@@ -52,7 +52,7 @@ public class TdsCertificateControllerTest {
     }
 
     /**
-     * J85: interest of 4,200 and 1,800 credited to the customer's two accounts this quarter; in
+     * Interest of 4,200 and 1,800 credited to the customer's two accounts this quarter; in
      * another quarter of the assessment year (preselected: the one that assesses this financial
      * year) no tax was deducted, which the server refuses; this quarter gives the TDS certificate
      * (600.00), saved to the phone's Downloads.

@@ -76,7 +76,7 @@ import testsupport.UpiSession;
 import upi.international.UpiInternationalAdapter;
 
 /**
- * J35: UPI International (MandateActivity, "upiInternational", as the deep link opens it) lists
+ * UPI International (MandateActivity, "upiInternational", as the deep link opens it) lists
  * the account linked to Asha's UPI ID, not yet enabled abroad, with the texts that the server
  * sends, and offers to activate it; it is turned on for a period with the MPIN and off again.
  */
@@ -154,7 +154,7 @@ public class UpiInternationalTest {
     }
 
     /**
-     * J35 abroad: with UPI International on her account, Asha scans a Singapore merchant's QR (the
+     * Abroad: with UPI International on her account, Asha scans a Singapore merchant's QR (the
      * scanner's gallery), which the server validates; she pays 10 SGD, converted at the server's
      * rate with its mark-up, and 637.50 is debited.
      */

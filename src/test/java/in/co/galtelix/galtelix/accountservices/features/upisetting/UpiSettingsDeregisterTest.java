@@ -35,7 +35,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J37: a UPI user (not an operative account holder, whom Manage UPI ID offers no de-registration)
+ * A UPI user (not an operative account holder, whom Manage UPI ID offers no de-registration)
  * opens UPI Settings from the home's link, then Manage UPI ID, and de-registers from UPI.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -45,7 +45,7 @@ public class ViewProfileActivityTest {
     }
 
     /**
-     * J82: the profile shows the customer, the default account with its MMID and the KYC documents
+     * The profile shows the customer, the default account with its MMID and the KYC documents
      * row, and no Verify on the name card, which nothing binds.
      */
     @Test
@@ -68,7 +68,7 @@ public class ViewProfileActivityTest {
     }
 
     /**
-     * J82: from the profile, the nominees of the savings account and of a fixed deposit, the KYC
+     * From the profile, the nominees of the savings account and of a fixed deposit, the KYC
      * documents, then the personal details: a malformed e-mail is refused, a good one goes with the
      * MPIN and the server's answer shows.
      */

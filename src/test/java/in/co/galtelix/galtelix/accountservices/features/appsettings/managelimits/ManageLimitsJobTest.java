@@ -32,7 +32,7 @@ import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J43: the customer's transaction limits, and a lower mobile banking limit set after the MPIN. */
+/** The customer's transaction limits, and a lower mobile banking limit set after the MPIN. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)

@@ -47,7 +47,7 @@ public class CertificatesControllerTest {
     }
 
     /**
-     * J85: an operative-view customer asks for the balance confirmation certificate of the account
+     * An operative-view customer asks for the balance confirmation certificate of the account
      * that the server lists as of 1 Dec 2026 (Download stays off until a date is picked); the PDF
      * that the server writes is saved to the phone's Downloads.
      */

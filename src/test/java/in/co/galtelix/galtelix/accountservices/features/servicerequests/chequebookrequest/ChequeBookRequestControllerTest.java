@@ -46,7 +46,7 @@ public class ChequeBookRequestControllerTest {
         server.stop();
     }
 
-    /** J83: a 50-leaf cheque book asked for after the MPIN; the order then shows in the status list. */
+    /** A 50-leaf cheque book asked for after the MPIN; the order then shows in the status list. */
     @Test
     public void requestsAChequeBookAndListsItsStatus() throws Exception {
         ServerState.Customer customer = ServicesScreens.login(server, "9847012345");
