@@ -53,7 +53,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J4: a customer new to the app, with the device bound by SMS, verifies an account number against
+ * A customer new to the app, with the device bound by SMS, verifies an account number against
  * the accounts that the server's binding answer linked to the mobile number; a customer whom the
  * branch onboards then verifies the account by debit card, net banking and the branch's token,
  * and sets the MPIN on the screen that the debit card check opens.

@@ -31,7 +31,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J5: after account verification, the customer picks the view-only mode on the linked accounts,
+ * After account verification, the customer picks the view-only mode on the linked accounts,
  * gives an email and creates the MPIN; the server then holds the MPIN, and the login with it
  * answers the chosen mode.
  */

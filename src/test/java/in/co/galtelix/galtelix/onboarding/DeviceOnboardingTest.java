@@ -52,8 +52,8 @@ import server.StandInServer;
 import testsupport.Screen;
 
 /**
- * A new user's first run after the welcome router: the language screen (J1), then device binding
- * by SMS (J2) against the stand-in server, with the test playing the phone's SIM and its carrier.
+ * A new user's first run after the welcome router: the language screen, then device binding
+ * by SMS against the stand-in server, with the test playing the phone's SIM and its carrier.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)

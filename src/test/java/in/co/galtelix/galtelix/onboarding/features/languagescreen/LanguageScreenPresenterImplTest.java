@@ -26,7 +26,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The language step of onboarding (J1): the app asks the server for its languages, and the
+ * The language step of onboarding: the app asks the server for its languages, and the
  * screen is given the list and its sheet, or the error, with the loading state switched off
  * either way. The server's answer is given in process, from the request the app sends.
  */

@@ -36,7 +36,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J9: a minor customer new to the app verifies the minor account (the server's KYC answer lets the
+ * A minor customer new to the app verifies the minor account (the server's KYC answer lets the
  * minor in), chooses the view-only app mode and gives an email, which opens MPIN creation in view
  * mode; a minor customer whom the login's answer no longer calls a minor is told of the change.
  */

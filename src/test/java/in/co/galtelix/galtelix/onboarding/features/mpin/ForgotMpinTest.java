@@ -38,7 +38,7 @@ import start.UserDriver;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J8: reset a forgotten MPIN with the OTP that the server sends to the phone by SMS. */
+/** Reset a forgotten MPIN with the OTP that the server sends to the phone by SMS. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

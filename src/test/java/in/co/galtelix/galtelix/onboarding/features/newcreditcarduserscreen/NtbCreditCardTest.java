@@ -50,7 +50,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J10: a holder of the bank's credit card alone (the binding answer's CREDIT_NEW opens this screen),
+ * A holder of the bank's credit card alone (the binding answer's CREDIT_NEW opens this screen),
  * with the device bound, verifies the card with its details and date of birth and sets the MPIN; a
  * wrong CVV is refused first.
  */
@@ -153,7 +153,7 @@ public class NtbCreditCardTest {
         return controller;
     }
 
-    /** J6-J8 for a card holder: Change MPIN refuses a wrong current MPIN, then changes it; biometric login is turned on with it. */
+    /** For a card holder: Change MPIN refuses a wrong current MPIN, then changes it; biometric login is turned on with it. */
     @Test
     public void cardHolderChangesTheMpinAndTurnsOnBiometricLogin() throws Exception {
         ServerState.Customer holder = holder();
@@ -196,7 +196,7 @@ public class NtbCreditCardTest {
         assertEquals(LandingScreenActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J10's card check again, from the login's Forgot MPIN: the card holder resets the MPIN. */
+    /** The card check again, from the login's Forgot MPIN: the card holder resets the MPIN. */
     @Test
     public void cardHolderResetsTheForgottenMpinAfterTheCardCheck() throws Exception {
         ServerState.Customer holder = holder();

@@ -59,7 +59,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J13: choose the branch of a new savings account (state, district, branch from the bank's list) and
+ * Choose the branch of a new savings account (state, district, branch from the bank's list) and
  * save the application, then track it on the create-account screen and resume it at the branch; then
  * the selfie (a picture with no face in it offers a retake), the PAN (a malformed one refused),
  * profile, personal details and nominee, to the account opened.

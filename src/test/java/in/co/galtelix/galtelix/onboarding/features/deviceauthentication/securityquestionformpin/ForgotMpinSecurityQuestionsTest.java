@@ -35,7 +35,7 @@ import start.UserDriver;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J8: reset a forgotten MPIN by answering the security questions that the customer set. */
+/** Reset a forgotten MPIN by answering the security questions that the customer set. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -61,9 +61,9 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J11 and J12: open a savings account by Aadhaar eKYC, from the create-account screen of a bound
+ * Open a savings account by Aadhaar eKYC, from the create-account screen of a bound
  * device: the account type, the Aadhaar number, a wrong OTP and then the one that the bank sent by
- * SMS, on to the face match with the Aadhaar photo and its video screen (J12 can only start from a
+ * SMS, on to the face match with the Aadhaar photo and its video screen (which can only start from a
  * verified Aadhaar), where face detection looks at the camera's frames of the scene in front of it
  * (the setting camera.faces); the video recorded and uploaded, its status, the eKYC's personal
  * details and the branch; the PAN card's picture and the PAN, profile, personal details and a
@@ -161,7 +161,7 @@ public class AadharEkycTest {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO);
         Screen.tap(faceMatch.findViewById(R.id.btnNext));
 
-        // J12: the video screen, whose face detection looks at the camera's frames: before the
+        // The video screen, whose face detection looks at the camera's frames: before the
         // wall (no face), a face off the oval and two faces, the oval stays red and start off
         View video = await(() -> top(router, VideoVerificationController2.class)).getView();
         assertNotNull(byText(video, "You may try 3 more times"));

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * What the Aadhaar step of account opening (J11) accepts before it lets the user go on: a
+ * What the Aadhaar step of account opening accepts before it lets the user go on: a
  * 12-digit Aadhaar number, or the 16-digit number of the second check, digits only.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J27: on the UPI accounts screen the customer opens her SBI account's options and changes its UPI
+ * On the UPI accounts screen the customer opens her SBI account's options and changes its UPI
  * PIN on the common library's screen (a wrong old PIN first, which the server refuses), then checks
  * the balance there with the new PIN and sees the balance that the server reports.
  */
@@ -96,7 +96,7 @@ public class ChangeUpiPinTest {
         assertEquals("\u20b9 9,310.45", balance.getText().toString());
     }
 
-    /** J26: Ravi's HDFC account becomes the account that his UPI ID pays from, and his SBI account, deleted, leaves UPI. */
+    /** Ravi's HDFC account becomes the account that his UPI ID pays from, and his SBI account, deleted, leaves UPI. */
     @Test
     public void makesAnAccountDefaultAndDeletesAnother() throws Exception {
         ServerState.Customer ravi = server.state.customers.get("9847054321");

@@ -32,7 +32,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J33: a UPI user with two UPI IDs opens Manage UPI IDs (as the deep link opens it): the header
+ * A UPI user with two UPI IDs opens Manage UPI IDs (as the deep link opens it): the header
  * shows the default ID that the server holds, and the list holds the other one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class ManageUpiIdsTest {
     }
 
     /**
-     * J33: Create new UPI ID offers IDs made from Ravi's name; the first, which Meera holds, is
+     * Create new UPI ID offers IDs made from Ravi's name; the first, which Meera holds, is
      * refused, the second is created; tapped in the list it becomes his default, and his old ID,
      * deleted, is gone from the server.
      */

@@ -41,7 +41,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J34: Asha has an AutoPay mandate to Ravi (gym, 450 a month) and Ravi one to her (rent, 999);
+ * Asha has an AutoPay mandate to Ravi (gym, 450 a month) and Ravi one to her (rent, 999);
  * My Mandates (MandateActivity, "myMandate", as the deep link opens it) shows the first under
  * sent and the second under received, as the server lists them; the sent one, opened from the
  * list, is revoked with the MPIN; a mandate that Ravi requests from her waits under Pending and is
@@ -125,7 +125,7 @@ public class MyMandatesTest {
         assertEquals("ACTIVE", ott.status);
     }
 
-    /** J34: Asha declines the mandate that Ravi asked of her, which then shows its history. */
+    /** Asha declines the mandate that Ravi asked of her, which then shows its history. */
     @Test
     public void declinesARequestedMandate() throws Exception {
         ServerState.Customer asha = server.state.customers.get("9847012345");
@@ -172,7 +172,7 @@ public class MyMandatesTest {
         assertNotNull(find(screen, "RAVI KUMAR \u00b7 DECLINE \u00b7 275"));
     }
 
-    /** J34: Asha raises her mandate to Ravi from 480 to 600 with the MPIN; its history shows both. */
+    /** Asha raises her mandate to Ravi from 480 to 600 with the MPIN; its history shows both. */
     @Test
     public void modifiesASentMandate() throws Exception {
         ServerState.Customer asha = server.state.customers.get("9847012345");

@@ -35,7 +35,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J26: a logged-in customer with no UPI ID opens UPI registration (NewAccountActivity,
+ * A logged-in customer with no UPI ID opens UPI registration (NewAccountActivity,
  * "register_upi", as the MPIN screen opens it), picks the bank from the list that the server
  * sends, ticks one of the accounts that the server finds for that bank and proceeds: the server
  * registers a UPI ID made from the name and links the ticked account to it.

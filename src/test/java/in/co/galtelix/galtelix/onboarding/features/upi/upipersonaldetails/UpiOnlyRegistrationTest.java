@@ -50,7 +50,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J14: a SIM whose number is no customer's binds the device by SMS, then registers as a UPI-only
+ * A SIM whose number is no customer's binds the device by SMS, then registers as a UPI-only
  * user from the account-opening screen: personal details, then an MPIN set on the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J34: Asha creates an AutoPay mandate (MandateActivity, "createMandate", as the mandate deep link
+ * Asha creates an AutoPay mandate (MandateActivity, "createMandate", as the mandate deep link
  * opens it): she enters Ravi's UPI ID and verifies it, gives 750, picks Recurring, types a start
  * date in the past (the form says it can't be before today), then a valid start and end date and a
  * remark, reviews it and confirms with the MPIN; the server holds the mandate as she gave it, the

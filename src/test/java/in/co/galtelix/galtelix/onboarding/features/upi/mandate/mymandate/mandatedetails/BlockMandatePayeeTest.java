@@ -38,7 +38,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J37: Ravi asks Asha for a mandate; she opens it under Pending in My Mandates (MandateActivity,
+ * Ravi asks Asha for a mandate; she opens it under Pending in My Mandates (MandateActivity,
  * "myMandate") and blocks his UPI ID from its details: the sheet says so, the server lists the ID as
  * blocked, with his name, and the request stays pending; the same action then unblocks it.
  */
