@@ -37,7 +37,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J24: Manage Payees adds an account payee at this bank and approves it with the debit card from the prompt that follows
+ * Manage Payees adds an account payee at this bank and approves it with the debit card from the prompt that follows
  * the add; adding the same account again is refused, and the form says so. The payee's row then edits its nickname and
  * deletes it, each from the options of its ellipsis.
  */

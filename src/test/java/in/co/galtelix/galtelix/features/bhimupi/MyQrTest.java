@@ -34,7 +34,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J31: from the home screen Asha opens BHIM UPI (as the home tile pushes it): it shows her default
+ * From the home screen Asha opens BHIM UPI (as the home tile pushes it): it shows her default
  * UPI ID and a QR whose upi://pay link names that ID and carries the signature that the server
  * made for it.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rule a new MPIN must meet when it is created or changed (J5, J6): four digits, not the MPIN
+ * The rule a new MPIN must meet when it is created or changed: four digits, not the MPIN
  * it replaces, and no evenly stepped run such as 1234, 9753 or 0000.
  */
 @RunWith(RobolectricTestRunner.class)

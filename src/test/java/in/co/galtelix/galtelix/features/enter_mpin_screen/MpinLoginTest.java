@@ -39,7 +39,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J6: login with the MPIN through LoginActivity's MpinEntryController, against the stand-in server,
+ * Login with the MPIN through LoginActivity's MpinEntryController, against the stand-in server,
  * and the MPIN changed from Manage login.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J27: paying a UPI ID from her SBI account that has no UPI PIN yet, the customer taps "Set UPI PIN"
+ * Paying a UPI ID from her SBI account that has no UPI PIN yet, the customer taps "Set UPI PIN"
  * on the enter-amount screen, types her debit card's last six digits and its expiry (an expired one
  * first, which the screen refuses), then the OTP that the server sent and a new UPI PIN on the common
  * library's screen; with that PIN the screen then shows the balance that the server reports.

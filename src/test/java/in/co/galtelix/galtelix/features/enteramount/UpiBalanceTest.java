@@ -41,7 +41,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J30: paying a UPI ID, the customer picks her account at another bank (SBI, linked to her UPI ID)
+ * Paying a UPI ID, the customer picks her account at another bank (SBI, linked to her UPI ID)
  * in the enter-amount screen's account sheet, which offers "check balance" instead of a balance;
  * she enters the UPI PIN on the common library's screen (a wrong one first, which the server
  * refuses) and the screen shows the balance that the server reports.

@@ -54,7 +54,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J36: Asha paid Ravi 150 by UPI; in UPI help and support she has no complaint yet, picks that
+ * Asha paid Ravi 150 by UPI; in UPI help and support she has no complaint yet, picks that
  * payment from her UPI history (which the server lists) and raises a complaint about it: the app
  * shows the success sheet and the server holds the complaint.
  */
@@ -115,7 +115,7 @@ public class UpiComplaintTest {
     }
 
     /**
-     * J36 from the app's complaint link (MandateActivity, upiComplaint): the UPI history lists
+     * From the app's complaint link (MandateActivity, upiComplaint): the UPI history lists
      * Ravi's payment to Asha; on its detail he raises a complaint with a reason that the server
      * lists, and, back on the reloaded history, the payment's detail shows the complaint's status.
      */
@@ -169,7 +169,7 @@ public class UpiComplaintTest {
         assertTrue(ServicesScreens.texts(top(again)).toString(), ServicesScreens.texts(top(again)).contains(status));
     }
 
-    /** J36: a payment made at half past noon shows at that time, 12:30 PM, on its complaint screen. */
+    /** A payment made at half past noon shows at that time, 12:30 PM, on its complaint screen. */
     @Test
     public void showsANoonPaymentAtItsTime() throws Exception {
         ServerState.Customer joseph = server.state.customers.get("9847089012");

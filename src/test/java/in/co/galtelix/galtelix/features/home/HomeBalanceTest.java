@@ -34,7 +34,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J15: after an MPIN login the home tab shows the default account and the service grid that the
+ * After an MPIN login the home tab shows the default account and the service grid that the
  * server offers the customer; Check balance shows the balance that the server held at login. A
  * link to a feature that the app does not know opens the home screen.
  */

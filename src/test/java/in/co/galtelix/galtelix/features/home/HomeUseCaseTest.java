@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.models.GridMenu;
 import in.co.galtelix.galtelix.models.GridSubMenu;
 
 /**
- * The dashboard's service grid (J15) as the server sends it: tiles, their sub-tiles and the
+ * The dashboard's service grid as the server sends it: tiles, their sub-tiles and the
  * sub-tiles' own tiles are laid out by tileOrder, and a level is ordered only where its parent
  * says it has a menu.
  */

@@ -27,7 +27,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J91: logging out from the home screen's toolbar, confirmed on the sheet, ends the session on the
+ * Logging out from the home screen's toolbar, confirmed on the sheet, ends the session on the
  * server (its token is refused from then on) and takes the user back to the welcome screen.
  */
 @RunWith(RobolectricTestRunner.class)

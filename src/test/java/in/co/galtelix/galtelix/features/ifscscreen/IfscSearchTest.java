@@ -40,7 +40,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J24: the payee form of another bank's account finds its IFSC with Find IFSC: a code that is no IFSC is refused
+ * The payee form of another bank's account finds its IFSC with Find IFSC: a code that is no IFSC is refused
  * on the spot, a branch's code answers its bank and branch, and the row picked fills the form's IFSC and branch,
  * under which the payee is added.
  */

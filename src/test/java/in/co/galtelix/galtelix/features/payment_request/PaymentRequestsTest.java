@@ -41,7 +41,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J32: Ravi asks Asha's UPI ID for money twice; Asha opens her payment requests (MoreActivity,
+ * Ravi asks Asha's UPI ID for money twice; Asha opens her payment requests (MoreActivity,
  * "paymentRequests", as the home tile opens it): the received tab lists both requests that the
  * server holds; she opens one and declines it, and the server's answer is shown.
  */
@@ -107,7 +107,7 @@ public class PaymentRequestsTest {
     }
 
     /**
-     * J32 accept: Ravi accepts Asha's request for 450; the amount screen opens with it, he pays it
+     * Accept: Ravi accepts Asha's request for 450; the amount screen opens with it, he pays it
      * with his MPIN: the server moves the amount, marks the request paid, and the app shows success.
      */
     @Test

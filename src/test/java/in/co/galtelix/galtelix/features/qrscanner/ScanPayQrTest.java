@@ -48,7 +48,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J29: the customer opens scan and pay (SendMoneyActivity, "scanAndPay") with the camera allowed;
+ * The customer opens scan and pay (SendMoneyActivity, "scanAndPay") with the camera allowed;
  * the camera stand-in gives no frames, so the QR image of a upi://pay link is picked from the
  * gallery and decoded. A QR of an unknown UPI ID is refused by the server's validation; one of a
  * known ID opens the scan-and-pay amount screen with the QR's amount, paid with the MPIN.

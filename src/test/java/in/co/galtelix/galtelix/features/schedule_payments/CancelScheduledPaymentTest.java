@@ -32,7 +32,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J25: of two scheduled payments, the one the customer opens from the scheduled payments screen
+ * Of two scheduled payments, the one the customer opens from the scheduled payments screen
  * is paused and unpaused, then cancelled, and stopped on the server; the other stays active.
  */
 @RunWith(RobolectricTestRunner.class)

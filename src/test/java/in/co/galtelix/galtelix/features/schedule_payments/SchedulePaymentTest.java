@@ -43,7 +43,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J25: Schedule Payments lists the customer's payees; a one-time payment to one of them, dated
+ * Schedule Payments lists the customer's payees; a one-time payment to one of them, dated
  * and confirmed with the MPIN, is held by the server: the screen says it is scheduled and the
  * scheduled payments screen lists it. A recurring one (monthly, three payments) is reviewed on a
  * sheet that scrolls to its Proceed and held by the server with its frequency and count. The

@@ -35,7 +35,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J21: Send to Account lists the customer's payees from the server; paying a payee here moves
+ * Send to Account lists the customer's payees from the server; paying a payee here moves
  * the amount between the two accounts, and an amount over the balance is refused by the screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J24: a payee's View transaction, from the ellipsis of its row under Manage Payees, lists the transfers that the customer
+ * A payee's View transaction, from the ellipsis of its row under Manage Payees, lists the transfers that the customer
  * made to it, as the server keeps them: here one of ₹1,500 sent from Send to Account; another payee's list has none.
  */
 @RunWith(RobolectricTestRunner.class)

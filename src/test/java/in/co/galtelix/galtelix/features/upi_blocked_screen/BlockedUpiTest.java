@@ -37,7 +37,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J37: Asha had blocked two UPI IDs; from her payment requests she opens Blocked UPI IDs (as the
+ * Asha had blocked two UPI IDs; from her payment requests she opens Blocked UPI IDs (as the
  * screen's menu does): both are listed as the server holds them; she unblocks Ravi's, the app
  * shows the server's success and the list keeps only the other.
  */

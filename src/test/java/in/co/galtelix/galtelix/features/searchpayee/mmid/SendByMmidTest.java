@@ -36,7 +36,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J22 (MMID): Send by MMID lists the payees saved with a mobile number and MMID; paying one sends
+ * Send by MMID lists the payees saved with a mobile number and MMID; paying one sends
  * an IMPS transfer that the server credits to the account behind that mobile number and MMID, and
  * an amount over the quick pay limit to a payee not yet approved asks for the payee's approval first.
  */

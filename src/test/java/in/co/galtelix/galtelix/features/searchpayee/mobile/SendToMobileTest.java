@@ -44,7 +44,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J22: Send to Mobile lists the phone's contacts; the server tells which numbers are registered
+ * Send to Mobile lists the phone's contacts; the server tells which numbers are registered
  * here. Tapping an unregistered contact offers an invite; a registered one opens the amount
  * screen with the holder's name, and paying moves the amount to that customer's account.
  */

@@ -29,7 +29,7 @@ import start.UserDriver;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J23: a transfer from the savings account to the customer's own current account moves both balances. */
+/** A transfer from the savings account to the customer's own current account moves both balances. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

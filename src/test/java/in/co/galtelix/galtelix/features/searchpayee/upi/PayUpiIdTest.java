@@ -41,7 +41,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J28: from the home screen's "pay a UPI ID" (SendMoneyActivity, "upi"), the customer adds a new
+ * From the home screen's "pay a UPI ID" (SendMoneyActivity, "upi"), the customer adds a new
  * UPI ID (an unknown one first, which the server does not verify), pays 250 to the verified one on
  * the channel UPI, confirms with the MPIN (the UPI PIN of this bank's accounts): the server moves
  * the amount and the app shows the success sheet.
