@@ -47,7 +47,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J54: adding a nominee from the nominee step of a new fixed deposit: relation, country and state
+ * Adding a nominee from the nominee step of a new fixed deposit: relation, country and state
  * are picked from their lists; a minor father is refused, and the saved nominee is listed.
  */
 @RunWith(RobolectricTestRunner.class)

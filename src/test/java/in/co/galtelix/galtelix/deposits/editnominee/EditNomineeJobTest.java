@@ -43,7 +43,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J54: the nominee step of a new fixed deposit (as the deposit screen pushes it): the customer's saved
+ * The nominee step of a new fixed deposit (as the deposit screen pushes it): the customer's saved
  * nominees from the server; one is edited, an emptied address is refused, and the new address is saved
  * on the server and listed again.
  */

@@ -51,7 +51,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J55: the TDS on a deposit's interest. A customer with Form 15H registered opens a fixed deposit:
+ * The TDS on a deposit's interest. A customer with Form 15H registered opens a fixed deposit:
  * after the nominee the app asks for the income and the last year of filing the return (the
  * server's years), on which no tax is deducted from the interest, before the review and the MPIN.
  */

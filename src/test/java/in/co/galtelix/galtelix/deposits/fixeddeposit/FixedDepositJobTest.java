@@ -51,7 +51,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J52: opening a fixed deposit as the investments screen opens it: the customer's resident
+ * Opening a fixed deposit as the investments screen opens it: the customer's resident
  * accounts, limits and the bank's schemes come from the stand-in server; a scheme and duration
  * chosen, the server's maturity is reviewed, a saved nominee picked and the deposit opened with the
  * MPIN, which moves the amount out of the account.

@@ -53,7 +53,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J52: a recurring deposit (scheme, duration, debit day) and a tax-saver deposit (its five-year
+ * A recurring deposit (scheme, duration, debit day) and a tax-saver deposit (its five-year
  * notice, an amount over the balance refused) opened from the investments screen's entries, through
  * the server's maturity, a saved nominee and the review with the MPIN.
  */

@@ -33,7 +33,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J55: the fixed-deposit screen's rates link opens the resident rate card that the server sends,
+ * The fixed-deposit screen's rates link opens the resident rate card that the server sends,
  * one row a period slab with its rate.
  */
 @RunWith(RobolectricTestRunner.class)

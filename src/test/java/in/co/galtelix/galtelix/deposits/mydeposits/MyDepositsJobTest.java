@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.investments.InvestmentDetailActivity;
 import server.StandInServer;
 import testsupport.Session;
 
-/** J51: the customer's deposits, as the deposits tile opens them, listed from the stand-in server. */
+/** The customer's deposits, as the deposits tile opens them, listed from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class MyDepositsJobTest {

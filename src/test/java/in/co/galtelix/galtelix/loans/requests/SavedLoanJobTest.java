@@ -35,7 +35,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J63: a personal loan form that the customer saved for later (amount, income, qualification)
+ * A personal loan form that the customer saved for later (amount, income, qualification)
  * stands on the loans' Requests tab under its heading, Saved applications, above her submitted
  * application under Submitted applications, and opens from there filled with what she saved.
  */

@@ -37,7 +37,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J63: the loans' Requests tab lists a submitted application under its heading, Submitted
+ * The loans' Requests tab lists a submitted application under its heading, Submitted
  * applications, and the application opens from there with its request ID, amount and applicant's
  * details.
  */

@@ -46,7 +46,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J53: closing a fixed deposit early as the user does: from the deposit list to its summary, the
+ * Closing a fixed deposit early as the user does: from the deposit list to its summary, the
  * close sheet, the credit-account choice and the review, whose Confirm waits for the terms; the server pays the amount held with the interest
  * less the penalty into the chosen account.
  */

@@ -36,7 +36,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J58: closing a loan from its details screen. The closing amount is more than the savings
+ * Closing a loan from its details screen. The closing amount is more than the savings
  * account holds, which the server refuses; paid from the current account, the loan closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J60: Flexi EMI lists the customer's recent card purchases that the server lets be split into EMIs;
+ * Flexi EMI lists the customer's recent card purchases that the server lets be split into EMIs;
  * two of them split over a tenure, reviewed, Flexi EMI's terms accepted and confirmed with the MPIN.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J56: a loan's details, as the loans list opens them (LoanDetailsActivity with the list's loan
+ * A loan's details, as the loans list opens them (LoanDetailsActivity with the list's loan
  * account), the account as the app's own LoanApi fetched it from the stand-in server; its statement
  * for a period sent by e-mail.
  */

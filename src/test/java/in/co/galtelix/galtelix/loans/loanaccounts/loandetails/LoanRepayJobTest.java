@@ -34,7 +34,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J57: repaying a loan from its details screen (pay, the amount screen, the review sheet and the
+ * Repaying a loan from its details screen (pay, the amount screen, the review sheet and the
  * MPIN); the amount leaves the customer's account and lowers the loan's outstanding amount.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J62: the education loan form (qualification, college, course, course fee, amount, marks and a
+ * The education loan form (qualification, college, course, course fee, amount, marks and a
  * branch picked by state and district), its terms and the MPIN: the server files the application,
  * the screen shows its request ID and the submitted requests list holds it. An amount under the
  * lending limit is refused on the form first.

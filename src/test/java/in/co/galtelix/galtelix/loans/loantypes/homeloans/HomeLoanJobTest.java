@@ -41,7 +41,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J62: the home loan form, as a new loan (amount, purpose, property value, its city from the
+ * The home loan form, as a new loan (amount, purpose, property value, its city from the
  * branches' cities, income, qualification; Save for later opens its sheet, which she cancels, then
  * saves: the server holds the form and she reopens it, filled, from her saved applications), then
  * the employment details (Self employed shows only its questions, Salaried only its own) with

@@ -41,7 +41,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J61: the loans against deposits that the customer's deposits secure, from the stand-in server; one
+ * The loans against deposits that the customer's deposits secure, from the stand-in server; one
  * taken against a deposit, through its amount, the account credited, the review and the MPIN.
  */
 @RunWith(RobolectricTestRunner.class)

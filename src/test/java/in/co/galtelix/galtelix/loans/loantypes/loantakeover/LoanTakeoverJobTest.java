@@ -36,7 +36,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J62: the home loan takeover: the loan type, the bank that holds the loan (from the server's
+ * The home loan takeover: the loan type, the bank that holds the loan (from the server's
  * banks) and its interest rate, then the home loan form and the salaried employment details with a
  * branch, and the MPIN: the server files a home loan application. A rate under the takeover limit
  * is refused first.

@@ -43,7 +43,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J62: the personal loan form (amount, net monthly income, qualification), then the salaried
+ * The personal loan form (amount, net monthly income, qualification), then the salaried
  * employment details with a branch picked by state and district, and the MPIN: the server files
  * the application, the screen shows its request ID and the submitted requests list holds it. An
  * amount under the lending limit is refused on the form first. A form saved for later opens from

@@ -35,7 +35,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J62: the new-loan flow's loan-type selection, with the lending limits that the loans screen
+ * The new-loan flow's loan-type selection, with the lending limits that the loans screen
  * fetched. A type with an application under review is refused with the server's message; each
  * other type opens its form.
  */

@@ -37,7 +37,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J62: the vehicle loan form (type, condition, model, prices, income, qualification), then the
+ * The vehicle loan form (type, condition, model, prices, income, qualification), then the
  * employment details with a branch picked by state and district, and the MPIN: the server files
  * the application, the screen shows its request ID and the submitted requests list holds it. A
  * loan amount under the lending limit is refused on the form first; the qualification picker

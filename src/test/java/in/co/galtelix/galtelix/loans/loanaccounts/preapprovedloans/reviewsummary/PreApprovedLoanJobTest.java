@@ -38,7 +38,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J59: the pre-approved offer, as the loans screen opens it (LoanDetailsActivity with the offer and
+ * The pre-approved offer, as the loans screen opens it (LoanDetailsActivity with the offer and
  * the lending limits from the server): an amount under the offer's minimum is refused; within it, the review
  * shows the terms that the server computes for the amount and tenure, and its broken-period
  * interest info the table of the offer's interest by the day of disbursal; agreed to, the offer's terms
