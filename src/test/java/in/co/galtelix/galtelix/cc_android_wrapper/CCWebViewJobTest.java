@@ -27,7 +27,7 @@ import server.StandInServer;
 import testsupport.Session;
 
 /**
- * J44: the credit card tab opens the card web SDK's screen; the page's seamless login request
+ * The credit card tab opens the card web SDK's screen; the page's seamless login request
  * (its dsBridge call, made here as the page's script would make it) fetches a token from the
  * server, and the screen hands it to the page with the customer's id.
  */

@@ -35,7 +35,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J39-J41: the prepaid wallet as WalletActivity's "addMoney" link opens it: the amount to add, the
+ * The prepaid wallet as WalletActivity's "addMoney" link opens it: the amount to add, the
  * wallet's details and statement, and closing an empty wallet.
  */
 @RunWith(RobolectricTestRunner.class)

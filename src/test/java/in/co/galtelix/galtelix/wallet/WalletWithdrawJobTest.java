@@ -38,7 +38,7 @@ import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J41: withdrawing the wallet's balance to an own-bank account from the wallet details' menu. */
+/** Withdrawing the wallet's balance to an own-bank account from the wallet details' menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

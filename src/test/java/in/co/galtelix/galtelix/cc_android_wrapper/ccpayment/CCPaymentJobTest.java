@@ -29,7 +29,7 @@ import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J45: paying the bill of the customer's own credit card from an account, as the card SDK starts it. */
+/** Paying the bill of the customer's own credit card from an account, as the card SDK starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -32,7 +32,7 @@ import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J46: the saved credit cards of the "Credit Card" module, and paying one card's bill from an account. */
+/** The saved credit cards of the "Credit Card" module, and paying one card's bill from an account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -35,7 +35,7 @@ import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J50: the forex card's PIN set, the card blocked and unblocked from its landing, each after the MPIN. */
+/** The forex card's PIN set, the card blocked and unblocked from its landing, each after the MPIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +67,7 @@ public class BlockCardJobTest {
         Screen.tap(activity.findViewById(R.id.proceedButton));
         Session.idle(6);
 
-        // J50: the card's PIN set from View card details, after the card's details and the MPIN
+        // The card's PIN set from View card details, after the card's details and the MPIN
         CardsWalletApi.ForexCard forex = server.cardsWallet.forexCards.get(card);
         Screen.tap(activity.findViewById(R.id.buttonLayout));
         Session.idle(3);
@@ -95,7 +95,7 @@ public class BlockCardJobTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.block_successful_existing_user)));
         assertEquals("BLOCKED", server.cardsWallet.forexCards.get(card).status);
 
-        // J50: unblocked from the landing once the success sheet closes; a wrong MPIN is refused, the next try takes the right one
+        // Unblocked from the landing once the success sheet closes; a wrong MPIN is refused, the next try takes the right one
         for (int i = 0; i < 60 && !(UserDriver.topController(activity) instanceof ExitingUserController); i++) {
             Session.idle(1);
         }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * How the wallet screens read the wallet's state from the server's answer (J38-J41): a flag is
+ * How the wallet screens read the wallet's state from the server's answer: a flag is
  * set only by "Y" in either case, and a selfie wallet is told by its status.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import start.UserDriver;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J50: the branch that issues a pending forex card changed from the application's status, after the MPIN. */
+/** The branch that issues a pending forex card changed from the application's status, after the MPIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -47,7 +47,7 @@ import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
-/** J49: an existing forex card's landing, as its holder opens it by the card's number, its balance, transactions and reload. */
+/** An existing forex card's landing, as its holder opens it by the card's number, its balance, transactions and reload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,7 +80,7 @@ public class ExitingUserJobTest {
         assertTrue(texts.toString(), texts.contains("Card holders name: ASHA MENON"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith(card.substring(12))));
 
-        // J49: the balance of each wallet, after the card's details; a wrong expiry is refused
+        // The balance of each wallet, after the card's details; a wrong expiry is refused
         CardsWalletApi.ForexCard forex = server.cardsWallet.forexCards.get(card);
         String expiry = String.format("%02d/%02d", forex.validTo.getMonthValue(), forex.validTo.getYear() % 100);
         String wrong = String.format("%02d/%02d", forex.validTo.getMonthValue() % 12 + 1, forex.validTo.getYear() % 100);
@@ -99,7 +99,7 @@ public class ExitingUserJobTest {
         texts = texts(activity);
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("1250.00")) && texts.stream().anyMatch(text -> text.contains("430.50")));
 
-        // J49: the card's transactions (its loads), from the history menu after the card's details
+        // The card's transactions (its loads), from the history menu after the card's details
         Screen.tap(activity.findViewById(R.id.history));
         Session.idle(3);
         details(activity, expiry);
@@ -107,7 +107,7 @@ public class ExitingUserJobTest {
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Reload - USD") && texts.contains("Reload - EUR") && texts.contains("1250.00"));
 
-        // J49: the card reloaded from Add money: its expiry, USD from the currencies, an amount over
+        // The card reloaded from Add money: its expiry, USD from the currencies, an amount over
         // the card's ceiling refused, then 150 USD paid from her account after the MPIN
         ((BaseActivity2) activity).router.popCurrentController();
         Session.idle(2);
@@ -162,7 +162,7 @@ public class ExitingUserJobTest {
     }
 
     /**
-     * J49: 240 GBP loaded on a card that holds no GBP wallet: Confirm first opens the card's GBP
+     * 240 GBP loaded on a card that holds no GBP wallet: Confirm first opens the card's GBP
      * wallet, then asks for the MPIN and pays the reload into it; the receipt says so.
      */
     @Test

@@ -28,7 +28,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J48: applying for a forex card as a new user. The app closes new applications: a customer
+ * Applying for a forex card as a new user. The app closes new applications: a customer
  * without a card, as the bank reports it, gets the notice that they are disabled.
  */
 @RunWith(RobolectricTestRunner.class)

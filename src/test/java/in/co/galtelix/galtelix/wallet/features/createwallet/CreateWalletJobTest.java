@@ -36,7 +36,7 @@ import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J38: opening a prepaid wallet from the "create_wallet" link, with a PAN, an email and the MPIN. */
+/** Opening a prepaid wallet from the "create_wallet" link, with a PAN, an email and the MPIN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
