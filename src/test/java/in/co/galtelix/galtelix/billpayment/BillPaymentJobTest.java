@@ -52,7 +52,7 @@ import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
-/** J73/J74: bill payment from the home tile's module screen, against the stand-in server. */
+/** Bill payment from the home tile's module screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,7 +79,7 @@ public class BillPaymentJobTest {
         return activity;
     }
 
-    /** J73: the categories come from the server; a consumer number that the biller rejects is told, the right one fetches its bill. */
+    /** The categories come from the server; a consumer number that the biller rejects is told, the right one fetches its bill. */
     @Test
     public void fetchesTheBillOfAConsumer() throws Exception {
         Activity activity = open();
@@ -99,7 +99,7 @@ public class BillPaymentJobTest {
         assertTrue(texts(root, R.id.tv_value).contains("ASHA MENON"));
     }
 
-    /** J73: a local category's biller is found by state and city (the location picker), and its bill fetched. */
+    /** A local category's biller is found by state and city (the location picker), and its bill fetched. */
     @Test
     public void findsABillerByLocation() throws Exception {
         View root = open().getWindow().getDecorView();
@@ -125,7 +125,7 @@ public class BillPaymentJobTest {
         assertEquals("KOCHICORP0KER01", recent.get("9847012345").get(0).billerId);
     }
 
-    /** J74: a biller fetched before (here through the app's own API) stands on the landing's list; a category lists all its billers. */
+    /** A biller fetched before (here through the app's own API) stands on the landing's list; a category lists all its billers. */
     @Test
     public void listsRegisteredAndSelectableBillers() throws Exception {
         Session.bindDevice(server, "9847012345");
@@ -155,7 +155,7 @@ public class BillPaymentJobTest {
     }
 
     /**
-     * J73: a bill fetched after login goes to payment up to the bill-payment limit that the login
+     * A bill fetched after login goes to payment up to the bill-payment limit that the login
      * gave; the payment screen lists the customer's account with its balance from the server, and
      * the payment from it (order, MPIN on the common library's screen, split payment, bill paid)
      * ends on the receipt, with the account debited.
@@ -201,7 +201,7 @@ public class BillPaymentJobTest {
     }
 
     /**
-     * J74: two bills paid (through the app's own payment API) stand in the history that the landing's
+     * Two bills paid (through the app's own payment API) stand in the history that the landing's
      * menu opens, latest first; the due bill of a biller registered outside BBPS, marked as paid from
      * its options, leaves the upcoming bills.
      */

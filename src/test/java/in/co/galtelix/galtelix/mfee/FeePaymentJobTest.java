@@ -45,7 +45,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J78: the student's term fees, paid from the payment screen that the fee landing opens: a wrong
+ * The student's term fees, paid from the payment screen that the fee landing opens: a wrong
  * PIN is refused and the customer tries again; the right one pays the term (order, PIN on the
  * common library's screen, split payment, fees marked paid) and ends on the receipt, debited once.
  * Then a second student is added through the screens (city, institute, a wrong student ID refused,
@@ -131,7 +131,7 @@ public class FeePaymentJobTest {
         assertEquals(before.subtract(new BigDecimal("37700")), asha.accounts.get(0).balance);
     }
 
-    /** J78: a parent without the student ID finds the student by class, division and name, and sees the student's fee. */
+    /** A parent without the student ID finds the student by class, division and name, and sees the student's fee. */
     @Test
     public void findsTheStudentIdByClassAndName() throws Exception {
         Session.bindDevice(server, "9847012345");
@@ -161,7 +161,7 @@ public class FeePaymentJobTest {
         assertTrue(students.get("9847012345").contains("INST2207|BVM7012"));
     }
 
-    /** J78: a student's fee that the customer removes stays off the landing when she comes back to it from picking a city and institute. */
+    /** A student's fee that the customer removes stays off the landing when she comes back to it from picking a city and institute. */
     @Test
     public void aRemovedFeeStaysOffTheLanding() throws Exception {
         Map<String, List<String>> students = billsState("feeStudents");

@@ -32,7 +32,7 @@ import server.StandInServer;
 import testsupport.Screen;
 import testsupport.Session;
 
-/** J76, J78-J81: the modules that the home screen opens through ModuleActivity, against the stand-in server. */
+/** The modules that the home screen opens through ModuleActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +58,7 @@ public class ModuleJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** J78: the fees due for the customer's student stand on the landing, totalled over the term's fee lines, and go to payment. */
+    /** The fees due for the customer's student stand on the landing, totalled over the term's fee lines, and go to payment. */
     @Test
     public void feesLandingShowsTheStudentsFeesDue() throws Exception {
         View root = open("Efee");
@@ -73,7 +73,7 @@ public class ModuleJobsTest {
         assertEquals("₹ 21,700", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
     }
 
-    /** J80: the donation amounts suggested come from the server. */
+    /** The donation amounts suggested come from the server. */
     @Test
     public void donationLandingSuggestsAmounts() throws Exception {
         View root = open("Religious");
@@ -82,7 +82,7 @@ public class ModuleJobsTest {
         assertTrue(((TextView) root.findViewById(R.id.thirdRB)).getText().toString().endsWith("₹1001"));
     }
 
-    /** J79: the customer's registered mobile number lists the flats registered to it; a flat's dues go to payment. */
+    /** The customer's registered mobile number lists the flats registered to it; a flat's dues go to payment. */
     @Test
     public void apartmentLandingShowsTheRegisteredMobile() throws Exception {
         View root = open("Apartment");
@@ -96,7 +96,7 @@ public class ModuleJobsTest {
         assertEquals("₹ 2,950", ((TextView) root.findViewById(R.id.amountView)).getText().toString());
     }
 
-    /** J76: applying for a FASTag offers the vehicle classes with the tag's cost (fee, deposit and minimum balance). */
+    /** Applying for a FASTag offers the vehicle classes with the tag's cost (fee, deposit and minimum balance). */
     @Test
     public void fastagLandingOffersVehicleClassesWithTheirCost() throws Exception {
         View root = open("TaltaZo");
@@ -106,7 +106,7 @@ public class ModuleJobsTest {
         assertTrue(texts.contains("₹ 500"));
     }
 
-    /** J81: choosing a gift card lists the server's occasions. */
+    /** Choosing a gift card lists the server's occasions. */
     @Test
     public void giftCardOccasionsComeFromTheServer() throws Exception {
         View root = open("Gift Card");

@@ -45,7 +45,7 @@ import testsupport.Screen;
 import testsupport.Session;
 import testsupport.UpiSession;
 
-/** J75: a mobile recharge, from the recharge screen to its result, against the stand-in server. */
+/** A mobile recharge, from the recharge screen to its result, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -113,7 +113,7 @@ public class RechargeJobTest {
         assertNotNull(await(again, "9846022334"));
     }
 
-    /** J75: the operator of a number picked by hand from the server's operators, and that operator's plans shown. */
+    /** The operator of a number picked by hand from the server's operators, and that operator's plans shown. */
     @Test
     public void picksTheOperatorByHand() throws Exception {
         Session.bindDevice(server, "9847012345");
@@ -132,7 +132,7 @@ public class RechargeJobTest {
         assertNotNull(withText(root, "₹ 48"));
     }
 
-    /** J75: a postpaid bill amount above the customer's recharge limit (10,000) is refused with the limit. */
+    /** A postpaid bill amount above the customer's recharge limit (10,000) is refused with the limit. */
     @Test
     public void refusesAPostpaidAmountAboveTheLimit() throws Exception {
         Session.login(server, "9847012345", "2468");
@@ -153,7 +153,7 @@ public class RechargeJobTest {
                 AppUtils.formatRupeeFloat(10000))));
     }
 
-    /** J75: a recent recharge is removed from its options (Remove, confirmed): it leaves the quick recharges, on the screen and the server. */
+    /** A recent recharge is removed from its options (Remove, confirmed): it leaves the quick recharges, on the screen and the server. */
     @Test
     @SuppressWarnings("unchecked")
     public void removesARecentRecharge() throws Exception {

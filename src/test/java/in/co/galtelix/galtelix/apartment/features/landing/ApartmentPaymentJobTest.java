@@ -47,7 +47,7 @@ import java.util.Map;
 import testsupport.UpiSession;
 
 /**
- * J79: a flat's maintenance dues, found by the mobile number registered with the apartment (a
+ * A flat's maintenance dues, found by the mobile number registered with the apartment (a
  * number that no mobile starts with is refused), paid from the payment screen (order, PIN on the
  * common library's screen, split payment, dues taken off the flat), ending on the receipt; the
  * flat then shows no bills due.
@@ -123,7 +123,7 @@ public class ApartmentPaymentJobTest {
         assertEquals("Due date : ", ((TextView) root.findViewById(R.id.due_date)).getText().toString());
     }
 
-    /** J79: a number that holds a flat not yet registered is registered to its apartment, and then offered the flat's dues. */
+    /** A number that holds a flat not yet registered is registered to its apartment, and then offered the flat's dues. */
     @Test
     @SuppressWarnings("unchecked")
     public void registersANewNumberToItsApartment() throws Exception {

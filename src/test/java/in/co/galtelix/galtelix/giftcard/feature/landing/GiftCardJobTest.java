@@ -58,7 +58,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J81: a gift card bought from the landing: occasion "Birthday", an amount over the gift-card limit
+ * A gift card bought from the landing: occasion "Birthday", an amount over the gift-card limit
  * refused, then amount, message and recipient (Schedule tried and Instant taken again, the title Mrs),
  * the preview (one Proceed), and the payment (no promo code offered) from the customer's account
  * (MPIN on the common library's screen) ending on the order details that the server sent.
@@ -147,7 +147,7 @@ public class GiftCardJobTest {
         assertEquals(before.subtract(new BigDecimal("1500")), asha.accounts.get(0).balance);
     }
 
-    /** J81: two cards sent (through the app's own payment API) stand on the vouchers screen that the landing opens. */
+    /** Two cards sent (through the app's own payment API) stand on the vouchers screen that the landing opens. */
     @Test
     public void listsTheCardsSentUnderVouchers() throws Exception {
         assertNotNull(Session.login(server, "9847054321", "2580"));
@@ -173,7 +173,7 @@ public class GiftCardJobTest {
         assertEquals(2, grid.getChildCount());
     }
 
-    /** J81: Continue, which a valid amount enabled, goes off again when the amount is cleared. */
+    /** Continue, which a valid amount enabled, goes off again when the amount is cleared. */
     @Test
     public void clearingTheAmountTakesContinueAway() throws Exception {
         assertNotNull(Session.login(server, "9847054321", "2580"));

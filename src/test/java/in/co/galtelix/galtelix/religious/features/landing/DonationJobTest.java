@@ -38,7 +38,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J80: a donation as the landing takes it: an amount over the donation limit is refused, the
+ * A donation as the landing takes it: an amount over the donation limit is refused, the
  * institution is chosen from the server's list, and the payment from the customer's account (order,
  * MPIN on the common library's screen, split payment, donation recorded) ends on the receipt.
  */

@@ -43,7 +43,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J77: activating the customer's FASTag that is not yet activated (deep link to My FASTag, the
+ * Activating the customer's FASTag that is not yet activated (deep link to My FASTag, the
  * tag, Activate): the barcode printed on the tag, then the OTP sent by SMS on the common OTP
  * screen, first mistyped (the screen shows its error), then as sent; the server activates the tag.
  */

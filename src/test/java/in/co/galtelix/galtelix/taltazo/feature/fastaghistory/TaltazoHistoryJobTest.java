@@ -32,7 +32,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J77: the history of the customer's active FASTag (deep link to My FASTag, the tag, History):
+ * The history of the customer's active FASTag (deep link to My FASTag, the tag, History):
  * the toll passages tab lists the passages that the plazas charged to that tag, the latest first,
  * and the recharges tab, with no recharge made yet, says so.
  */

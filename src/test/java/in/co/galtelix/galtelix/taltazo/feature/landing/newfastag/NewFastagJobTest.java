@@ -66,7 +66,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J76: applying for a new FASTag (FASTag module, New FASTag): the vehicle class is chosen from the
+ * Applying for a new FASTag (FASTag module, New FASTag): the vehicle class is chosen from the
  * server's classes (a light commercial vehicle, whose ₹ 700 the form then shows); the vehicle's number, make and
  * chassis number are typed, Next stays off until the RC book's photo is picked from the gallery;
  * the applicant's details (an identity document from the server's list, its number, date of birth,
@@ -226,7 +226,7 @@ public class NewFastagJobTest {
     }
 
     /**
-     * J77: a half-filled application is saved for later on leaving (Save), is offered again when New
+     * A half-filled application is saved for later on leaving (Save), is offered again when New
      * FASTag opens, fills the form when resumed, and is discarded (New application, Delete), which
      * leaves the customer no saved application on the server.
      */
