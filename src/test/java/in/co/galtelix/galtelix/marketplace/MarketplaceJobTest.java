@@ -53,7 +53,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J68: the marketplace item of the investments tab asks the gateway for a marketplace session,
+ * The marketplace item of the investments tab asks the gateway for a marketplace session,
  * hands it to the partner's SDK, whose loader verifies the token with the partner's server and
  * fetches the merchant; the merchant screen then asks the customer to share the details that this
  * merchant receives (customer id and e-mail for Sovereign Gold Bonds); once the customer agrees,

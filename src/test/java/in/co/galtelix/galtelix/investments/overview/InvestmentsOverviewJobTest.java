@@ -35,7 +35,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J64: the investments tab of the home screen shows the portfolio that the server values: the
+ * The investments tab of the home screen shows the portfolio that the server values: the
  * customer's two term deposits (100,000 and eleven 2,500 instalments), two mutual fund holdings
  * and 2.5 g of gold, five investments, and the products on offer.
  */

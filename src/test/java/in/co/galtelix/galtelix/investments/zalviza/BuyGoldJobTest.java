@@ -50,7 +50,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J67: digital gold bought from the gold landing: the partner's screens open on its terms, the buy
+ * Digital gold bought from the gold landing: the partner's screens open on its terms, the buy
  * screen shows the partner's rate, an amount under a rupee is refused, and an amount's grams, verified
  * by the partner at the quoted rate, go to the bank's payment screen, which pays for them from the
  * account (MPIN on the common library's screen) and puts them in the locker. Sold from the buy screen's

@@ -49,11 +49,11 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J66: the investments tab's "Mutual funds" shows the partner's disclaimer until the customer accepts it (leaving it
+ * The investments tab's "Mutual funds" shows the partner's disclaimer until the customer accepts it (leaving it
  * unaccepted shows it again on the next tap); accepting hands the customer over: MutualFundActivity starts with the
  * server's transfer control and opens the partner's React screen with its token, session length and landing page
  * (the React host is created with the app's packages; no JS bundle runs, React Native being an engine not rebuilt).
- * J64: My investments' Mutual funds lists the customer's funds as the server values them; a fund's Invest hands a customer
+ * My investments' Mutual funds lists the customer's funds as the server values them; a fund's Invest hands a customer
  * who accepted the disclaimer over, and an order that the partner's screens place is paid after the MPIN and held by the server.
  */
 @RunWith(RobolectricTestRunner.class)

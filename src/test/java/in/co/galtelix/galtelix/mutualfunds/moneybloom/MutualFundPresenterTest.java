@@ -27,7 +27,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Paying for a mutual fund order (J66): the order the fund screens hand over with the MPIN becomes
+ * Paying for a mutual fund order: the order the fund screens hand over with the MPIN becomes
  * the payment request, and the outcome goes back to them as a status.
  */
 @RunWith(RobolectricTestRunner.class)

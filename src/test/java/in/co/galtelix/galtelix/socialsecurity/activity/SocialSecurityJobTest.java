@@ -40,7 +40,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J72: the social security screen, opened by the home's Social Security Schemes tile with the
+ * The social security screen, opened by the home's Social Security Schemes tile with the
  * disclaimer that the server gave; accepting it lists the schemes not joined, and joining one
  * (eligibility, terms, the details the server asks for, the MPIN) debits its premium and takes it
  * off the list.

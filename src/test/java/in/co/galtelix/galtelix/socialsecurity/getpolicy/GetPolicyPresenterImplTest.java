@@ -23,7 +23,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The social security scheme list (J72): which state the scheme screen shows for each answer of
+ * The social security scheme list: which state the scheme screen shows for each answer of
  * the scheme and eligibility requests.
  */
 @RunWith(RobolectricTestRunner.class)

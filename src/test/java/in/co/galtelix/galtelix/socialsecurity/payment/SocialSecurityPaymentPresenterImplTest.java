@@ -21,7 +21,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Paying a social security scheme's premium (J72): the request that is sent and which screen the
+ * Paying a social security scheme's premium: the request that is sent and which screen the
  * answer leads to.
  */
 @RunWith(RobolectricTestRunner.class)

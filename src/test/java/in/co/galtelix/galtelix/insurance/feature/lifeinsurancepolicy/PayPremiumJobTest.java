@@ -45,7 +45,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J71: the premium of a policy in force, as "My Policy" opens it: the policy's details with the premium
+ * The premium of a policy in force, as "My Policy" opens it: the policy's details with the premium
  * due, its payment screen with the amount and the policy named, and the payment from the customer's
  * account (order id, the MPIN on the common library's screen, split payment, premium paid) to the receipt.
  */

@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.insurance.feature.InsuranceLandingActivity;
 import server.StandInServer;
 import testsupport.Session;
 
-/** J70: the customer's life policies, as the insurance menu's "My Policy" opens them: in force and lapsed, on their tabs. */
+/** The customer's life policies, as the insurance menu's "My Policy" opens them: in force and lapsed, on their tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FederalApplication.class)
 public class MyPoliciesJobTest {

@@ -22,7 +22,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The first step of the term-life application (J69): the saved answers load into the form, and
+ * The first step of the term-life application: the saved answers load into the form, and
  * only a successful save moves the form on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J65: "help me decide", opened as the investments overview opens it, shows the server's
+ * "help me decide", opened as the investments overview opens it, shows the server's
  * acknowledgement; agreeing (which the server records) opens the server's questionnaire. Submit
  * stays off while a question is unanswered; with all five answered the server's suggestion shows.
  */
