@@ -78,7 +78,7 @@ public class ChatHistoryAgentRepliesJobTest {
     }
 
     /**
-     * J94: a chat of 37 messages in which the bank's agent answered every fifth, opened on this
+     * A chat of 37 messages in which the bank's agent answered every fifth, opened on this
      * device for the first time and scrolled up to its top, shows each of the server's messages
      * once, in order, the customer's among the agent's.
      */

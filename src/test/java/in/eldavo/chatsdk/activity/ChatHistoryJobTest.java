@@ -88,7 +88,7 @@ public class ChatHistoryJobTest {
     }
 
     /**
-     * J94: a ticket's chat with more messages than the chat server's first range (15), opened on
+     * A ticket's chat with more messages than the chat server's first range (15), opened on
      * this device for the first time, gets the latest from its chat server; scrolled up, it shows
      * the older ones too, from the local pages and then from the server, down to the first. The
      * customer's own texts are readable in their bubbles; with the list full the chat box stays on

@@ -58,7 +58,7 @@ public class ChatServerDownJobTest {
     }
 
     /**
-     * J93: the chat opened while its server is down shows its error and Retry, and Retry, once the
+     * The chat opened while its server is down shows its error and Retry, and Retry, once the
      * server answers again, opens the chat.
      */
     @Test

@@ -72,7 +72,7 @@ public class ChatWithSupportJobTest {
     }
 
     /**
-     * J93: an open ticket's chat (as the help screen opens it) loads the chat server's widget and
+     * An open ticket's chat (as the help screen opens it) loads the chat server's widget and
      * database settings; a blank message isn't sent; a message sent is taken by the chat server
      * into a new session and shown in the conversation; the agent's reply, which the chat server
      * writes to the session's chats path on the Realtime Database, is shown beside it; a picture

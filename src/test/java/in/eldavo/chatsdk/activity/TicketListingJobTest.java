@@ -58,7 +58,7 @@ public class TicketListingJobTest {
         assertTrue(post.getResponseCode() == 200);
     }
 
-    /** J93: the customer's tickets on the chat server are listed, each with its last message. */
+    /** The customer's tickets on the chat server are listed, each with its last message. */
     @Test
     public void ticketsOfTheCustomerAreListed() throws Exception {
         Activity home = Robolectric.buildActivity(LandingScreenActivity.class,

@@ -51,7 +51,7 @@ public class HelpAndSupportLandingActivityTest {
     }
 
     /**
-     * J92: the help landing shows the Help Center's categories and its articles labelled Top, and,
+     * The help landing shows the Help Center's categories and its articles labelled Top, and,
      * for a customer with no tickets, no Your recent tickets and none of the buttons that no code
      * of it binds; nor does Help topics, which View more opens.
      */
@@ -73,7 +73,7 @@ public class HelpAndSupportLandingActivityTest {
     }
 
     /**
-     * J92: a category's section lists its articles and opens one with its body; the search shows
+     * A category's section lists its articles and opens one with its body; the search shows
      * its empty state for a misspelt word and the articles whose titles hold the word asked for.
      */
     @Test
@@ -105,7 +105,7 @@ public class HelpAndSupportLandingActivityTest {
     }
 
     /**
-     * J92: a category whose description is plain text, as a Help Center editor may write it, leaves
+     * A category whose description is plain text, as a Help Center editor may write it, leaves
      * the landing showing the app's categories and top articles.
      */
     @Test

@@ -82,7 +82,7 @@ public class RaiseTicketJobTest {
     }
 
     /**
-     * J94: chat with us on a help category opens the pre-chat form; a blank query can't be sent;
+     * Chat with us on a help category opens the pre-chat form; a blank query can't be sent;
      * the query sent raises a ticket on the chat server, and the app shows its reference; View
      * ticket reopens that ticket's chat, which shows the query.
      */

@@ -109,7 +109,7 @@ public class RecentTicketsJobTest {
     }
 
     /**
-     * J94: a ticket raised from a help category's chat shows on the help landing under Your recent
+     * A ticket raised from a help category's chat shows on the help landing under Your recent
      * tickets, its reference and category with its query as the last message; View all lists it
      * under the chat listing's Open tab, whose row opens the ticket's chat.
      */
