@@ -26,7 +26,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The pending requests screen (J19): expired mandates and collect requests are dropped, the rest
+ * The pending requests screen: expired mandates and collect requests are dropped, the rest
  * are merged newest first, and a row's id leads back to its request.
  */
 @RunWith(RobolectricTestRunner.class)

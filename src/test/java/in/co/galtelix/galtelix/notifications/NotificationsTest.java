@@ -28,7 +28,7 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J19: the home screen's notification icon opens the pending requests: the collect requests and the
+ * The home screen's notification icon opens the pending requests: the collect requests and the
  * mandates that payees requested, which wait for the customer's approval, as the server holds them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,11 +50,11 @@ import testsupport.Session;
 import testsupport.UpiSession;
 
 /**
- * J97 with J105's payment step: paying the hotel cart (Kochi Grand, 2 rooms, 3 nights) saves the
+ * Paying the hotel cart (Kochi Grand, 2 rooms, 3 nights) saves the
  * guest, the server makes the signed order, and the SDK hands it to the bank app's payment screen,
  * which shows the order's amount and hotel. The server checks the order's signature, a wrong MPIN
  * is refused with nothing debited, the right one debits the savings account, the SDK's order details
- * show the paid order (state, hotel, amount) and the hotels' order history (J109) lists it. A malformed email is refused before anything
+ * show the paid order (state, hotel, amount) and the hotels' order history lists it. A malformed email is refused before anything
  * is sent.
  */
 @RunWith(RobolectricTestRunner.class)

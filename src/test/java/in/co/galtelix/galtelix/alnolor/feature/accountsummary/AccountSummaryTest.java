@@ -42,7 +42,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J16 and J17: the account summary lists the customer's accounts with the assets and liabilities
+ * The account summary lists the customer's accounts with the assets and liabilities
  * that the server holds; an account's statement shows its transactions, newest first, and its
  * search and debit filter narrow them, and by e-mail it tells the balance after the period's last
  * transaction; the current account is made the default with the MPIN.

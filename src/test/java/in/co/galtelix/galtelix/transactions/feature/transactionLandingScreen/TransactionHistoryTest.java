@@ -34,7 +34,7 @@ import testsupport.Screen;
 import testsupport.Session;
 
 /**
- * J18: the home screen's Transactions tab lists the customer's transactions over all accounts,
+ * The home screen's Transactions tab lists the customer's transactions over all accounts,
  * each with its category and signed amount, as the server computes them from the posted
  * transactions; the filter screen's UPI choice leaves only the UPI payment.
  */
