@@ -78,8 +78,7 @@ public class FixedDepositJobTest {
         Session.login(server, "9847012345", "1357");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvestmentDetailActivity.class)
                 .putExtra(InvestmentDetailActivity.ARG_NEWLOAN, "FixedDeposit");
-        Activity activity = Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
-        return activity;
+        return Robolectric.buildActivity(InvestmentDetailActivity.class, intent).setup().get();
     }
 
     @Test
