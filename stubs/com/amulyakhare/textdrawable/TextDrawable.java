@@ -6,6 +6,7 @@
 package com.amulyakhare.textdrawable;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -70,7 +71,7 @@ public class TextDrawable extends ShapeDrawable {
     }
 
     private static final class Builder implements IShapeBuilder, IConfigBuilder, IBuilder {
-        private int textColor = 0xFFFFFFFF;
+        private int textColor = Color.WHITE;
         private boolean bold;
         private Typeface font = Typeface.DEFAULT;
         private int fontSize = -1;
