@@ -37,9 +37,9 @@ def fix_values(text, other_attrs=()):
     text = re.sub(r'<id name="([^"]*)"\s*/>', r'<item type="id" name="\1"/>', text)
 
     def styleable(m):
-        m2 = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', m.group(0))
+        block = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', m.group(0))
         return re.sub(r'<attr format="[^"]*" name="([^"]*)"',
-                      lambda a: '<attr name="%s"' % a.group(1) if a.group(1) in other_attrs else a.group(0), m2)
+                      lambda a: '<attr name="%s"' % a.group(1) if a.group(1) in other_attrs else a.group(0), block)
     return re.sub(r'<declare-styleable.*?</declare-styleable>', styleable, text, flags=re.S)
 
 
