@@ -30,61 +30,61 @@ public class CallToAction$$Parcelable
     };
     private CallToAction callToAction;
 
-    public CallToAction$$Parcelable(CallToAction callToAction2) {
-        this.callToAction = callToAction2;
+    public CallToAction$$Parcelable(CallToAction callToAction) {
+        this.callToAction = callToAction;
     }
 
     /**
      * The leading int is an identity id. An id already in the collection returns the instance
      * built earlier, so shared references come back shared.
      */
-    public static CallToAction read(Parcel parcel, IdentityCollection accountDetailContract) {
+    public static CallToAction read(Parcel parcel, IdentityCollection identityMap) {
         int readInt = parcel.readInt();
-        if (accountDetailContract.containsKey(readInt)) {
+        if (identityMap.containsKey(readInt)) {
             // A reserved id that is met again means the object refers back to itself while it is
             // still being built.
-            if (accountDetailContract.isReserved(readInt)) {
+            if (identityMap.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CallToAction) accountDetailContract.get(readInt);
+            return (CallToAction) identityMap.get(readInt);
         }
-        int reserveId = accountDetailContract.reserve();
-        CallToAction callToAction2 = new CallToAction();
+        int reserveId = identityMap.reserve();
+        CallToAction callToAction = new CallToAction();
         // The fresh instance is registered before the nested IntentAction is read, so nested reads
         // share one identity table with it.
-        accountDetailContract.put(reserveId, callToAction2);
-        callToAction2.iconId = parcel.readInt();
-        callToAction2.actionType = parcel.readInt();
-        callToAction2.intentAction = IntentAction$$Parcelable.read(parcel, accountDetailContract);
-        callToAction2.drawableId = parcel.readInt();
-        callToAction2.cancelNotification = parcel.readInt() == 1;
-        callToAction2.iconUrl = parcel.readString();
-        callToAction2.text = parcel.readString();
+        identityMap.put(reserveId, callToAction);
+        callToAction.iconId = parcel.readInt();
+        callToAction.actionType = parcel.readInt();
+        callToAction.intentAction = IntentAction$$Parcelable.read(parcel, identityMap);
+        callToAction.drawableId = parcel.readInt();
+        callToAction.cancelNotification = parcel.readInt() == 1;
+        callToAction.iconUrl = parcel.readString();
+        callToAction.text = parcel.readString();
         // The instance is also stored under the id read from the parcel, so later occurrences of
         // that id resolve to this object.
-        accountDetailContract.put(readInt, callToAction2);
-        return callToAction2;
+        identityMap.put(readInt, callToAction);
+        return callToAction;
     }
 
     /**
      * Writes the identity id first. An instance already written in this pass is emitted as its id
      * only.
      */
-    public static void write(CallToAction callToAction2, Parcel parcel, int i, IdentityCollection accountDetailContract) {
-        int lookupId = accountDetailContract.getKey(callToAction2);
+    public static void write(CallToAction callToAction, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int lookupId = identityMap.getKey(callToAction);
         if (lookupId != -1) {
             parcel.writeInt(lookupId);
             return;
         }
-        parcel.writeInt(accountDetailContract.put(callToAction2));
-        parcel.writeInt(callToAction2.iconId);
-        parcel.writeInt(callToAction2.actionType);
-        IntentAction$$Parcelable.write(callToAction2.intentAction, parcel, i, accountDetailContract);
-        parcel.writeInt(callToAction2.drawableId);
+        parcel.writeInt(identityMap.put(callToAction));
+        parcel.writeInt(callToAction.iconId);
+        parcel.writeInt(callToAction.actionType);
+        IntentAction$$Parcelable.write(callToAction.intentAction, parcel, flags, identityMap);
+        parcel.writeInt(callToAction.drawableId);
         // Booleans are sent as ints; read treats only 1 as true.
-        parcel.writeInt(callToAction2.cancelNotification ? 1 : 0);
-        parcel.writeString(callToAction2.iconUrl);
-        parcel.writeString(callToAction2.text);
+        parcel.writeInt(callToAction.cancelNotification ? 1 : 0);
+        parcel.writeString(callToAction.iconUrl);
+        parcel.writeString(callToAction.text);
     }
 
     @Override
@@ -98,9 +98,9 @@ public class CallToAction$$Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write starts a new identity table, so sharing is kept only within one
         // parcel.
-        write(this.callToAction, parcel, i, new IdentityCollection());
+        write(this.callToAction, parcel, flags, new IdentityCollection());
     }
 }

@@ -28,50 +28,50 @@ public class EmojiIcon$$Parcelable
     };
     private EmojiIcon emojiIcon;
 
-    public EmojiIcon$$Parcelable(EmojiIcon emojiIcon2) {
-        this.emojiIcon = emojiIcon2;
+    public EmojiIcon$$Parcelable(EmojiIcon emojiIcon) {
+        this.emojiIcon = emojiIcon;
     }
 
     /**
      * The leading int is an identity id. A known id returns the existing instance, and a reserved
      * id met again throws a loop error.
      */
-    public static EmojiIcon read(Parcel parcel, IdentityCollection accountDetailContract) {
+    public static EmojiIcon read(Parcel parcel, IdentityCollection identityMap) {
         int readInt = parcel.readInt();
-        if (accountDetailContract.containsKey(readInt)) {
-            if (accountDetailContract.isReserved(readInt)) {
+        if (identityMap.containsKey(readInt)) {
+            if (identityMap.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (EmojiIcon) accountDetailContract.get(readInt);
+            return (EmojiIcon) identityMap.get(readInt);
         }
-        int reserveId = accountDetailContract.reserve();
-        EmojiIcon emojiIcon2 = new EmojiIcon();
+        int reserveId = identityMap.reserve();
+        EmojiIcon emojiIcon = new EmojiIcon();
         // The instance is registered before its fields are read, so nested lookups sharing the
         // collection can find it.
-        accountDetailContract.put(reserveId, emojiIcon2);
-        emojiIcon2.iconId = parcel.readInt();
-        emojiIcon2.drawableId = parcel.readInt();
-        emojiIcon2.url = parcel.readString();
+        identityMap.put(reserveId, emojiIcon);
+        emojiIcon.iconId = parcel.readInt();
+        emojiIcon.drawableId = parcel.readInt();
+        emojiIcon.url = parcel.readString();
         // The instance is also stored under the parcel's id, so later references to that id
         // resolve to this object.
-        accountDetailContract.put(readInt, emojiIcon2);
-        return emojiIcon2;
+        identityMap.put(readInt, emojiIcon);
+        return emojiIcon;
     }
 
     /**
      * An instance already written in this pass emits only its id. A new one emits its id and then
      * the three fields.
      */
-    public static void write(EmojiIcon emojiIcon2, Parcel parcel, int i, IdentityCollection accountDetailContract) {
-        int lookupId = accountDetailContract.getKey(emojiIcon2);
+    public static void write(EmojiIcon emojiIcon, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int lookupId = identityMap.getKey(emojiIcon);
         if (lookupId != -1) {
             parcel.writeInt(lookupId);
             return;
         }
-        parcel.writeInt(accountDetailContract.put(emojiIcon2));
-        parcel.writeInt(emojiIcon2.iconId);
-        parcel.writeInt(emojiIcon2.drawableId);
-        parcel.writeString(emojiIcon2.url);
+        parcel.writeInt(identityMap.put(emojiIcon));
+        parcel.writeInt(emojiIcon.iconId);
+        parcel.writeInt(emojiIcon.drawableId);
+        parcel.writeString(emojiIcon.url);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class EmojiIcon$$Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        write(this.emojiIcon, parcel, i, new IdentityCollection());
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(this.emojiIcon, parcel, flags, new IdentityCollection());
     }
 }

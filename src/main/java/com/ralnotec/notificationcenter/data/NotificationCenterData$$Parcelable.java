@@ -28,53 +28,53 @@ public class NotificationCenterData$$Parcelable
     };
     private NotificationCenterData notificationCenterData;
 
-    public NotificationCenterData$$Parcelable(NotificationCenterData notificationCenterData2) {
-        this.notificationCenterData = notificationCenterData2;
+    public NotificationCenterData$$Parcelable(NotificationCenterData notificationCenterData) {
+        this.notificationCenterData = notificationCenterData;
     }
 
     /**
      * The leading int is an identity id. A known id returns the existing instance instead of
      * reading fields.
      */
-    public static NotificationCenterData read(Parcel parcel, IdentityCollection accountDetailContract) {
+    public static NotificationCenterData read(Parcel parcel, IdentityCollection identityMap) {
         int readInt = parcel.readInt();
-        if (accountDetailContract.containsKey(readInt)) {
-            if (accountDetailContract.isReserved(readInt)) {
+        if (identityMap.containsKey(readInt)) {
+            if (identityMap.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NotificationCenterData) accountDetailContract.get(readInt);
+            return (NotificationCenterData) identityMap.get(readInt);
         }
-        int reserveId = accountDetailContract.reserve();
+        int reserveId = identityMap.reserve();
         // Java evaluates arguments left to right, so the reads run title, subTitle, caption,
         // expiryTime, deeplink, campaignId, imageUrl, couponCode. Reordering either write or the
         // constructor shifts every later value.
-        NotificationCenterData notificationCenterData2 = new NotificationCenterData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        NotificationCenterData notificationCenterData = new NotificationCenterData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         // The instance can be registered only after construction, because the constructor needs
         // every value first.
-        accountDetailContract.put(reserveId, notificationCenterData2);
-        accountDetailContract.put(readInt, notificationCenterData2);
-        return notificationCenterData2;
+        identityMap.put(reserveId, notificationCenterData);
+        identityMap.put(readInt, notificationCenterData);
+        return notificationCenterData;
     }
 
     /**
      * An instance already written in this pass emits only its id. Otherwise its id comes first,
      * then eight values in constructor order.
      */
-    public static void write(NotificationCenterData notificationCenterData2, Parcel parcel, int i, IdentityCollection accountDetailContract) {
-        int lookupId = accountDetailContract.getKey(notificationCenterData2);
+    public static void write(NotificationCenterData notificationCenterData, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int lookupId = identityMap.getKey(notificationCenterData);
         if (lookupId != -1) {
             parcel.writeInt(lookupId);
             return;
         }
-        parcel.writeInt(accountDetailContract.put(notificationCenterData2));
-        parcel.writeString(notificationCenterData2.title);
-        parcel.writeString(notificationCenterData2.subTitle);
-        parcel.writeString(notificationCenterData2.caption);
-        parcel.writeLong(notificationCenterData2.expiryTime);
-        parcel.writeString(notificationCenterData2.deeplink);
-        parcel.writeString(notificationCenterData2.campaignId);
-        parcel.writeString(notificationCenterData2.imageUrl);
-        parcel.writeString(notificationCenterData2.couponCode);
+        parcel.writeInt(identityMap.put(notificationCenterData));
+        parcel.writeString(notificationCenterData.title);
+        parcel.writeString(notificationCenterData.subTitle);
+        parcel.writeString(notificationCenterData.caption);
+        parcel.writeLong(notificationCenterData.expiryTime);
+        parcel.writeString(notificationCenterData.deeplink);
+        parcel.writeString(notificationCenterData.campaignId);
+        parcel.writeString(notificationCenterData.imageUrl);
+        parcel.writeString(notificationCenterData.couponCode);
     }
 
     @Override
@@ -88,8 +88,8 @@ public class NotificationCenterData$$Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // A new identity table is used per top-level write.
-        write(this.notificationCenterData, parcel, i, new IdentityCollection());
+        write(this.notificationCenterData, parcel, flags, new IdentityCollection());
     }
 }

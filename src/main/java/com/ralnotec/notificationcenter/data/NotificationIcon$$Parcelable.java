@@ -28,50 +28,50 @@ public class NotificationIcon$$Parcelable
     };
     private NotificationIcon notificationIcon;
 
-    public NotificationIcon$$Parcelable(NotificationIcon notificationIcon2) {
-        this.notificationIcon = notificationIcon2;
+    public NotificationIcon$$Parcelable(NotificationIcon notificationIcon) {
+        this.notificationIcon = notificationIcon;
     }
 
     /**
      * The leading int is an identity id. A known id returns the existing instance, and a reserved
      * id met again throws a loop error.
      */
-    public static NotificationIcon read(Parcel parcel, IdentityCollection accountDetailContract) {
+    public static NotificationIcon read(Parcel parcel, IdentityCollection identityMap) {
         int readInt = parcel.readInt();
-        if (accountDetailContract.containsKey(readInt)) {
-            if (accountDetailContract.isReserved(readInt)) {
+        if (identityMap.containsKey(readInt)) {
+            if (identityMap.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NotificationIcon) accountDetailContract.get(readInt);
+            return (NotificationIcon) identityMap.get(readInt);
         }
-        int reserveId = accountDetailContract.reserve();
-        NotificationIcon notificationIcon2 = new NotificationIcon();
+        int reserveId = identityMap.reserve();
+        NotificationIcon notificationIcon = new NotificationIcon();
         // The instance is registered before its fields are read, under the reserved slot.
-        accountDetailContract.put(reserveId, notificationIcon2);
-        notificationIcon2.drawableIcon = parcel.readInt();
-        notificationIcon2.iconUrl = parcel.readString();
+        identityMap.put(reserveId, notificationIcon);
+        notificationIcon.drawableIcon = parcel.readInt();
+        notificationIcon.iconUrl = parcel.readString();
         // overflowIcon is read raw, so its negative marker values survive the round trip.
-        notificationIcon2.overflowIcon = parcel.readInt();
+        notificationIcon.overflowIcon = parcel.readInt();
         // The instance is also stored under the parcel's id, so later references resolve to this
         // object.
-        accountDetailContract.put(readInt, notificationIcon2);
-        return notificationIcon2;
+        identityMap.put(readInt, notificationIcon);
+        return notificationIcon;
     }
 
     /**
      * An instance already written in this pass emits only its id. A new one emits its id and then
      * three fields.
      */
-    public static void write(NotificationIcon notificationIcon2, Parcel parcel, int i, IdentityCollection accountDetailContract) {
-        int lookupId = accountDetailContract.getKey(notificationIcon2);
+    public static void write(NotificationIcon notificationIcon, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int lookupId = identityMap.getKey(notificationIcon);
         if (lookupId != -1) {
             parcel.writeInt(lookupId);
             return;
         }
-        parcel.writeInt(accountDetailContract.put(notificationIcon2));
-        parcel.writeInt(notificationIcon2.drawableIcon);
-        parcel.writeString(notificationIcon2.iconUrl);
-        parcel.writeInt(notificationIcon2.overflowIcon);
+        parcel.writeInt(identityMap.put(notificationIcon));
+        parcel.writeInt(notificationIcon.drawableIcon);
+        parcel.writeString(notificationIcon.iconUrl);
+        parcel.writeInt(notificationIcon.overflowIcon);
     }
 
     @Override
@@ -85,8 +85,8 @@ public class NotificationIcon$$Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // A new identity table is used per top-level write.
-        write(this.notificationIcon, parcel, i, new IdentityCollection());
+        write(this.notificationIcon, parcel, flags, new IdentityCollection());
     }
 }
