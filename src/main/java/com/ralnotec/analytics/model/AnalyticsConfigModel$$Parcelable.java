@@ -36,8 +36,8 @@ public class AnalyticsConfigModel$$Parcelable
 
   public static com.ralnotec.analytics.model.AnalyticsConfigModel read(Parcel parcel, IdentityCollection identityMap) {
     // Every record starts with an identity int. When identityMap.containsKey(identity) holds, no field data
-    // follows; this mirrors write(), which emits only that int when identityMap.c returns anything
-    // but -1.
+    // follows; this mirrors write(), which emits only that int when identityMap.getKey returns
+    // anything but -1.
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {

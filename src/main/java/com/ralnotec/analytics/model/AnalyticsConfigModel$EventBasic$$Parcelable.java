@@ -34,8 +34,8 @@ public class AnalyticsConfigModel$EventBasic$$Parcelable
   public static com.ralnotec.analytics.model.AnalyticsConfigModel.EventBasic read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // When identityMap.containsKey(identity) holds, the parcel carries no strings for this record and the
-    // instance comes from identityMap.b. write() emits only the identity when identityMap.c does
-    // not return -1.
+    // instance comes from identityMap.get. write() emits only the identity when
+    // identityMap.getKey does not return -1.
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

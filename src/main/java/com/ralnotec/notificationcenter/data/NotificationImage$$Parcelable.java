@@ -38,8 +38,8 @@ public class NotificationImage$$Parcelable
   }
 
   /**
-   * If c returns anything but -1, only that int is written. Otherwise the int from e goes first,
-   * then imageUrl, bitmap and drawableId, the order read expects.
+   * If getKey returns anything but -1, only that int is written. Otherwise the int from put goes
+   * first, then imageUrl, bitmap and drawableId, the order read expects.
    */
   public static void write(com.ralnotec.notificationcenter.data.NotificationImage notificationImage, Parcel parcel, int flags, IdentityCollection identityMap) {
     int identity = identityMap.getKey(notificationImage);
@@ -69,8 +69,8 @@ public class NotificationImage$$Parcelable
    */
   public static com.ralnotec.notificationcenter.data.NotificationImage read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    // When a is true for this identity, no fields are read. The call either throws, when d is
-    // true, or returns the instance held by b.
+    // When containsKey is true for this identity, no fields are read. The call either throws,
+    // when isReserved is true, or returns the instance held by get.
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

@@ -62,7 +62,7 @@ public class BundleZipConfig$$Parcelable
             }
             bundleZipConfig$$0 = ((com.ralnotec.sdk.model.BundleZipConfig) identityRegistry$$1 .get(int$$0));
         } else {
-            // The new instance goes to the registry under the number from g() before its fields
+            // The new instance goes to the registry under the number from reserve() before its fields
             // are read, and under the read identity afterwards.
             int int$$1 = identityRegistry$$1 .reserve();
             bundleZipConfig$$0 = new com.ralnotec.sdk.model.BundleZipConfig();
@@ -79,7 +79,7 @@ public class BundleZipConfig$$Parcelable
 
     public static void write(com.ralnotec.sdk.model.BundleZipConfig bundleZipConfig$$2, android.os.Parcel parcel$$2, int flags$$0, IdentityCollection identityRegistry$$2) {
         int identity$$0 = identityRegistry$$2 .getKey(bundleZipConfig$$2);
-        // When c gives anything but -1, only that int is written and the fields are skipped.
+        // When getKey gives anything but -1, only that int is written and the fields are skipped.
         if (identity$$0 != -1) {
             parcel$$2 .writeInt(identity$$0);
         } else {

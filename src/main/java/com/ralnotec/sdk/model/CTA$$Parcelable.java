@@ -58,7 +58,7 @@ public class CTA$$Parcelable
             }
             cTA$$0 = ((com.ralnotec.sdk.model.CTA) identityRegistry$$1 .get(int$$0));
         } else {
-            // The instance goes to the registry under the number from g() before its fields are
+            // The instance goes to the registry under the number from reserve() before its fields are
             // read, and again under the read identity afterwards.
             int int$$1 = identityRegistry$$1 .reserve();
             cTA$$0 = new com.ralnotec.sdk.model.CTA();
@@ -75,7 +75,7 @@ public class CTA$$Parcelable
 
     public static void write(com.ralnotec.sdk.model.CTA cTA$$2, android.os.Parcel parcel$$2, int flags$$0, IdentityCollection identityRegistry$$2) {
         int identity$$0 = identityRegistry$$2 .getKey(cTA$$2);
-        // When c gives anything but -1, only that int is written and the fields are skipped.
+        // When getKey gives anything but -1, only that int is written and the fields are skipped.
         if (identity$$0 != -1) {
             parcel$$2 .writeInt(identity$$0);
         } else {

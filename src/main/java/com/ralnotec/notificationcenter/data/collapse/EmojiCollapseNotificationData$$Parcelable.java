@@ -78,8 +78,8 @@ public class EmojiCollapseNotificationData$$Parcelable implements Parcelable, Pa
   };
 
   /**
-   * When a is true for the identity, no fields are read: the call throws if d is true, else
-   * returns the instance from b.
+   * When containsKey is true for the identity, no fields are read: the call throws if
+   * isReserved is true, else returns the instance from get.
    */
   public static com.ralnotec.notificationcenter.data.collapse.EmojiCollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();

@@ -66,8 +66,8 @@ public class SimpleCollapseNotificationData$$Parcelable implements Parcelable, P
   };
 
   /**
-   * When a is true for the identity, no fields are read: the call throws if d is true, else
-   * returns the instance from b.
+   * When containsKey is true for the identity, no fields are read: the call throws if
+   * isReserved is true, else returns the instance from get.
    */
   public static com.ralnotec.notificationcenter.data.collapse.SimpleCollapseNotificationData read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();

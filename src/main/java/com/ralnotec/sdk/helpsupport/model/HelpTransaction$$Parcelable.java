@@ -27,8 +27,8 @@ public class HelpTransaction$$Parcelable
     }
 
     /**
-     * When c returns anything other than -1, only that int is written. Otherwise the int from e is
-     * written, followed by the six strings.
+     * When getKey returns anything other than -1, only that int is written. Otherwise the int from
+     * put is written, followed by the six strings.
      */
     public static void write(HelpTransaction transaction, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap .getKey(transaction);
