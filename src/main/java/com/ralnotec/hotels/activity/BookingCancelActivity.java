@@ -96,7 +96,7 @@ public class BookingCancelActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // The activity's default back handling runs only when r() returns false.
+        // The activity's default back handling runs only when handleBack() returns false.
         if (!bookingCancelRouter.handleBack()) {
             super.onBackPressed();
         }

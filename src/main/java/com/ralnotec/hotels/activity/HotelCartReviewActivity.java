@@ -36,7 +36,7 @@ public class HotelCartReviewActivity extends BaseActivity {
      */
     private void initView(Bundle savedInstances) {
         attachRouter(this, savedInstances);
-        // Nothing is pushed when there is no intent or when t() is true.
+        // Nothing is pushed when there is no intent or when hasRootController() is true.
         if (cartPreviewRouter.hasRootController() || getIntent() == null) {
             return;
         }
@@ -45,7 +45,7 @@ public class HotelCartReviewActivity extends BaseActivity {
             CartReviewResponse cartReviewResponse = CartReviewResponse.parseFrom(getIntent().getByteArrayExtra(ARG_BOOKING_RESPONSE));
             String partnerUrl = getIntent().getStringExtra(ARG_PARTNER_URL);
             HotelCartReviewController controller = HotelCartReviewController.getInstance(cartReviewResponse, partnerUrl);
-            // onBackPressed passes the same tag to l() and casts the result to
+            // onBackPressed passes the same tag to getControllerWithTag() and casts the result to
             // HotelCartReviewController.
             cartPreviewRouter.setRoot(RouterTransaction.with(controller).tag(PREVIEW_TAG));
         } catch (InvalidProtocolBufferException e) {
@@ -89,8 +89,8 @@ public class HotelCartReviewActivity extends BaseActivity {
         // would check the state of router to finish the activity or will resume it.
         HotelCartReviewController controller = (HotelCartReviewController) cartPreviewRouter.getControllerWithTag(PREVIEW_TAG);
         // Back is consumed when the controller is missing or managedPressBack() returns false.
-        // Only when it returns true does r() run, and the activity closes only if r() also returns
-        // false.
+        // Only when it returns true does handleBack() run, and the activity closes only if
+        // handleBack() also returns false.
         if (controller != null && controller.managedPressBack()) {
             if (!cartPreviewRouter.handleBack()) {
                 super.onBackPressed();

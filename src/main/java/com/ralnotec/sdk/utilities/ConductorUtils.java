@@ -8,8 +8,8 @@ import java.util.List;
 public class ConductorUtils {
 
     /**
-     * One simple class name per transaction from h(). Two entries give " [  Home  Detail  ] "; an
-     * empty list gives " [  ] ".
+     * One simple class name per transaction from getBackstack(). Two entries give
+     * " [  Home  Detail  ] "; an empty list gives " [  ] ".
      */
     public static String getConductorStackDetails(Router router) {
         List<RouterTransaction> routerTransactions = router.getBackstack();

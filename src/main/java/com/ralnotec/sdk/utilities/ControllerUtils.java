@@ -46,7 +46,8 @@ public class ControllerUtils implements IControllerUtil {
     }
 
     /**
-     * Returns null when h() is empty; otherwise the controller at index i() - 1.
+     * Returns null when getBackstack() is empty; otherwise the controller at index
+     * getBackstackSize() - 1.
      */
     @Override
     @Nullable

@@ -522,9 +522,9 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void hideSearchBoxContainer() {
-        // With more than one controller on the search router's backstack, r() is called and the
-        // box stays open. Otherwise the box slides up and is set to GONE only when the slide ends,
-        // so the slide stays visible.
+        // With more than one controller on the search router's backstack, handleBack() is called
+        // and the box stays open. Otherwise the box slides up and is set to GONE only when the
+        // slide ends, so the slide stays visible.
         if (searchBoxRouter.getBackstackSize() > 1) {
             searchBoxRouter.handleBack();
         } else {

@@ -32,7 +32,7 @@ public class HelpSupportActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // The activity's own back handling runs only when r() returns false.
+        // The activity's own back handling runs only when handleBack() returns false.
         if (!controllerRouter.handleBack()) {
             super.onBackPressed();
         }
