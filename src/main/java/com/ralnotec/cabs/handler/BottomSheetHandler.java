@@ -100,7 +100,7 @@ public class BottomSheetHandler {
 
     public void hideBottomSheet() {
         isFavoriteViewVisible = false;
-        // On hide, v0(true) comes before STATE_HIDDEN is passed, the reverse of the order in
+        // On hide, setHideable(true) comes before STATE_HIDDEN is passed, the reverse of the order in
         // openBottomSheet. Keep the two orders matched.
         bottomSheetBehavior.setHideable(true);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);

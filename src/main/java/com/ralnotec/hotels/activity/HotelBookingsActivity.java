@@ -63,7 +63,7 @@ public class HotelBookingsActivity extends BaseActivity {
     }
 
     /**
-     * Gives each tab its own TextView, with text from tab.n(), so the listener below can switch
+     * Gives each tab its own TextView, with text from tab.getText(), so the listener below can switch
      * its typeface between bold and normal.
      */
     private void updateUi() {
@@ -84,7 +84,7 @@ public class HotelBookingsActivity extends BaseActivity {
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // The cast relies on g() holding the TextView created above. A null result is
+                // The cast relies on getCustomView() holding the TextView created above. A null result is
                 // skipped.
                 TextView currentTab = (TextView)tab.getCustomView();
                 if(currentTab!=null)
