@@ -130,15 +130,16 @@ public class NotificationUtil {
     }
 
     /**
-     * getOverflowIcon() == -1 returns the plain drawable. -2 draws it inside a bordered white
-     * circle. Any other value is a drawable id, drawn as a badge at the circle's lower right.
+     * getOverflowIcon() == NO_OVERFLOW returns the plain drawable. NO_OVERFLOW_WITH_CIRCLE draws it
+     * inside a bordered white circle. Any other value is a drawable id, drawn as a badge at the
+     * circle's lower right.
      */
     private static Bitmap getIconBitmapFromDrawable(Context context, NotificationIcon icon) {
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),
                 icon.getDrawableIcon());
-        if(icon.getOverflowIcon() == -1) {
+        if(icon.getOverflowIcon() == NotificationIcon.NO_OVERFLOW) {
             return bitmap;
-        } else if (icon.getOverflowIcon() == -2) {
+        } else if (icon.getOverflowIcon() == NotificationIcon.NO_OVERFLOW_WITH_CIRCLE) {
             int circleColor = context.getResources().getColor(R.color.od_gray_lighter);
             float circlePadding = dp(10);
             // 1.414 is about sqrt(2), so the circle encloses the bitmap's diagonal. Only the width
@@ -236,11 +237,11 @@ public class NotificationUtil {
 
     private static Bitmap getIconBitmapFromUrl(Context context, NotificationIcon icon) {
         Bitmap mainBitmap = downloadBitmap(icon.getIconUrl());
-        // Images from a url are never placed in a circle. Both -1 and -2 return the downloaded
-        // bitmap unchanged.
+        // Images from a url are never placed in a circle. Both NO_OVERFLOW and
+        // NO_OVERFLOW_WITH_CIRCLE return the downloaded bitmap unchanged.
         if(mainBitmap == null
-                || icon.getOverflowIcon() == -1
-                || icon.getOverflowIcon() == -2) {
+                || icon.getOverflowIcon() == NotificationIcon.NO_OVERFLOW
+                || icon.getOverflowIcon() == NotificationIcon.NO_OVERFLOW_WITH_CIRCLE) {
             return mainBitmap;
         }
 

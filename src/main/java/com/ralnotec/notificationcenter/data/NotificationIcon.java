@@ -17,7 +17,7 @@ public class NotificationIcon {
     public static final int NO_OVERFLOW_WITH_CIRCLE = -2;
 
     @DrawableRes
-    int overflowIcon = -1;
+    int overflowIcon = NO_OVERFLOW;
     @DrawableRes
     int drawableIcon = -1;
     String iconUrl;
