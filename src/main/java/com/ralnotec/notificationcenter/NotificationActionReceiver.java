@@ -14,8 +14,8 @@ public class NotificationActionReceiver extends BroadcastReceiver {
     private static final String TAG = NotificationActionReceiver.class.getName();
 
     private void performIntentAction(Context context, IntentAction intentAction) {
-        // Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK
-        intentAction.addFlags(872415232);
+        intentAction.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_NEW_TASK);
         intentAction.performAction(context);
 
     }
