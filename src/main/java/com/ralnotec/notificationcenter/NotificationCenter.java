@@ -175,7 +175,7 @@ public class NotificationCenter {
             return;
         }
         // create the notification channel
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(notificationData.getChannelId(),
                     notificationData.getChannelName(), notificationData.getChannelPriority());
             notificationManager.createNotificationChannel(channel);

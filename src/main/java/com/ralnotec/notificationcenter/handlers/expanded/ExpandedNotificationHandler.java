@@ -50,15 +50,15 @@ public abstract class ExpandedNotificationHandler<T extends ExpandedNotification
      * not reach the returned Notification.
      */
     Notification attachRemoteView(@NonNull NotificationCompat.Builder builder, @NonNull RemoteViews bigView,@NonNull T data){
-        if(data.getPriority() == NotificationCompat.PRIORITY_HIGH && Build.VERSION.SDK_INT >= 16) {
+        if(data.getPriority() == NotificationCompat.PRIORITY_HIGH && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
         Notification notification = builder.build();
         // bigContentView exists from API 16 and headsUpContentView from API 21. The heads-up view
         // reuses the expanded view and is set only for PRIORITY_HIGH.
-        if(Build.VERSION.SDK_INT >= 16) notification.bigContentView = bigView;
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) notification.bigContentView = bigView;
 
-        if ( data.getPriority() == NotificationCompat.PRIORITY_HIGH && Build.VERSION.SDK_INT >= 21) {
+        if ( data.getPriority() == NotificationCompat.PRIORITY_HIGH && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             notification.headsUpContentView = bigView;
         }
         return notification;
