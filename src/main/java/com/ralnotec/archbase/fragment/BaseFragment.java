@@ -69,7 +69,7 @@ public abstract class BaseFragment extends RxFragment {
         // fontHelper is assigned in onCreate, so this must not be called before onCreate.
         ArchMvpUtils.setChildFontTypeFace(tFoolbar, fontHelper.REGULAR);
         // Elevation is applied only on API 21 and above.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             actionBar.setElevation(10.0f);
     }
 
@@ -91,7 +91,7 @@ public abstract class BaseFragment extends RxFragment {
         actionBar.setTitle(title);
         actionBar.setDisplayHomeAsUpEnabled(shouldShowUpButton);
         ArchMvpUtils.setChildFontTypeFace(tFoolbar, fontHelper.REGULAR);
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             actionBar.setElevation(10.0f);
     }
 

@@ -49,7 +49,7 @@ public abstract class BaseMvpLceFragment<V extends BaseMvpLceView<T>, P extends 
         // fontHelper is assigned in onCreate, so this must not be called before onCreate.
         ArchMvpUtils.setChildFontTypeFace(tFoolbar, fontHelper.REGULAR);
         // Elevation is applied only on API 21 and above.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             actionBar.setElevation(10.0f);
     }
 
@@ -112,7 +112,7 @@ public abstract class BaseMvpLceFragment<V extends BaseMvpLceView<T>, P extends 
         actionBar.setTitle(title);
         actionBar.setDisplayHomeAsUpEnabled(shouldShowUpButton);
         ArchMvpUtils.setChildFontTypeFace(tFoolbar, fontHelper.REGULAR);
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             actionBar.setElevation(10.0f);
     }
 
