@@ -42,7 +42,7 @@ public class SmsReceiver extends BroadcastReceiver {
     @VisibleForTesting
     SmsMessage[] getMessagesFromBundle(@NonNull Intent intent) {
         SmsMessage[] msgs;
-        if (Build.VERSION.SDK_INT >= 19) { // KITKAT
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             msgs = Telephony.Sms.Intents.getMessagesFromIntent(intent);
         } else {
             Object[] pdus = (Object[]) intent.getExtras().get("pdus");
