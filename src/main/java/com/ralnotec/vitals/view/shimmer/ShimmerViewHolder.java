@@ -25,7 +25,7 @@ public class ShimmerViewHolder extends RecyclerView.ViewHolder {
 
     @SuppressWarnings("deprecation")
     private void setBackground(Drawable background) {
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             mShimmerLayout.setBackground(background);
         } else {
             mShimmerLayout.setBackgroundDrawable(background);
