@@ -414,7 +414,7 @@ public class CommonUtil {
             // Above API 23 a FileProvider content URI is used, since exposing a file URI to
             // another app throws there. The authority is built from the package name and must
             // match the provider declared for the app.
-            share.putExtra(Intent.EXTRA_STREAM, (Build.VERSION.SDK_INT > 23)
+            share.putExtra(Intent.EXTRA_STREAM, (Build.VERSION.SDK_INT > Build.VERSION_CODES.M)
                 ? FileProvider.getUriForFile(
                 context,
                 context.getApplicationContext().getPackageName() + ".com.ralnotec.sdk.provider.NucleiFileProvider",
