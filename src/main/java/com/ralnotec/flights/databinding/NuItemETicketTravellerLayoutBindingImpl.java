@@ -175,13 +175,12 @@ public class NuItemETicketTravellerLayoutBindingImpl extends NuItemETicketTravel
                 }
             }
 
-            // 8 is View.GONE and 0 is View.VISIBLE. A null gender leaves genderIsEmpty false, so
-            // the view stays visible.
-            genderIsEmptyViewGONEViewVISIBLE = genderIsEmpty ? 8 : 0;
+            // A null gender leaves genderIsEmpty false, so the view stays visible.
+            genderIsEmptyViewGONEViewVISIBLE = genderIsEmpty ? View.GONE : View.VISIBLE;
             // Example: gender "Male" with age 30 gives "M, 30".
             genderAgeStr = String.format("%s, %s", new Object[]{charAt0, ageInt});
-            flightTravellergetPassengerTypeIsEmptyViewGONEViewVISIBLE = flightTravellergetPassengerTypeIsEmpty1 ? 8 : 0;
-            travllerNameTravellerNameIsEmptyViewGONEViewVISIBLE = travellerNameIsEmpty ? 8 : 0;
+            flightTravellergetPassengerTypeIsEmptyViewGONEViewVISIBLE = flightTravellergetPassengerTypeIsEmpty1 ? View.GONE : View.VISIBLE;
+            travllerNameTravellerNameIsEmptyViewGONEViewVISIBLE = travellerNameIsEmpty ? View.GONE : View.VISIBLE;
         }
 
         // All four views are rewritten together whenever either dirty bit is set.
