@@ -28,18 +28,18 @@ public class MapDirectionDataFetcher implements IDirectionDataFetcher {
 
     private DirectionsRequest getRequest(LatLng loc1, LatLng loc2,
                                          @Nullable List<LatLng> wayPoints) {
-        Geolocation p1 = Geolocation.newBuilder()
+        Geolocation source = Geolocation.newBuilder()
                 .setLatitude(loc1.latitude)
                 .setLongitude(loc1.longitude).build();
 
-        Geolocation p2 = Geolocation.newBuilder()
+        Geolocation destination = Geolocation.newBuilder()
                 .setLatitude(loc2.latitude)
                 .setLongitude(loc2.longitude).build();
 
         DirectionsRequest.Builder requestBuilder = DirectionsRequest.newBuilder()
                 .setCategoryId(11)
-                .setSource(LocationIdentifier.newBuilder().setGeolocation(p1))
-                .setDestination(LocationIdentifier.newBuilder().setGeolocation(p2));
+                .setSource(LocationIdentifier.newBuilder().setGeolocation(source))
+                .setDestination(LocationIdentifier.newBuilder().setGeolocation(destination));
 
         // Null and empty waypoint lists both leave the waypoint field unset.
         if (!BasicUtils.isNullOrEmpty(wayPoints)) {
