@@ -245,9 +245,9 @@ public class GPSProvider {
 	}
 	//endregion
 
-	public void onActivityResults(int i, int i1, Intent intent) {
+	public void onActivityResults(int requestCode, int resultCode, Intent data) {
 		if (rxLocationSettings != null) {
-			rxLocationSettings.onActivityResult(i, i1, intent);
+			rxLocationSettings.onActivityResult(requestCode, resultCode, data);
 		}
 	}
 
