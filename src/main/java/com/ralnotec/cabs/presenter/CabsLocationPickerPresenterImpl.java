@@ -319,11 +319,11 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         }
     }
     
-    private AutoCompleteRequest getAutoCompleteRequest(String str) {
+    private AutoCompleteRequest getAutoCompleteRequest(String query) {
         // Latitude and longitude are only set when a last known location exists; otherwise those
         // fields stay unset.
         AutoCompleteRequest.Builder request = AutoCompleteRequest.newBuilder()
-                .setInput(str)
+                .setInput(query)
                 .setCategoryId(11)
                 .setSessionToken(sessionToken)
                 .setRadius(30000.0);
