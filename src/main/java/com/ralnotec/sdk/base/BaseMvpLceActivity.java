@@ -304,9 +304,9 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
         }
     }
 
-    protected void showToast(String str) {
+    protected void showToast(String message) {
         // The application context keeps the toast independent of this activity's lifecycle.
-        Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     protected void showToast(@StringRes int id) {
