@@ -4,6 +4,7 @@ import com.example.hotels.R;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.calendar.CalendarUtils;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
+import com.ralnotec.sdk.enums.CategoryId;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -154,7 +155,7 @@ public class HotelCalendarUtils extends CalendarUtils {
     private static void setupDatePickerConfig(CalendarRequest data, int tabSelected) {
         data.tabSelected = tabSelected;
         data.showReturnCloseIcon = false;
-        data.category = 17;
+        data.category = CategoryId.HOTEL;
         data.fetchHolidays = true;
         data.fetchFares = false;
         data.showTabs = true;

@@ -33,6 +33,7 @@ import com.ralnotec.sdk.base.locationpicker.model.SuggestedLocationModel;
 import com.ralnotec.sdk.base.views.NucleiDialog;
 import com.ralnotec.sdk.calendar.CalendarUtils;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
@@ -91,7 +92,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
         return AutoCompleteRequest.newBuilder()
                 .setInput(address)
                 .setSessionToken(session)
-                .setCategoryId(17)
+                .setCategoryId(CategoryId.HOTEL)
                 .setRadius(30000)
                 .build();
     }
@@ -112,7 +113,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
     private PlaceIdRequest getPlaceIdRequest(String placeId) {
         return PlaceIdRequest.newBuilder()
                 .setPlaceId(placeId)
-                .setCategoryId(17)
+                .setCategoryId(CategoryId.HOTEL)
                 .setSessionToken(session)
                 .build();
     }

@@ -42,6 +42,7 @@ import com.ralnotec.hotels.util.HotelOrderMetaDataParser;
 import com.ralnotec.hotels.view.HotelBookingCancellationView;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.utilities.Logger;
@@ -107,7 +108,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         return OrderMetadataRequest.newBuilder()
                 .setOrderId(mTransactionId)
                 .putCategoryData("cancellation_data", "true")
-                .setCategoryId(17)
+                .setCategoryId(CategoryId.HOTEL)
                 .build();
 
     }

@@ -33,6 +33,7 @@ import com.ralnotec.hotels.util.HotelOrderMetaDataParser;
 import com.ralnotec.hotels.view.HotelBookingCancellationView;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.orderdetail.OrderDetailsBackpressDeligater;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.utilities.Logger;
@@ -95,7 +96,7 @@ public class BookingCancelledController extends
         return OrderMetadataRequest.newBuilder()
                 .setOrderId(transactionId)
                 .putCategoryData("cancellation_data", "true")
-                .setCategoryId(17).build();
+                .setCategoryId(CategoryId.HOTEL).build();
     }
 
     /**
@@ -105,7 +106,7 @@ public class BookingCancelledController extends
     private void createOrderStateRequest() {
         OrderStateRequest request = OrderStateRequest.newBuilder()
                 .setOrderId(transactionId)
-                .setCategoryId(17)
+                .setCategoryId(CategoryId.HOTEL)
                 .build();
         bookingCancelledPresenter.makeOrderStateRequest(orderDetailsService, request);
     }

@@ -32,6 +32,7 @@ import com.ralnotec.hotels.util.HotelOrderMetaDataParser;
 import com.ralnotec.hotels.view.HotelBookingCancellationView;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
@@ -89,7 +90,7 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
         return OrderMetadataRequest.newBuilder()
                 .setOrderId(mBookingData.getOrderId())
                 .putAllCategoryData(map)
-                .setCategoryId(17).build();
+                .setCategoryId(CategoryId.HOTEL).build();
     }
 
     /**
@@ -98,7 +99,7 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
     private void createOrderStateRequest() {
         OrderStateRequest request = OrderStateRequest.newBuilder()
                 .setOrderId(mBookingData.getOrderId())
-                .setCategoryId(17)
+                .setCategoryId(CategoryId.HOTEL)
                 .build();
         bookingCancellationPresenter.makeOrderStateRequest(orderDetailsService, request);
     }
