@@ -31,6 +31,7 @@ import com.ralnotec.cabs.handler.IMenuHandler;
 import com.ralnotec.cabs.local.LocationType;
 import com.ralnotec.cabs.v1.entity.BookingDetails;
 import com.ralnotec.sdk.base.orderdetail.grpc.OrderDetailsActivity;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.utilities.IControllerUtil;
 
@@ -537,7 +538,7 @@ public abstract class BaseCabsStackActivity extends BaseCabsMapActivity {
     }
 
     public void showOrderDetails(String orderID) {
-        OrderDetailsActivity.start(this,11,
+        OrderDetailsActivity.start(this,CategoryId.CABS,
                 orderID,10000);
     }
 

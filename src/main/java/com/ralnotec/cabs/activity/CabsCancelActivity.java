@@ -16,6 +16,7 @@ import com.ralnotec.sdk.base.BaseActivity;
 import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
@@ -89,7 +90,7 @@ public class CabsCancelActivity extends BaseActivity
 
   @Override
   public void onCouponsClick() {
-    CouponsDialogFragment.newInstanceForList(11,
+    CouponsDialogFragment.newInstanceForList(CategoryId.CABS,
         String.format(getString(R.string.nu_coupons_header), getString(R.string.nu_cabs_label)))
         .show(getSupportFragmentManager(), CouponsDialogFragment.class.getSimpleName());
   }
@@ -131,7 +132,7 @@ public class CabsCancelActivity extends BaseActivity
 
   @Override
   public void onMyTransactionClick() {
-    TransactionHistoryActivity.start(this, 11, "cabs", true);
+    TransactionHistoryActivity.start(this, CategoryId.CABS, "cabs", true);
   }
 
   @Override

@@ -20,6 +20,7 @@ import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 import com.ralnotec.sdk.deeplink.AppDeepLink;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
 import org.greenrobot.eventbus.EventBus;
@@ -38,7 +39,7 @@ public class CabsLandingActivity extends BaseCabsStackActivity {
   }
 
   private void openCouponsListController() {
-    CouponsDialogFragment.newInstanceForList(11,
+    CouponsDialogFragment.newInstanceForList(CategoryId.CABS,
         String.format(getString(R.string.nu_coupons_header), getString(R.string.nu_cabs_label)))
         .show(getSupportFragmentManager(), CouponsDialogFragment.class.getSimpleName());
   }
@@ -89,7 +90,7 @@ public class CabsLandingActivity extends BaseCabsStackActivity {
 
   @Override
   public void onMyTransactionClick() {
-    TransactionHistoryActivity.start(this, 11, "cabs", true);
+    TransactionHistoryActivity.start(this, CategoryId.CABS, "cabs", true);
   }
 
   /**

@@ -14,6 +14,7 @@ import com.ralnotec.cabs.utils.CabsMapperUtil;
 import com.ralnotec.cabs.utils.CabsRpcUtil;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.cabs.view.BaseCabsMvpView;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.GpsLocation;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
@@ -83,7 +84,7 @@ public abstract class BaseCabsPresenter extends BaseMvpCabsPresenter {
         return ReverseGeolocationRequest.newBuilder()
                 .setLatitude(CabsUtils.getDoubleToEightDecimalPlaces(latLng.latitude))
                 .setLongitude(CabsUtils.getDoubleToEightDecimalPlaces(latLng.longitude))
-                .setCategoryId(11)
+                .setCategoryId(CategoryId.CABS)
                 .build();
     }
 

@@ -26,6 +26,7 @@ import com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsRequest;
 import com.ralnotec.cabs.v1.messages.GetUserFavoriteLocationsResponse;
 import com.ralnotec.cabs.view.CabsLocationPickerMvpView;
 import com.ralnotec.sdk.db.daowrapper.CategoryRecentSearchAdapter;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.model.GpsLocation;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.CommonUtils;
@@ -105,10 +106,10 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     @Override
     public void addEntryToRecentSearchDB(CabsLocationPickerData data) {
         CabsUserLocation modifiedCabsUserLocation = data.getResponseData().getLocation();
-        // Entries without a formatted address are never stored. The key 11 must match the one
-        // loadRecentSearchData reads with.
+        // Entries without a formatted address are never stored. The category key must match the
+        // one loadRecentSearchData reads with.
         if (!BasicUtils.isNullOrEmpty(modifiedCabsUserLocation.getFormattedAddress())) {
-            searchAdapter.addRecentSearch(11,
+            searchAdapter.addRecentSearch(CategoryId.CABS,
                     getRecentSearchEntryData(modifiedCabsUserLocation),
                     modifiedCabsUserLocation.getPlaceId(), lifecycle);
         }
@@ -229,7 +230,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     @Override
     public void loadRecentSearchData() {
         // Failures are only logged, so the recent list stays as it was.
-        lifecycle.add(searchAdapter.getRecentSearch(11)
+        lifecycle.add(searchAdapter.getRecentSearch(CategoryId.CABS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((this::onRecentSearchesSuccess), this::logException));
@@ -324,7 +325,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         // fields stay unset.
         AutoCompleteRequest.Builder request = AutoCompleteRequest.newBuilder()
                 .setInput(query)
-                .setCategoryId(11)
+                .setCategoryId(CategoryId.CABS)
                 .setSessionToken(sessionToken)
                 .setRadius(30000.0);
         
@@ -373,7 +374,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     private PlaceIdRequest getPlaceIdRequest(AutoCompleteData autoComplete) {
 
         return PlaceIdRequest.newBuilder().setPlaceId(autoComplete.placeId)
-                .setCategoryId(11)
+                .setCategoryId(CategoryId.CABS)
                 .setSessionToken(sessionToken)
                 .build();
     }
@@ -381,7 +382,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     private ReverseGeolocationRequest getReverseGeoLocationReques(Location location) {
         return ReverseGeolocationRequest.newBuilder()
                 .setLatitude(location.getLatitude())
-                .setCategoryId(11)
+                .setCategoryId(CategoryId.CABS)
                 .setLongitude(location.getLongitude())
                 .build();
     }

@@ -9,6 +9,7 @@ import com.ralnotec.cabs.utils.CabsMapperUtil;
 import com.ralnotec.cabs.utils.CabsUtils;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
@@ -37,7 +38,7 @@ public class MapDirectionDataFetcher implements IDirectionDataFetcher {
                 .setLongitude(loc2.longitude).build();
 
         DirectionsRequest.Builder requestBuilder = DirectionsRequest.newBuilder()
-                .setCategoryId(11)
+                .setCategoryId(CategoryId.CABS)
                 .setSource(LocationIdentifier.newBuilder().setGeolocation(source))
                 .setDestination(LocationIdentifier.newBuilder().setGeolocation(destination));
 
