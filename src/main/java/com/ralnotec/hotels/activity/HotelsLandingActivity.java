@@ -37,6 +37,7 @@ import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 import com.ralnotec.sdk.deeplink.AppDeepLink;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.utilities.Logger;
@@ -172,7 +173,7 @@ public class HotelsLandingActivity
         // resource.
         String commaSeperatedCouponIds = String.format(getString(R.string.coupon_list_format),
                 getString(R.string.coupon_list_argument));
-        CouponsDialogFragment.newInstanceForList(17,
+        CouponsDialogFragment.newInstanceForList(CategoryId.HOTEL,
                 commaSeperatedCouponIds)
                 .show(getSupportFragmentManager(),
                         CouponsDialogFragment.class.getSimpleName());
@@ -275,7 +276,7 @@ public class HotelsLandingActivity
 
     private void launchTransactionsActivity()
     {
-        TransactionHistoryActivity.start(this, 17,
+        TransactionHistoryActivity.start(this, CategoryId.HOTEL,
                 "hotels", true);
     }
 

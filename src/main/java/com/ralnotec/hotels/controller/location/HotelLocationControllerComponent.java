@@ -86,7 +86,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
     }
 
     /**
-     * Category 17 matches getCategoryId(); the radius is passed through unchanged.
+     * CategoryId.HOTEL matches getCategoryId(); the radius is passed through unchanged.
      */
     private AutoCompleteRequest getAutoCompleteRequest(String address) {
         return AutoCompleteRequest.newBuilder()
@@ -235,7 +235,7 @@ public class HotelLocationControllerComponent extends BaseLocationComponentContr
      */
     @Override
     public int getCategoryId() {
-        return 17;
+        return CategoryId.HOTEL;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.ralnotec.hotels.data.local;
 
 import com.ralnotec.hotels.model.RecentlyViewed;
 import com.ralnotec.sdk.db.daowrapper.RecentSearchRepositoryImpl;
+import com.ralnotec.sdk.enums.CategoryId;
 
 import io.reactivex.Single;
 
@@ -14,17 +15,17 @@ public class HotelDataSourceImp implements HotelDataSource {
 
     }
 
-    // 17 is the category id under which hotel searches are stored
+    // Hotel searches are stored under the hotel category id.
     @Override
     public Single<List<byte[]>> fetchRecentHotelSearches(int limit) {
         // A new repository is created on each call; limit is passed through unchanged.
-        return new RecentSearchRepositoryImpl().getRecentSearches(17, limit).toSingle(java.util.Collections.<byte[]>emptyList());
+        return new RecentSearchRepositoryImpl().getRecentSearches(CategoryId.HOTEL, limit).toSingle(java.util.Collections.<byte[]>emptyList());
     }
 
     @Override
     public void insertHotelSearch(byte[] bytes, String key) {
         // Must use the same id as fetchRecentHotelSearches, or stored searches will not be read
         // back.
-        new RecentSearchRepositoryImpl().insertRecentSearch(17, key, bytes);
+        new RecentSearchRepositoryImpl().insertRecentSearch(CategoryId.HOTEL, key, bytes);
     }
 }

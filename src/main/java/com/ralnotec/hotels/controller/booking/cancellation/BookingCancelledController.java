@@ -101,7 +101,7 @@ public class BookingCancelledController extends
 
     /**
      * Sent only after the metadata response is stored, because the refund rows need both
-     * responses. It passes the same 17 as the metadata request.
+     * responses. It passes the same category id as the metadata request.
      */
     private void createOrderStateRequest() {
         OrderStateRequest request = OrderStateRequest.newBuilder()

@@ -94,7 +94,7 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
     }
 
     /**
-     * Also uses the order id from mBookingData with the same 17 as the metadata request.
+     * Also uses the order id from mBookingData with the same category id as the metadata request.
      */
     private void createOrderStateRequest() {
         OrderStateRequest request = OrderStateRequest.newBuilder()

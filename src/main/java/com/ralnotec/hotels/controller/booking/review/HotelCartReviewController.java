@@ -55,6 +55,7 @@ import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker;
 import com.ralnotec.sdk.base.cartreviewgrpc.CartReviewUtil;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 import com.ralnotec.sdk.coupons.controller.NuCouponController;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.provider.SDKManager;
@@ -585,7 +586,7 @@ public class HotelCartReviewController
 	 */
 	private void openCouponsListController() {
 		CouponsDialogFragment couponsDialogFragment =
-				CouponsDialogFragment.newInstanceForList(17,
+				CouponsDialogFragment.newInstanceForList(CategoryId.HOTEL,
 						getViewDataBinding().getRoot().getResources().getString(R.string.coupon_list_title));
 		couponsDialogFragment.show(((AppCompatActivity) getActivity()).getSupportFragmentManager(),
 				CouponsDialogFragment.class.getSimpleName());
@@ -939,7 +940,7 @@ public class HotelCartReviewController
 			// other response code shows the server's message and stays on this screen.
 			NucleiPaymentInitData nucleiPaymentInitData = CartReviewUtil.
 					getPaymentInitData(provisionalBookingResponse.getPaymentDataMap(),
-							17,
+							CategoryId.HOTEL,
 							provisionalBookingResponse.getOrderId());
 
 			NucleiApplication.getInstance().getProviderComponent().getPaymentProvider().
