@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.flight.v1.FlightBookingsResponse;
 import com.ralnotec.flights.presenter.mvpview.FlightBookingsMvpLceView;
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.utilities.Logger;
 
 import io.reactivex.Observable;
@@ -27,7 +28,7 @@ public class FlightBookingsPresenter extends BaseMvpLceFlightsPresenter<FlightBo
     @Override
     public Observable<Any> loadFromServer() {
         ListBookingRequest request = ListBookingRequest.newBuilder()
-                .setCategoryId9(7)
+                .setCategoryId9(CategoryId.FLIGHTS)
                 .setTypeValue2(bookingRequestType.getNumber())
                 .setLimit3(1000)
                 .setPage3(0)

@@ -9,6 +9,7 @@ import com.ralnotec.flights.model.SearchBoxModel;
 import com.ralnotec.flights.presenter.mvpview.FlightSerchBoxView;
 import com.ralnotec.sdk.db.RecentSearchRepository;
 import com.ralnotec.sdk.db.RecentSearchRequestDatabase;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.RxApiUtil;
@@ -38,9 +39,9 @@ public class FlightSearchPresenter extends MvpBasePresenter<FlightSerchBoxView> 
 
     public void addFlightSearchRequest(SearchBoxModel searchBoxModel) {
         RecentSearchRequestDatabase request = new RecentSearchRequestDatabase();
-        // Category 7 must match the category read in getdataFromRecentSearchRepository, or saved
+        // The category must match the one read in getdataFromRecentSearchRepository, or saved
         // searches are never listed.
-        request.setCategory_id(7);
+        request.setCategory_id(CategoryId.FLIGHTS);
         // Key is source code, destination code and FLIG joined by underscores, so codes X and Y
         // give X_Y_FLIG. The whole searchBoxModel is serialized so a recent search can be
         // restored.
@@ -66,8 +67,8 @@ public class FlightSearchPresenter extends MvpBasePresenter<FlightSerchBoxView> 
 
     public void getdataFromRecentSearchRepository() {
 
-        // category 7, at most 3 recent searches
-        compositeDisposable.add(recentSearchRepository.getRecentSearches(7, 3)
+        // flights category, at most 3 recent searches
+        compositeDisposable.add(recentSearchRepository.getRecentSearches(CategoryId.FLIGHTS, 3)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe((recentSearchRequestDatabaseList) -> {

@@ -36,6 +36,7 @@ import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker;
 import com.ralnotec.sdk.base.cartreviewgrpc.BaseCartReviewActivity;
 import com.ralnotec.sdk.base.cartreviewgrpc.CartReviewBottomBarData;
 import com.ralnotec.sdk.base.cartreviewgrpc.CartReviewDataConsumer;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.utilities.Logger;
@@ -109,7 +110,7 @@ public class FlightCartReviewActivity extends BaseCartReviewActivity {
   }
 
   @Override public int getCategoryId() {
-    return 7;
+    return CategoryId.FLIGHTS;
   }
 
   @Override public Observable<CartReviewResponse> getCartDataObservable() {

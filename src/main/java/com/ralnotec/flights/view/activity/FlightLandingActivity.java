@@ -34,6 +34,7 @@ import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 import com.ralnotec.sdk.deeplink.AppDeepLink;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.dfp.views.DfpPosterView;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.utilities.BundleBuilder;
 import com.ralnotec.sdk.utilities.Logger;
@@ -191,7 +192,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
         // coupon flow as used.
         isCouponClicked = true;
         CouponsDialogFragment.newInstanceForList(
-                7,
+                CategoryId.FLIGHTS,
                 String.format(getString(R.string.nu_coupons_header), getString(R.string.nu_flights_label)))
                 .show(getSupportFragmentManager(), CouponsDialogFragment.class.getSimpleName());
     }
@@ -402,7 +403,7 @@ public class FlightLandingActivity extends BaseActivity implements ActionBarProv
             showToast("Implement web checkin.");
             return true;
         } else if (item.getItemId() == R.id.menu_my_transaction) {
-            TransactionHistoryActivity.start(this, 7, "flights", true);
+            TransactionHistoryActivity.start(this, CategoryId.FLIGHTS, "flights", true);
             return true;
         } else if (item.getItemId() == R.id.menu_item_coupons) {
             couponClickSubject.onNext(true);

@@ -24,6 +24,7 @@ import com.ralnotec.sdk.base.locationpicker.controller.BaseRecentSearchesControl
 import com.ralnotec.sdk.base.locationpicker.controller.BaseSearchResultController;
 import com.ralnotec.sdk.base.locationpicker.controller.BaseSuggestedCitiesController;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.utilities.Logger;
 
 import io.reactivex.schedulers.Schedulers;
@@ -354,7 +355,7 @@ public class FlightLocationControllerComponent
     @Override
     public int getCategoryId() {
         // This id is appended to the IATA code in recents keys.
-        return 7;
+        return CategoryId.FLIGHTS;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ralnotec.sdk.base.locationpicker.controller.BaseRecentSearchesController;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.db.RecentSearch;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.utilities.CommonUtils;
 import com.ralnotec.sdk.utilities.Logger;
 
@@ -12,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the places picked before, stored under category 7 as serialized locations; a tap hands
- * the place to the picker.
+ * Lists the places picked before, stored under the flights category as serialized locations; a
+ * tap hands the place to the picker.
  */
 public class FlightsRecentSearchController extends BaseRecentSearchesController {
 
@@ -26,7 +27,7 @@ public class FlightsRecentSearchController extends BaseRecentSearchesController 
 
     @Override
     protected int getCategoryId() {
-        return 7;
+        return CategoryId.FLIGHTS;
     }
 
     @Override
