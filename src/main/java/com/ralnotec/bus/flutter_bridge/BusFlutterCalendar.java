@@ -7,6 +7,7 @@ import com.ralnotec.fluttercore.base.calendar.CalendarFragmentFlutter;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.calendar.CalendarUtils;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
+import com.ralnotec.sdk.enums.CategoryId;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -50,7 +51,7 @@ public class BusFlutterCalendar implements CalendarCallBack {
     private CalendarRequest getBusCalendarRequest(long departDate) {
         CalendarRequest calendarRequest = new CalendarRequest();
         calendarRequest.serviceability = 1;
-        calendarRequest.category = 18;
+        calendarRequest.category = CategoryId.BUS;
         calendarRequest.showTabs = false;
         // The selectable range ends four months after today.
         calendarRequest.maxDate = CalendarUtils.addMonths(CalendarUtils.getToday(), 4);

@@ -12,6 +12,7 @@ import com.ralnotec.fluttercore.base.coupon.CouponData;
 import com.ralnotec.fluttercore.base.coupon.CouponsDialogFragmentFlutter;
 import com.ralnotec.sdk.base.BaseActivity;
 import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.utilities.Logger;
 
 import androidx.annotation.Nullable;
@@ -85,7 +86,7 @@ public class BusFlutterCoupon extends BaseActivity implements CouponListCallback
 
         final CouponsDialogFragmentFlutter couponsDialogFragmentFlutter;
         // With parsed cart data the checkout variant opens, with null code and message replaced
-        // before passing; otherwise the list for category 18 opens.
+        // before passing; otherwise the list for the bus category opens.
         if (couponData != null) {
             // Kept so apply and remove replies echo the same cart uid; stays null in list mode.
             cartUid = couponData.cartUid;
@@ -94,7 +95,7 @@ public class BusFlutterCoupon extends BaseActivity implements CouponListCallback
                     couponData.displayMsg == null ? "" : couponData.displayMsg);
 
         } else
-            couponsDialogFragmentFlutter = CouponsDialogFragmentFlutter.newInstanceForList(18, String.format(getString(com.ralnotec.sdk.R.string.nu_coupons_header),"Bus"));
+            couponsDialogFragmentFlutter = CouponsDialogFragmentFlutter.newInstanceForList(CategoryId.BUS, String.format(getString(com.ralnotec.sdk.R.string.nu_coupons_header),"Bus"));
         // This activity receives the apply and remove results that end the flow.
         couponsDialogFragmentFlutter.setCouponCallback(this);
         getFragmentManager().beginTransaction().add(R.id.couponFragment, couponsDialogFragmentFlutter, "")
