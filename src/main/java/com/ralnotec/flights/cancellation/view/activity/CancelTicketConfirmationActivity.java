@@ -20,6 +20,7 @@ import com.ralnotec.flights.cancellation.model.CancelConfirmationModel;
 import com.ralnotec.flights.cancellation.viewmodel.CancelConfirmationViewModel;
 import com.ralnotec.flights.databinding.NuFcCancelTicketConfirmationActivityBinding;
 import com.ralnotec.rx.RxViewUtil;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.mvvm.BaseMVVMActivity;
 import com.ralnotec.sdk.mvvm.BaseViewModel;
 import com.ralnotec.sdk.utilities.Logger;
@@ -98,13 +99,13 @@ public class CancelTicketConfirmationActivity extends BaseMVVMActivity<CancelRea
      */
     @Override
     public void onError(Throwable throwable) {
-        binding.errorView.setErrorType(0);
+        binding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
         retryApi();
     }
 
     @Override
     public void onNetworkError(Throwable throwable) {
-        binding.errorView.setErrorType(1);
+        binding.errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         retryApi();
     }
 

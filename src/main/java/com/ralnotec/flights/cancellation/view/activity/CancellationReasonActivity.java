@@ -27,6 +27,7 @@ import com.ralnotec.flights.cancellation.adapter.CancellationReasonAdapter;
 import com.ralnotec.flights.cancellation.viewmodel.CancelTicketViewModel;
 import com.ralnotec.flights.databinding.NuFcCnlCancelationReasonActivityBinding;
 import com.ralnotec.rx.RxViewUtil;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.mvvm.BaseMVVMActivity;
 import com.ralnotec.sdk.mvvm.BaseViewModel;
@@ -129,14 +130,14 @@ public class CancellationReasonActivity extends BaseMVVMActivity<CancelTicketSta
     @Override
     public void onError(Throwable throwable) {
         progressDialog.dismiss();
-        binding.errorView.setErrorType(0);
+        binding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Override
     public void onNetworkError(Throwable throwalbe) {
         progressDialog.dismiss();
-        binding.errorView.setErrorType(1);
+        binding.errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 

@@ -42,6 +42,7 @@ import com.ralnotec.flights.view.controller.FlightBaseMvpLceController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.views.AddOnItemLayout;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.utilities.BundleBuilder;
 import com.ralnotec.sdk.utilities.Logger;
@@ -587,7 +588,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
       showNetworkError();
     } else {
       // Error type 0 is used for the generic failure here, and 1 is used in showNetworkError.
-      nuControllerETicketBinding.errorView.setErrorType(0);
+      nuControllerETicketBinding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
       nuControllerETicketBinding.errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
     }
   }
@@ -710,7 +711,7 @@ public class ETicketController extends FlightBaseMvpLceController<ETicketsMvpLce
     loadingView.setVisibility(View.GONE);
     contentView.setVisibility(View.GONE);
     noContentView.setVisibility(View.GONE);
-    nuControllerETicketBinding.errorView.setErrorType(1);
+    nuControllerETicketBinding.errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     nuControllerETicketBinding.errorView.setTitle(getResources().getString(R.string.nu_no_internet_connection_msg));
   }
 

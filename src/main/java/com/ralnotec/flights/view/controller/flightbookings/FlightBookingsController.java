@@ -26,6 +26,7 @@ import com.ralnotec.flights.view.activity.FlightETicketActivity;
 import com.ralnotec.flights.view.controller.FlightBaseMvpLceController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.base.orderdetail.legacy.LegacyOrderDetailsActivity;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.ItemOffsetDecoration;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
@@ -123,7 +124,7 @@ public class FlightBookingsController extends
       onNetworkError(exception);
       return;
     }
-    flightBookingsBinding.errorView.setErrorType(0);
+    flightBookingsBinding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
     flightBookingsBinding.errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
   }
 
@@ -194,7 +195,7 @@ public class FlightBookingsController extends
   }
 
   void showNetworkError() {
-    flightBookingsBinding.errorView.setErrorType(1);
+    flightBookingsBinding.errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     flightBookingsBinding.errorView.setTitle(getResources().getString(R.string.nu_no_internet_connection_msg));
   }
 

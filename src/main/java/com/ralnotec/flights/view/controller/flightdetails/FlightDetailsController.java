@@ -42,6 +42,7 @@ import com.ralnotec.flights.view.dialogs.FlightErrorPopUpDailog;
 import com.ralnotec.flights.view.fragment.FlightFareBreakUpFragment;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.utilities.BundleBuilder;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
@@ -257,7 +258,7 @@ public class FlightDetailsController extends FlightBaseMvpLceController<FlightDe
                                 nuFlightDetailsControllerBinding.
                                         evFlightsDetailsErrorView.setVisibility(View.VISIBLE);
                                 nuFlightDetailsControllerBinding.
-                                        evFlightsDetailsErrorView.setErrorType(1);
+                                        evFlightsDetailsErrorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
                                 nuFlightDetailsControllerBinding.
                                         evFlightsDetailsErrorView.setTitle(getResources().getString(R.string.nu_no_internet_connection_msg));
                             }
@@ -436,7 +437,7 @@ public class FlightDetailsController extends FlightBaseMvpLceController<FlightDe
             showNetworkError();
         } else {
             nuFlightDetailsControllerBinding.
-                    evFlightsDetailsErrorView.setErrorType(0);
+                    evFlightsDetailsErrorView.setErrorType(ErrorView.ERROR_GENERIC);
             nuFlightDetailsControllerBinding.evFlightsDetailsErrorView
                     .setTitle(getResources().getString(R.string.nu_something_went_wrong));
 
@@ -489,7 +490,7 @@ public class FlightDetailsController extends FlightBaseMvpLceController<FlightDe
         contentView.setVisibility(View.GONE);
         noContentView.setVisibility(View.GONE);
         nuFlightDetailsControllerBinding.
-                evFlightsDetailsErrorView.setErrorType(1);
+                evFlightsDetailsErrorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         nuFlightDetailsControllerBinding.
                 evFlightsDetailsErrorView.setTitle(getResources().getString(R.string.nu_no_internet_connection_msg));
 

@@ -662,7 +662,7 @@ public class FlightListingController
                                     // Offline, the error view stays up with the no-internet
                                     // message and no request is sent.
                                     errorView.setVisibility(View.VISIBLE);
-                                    errorView.setErrorType(1);
+                                    errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
                                     errorView.setTitle(getResources().getString(R.string.nu_no_internet_connection_msg));
                                     errorView.tvErrorDesc.setVisibility(View.GONE);
 
@@ -1105,7 +1105,7 @@ public class FlightListingController
     private void showErrorScreenAction() {
         contentView.setVisibility(View.GONE);
         errorView.setVisibility(View.VISIBLE);
-        errorView.setErrorType(0);
+        errorView.setErrorType(ErrorView.ERROR_GENERIC);
         errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
         errorView.tvErrorDesc.setVisibility(View.GONE);
         ViewUtils.setVisibility(errorView.btnTryAgain, View.VISIBLE);
@@ -1124,7 +1124,7 @@ public class FlightListingController
     private void showModifyFilterScreenAction() {
         contentView.setVisibility(View.GONE);
         errorView.setVisibility(View.VISIBLE);
-        errorView.setErrorType(0);
+        errorView.setErrorType(ErrorView.ERROR_GENERIC);
         errorView.setTitle(getResources().getString(R.string.nu_modify_filter_desc));
 
         // If quick filters are available, the button is hidden and the filters are shown so one
@@ -1520,7 +1520,7 @@ public class FlightListingController
         errorView.setVisibility(View.VISIBLE);
         contentView.setVisibility(View.GONE);
         if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
-            errorView.setErrorType(0);
+            errorView.setErrorType(ErrorView.ERROR_GENERIC);
             errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
             errorView.btnTryAgain.setText(getResources().getString(R.string.nu_retry));
             errorView.tvErrorDesc.setVisibility(View.GONE);
@@ -1549,7 +1549,7 @@ public class FlightListingController
         super.onNetworkError(e);
         hideLoadingFilterAnimation();
         hideLoadingQuickFilterAnimation();
-        errorView.setErrorType(1);
+        errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         errorView.setTitle(getResources().getString(R.string.nu_no_internet_connection_msg));
         errorView.tvErrorDesc.setVisibility(View.GONE);
     }
@@ -1569,7 +1569,7 @@ public class FlightListingController
             hideLoadingQuickFilterAnimation();
             contentView.setVisibility(View.GONE);
             errorView.setVisibility(View.VISIBLE);
-            errorView.setErrorType(1);
+            errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
             errorView.setTitle(getResources().getString(R.string.nu_no_internet_connection_msg));
             errorView.btnTryAgain.setText(getResources().getString(R.string.nu_retry));
 

@@ -51,6 +51,7 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.dialog.ConfirmationDialog;
 import com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog;
 import com.ralnotec.sdk.user.UserManager;
@@ -169,7 +170,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
             onNetworkError(e);
             return;
         }
-        binding.errorView.setErrorType(0);
+        binding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
         binding.errorView.setTitle(R.string.nu_something_went_wrong);
     }
 
@@ -193,7 +194,7 @@ public class TravellerDetailController extends FlightBaseMvpLceController<Travel
     }
 
     void showNetworkError() {
-        binding.errorView.setErrorType(1);
+        binding.errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         binding.errorView.setTitle(getResources().getString(R.string.nu_no_internet_connection_msg));
     }
 
