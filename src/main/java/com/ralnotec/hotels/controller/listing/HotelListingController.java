@@ -45,6 +45,7 @@ import com.ralnotec.hotels.presenter.HotelListPresenter;
 import com.ralnotec.hotels.util.HotelCustomPreferences;
 import com.ralnotec.hotels.view.HotelListingView;
 import com.ralnotec.hotels.viewstate.HotelListingViewState;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.calendar.CalendarUtils;
 import com.ralnotec.sdk.provider.RxUtil;
 import io.supercharge.shimmerlayout.ShimmerLayout;
@@ -736,7 +737,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         super.onNetworkError(retainedError);
         stopShimmerAnimation();
         ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setVisibility(View.VISIBLE);
-        ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setErrorType(1);
+        ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     }
 
     @Override
@@ -748,7 +749,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         // Only errors of type StatusRuntimeException switch the error view to type 0; others leave its type as it
         // was.
         if (retainedError instanceof StatusRuntimeException) {
-            ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setErrorType(0);
+            ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setErrorType(ErrorView.ERROR_GENERIC);
         }
     }
 

@@ -26,6 +26,7 @@ import com.ralnotec.hotels.model.HotelListItemFilterModel;
 import com.ralnotec.hotels.presenter.HotelFilterPresenter;
 import com.ralnotec.hotels.view.HotelFilterView;
 import com.ralnotec.hotels.viewstate.HotelFilterViewState;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
@@ -308,7 +309,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
         // Error type 0 is set only for StatusRuntimeException errors. Any other error leaves the error view's type
         // unchanged.
         if (e instanceof StatusRuntimeException) {
-            getViewDataBinding().errorView.setErrorType(0);
+            getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_GENERIC);
         }
     }
 
@@ -316,7 +317,7 @@ public class HotelFilterController extends BaseMvpLceHotelController<HotelFilter
     public void onNetworkError(Throwable e) {
         Logger.log(TAG, " onNetworkError Filter " + e.toString());
         super.onNetworkError(e);
-        getViewDataBinding().errorView.setErrorType(1);
+        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     }
 
     @Override

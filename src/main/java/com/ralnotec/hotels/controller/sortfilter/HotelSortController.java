@@ -26,6 +26,7 @@ import com.ralnotec.hotels.model.HotelSearch;
 import com.ralnotec.hotels.presenter.HotelSortPresenter;
 import com.ralnotec.hotels.view.HotelSortView;
 import com.ralnotec.hotels.viewstate.HotelSortViewState;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.ImageUtils;
 import com.ralnotec.sdk.utilities.Logger;
@@ -207,7 +208,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
         getViewDataBinding().errorView.setVisibility(View.VISIBLE);
         contentView.setVisibility(View.GONE);
         if (e instanceof StatusRuntimeException) {
-            getViewDataBinding().errorView.setErrorType(0);
+            getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_GENERIC);
         }
     }
 
@@ -215,7 +216,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
     public void onNetworkError(Throwable e) {
         Logger.log(TAG, " onNetworkError Sort " + e.toString());
         super.onNetworkError(e);
-        getViewDataBinding().errorView.setErrorType(1);
+        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     }
 
     @Override
@@ -228,7 +229,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
             // called.
             contentView.setVisibility(View.GONE);
             getViewDataBinding().errorView.setVisibility(View.VISIBLE);
-            getViewDataBinding().errorView.setErrorType(1);
+            getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         }
     }
 

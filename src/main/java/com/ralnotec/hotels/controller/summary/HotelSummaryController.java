@@ -59,6 +59,7 @@ import com.ralnotec.hotels.util.HotelCustomPreferences;
 import com.ralnotec.hotels.view.HotelSummaryView;
 import com.ralnotec.hotels.viewstate.HotelSummaryViewState;
 import com.ralnotec.rx.RxViewUtil;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.calendar.activity.CalendarActivity;
 import com.ralnotec.sdk.calendar.model.CalendarRequest;
 import com.ralnotec.sdk.provider.RxUtil;
@@ -825,7 +826,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         getViewDataBinding().selectRoomButton.setClickable(false);
         // setContent also uses error type 0 for a response that is not a success. onNetworkError
         // uses 1.
-        getViewDataBinding().errorView.setErrorType(0);
+        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_GENERIC);
 
     }
 
@@ -833,7 +834,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
     public void onNetworkError(Throwable e) {
         Logger.log(TAG, " onNetworkError listing " + e.toString());
         super.onNetworkError(e);
-        getViewDataBinding().errorView.setErrorType(1);
+        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     }
 
     /**
@@ -967,7 +968,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
 
         } else {
             getViewDataBinding().errorView.setVisibility(View.VISIBLE);
-            getViewDataBinding().errorView.setErrorType(0);
+            getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_GENERIC);
             if (hotelDetailAponse != null) {
                 getViewDataBinding().errorView.setTitle(hotelDetailAponse.getStatus().getResponseMessage());
             }

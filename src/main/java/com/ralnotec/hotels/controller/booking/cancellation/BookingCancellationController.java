@@ -42,6 +42,7 @@ import com.ralnotec.hotels.util.HotelOrderMetaDataParser;
 import com.ralnotec.hotels.view.HotelBookingCancellationView;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.utilities.ImageUtils;
@@ -187,7 +188,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
                 getViewDataBinding().errorView.setVisibility(View.GONE);
                 getOrderMetaData();
             } else {
-                getViewDataBinding().errorView.setErrorType( 1 );
+                getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
             }
         }, throwable -> Logger.logException(TAG, throwable)));
     }
@@ -317,7 +318,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         // This check runs before the status check. A response with no category data, or with an
         // empty attribute list, shows the error view, even if its status is FAILED.
         if (  orderMetaDataResponse.getCategoryData() == null ||  orderMetaDataResponse.getCategoryData().getCategoryAttributesList().size() == 0 ) {
-            getViewDataBinding().errorView.setErrorType( 0 );
+            getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_GENERIC);
             ViewUtils.setVisible(getViewDataBinding().errorView);
             return;
         }
@@ -325,7 +326,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         // Only FAILED shows the error view. Any other code that is not success falls through, and
         // the screen is populated from the response.
         if (orderMetaDataResponse.getStatus().getResponseCode() == ResponseCode.FAILED) {
-            getViewDataBinding().errorView.setErrorType( 0 );
+            getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_GENERIC);
             ViewUtils.setVisible(getViewDataBinding().errorView);
             // Retry through the try-again listener set in initListener
             return;
@@ -361,7 +362,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
             getOrderMetaData();
         } else {
-            getViewDataBinding().errorView.setErrorType( 1 );
+            getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         }
     }
 

@@ -33,6 +33,7 @@ import com.ralnotec.hotels.util.HotelOrderMetaDataParser;
 import com.ralnotec.hotels.view.HotelBookingCancellationView;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.orderdetail.OrderDetailsBackpressDeligater;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.utilities.ImageUtils;
@@ -296,7 +297,7 @@ public class BookingCancelledController extends
             getOrderMetaData();
         } else {
             // Without a network no request is made, and error type 1 is shown.
-            getViewDataBinding().errorView.setErrorType(1);
+            getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         }
     }
 

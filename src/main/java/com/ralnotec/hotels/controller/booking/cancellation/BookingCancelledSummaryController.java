@@ -32,6 +32,7 @@ import com.ralnotec.hotels.util.HotelOrderMetaDataParser;
 import com.ralnotec.hotels.view.HotelBookingCancellationView;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.grpc.commonservices.order_details.IOrderDetailsService;
 import com.ralnotec.sdk.utilities.ImageUtils;
@@ -128,7 +129,7 @@ public class BookingCancelledSummaryController extends BaseMvpHotelController<Bo
                         getViewDataBinding().errorView.setVisibility(View.GONE);
                         getOrderMetaData();
                     } else {
-                        getViewDataBinding().errorView.setErrorType(1);
+                        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
                     }
                 });
         disposable.add(retryClickDisposable);

@@ -48,6 +48,7 @@ import com.ralnotec.hotels.util.HotelCalendarUtils;
 import com.ralnotec.hotels.view.BookingDetailsView;
 import com.ralnotec.hotels.viewstate.BookingDetailViewState;
 import com.ralnotec.rx.RxViewUtil;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.calendar.CalendarUtils;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.utilities.ImageUtils;
@@ -628,14 +629,14 @@ public class HotelBookingDetailsController
         // After the base handling, the error view is made visible explicitly before the type is
         // set.
         getViewDataBinding().errorView.setVisibility(View.VISIBLE);
-        getViewDataBinding().errorView.setErrorType(0);
+        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_GENERIC);
     }
 
     @Override
     public void onNetworkError(Throwable e) {
         Logger.log(TAG, " onNetworkError " + e.toString());
         super.onNetworkError(e);
-        getViewDataBinding().errorView.setErrorType(1);
+        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.ralnotec.hotels.presenter.HotelTravellerPresenter;
 import com.ralnotec.hotels.view.HotelTravellerView;
 import com.ralnotec.hotels.viewstate.HotelTravellerViewState;
 import com.ralnotec.rx.RxViewUtil;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
@@ -189,14 +190,14 @@ public class TravellerSelectionController extends BaseMvpLceHotelController<Trav
         super.onError(e);
         // Each error path sets its own error type after the superclass handler. Keep these in step
         // with onNetworkError and onNoContent.
-        getViewDataBinding().errorView.setErrorType(0);
+        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_GENERIC);
     }
 
     @Override
     public void onNetworkError(Throwable t) {
         Logger.log(TAG, " onNetworkError listing " + t.toString());
         super.onNetworkError(t);
-        getViewDataBinding().errorView.setErrorType(1);
+        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
 
     }
 
