@@ -191,7 +191,7 @@ public class CouponsListingController
   public void onError(Throwable e) {
     super.onError(e);
     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
-      errorView.setErrorType(0);
+      errorView.setErrorType(ErrorView.ERROR_GENERIC);
       errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
       errorView.btnTryAgain.setText(getResources().getString(R.string.nu_retry));
     }
@@ -524,7 +524,7 @@ public class CouponsListingController
     errorView.setVisibility(View.VISIBLE);
     loadingView.setVisibility(View.GONE);
     contentView.setVisibility(View.GONE);
-    errorView.setErrorType(1);
+    errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     errorView.setTitle(getResources().getString(R.string.nu_no_internet_connection_msg));
   }
 

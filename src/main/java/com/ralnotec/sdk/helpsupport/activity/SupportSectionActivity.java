@@ -154,9 +154,9 @@ public class SupportSectionActivity extends BaseActivity
     public void showError() {
         errorView.setVisibility(View.VISIBLE);
         if (AndroidUtilities.hasNetworkConnectivity()) {
-            errorView.setErrorType(0);
+            errorView.setErrorType(ErrorView.ERROR_GENERIC);
         } else {
-            errorView.setErrorType(1);
+            errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         }
         ViewUtils.setGone(progressBar);
     }

@@ -18,6 +18,7 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.conductor.MvpLceController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.databinding.NuControllerHelpCategoryBinding;
 import com.ralnotec.sdk.databinding.NuLayoutNoContentViewBinding;
 import com.ralnotec.sdk.helpsupport.adapter.SupportCategoryAdapter;
@@ -179,7 +180,7 @@ public class HelpCategoryController extends
       onNetworkError(e);
     } else {
       binding.errorView.setVisibility(View.VISIBLE);
-      binding.errorView.setErrorType(0);
+      binding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
       binding.errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
     }
   }
@@ -252,9 +253,9 @@ public class HelpCategoryController extends
   void showErrorView() {
     binding.errorView.setVisibility(View.VISIBLE);
     if (AndroidUtilities.hasNetworkConnectivity()) {
-      binding.errorView.setErrorType(0);
+      binding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
     } else {
-      binding.errorView.setErrorType(1);
+      binding.errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     }
   }
 }

@@ -19,6 +19,7 @@ import com.ralnotec.archbase.conductor.MvpLceController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.databinding.NuControllerHelpArticleSearchBinding;
 import com.ralnotec.sdk.databinding.NuLayoutNoContentViewBinding;
 import com.ralnotec.sdk.db.RecentSearch;
@@ -125,7 +126,7 @@ public class HelpSearchController
             onNetworkError(error);
         } else {
             binding.errorView.setVisibility(View.VISIBLE);
-            binding.errorView.setErrorType(0);
+            binding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
             binding.errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
         }
     }
@@ -367,9 +368,9 @@ public class HelpSearchController
     void showErrorView() {
         binding.errorView.setVisibility(View.VISIBLE);
         if (AndroidUtilities.hasNetworkConnectivity()) {
-            binding.errorView.setErrorType(0);
+            binding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
         } else {
-            binding.errorView.setErrorType(1);
+            binding.errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         }
     }
 

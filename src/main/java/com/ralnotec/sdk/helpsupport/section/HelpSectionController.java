@@ -18,6 +18,7 @@ import com.ralnotec.archbase.conductor.MvpLceController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.databinding.NuControllerHelpCategoryBinding;
 import com.ralnotec.sdk.helpsupport.adapter.SupportSectionAdapter;
 import com.ralnotec.sdk.helpsupport.callbacks.SupportSectionCallbacks;
@@ -216,7 +217,7 @@ public class HelpSectionController extends MvpLceController<HelpSectionView, Hel
       onNetworkError(e);
     } else {
       binding.errorView.setVisibility(View.VISIBLE);
-      binding.errorView.setErrorType(0);
+      binding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
       binding.errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
     }
   }
@@ -315,9 +316,9 @@ public class HelpSectionController extends MvpLceController<HelpSectionView, Hel
     binding.errorView.setVisibility(View.VISIBLE);
     // Error type 0 is a general failure, 1 means there is no connection.
     if (AndroidUtilities.hasNetworkConnectivity()) {
-      binding.errorView.setErrorType(0);
+      binding.errorView.setErrorType(ErrorView.ERROR_GENERIC);
     } else {
-      binding.errorView.setErrorType(1);
+      binding.errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     }
   }
 }

@@ -112,7 +112,7 @@ public class HelpTransactionController extends
   @Override
   public void onError(Throwable e) {
     if (AndroidUtilities.hasNetworkConnectivity()) {
-      errorView.setErrorType(0);
+      errorView.setErrorType(ErrorView.ERROR_GENERIC);
     } else {
       onNetworkError(new Throwable("No Internet Connection"));
     }
@@ -127,7 +127,7 @@ public class HelpTransactionController extends
   public void onNetworkError(Throwable e) {
     // The type is set before super runs, so the error view already shows the no-connection variant
     // when the base class displays it.
-    errorView.setErrorType(1);
+    errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     super.onNetworkError(e);
   }
 

@@ -121,7 +121,7 @@ public class TransactionHistoryCategoryController extends
     @Override
     public void onError(Throwable e) {
         if (AndroidUtilities.hasNetworkConnectivity()) {
-            errorView.setErrorType(0);
+            errorView.setErrorType(ErrorView.ERROR_GENERIC);
         } else {
             onNetworkError(new Throwable("No Internet Connection"));
         }
@@ -130,7 +130,7 @@ public class TransactionHistoryCategoryController extends
 
     @Override
     public void onNetworkError(Throwable e) {
-        errorView.setErrorType(1);
+        errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
         super.onNetworkError(e);
     }
 

@@ -149,7 +149,7 @@ public class TransactionHistoryPagerController extends BaseMvpLceController<Tran
             onNetworkError(new Throwable("No internet Connection"));
         } else {
             errorView.setVisibility(View.VISIBLE);
-            errorView.setErrorType(0);
+            errorView.setErrorType(ErrorView.ERROR_GENERIC);
         }
     }
 
@@ -157,7 +157,7 @@ public class TransactionHistoryPagerController extends BaseMvpLceController<Tran
     public void onNetworkError(Throwable e) {
         super.onNetworkError(e);
         errorView.setVisibility(View.VISIBLE);
-        errorView.setErrorType(1);
+        errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     }
 
     @Override

@@ -147,7 +147,7 @@ public class LegacyOrderDetailsActivity
         errorView.setVisibility(View.VISIBLE);
         contentView.setVisibility(View.GONE);
         if (NetworkConnectivityUtils.isNetworkAvailable(this)) {
-            errorView.setErrorType(0);
+            errorView.setErrorType(ErrorView.ERROR_GENERIC);
             errorView.setTitle(getResources().getString(R.string.nu_something_went_wrong));
             errorView.btnTryAgain.setText(getResources().getString(R.string.nu_retry));
             errorView.tvErrorDesc.setVisibility(View.GONE);
