@@ -26,6 +26,7 @@ import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryModuleViewSate
 import com.ralnotec.sdk.base.mytransaction.grpc.utils.TransactionHistoryUtils;
 import com.ralnotec.sdk.base.views.ErrorView;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.grpc.commonservices.transaction_history.ITransactionHistoryService;
 import com.ralnotec.sdk.helpsupport.model.ZendeskArticle;
 import com.ralnotec.sdk.helpsupport.writetous.SupportWriteToUsController;
@@ -222,9 +223,9 @@ public class HelpTransactionController extends
     }
   }
 
-  // Category 11 shows the booking label, every other category the explore label.
+  // The cabs category shows the booking label, every other category the explore label.
   private String getExploreButtonLabel(int categoryId) {
-    if (categoryId != 11) {
+    if (categoryId != CategoryId.CABS) {
       return getString(R.string.nu_explore_now);
     }
     return getString(R.string.nu_book_now);

@@ -15,6 +15,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.BaseMvpLceController;
 import com.ralnotec.sdk.base.views.ErrorView;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.grpc.commonservices.transaction_history.ITransactionHistoryService;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
@@ -56,7 +57,7 @@ public class TransactionHistoryPagerController extends BaseMvpLceController<Tran
             try {
                 categoryId = Integer.parseInt(getArgs().getString("categoryId"));
             } catch (NumberFormatException e) {
-                categoryId = 0;
+                categoryId = CategoryId.ALL;
             }
         }
     }
@@ -126,7 +127,7 @@ public class TransactionHistoryPagerController extends BaseMvpLceController<Tran
         categoryList = new ArrayList<>();
         // Id 0 is taken by this entry, so a categoryId of 0 always selects it.
         categoryList.add(Category.newBuilder()
-                .setId(0)
+                .setId(CategoryId.ALL)
                 .setDisplayName(NucleiApplication.getInstanceContext().getResources().getString(R.string.nu_all))
                 .build());
 
