@@ -27,6 +27,7 @@ import com.ralnotec.flights.view.controller.FlightBaseMvpLceController;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.base.orderdetail.legacy.LegacyOrderDetailsActivity;
 import com.ralnotec.sdk.base.views.ErrorView;
+import com.ralnotec.sdk.enums.CategoryId;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.ItemOffsetDecoration;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
@@ -210,8 +211,7 @@ public class FlightBookingsController extends
             // Legacy users open the shared legacy order screen by orderUid. All others open the
             // e-ticket screen by bookingId.
             if(((FlightBookingDetails)pair.first).getLegacyUser()) {
-              // 7 is the service type passed for flight orders
-              LegacyOrderDetailsActivity.start(getActivity(), 7,
+              LegacyOrderDetailsActivity.start(getActivity(), CategoryId.FLIGHTS,
                 ((FlightBookingDetails) pair.first).getOrderUid());
             } else {
               FlightETicketActivity
