@@ -108,8 +108,8 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
      * The subject's items are cast to Integer positions.
      */
     private void subscribeToClickMoreGalleryPic() {
-        disposable.add(gallaryAdapter.getClickMoreClickSubject().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(obj -> {
-            onClickMoreGalleryPic((Integer) obj);
+        disposable.add(gallaryAdapter.getClickMoreClickSubject().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(position -> {
+            onClickMoreGalleryPic((Integer) position);
         }, throwable -> Logger.logException(TAG, throwable)));
     }
 
