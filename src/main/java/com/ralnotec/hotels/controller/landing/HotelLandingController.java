@@ -247,8 +247,7 @@ public class HotelLandingController
     }
 
     private View getSavedHotelView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
-        View view = layoutInflater.inflate(com.example.hotels.R.layout.layout_saved_hotels, viewGroup, false);
-        return view;
+        return layoutInflater.inflate(com.example.hotels.R.layout.layout_saved_hotels, viewGroup, false);
     }
 
     private View getUpcomingViewTrips(ViewGroup viewGroup, LayoutInflater layoutInflater) {

@@ -139,8 +139,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         Bundle args = new Bundle();
         args.putParcelable("search_request_data", Parcels.wrap(hotelSearch));
         args.putString(ARG_LISTING_ROUTE, type);
-        HotelListingController controller = new HotelListingController(args);
-        return controller;
+        return new HotelListingController(args);
     }
 
     /**

@@ -105,8 +105,7 @@ public class HotelSortController extends BaseMvpLceHotelController<HotelSortBind
      */
     public static HotelSortController getInstance(HotelSearch hotelSearch) {
         Bundle args = new Bundle();
-        HotelSortController hotelSortController = new HotelSortController(args);
-        return hotelSortController;
+        return new HotelSortController(args);
     }
 
     private void initListener() {
