@@ -182,8 +182,7 @@ public class CabsCancelController extends BaseMvpLceController<CabsCancelView, C
 
 
     public static CabsCancelController newInstance(Bundle args) {
-        CabsCancelController controller = new CabsCancelController(args);
-        return controller;
+        return new CabsCancelController(args);
     }
 
     @Override

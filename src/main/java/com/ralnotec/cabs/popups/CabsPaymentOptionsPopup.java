@@ -121,8 +121,7 @@ public class CabsPaymentOptionsPopup extends BasePopupDialog {
         Bundle args = getArguments();
         if (args != null) {
             // Reads the data that newInstance stored under KEY_DATA.
-            CabsPaymentOptionsData data = Parcels.unwrap(args.getParcelable(KEY_DATA));
-            return data;
+            return Parcels.unwrap(args.getParcelable(KEY_DATA));
         } else {
             // Without arguments, dismissal is requested and null is returned.
             dismiss();

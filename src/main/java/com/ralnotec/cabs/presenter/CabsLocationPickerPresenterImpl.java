@@ -218,8 +218,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
         RecentSearch recentSearch = new RecentSearch(modifiedCabsUserLocation.getPlaceId(),
                 modifiedCabsUserLocation.getFormattedAddress(), modifiedCabsUserLocation.getLatitude(),
                 modifiedCabsUserLocation.getLongitude());
-        byte[] data = CommonUtils.convertDataObjectToByteArray(recentSearch);
-        return data;
+        return CommonUtils.convertDataObjectToByteArray(recentSearch);
     }
 
     @Override

@@ -160,8 +160,7 @@ public class MapPathDrawer implements IPathDrawer {
         for (LatLng latLng : latLngList) {
             builder.include(latLng);
         }
-        LatLngBounds bounds = builder.build();
-        return bounds;
+        return builder.build();
     }
 
     /**
