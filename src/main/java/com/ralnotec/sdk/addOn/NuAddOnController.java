@@ -89,8 +89,7 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
         Bundle args = new Bundle();
         args.putByteArray("arg_cart_data", cartResponse.toByteArray());
         args.putByteArray("arg_addon_data", addOnResponse.toByteArray());
-        NuAddOnController controllerSelectAddOn = new NuAddOnController(args);
-        return controllerSelectAddOn;
+        return new NuAddOnController(args);
     }
 
     @NonNull

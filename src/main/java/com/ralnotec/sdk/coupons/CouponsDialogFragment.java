@@ -133,8 +133,7 @@ public class CouponsDialogFragment extends BaseDialogFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.setStyle(STYLE_NORMAL, NucleiApplication.getInstance().getThemeId());
         getDialog().getWindow().getAttributes().windowAnimations = R.style.NuDialogAnimation;
-        View view = inflater.inflate(R.layout.nu_fragment_dialog_coupons, container, false);
-        return view;
+        return inflater.inflate(R.layout.nu_fragment_dialog_coupons, container, false);
     }
 
     @Override

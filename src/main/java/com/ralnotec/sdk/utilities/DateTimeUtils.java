@@ -121,8 +121,7 @@ public class DateTimeUtils {
 
         SIMPLE_DATE_FORMAT.applyPattern(fromFormat.getFormat());
         try {
-            final Date parsedDate = SIMPLE_DATE_FORMAT.parse(date);
-            return parsedDate;
+            return SIMPLE_DATE_FORMAT.parse(date);
         } catch (ParseException e) {
             Logger.logException(e);
         }

@@ -25,8 +25,7 @@ public class LogoutConfirmationDialog extends BaseDialogFragment implements View
     }
 
     public static LogoutConfirmationDialog newInstance() {
-        LogoutConfirmationDialog fragment = new LogoutConfirmationDialog();
-        return fragment;
+        return new LogoutConfirmationDialog();
     }
 
     @Override

@@ -147,8 +147,7 @@ public class NuCouponController extends BaseController implements
   public static NuCouponController newInstance(String cartId) {
     Bundle args = new Bundle();
     args.putString("cart_id", cartId);
-    NuCouponController controller = new NuCouponController(args);
-    return controller;
+    return new NuCouponController(args);
   }
 
   private int categoryId;
@@ -159,8 +158,7 @@ public class NuCouponController extends BaseController implements
     args.putString("cart_id", cartId);
     args.putInt("subCategory_id", subcategoryId);
     args.putInt("category_id", categoryId);
-    NuCouponController controller = new NuCouponController(args);
-    return controller;
+    return new NuCouponController(args);
   }
 
   public interface CouponEventCallBack {

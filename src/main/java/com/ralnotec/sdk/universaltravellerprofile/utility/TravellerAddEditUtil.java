@@ -40,8 +40,7 @@ public class TravellerAddEditUtil {
         } else {
             builder = buildAddDialogBuilder(travellerProfile, isEdit, submitValidator);
         }
-        UniversalAddEditTravellerDialog dialog = UniversalAddEditTravellerDialog.newInstance(builder);
-        return dialog;
+        return UniversalAddEditTravellerDialog.newInstance(builder);
     }
 
     // Field keys: 1 header, 2 salutation, 3 first name, 4 last name
