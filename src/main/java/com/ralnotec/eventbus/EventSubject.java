@@ -10,16 +10,14 @@ public final class EventSubject {
      * Used for channels without replay.
      */
     public static <ChannelDataType> Subject<ChannelDataType> create() {
-        final Subject<ChannelDataType> channelSubject = PublishSubject.create();
-        return channelSubject;
+        return PublishSubject.create();
     }
 
     /**
      * Used when channel.replay is true.
      */
     public static <ChannelDataType> Subject<ChannelDataType> createReplay() {
-        Subject<ChannelDataType> channelSubject = BehaviorSubject.create();
-        return channelSubject;
+        return BehaviorSubject.create();
     }
 
 }
