@@ -264,8 +264,7 @@ public class FederalAnalytics implements IFedAnalytics {
             }else if(isOwnAnalytics && AnalyticsUtilities.isNullOrEmpty(listenersList)){
                 throw new AnalyticsImlException("Set either AnalyticCallbackListener or isOwnAnalytics to true");
             }
-            FederalAnalytics federalAnalytics = new FederalAnalytics(this);
-            return federalAnalytics;
+            return new FederalAnalytics(this);
         }
 
         public String getPartnerKey() {
