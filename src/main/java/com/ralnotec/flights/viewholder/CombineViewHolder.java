@@ -68,8 +68,7 @@ public class CombineViewHolder extends BaseListViewHolder {
         } else {
             stoppageStr = getContext().getResources().getQuantityString(R.plurals.nu_number_of_stops, stoppages, stoppages);
         }
-        String airlineInfo = getContext().getResources().getString(R.string.nu_airline_stops, segmentDetails.getDuration(), stoppageStr);
-        return airlineInfo;
+        return getContext().getResources().getString(R.string.nu_airline_stops, segmentDetails.getDuration(), stoppageStr);
     }
 
     private void setDefaultAirlineInfo(ImageView iv, TextView tv) {
