@@ -69,8 +69,7 @@ public class SellGoldActivity extends AppCompatActivity {
      */
     private float readGoldInput() {
         try {
-            float gold = NumberFormat.getInstance().parse(binding.noteEditText.getText().toString()).floatValue();
-            return gold;
+            return NumberFormat.getInstance().parse(binding.noteEditText.getText().toString()).floatValue();
         } catch (ParseException | NullPointerException e) {
             return 0.0f;
         }
@@ -173,8 +172,7 @@ public class SellGoldActivity extends AppCompatActivity {
 
     private float readRupeeInput() {
         try {
-            float rupee = NumberFormat.getInstance().parse(binding.editText.getText().toString()).floatValue();
-            return rupee;
+            return NumberFormat.getInstance().parse(binding.editText.getText().toString()).floatValue();
         } catch (ParseException | NullPointerException e) {
             return 0.0f;
         }
