@@ -222,11 +222,11 @@ public class FederalAnalytics implements IFedAnalytics {
 
         /**
          * This method is used for adding an analytics interceptor
-         * @param deviceAuthDialog interceptor
+         * @param interceptor interceptor
          * @return Builder object
          */
-        public Builder addAnalyticInterceptor(@Nullable Interceptor deviceAuthDialog) {
-            this.interceptorList.add(deviceAuthDialog);
+        public Builder addAnalyticInterceptor(@Nullable Interceptor interceptor) {
+            this.interceptorList.add(interceptor);
             return this;
         }
 
