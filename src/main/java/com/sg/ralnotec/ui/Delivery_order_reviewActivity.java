@@ -38,7 +38,7 @@ public class Delivery_order_reviewActivity extends AppCompatActivity {
     private CustomerProfileResponse userProfile ;
     private PaymentInitInterface paymentInit ;
     private HeartBeatInterface heartBeat ;
-    private Address orderDetails ;
+    private Address deliveryAddress ;
     private UserPrefs session;
 
 
@@ -116,7 +116,7 @@ public class Delivery_order_reviewActivity extends AppCompatActivity {
         try {
             this.orderService = ServiceLocator.getInstance().getGoldApiClient();
             this.userProfile = ServiceLocator.getInstance().getCustomerProfile() ;
-            this.orderDetails = ServiceLocator.getInstance().getAddress() ;
+            this.deliveryAddress = ServiceLocator.getInstance().getAddress() ;
             this.paymentInit = ServiceLocator.getInstance().getPaymentInitInterface() ;
 
             this.heartBeat = ServiceLocator.getInstance().getHeartBeatInterface() ;
@@ -188,11 +188,11 @@ public class Delivery_order_reviewActivity extends AppCompatActivity {
     public void proceedButtonListener(View v) {
         OrderResponse orderResponse = this.orderService.reportApi.addDeliveryAddress(this.userProfile.partnerRefId,
                 Integer.parseInt(this.session.getId()),
-                this.orderDetails.pincode,
-                this.orderDetails.city,
-                this.orderDetails.state,
-                this.orderDetails.address,
-                this.orderDetails.landmark) ;
+                this.deliveryAddress.pincode,
+                this.deliveryAddress.city,
+                this.deliveryAddress.state,
+                this.deliveryAddress.address,
+                this.deliveryAddress.landmark) ;
 
         this.paymentInit.onRedeemTransaction(this.userProfile.partnerRefId,
                 orderResponse.txId,
