@@ -2,6 +2,7 @@ package com.ralnotec.hotels.viewholder;
 
 import com.example.hotels.R;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -37,7 +38,7 @@ public class HotelListViewHolder extends BaseHotelViewHolder<HotelItemBinding, H
         // NumberFormatException.
         if (TextUtils.isEmpty(rating) || (Float.valueOf(rating) == 0)) {
             getViewDataBinding().ratingLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.rating_bad_icon));
-            getViewDataBinding().ratingLayout.ratingBackground.setBackgroundColor(0);
+            getViewDataBinding().ratingLayout.ratingBackground.setBackgroundColor(Color.TRANSPARENT);
         } else {
             rating = String.format("%s/5", rating);
             getViewDataBinding().ratingLayout.ratingBackground.setBackgroundColor(mContext.getResources().getColor(R.color.ratingBadgeColor));

@@ -3,6 +3,7 @@ package com.ralnotec.hotels.controller.summary;
 import com.example.hotels.R;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -646,7 +647,7 @@ public class HotelSummaryController extends BaseMvpLceHotelController<HotelSumma
         if (TextUtils.isEmpty(rating) || Float.valueOf(rating) == 0.0f) {
             getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(),
                     R.drawable.ic_trip_advisor_unrated));
-            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingBackground.setBackgroundColor(0);
+            getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingBackground.setBackgroundColor(Color.TRANSPARENT);
         } else {
             getViewDataBinding().hotelDetailLayout.tripAdvisorLayout.ratingIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(),
                     R.drawable.ic_trip_advisor_rated));
