@@ -79,13 +79,13 @@ public class HotelSearchBarBinding extends HotelSearchBinding {
         this.locationNameCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                boolean z = false;
+                boolean searchModelNotNull = false;
                 String textString = TextViewBindingAdapter.getTextString(HotelSearchBarBinding.this.destinationText);
                 HotelSearchObservable searchModel = HotelSearchBarBinding.this.searchModel;
                 if (searchModel != null) {
-                    z = true;
+                    searchModelNotNull = true;
                 }
-                if (z) {
+                if (searchModelNotNull) {
                     ObservableField<String> observable = searchModel.locationName;
                     if (observable != null) {
                         observable.set(textString);
