@@ -109,16 +109,16 @@ public class BaseSplitViewHolder extends BaseFullViewHolder {
     }
 
     /**
-     * Sets alpha f on inView and 1 - f on outView, e.g. f = 0.25 gives 0.25 and 0.75. Only alpha
+     * Sets alpha on inView and 1 - alpha on outView, e.g. 0.25 gives 0.25 and 0.75. Only alpha
      * changes, so both views stay laid out and touchable.
      */
-    void setFading(View inView, View outView, float f) {
-        inView.setAlpha(f);
-        outView.setAlpha(1-f);
+    void setFading(View inView, View outView, float alpha) {
+        inView.setAlpha(alpha);
+        outView.setAlpha(1-alpha);
     }
 
     public void showFullView (){
-        // f = 1 makes the full view opaque and the partial view fully transparent.
+        // An alpha of 1 makes the full view opaque and the partial view fully transparent.
         setFading(nuItemFlightListBinding.fullView.fullViewLl,nuItemFlightListBinding.partialView.partialViewCl,1f);
     }
     public void showPartialView (){
