@@ -22,11 +22,11 @@ public class MediaUtils {
     private static final String TAG = "com.ralnotec.vitals.MediaUtils";
 
     /**
-     * Rounds up: density 2.75 with f = 10 gives 27.5, returned as 28 pixels.
+     * Rounds up: density 2.75 with dp = 10 gives 27.5, returned as 28 pixels.
      */
-    public static int floatToDp(Context context, float f) {
+    public static int floatToDp(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
-        return (int) Math.ceil(density * f);
+        return (int) Math.ceil(density * dp);
     }
 
     /**
