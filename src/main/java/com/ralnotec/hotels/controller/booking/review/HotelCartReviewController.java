@@ -754,12 +754,12 @@ public class HotelCartReviewController
 		// substring throws StringIndexOutOfBoundsException. If there is no '(', indexOf gives -1
 		// and the cut starts at index 0.
 		travelDate = travelDate.substring(travelDate.indexOf('(') + 1, travelDate.lastIndexOf('N'));
-		String str = String.format("(%s Room(s) x %s Night(s))", mBookingInitialResponse.getTotalNumberOfRooms(),
+		String roomsAndNights = String.format("(%s Room(s) x %s Night(s))", mBookingInitialResponse.getTotalNumberOfRooms(),
 				travelDate);
 
 
 		//show number of rooms and number of nights.
-		bookingDetailBinding.grandTotalText.setText(str);
+		bookingDetailBinding.grandTotalText.setText(roomsAndNights);
 
 		int listSize = 0;
 		// Only the first cart item's additional charges decide whether the fee list is shown. An
