@@ -115,9 +115,9 @@ public class OrderStatusActivity extends AppCompatActivity implements OrderCallb
 
                 orderstatusSubheader.setText(weight + " gram of Gold is credited to your Gold Locker successfully!");
 
-                float f = Float.parseFloat(amt);
+                float amount = Float.parseFloat(amt);
 
-                priceText.setText("\u20B9 " + new DecimalFormat("##,##,###.##").format(f));
+                priceText.setText("\u20B9 " + new DecimalFormat("##,##,###.##").format(amount));
 
                 new UserPrefs(this);
 

@@ -122,9 +122,9 @@ public class PaymentActivity extends AppCompatActivity {
             payButton.setOnClickListener(v -> openOrderStatus(total_amt, weight, rate,txid, v));
 
 
-        float f = Float.parseFloat(total_amt);
+        float amount = Float.parseFloat(total_amt);
 
-        amountText.setText("\u20B9 " + new DecimalFormat("##,##,###.##").format(f));
+        amountText.setText("\u20B9 " + new DecimalFormat("##,##,###.##").format(amount));
 
         titleText.setText("Total Amount");
 
