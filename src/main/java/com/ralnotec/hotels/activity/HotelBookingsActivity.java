@@ -19,6 +19,7 @@ import com.ralnotec.hotels.deeplink.HotelDeepLink;
 import com.ralnotec.hotels.fragments.HotelBookingFragment;
 import com.ralnotec.sdk.base.BaseActivity;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
+import com.torverio.hotels.proto.v1.message.BookingType;
 
 import java.util.Objects;
 
@@ -31,25 +32,25 @@ public class HotelBookingsActivity extends BaseActivity {
 
 
     /**
-     * The three pages share one fragment class and differ only in "request_type": 1 upcoming, 2
-     * completed, 3 in progress. This matches the tab titles added below, and pages appear in the
-     * order added.
+     * The three pages share one fragment class and differ only in "request_type", a BookingType
+     * value: UPCOMING, COMPLETED and CANCELLED, added under the tab titles below (the third under
+     * "in progress"). Pages appear in the order added.
      */
     private void addTabs(ViewPager viewPager) {
 
         Fragment upcomingBookingFragment = new HotelBookingFragment();
         Bundle bundle1 = new Bundle();
-        bundle1.putInt("request_type", 1);
+        bundle1.putInt("request_type", BookingType.UPCOMING_VALUE);
         upcomingBookingFragment.setArguments(bundle1);
 
         Fragment completeBookingFragment = new HotelBookingFragment();
         Bundle bundle2 = new Bundle();
-        bundle2.putInt("request_type", 2);
+        bundle2.putInt("request_type", BookingType.COMPLETED_VALUE);
         completeBookingFragment.setArguments(bundle2);
 
         Fragment progressBookingFragment = new HotelBookingFragment();
         Bundle bundle3 = new Bundle();
-        bundle3.putInt("request_type", 3);
+        bundle3.putInt("request_type", BookingType.CANCELLED_VALUE);
         progressBookingFragment.setArguments(bundle3);
 
         HotelBookingPagerAdapter adapter = new HotelBookingPagerAdapter(getSupportFragmentManager());

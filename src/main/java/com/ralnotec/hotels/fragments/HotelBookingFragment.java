@@ -141,15 +141,16 @@ public class HotelBookingFragment extends Fragment implements BookingsFragmentVi
         mAdapter = new HotelBookingsAdapter(getActivity());
         mRecyclerView.setAdapter(mAdapter);
 
-        // Only the values 1, 2 and 3 map to a type. Any other value leaves mBookingType as it was.
+        // Only the UPCOMING, COMPLETED and CANCELLED values map to a type. Any other value leaves
+        // mBookingType as it was.
         if(getArguments()!= null){
             int bookingTypeInt = getArguments().getInt("request_type");
 
-            if(bookingTypeInt == 1){
+            if(bookingTypeInt == BookingType.UPCOMING_VALUE){
                 mBookingType = BookingType.UPCOMING;
-            }else if(bookingTypeInt == 2){
+            }else if(bookingTypeInt == BookingType.COMPLETED_VALUE){
                 mBookingType = BookingType.COMPLETED;
-            }else if(bookingTypeInt == 3){
+            }else if(bookingTypeInt == BookingType.CANCELLED_VALUE){
                 mBookingType = BookingType.CANCELLED;
             }
         }
