@@ -199,20 +199,20 @@ public class CabsUtils {
     }
 
     public static int getDrawable(ProductType productType) {
-        // Product numbers not listed below keep the plain cab icon; 2 and 11 share one icon.
+        // Product numbers not listed below keep the plain cab icon; Share and Pool share one icon.
         int drawable = R.drawable.nu_ic_cab;
         switch (productType.getNumber()) {
-            case 1:
+            case ProductType.Bike_VALUE:
                 drawable = R.drawable.nu_ic_bike;
                 break;
-            case 15:
+            case ProductType.Auto_VALUE:
                 drawable = R.drawable.nu_ic_auto;
                 break;
-            case 9:
+            case ProductType.Lux_VALUE:
                 drawable = R.drawable.nu_ic_cab_luxury;
                 break;
-            case 2:
-            case 11:
+            case ProductType.Share_VALUE:
+            case ProductType.Pool_VALUE:
                 drawable = R.drawable.nu_cab_share;
                 break;
         }
@@ -398,9 +398,10 @@ public class CabsUtils {
     }
 
     public static boolean isProductTypeCab(ProductType productType) {
-        // Every product number except 1 and 15 counts as a cab; those two are the numbers
-        // getDrawable gives the bike and auto icons.
-        return productType.getNumber() != 1 && productType.getNumber() != 15;
+        // Every product except Bike and Auto counts as a cab; those two are the ones getDrawable
+        // gives the bike and auto icons.
+        return productType.getNumber() != ProductType.Bike_VALUE
+                && productType.getNumber() != ProductType.Auto_VALUE;
     }
 
     public static boolean isShareRide(CabVendorProduct cabVendorProduct) {
