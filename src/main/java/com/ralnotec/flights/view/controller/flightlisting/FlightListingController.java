@@ -33,6 +33,7 @@ import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
 import com.torverio.proto.message.ResponseCode;
 import com.ralnotec.analytics.interfaces.IAnalytics;
 import com.ralnotec.flight.v1.Airport;
+import com.ralnotec.flight.v1.CtaErrorAction;
 import com.ralnotec.flight.v1.FlightDiscountMap;
 import com.ralnotec.flight.v1.FlightListSortFilterResponseV2;
 import com.ralnotec.flight.v1.FlightListingResponse;
@@ -1681,10 +1682,10 @@ public class FlightListingController
                 showModifyFilterScreenAction();
             }
             // This check still runs after showModifyFilterScreenAction. When the error action
-            // number is 0 or 1, the generic error screen then sets its own title and sets the
+            // is INLINE or POPUP, the generic error screen then sets its own title and sets the
             // button label to retry.
             if ((data.hasErrorHandlingDetails()
-                    && data.getErrorHandlingDetails().getErrorAction().getNumber() == 1) || data.getErrorHandlingDetails().getErrorAction().getNumber() == 0) {
+                    && data.getErrorHandlingDetails().getErrorAction().getNumber() == CtaErrorAction.INLINE_VALUE) || data.getErrorHandlingDetails().getErrorAction().getNumber() == CtaErrorAction.POPUP_VALUE) {
                 showErrorScreenAction();
             }
         }
