@@ -291,7 +291,7 @@ public class WelcomeActivity extends AppCompatActivity {
         onBackPressed();
     }
 
-    private void showPermissionSheet(final int resultCode, String positiveText) {
+    private void showPermissionSheet(final int permissionStatus, String positiveText) {
         permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.read_phone_state_permission_title))
                 .setSubtitle(getResources().getString(R.string.read_phone_state_permission_description_welcome))
@@ -306,11 +306,11 @@ public class WelcomeActivity extends AppCompatActivity {
                 permissionSheet.dismissSheet();
 
 
-                // -1 asks again in place. After -2 the system prompt no longer shows, so the app
-                // details page is opened instead, e.g. "package:" plus this package name, under
-                // request code 9999.
-                if (resultCode == -1) requestPhoneStatePermission();
-                else if (resultCode == -2) {
+                // PERMISSION_DENIED asks again in place. After -2 the system prompt no longer shows,
+                // so the app details page is opened instead, e.g. "package:" plus this package name,
+                // under request code 9999.
+                if (permissionStatus == PackageManager.PERMISSION_DENIED) requestPhoneStatePermission();
+                else if (permissionStatus == -2) {
                     startActivityForResult(
                             new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                     Uri.parse("package:" + getPackageName())),
@@ -350,7 +350,7 @@ public class WelcomeActivity extends AppCompatActivity {
         switch (status) {
             // Status values other than these three do nothing. On a grant, routing resumes before
             // the toast is shown.
-            case 0:
+            case PackageManager.PERMISSION_GRANTED:
                 proceedAfterPermissions();
                 ViewUtils2.showShortToast(this, getString(R.string.phone_state_permission_granted_msg));
                 break;
@@ -358,8 +358,8 @@ public class WelcomeActivity extends AppCompatActivity {
                 showPermissionSheet(-2,
                         getResources().getString(R.string.go_to_settings_label));
                 break;
-            case -1:
-                showPermissionSheet(-1,
+            case PackageManager.PERMISSION_DENIED:
+                showPermissionSheet(PackageManager.PERMISSION_DENIED,
                         getResources().getString(R.string.grant_permission_label));
                 break;
         }
