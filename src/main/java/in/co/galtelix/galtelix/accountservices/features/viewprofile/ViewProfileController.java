@@ -1503,7 +1503,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                 startActivityForResult(new Intent(Intent.ACTION_PICK,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 200);
             } else {
-                pendingIntent.addFlags(1073741824);
+                pendingIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 startActivityForResult(pendingIntent, 200);
             }
         }
