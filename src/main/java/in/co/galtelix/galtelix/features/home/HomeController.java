@@ -1410,7 +1410,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
 
     private void openMobileNumberRegistration() {
         Intent intent = new Intent(FederalApplication.getAppContext(), MobileNumberRegisterActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
