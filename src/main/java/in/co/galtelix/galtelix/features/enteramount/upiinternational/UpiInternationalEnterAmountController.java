@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -889,7 +890,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 .setHeader(AppUtils.getStringFromBinding(binding, R.string.transaction_expired_text))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.transaction_expired_subtext))
                 .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.try_again_button_text))
-                .setGravity(8388627)
+                .setGravity(Gravity.START | Gravity.CENTER_VERTICAL)
                 .setHideCloseIcon(true)
                 .build();
         sheet.setCloseClickListener(v -> dismissDialog(sheet, v));
