@@ -996,7 +996,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         binding.secondaryAction.dateInput.getEditText().setClickable(true);
         binding.secondaryAction.dateInput.getEditText().setFocusable(false);
         binding.secondaryAction.dateInput.getEditText().setCursorVisible(false);
-        binding.secondaryAction.dateInput.getEditText().setInputType(0);
+        binding.secondaryAction.dateInput.getEditText().setInputType(InputType.TYPE_NULL);
     }
 
     private void setupDurationFields() {
@@ -1008,7 +1008,7 @@ public class FixedDepositController extends BaseMvpController<FixedDepositContra
         binding.primaryAction.dateInput.getEditText().setClickable(true);
         binding.primaryAction.dateInput.getEditText().setFocusable(false);
         binding.primaryAction.dateInput.getEditText().setCursorVisible(false);
-        binding.primaryAction.dateInput.getEditText().setInputType(0);
+        binding.primaryAction.dateInput.getEditText().setInputType(InputType.TYPE_NULL);
     }
 
     private void subscribeSpecialPeriodClick() {
