@@ -615,7 +615,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
     public void showVerificationStatus(int drawable, String status) {
         hideVerifyButton();
         // 0 is View.VISIBLE.
-        this.binding.descriptionText.setVisibility(0);
+        this.binding.descriptionText.setVisibility(View.VISIBLE);
         this.binding.descriptionText.setCompoundDrawablesWithIntrinsicBounds(drawable, 0, 0, 0);
         this.binding.descriptionText.setText(status);
         // Switches on the icon mapped from the status label, not on the drawable argument. A label
