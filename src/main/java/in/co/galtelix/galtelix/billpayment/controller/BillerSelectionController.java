@@ -472,7 +472,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         this.authenticatorFieldsLayout = (LinearLayout) view.findViewById(R.id.ll_authenticatorFields);
         this.proceedButton = (Button) view.findViewById(R.id.btn_proceedToFetchBill);
         this.billerItemLayout = (BillDetailItemLayout) view.findViewById(R.id.item_biller);
-        this.billerItemLayout.findViewById(R.id.authenticatorError).setVisibility(8);
+        this.billerItemLayout.findViewById(R.id.authenticatorError).setVisibility(View.GONE);
         this.infoView = view.findViewById(R.id.info_text);
         this.recentBillersLayout = (LinearLayout) view.findViewById(R.id.recent_billers);
         this.recentLoadingView = (ConstraintLayout) this.recentBillersLayout.findViewById(R.id.loadingViewRecent);
@@ -639,7 +639,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             return;
         }
         this.bannerAd = (DfpAdPosterView) view.findViewById(R.id.biller_banner);
-        this.bannerAd.setVisibility(0);
+        this.bannerAd.setVisibility(View.VISIBLE);
         this.bannerAd.setupWithSpace(getActivity(), "electricity_screen");
     }
 
@@ -707,7 +707,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             this.registeredBillersList.setAdapter(this.registeredBillersAdapter);
             return;
         }
-        ViewUtils2.setViewVisibility(this.recentHeader, 8);
+        ViewUtils2.setViewVisibility(this.recentHeader, View.GONE);
     }
 
     private void trackProceed(String str) {
@@ -746,7 +746,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         this.selectedBiller = suggestedBillerItem;
         this.billerItemLayout.setValue(suggestedBillerItem.billerName);
         this.billerItemLayout.setIcon(suggestedBillerItem.vendor);
-        this.infoView.setVisibility(0);
+        this.infoView.setVisibility(View.VISIBLE);
         this.fieldStates = new ArrayList<>();
         // A biller whose authenticators are all display-only gets no views. proceedToFetchBill
         // then returns at once because authenticatorViews is empty.
@@ -904,7 +904,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     public void showBillers(BillersDataResponse billersDataResponse) {
         this.suggestedBillers = billersDataResponse.getBillersData().suggestedBillerItems;
         this.registeredBillers = billersDataResponse.getBillersData().registeredBillerItems;
-        this.coordinatorLayout.setVisibility(0);
+        this.coordinatorLayout.setVisibility(View.VISIBLE);
         ViewUtils2.hideViews(this.errorView, this.noInternetView);
         // A biller passed in the arguments is replayed as if tapped. Otherwise a biller id from
         // the arguments triggers a category load. With neither, the user picks a provider
@@ -1019,7 +1019,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     @Override
     public void clearList() {
-        this.loadingView.setVisibility(8);
+        this.loadingView.setVisibility(View.GONE);
     }
 
     @Override
