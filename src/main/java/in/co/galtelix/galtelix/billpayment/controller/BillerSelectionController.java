@@ -140,24 +140,24 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         this.errorCounts = new ArrayList<>();
     }
 
-    static void onRegisteredOptionSelected(BillerSelectionController controller, ListBottomSheetFragment listBottomSheetFragment, RegisteredBillerItem registeredBillerItem, int i, String str, int i2) {
-        controller.onBillerOptionSelected(listBottomSheetFragment, registeredBillerItem, i, str, i2);
+    static void onRegisteredOptionSelected(BillerSelectionController controller, ListBottomSheetFragment listBottomSheetFragment, RegisteredBillerItem registeredBillerItem, int position, String deepLink, int optionIndex) {
+        controller.onBillerOptionSelected(listBottomSheetFragment, registeredBillerItem, position, deepLink, optionIndex);
     }
 
-    private void onBillerOptionSelected(final ListBottomSheetFragment listBottomSheetFragment, final RegisteredBillerItem registeredBillerItem, final int i, String str, int i2) {
+    private void onBillerOptionSelected(final ListBottomSheetFragment listBottomSheetFragment, final RegisteredBillerItem registeredBillerItem, final int position, String deepLink, int optionIndex) {
         listBottomSheetFragment.dismissSheet();
-        switch (str) {
+        switch (deepLink) {
             case "markAsPaid":
                 // The action runs 500 ms later on the main thread, so the confirmation sheet is
                 // shown after the options sheet has been dismissed. The case strings must equal
                 // the deep links set in buildBillerOptions.
-                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(item -> onMarkAsPaidConfirmed(registeredBillerItem, i, item)).subscribe();
+                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(item -> onMarkAsPaidConfirmed(registeredBillerItem, position, item)).subscribe();
                 return;
             case "paymentHistory":
                 openPaymentHistory(registeredBillerItem);
                 return;
             case "remove":
-                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(item -> onRemoveRequested(registeredBillerItem, i, item)).subscribe();
+                Observable.just(registeredBillerItem).delay(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(item -> onRemoveRequested(registeredBillerItem, position, item)).subscribe();
                 return;
             default:
                 return;
@@ -171,18 +171,18 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         return new BillerSelectionController(bundle);
     }
 
-    public static BillerSelectionController newInstance(String str, boolean z) {
+    public static BillerSelectionController newInstance(String subCategoryName, boolean openedByDeeplink) {
         Bundle bundle = new Bundle();
-        bundle.putString(ARG_SUB_CATEGORY_NAME, str);
-        bundle.putBoolean(ARG_IS_OPEN_BY_DEEPLINK, z);
+        bundle.putString(ARG_SUB_CATEGORY_NAME, subCategoryName);
+        bundle.putBoolean(ARG_IS_OPEN_BY_DEEPLINK, openedByDeeplink);
         return new BillerSelectionController(bundle);
     }
 
-    public static BillerSelectionController newInstance(String str, String str2, boolean z) {
+    public static BillerSelectionController newInstance(String subCategoryName, String billerId, boolean openedByDeeplink) {
         Bundle bundle = new Bundle();
-        bundle.putString(ARG_SUB_CATEGORY_NAME, str);
-        bundle.putBoolean(ARG_IS_OPEN_BY_DEEPLINK, z);
-        bundle.putString(ARG_BILLER_ID, str2);
+        bundle.putString(ARG_SUB_CATEGORY_NAME, subCategoryName);
+        bundle.putBoolean(ARG_IS_OPEN_BY_DEEPLINK, openedByDeeplink);
+        bundle.putString(ARG_BILLER_ID, billerId);
         return new BillerSelectionController(bundle);
     }
 
@@ -194,26 +194,26 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     private void addAuthenticatorFields() {
-        int i = 0;
-        for (int i2 = 0; i2 < this.selectedBiller.authenticatorDtoItemList.size(); i2++) {
-            if (!this.selectedBiller.authenticatorDtoItemList.get(i2).displayOnly) {
+        int viewIndex = 0;
+        for (int itemIndex = 0; itemIndex < this.selectedBiller.authenticatorDtoItemList.size(); itemIndex++) {
+            if (!this.selectedBiller.authenticatorDtoItemList.get(itemIndex).displayOnly) {
                 this.errorCounts.add(0);
                 this.fieldStates.add(false);
-                // i is the position the view will take in authenticatorViews and fieldStates. It
-                // is passed as the id that later callbacks use to index those lists.
-                addAuthenticatorView(i, this.selectedBiller.authenticatorDtoItemList.get(i2));
-                i++;
+                // viewIndex is the position the view will take in authenticatorViews and
+                // fieldStates. It is passed as the id that later callbacks use to index those lists.
+                addAuthenticatorView(viewIndex, this.selectedBiller.authenticatorDtoItemList.get(itemIndex));
+                viewIndex++;
             }
         }
     }
 
-    private void addAuthenticatorView(int i, AuthenticatorDtoItem authenticatorDtoItem) {
+    private void addAuthenticatorView(int viewIndex, AuthenticatorDtoItem authenticatorDtoItem) {
         // "list" fields (case-insensitive) get a clickable item that opens the option list. Every
         // other data type gets a free-text input.
         if (authenticatorDtoItem.dataType.equalsIgnoreCase("list")) {
             ClickableBillDetailItemLayout clickableBillDetailItemLayout = new ClickableBillDetailItemLayout(getActivity());
             clickableBillDetailItemLayout.setHint(authenticatorDtoItem.authenticatorName);
-            clickableBillDetailItemLayout.setValidation(authenticatorDtoItem.authenticatorValidation, i);
+            clickableBillDetailItemLayout.setValidation(authenticatorDtoItem.authenticatorValidation, viewIndex);
             clickableBillDetailItemLayout.setListener(this);
             this.authenticatorFieldsLayout.addView(clickableBillDetailItemLayout);
             this.authenticatorViews.add(clickableBillDetailItemLayout);
@@ -221,7 +221,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         }
         AuthenticatorInputLayout authenticatorInputLayout = new AuthenticatorInputLayout(getActivity());
         authenticatorInputLayout.setListener(this);
-        authenticatorInputLayout.setAuthenticatorId(i);
+        authenticatorInputLayout.setAuthenticatorId(viewIndex);
         authenticatorInputLayout.bindItem(authenticatorDtoItem);
         this.authenticatorFieldsLayout.addView(authenticatorInputLayout);
         this.authenticatorViews.add(authenticatorInputLayout);
@@ -254,27 +254,28 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     private boolean collectAuthenticators() {
         this.authenticatorRequests = new ArrayList<>();
-        int i = 0;
-        // i2 walks every authenticator the biller defines, while i counts only the editable ones.
-        // So i is the index into authenticatorViews for the field at i2.
-        for (int i2 = 0; i2 < this.selectedBiller.authenticatorDtoItemList.size(); i2++) {
-            if (!this.selectedBiller.authenticatorDtoItemList.get(i2).displayOnly) {
-                if (this.selectedBiller.authenticatorDtoItemList.get(i2).dataType.equalsIgnoreCase("list")) {
-                    if (!collectListAuthenticator(i2, i, this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorValidation)) {
+        int viewIndex = 0;
+        // itemIndex walks every authenticator the biller defines, while viewIndex counts only the
+        // editable ones. So viewIndex is the index into authenticatorViews for the field at
+        // itemIndex.
+        for (int itemIndex = 0; itemIndex < this.selectedBiller.authenticatorDtoItemList.size(); itemIndex++) {
+            if (!this.selectedBiller.authenticatorDtoItemList.get(itemIndex).displayOnly) {
+                if (this.selectedBiller.authenticatorDtoItemList.get(itemIndex).dataType.equalsIgnoreCase("list")) {
+                    if (!collectListAuthenticator(itemIndex, viewIndex, this.selectedBiller.authenticatorDtoItemList.get(itemIndex).authenticatorValidation)) {
                         // Returns at the first invalid field, so authenticatorRequests keeps only
                         // the entries collected before it.
                         return false;
                     }
-                } else if (!collectTextAuthenticator(i2, i, this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorValidation)) {
+                } else if (!collectTextAuthenticator(itemIndex, viewIndex, this.selectedBiller.authenticatorDtoItemList.get(itemIndex).authenticatorValidation)) {
                     return false;
                 }
-                i++;
+                viewIndex++;
             } else {
                 // Display-only authenticators have no view but still get an entry with an empty
                 // value. The request therefore holds one entry per authenticator, in list order,
                 // and findRecentBiller compares against that full order.
                 AuthenticatorItemRequest authenticatorItemRequest = new AuthenticatorItemRequest();
-                authenticatorItemRequest.name = this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorName;
+                authenticatorItemRequest.name = this.selectedBiller.authenticatorDtoItemList.get(itemIndex).authenticatorName;
                 authenticatorItemRequest.value = "";
                 this.authenticatorRequests.add(authenticatorItemRequest);
             }
@@ -282,40 +283,41 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         return true;
     }
 
-    private boolean collectListAuthenticator(int i, int i2, String str) {
-        String authenticatorEdtData = ((ClickableBillDetailItemLayout) this.authenticatorViews.get(i2)).getAuthenticatorEdtData();
+    private boolean collectListAuthenticator(int itemIndex, int viewIndex, String validation) {
+        String authenticatorEdtData = ((ClickableBillDetailItemLayout) this.authenticatorViews.get(viewIndex)).getAuthenticatorEdtData();
         // The validation string for a list field is treated as plain text that must contain the
         // chosen value, not as a regex. An empty selection is always rejected.
-        if (authenticatorEdtData.isEmpty() || !str.contains(authenticatorEdtData)) {
+        if (authenticatorEdtData.isEmpty() || !validation.contains(authenticatorEdtData)) {
             return false;
         }
         AuthenticatorItemRequest authenticatorItemRequest = new AuthenticatorItemRequest();
-        authenticatorItemRequest.name = this.selectedBiller.authenticatorDtoItemList.get(i).authenticatorName;
+        authenticatorItemRequest.name = this.selectedBiller.authenticatorDtoItemList.get(itemIndex).authenticatorName;
         authenticatorItemRequest.value = authenticatorEdtData;
         this.authenticatorRequests.add(authenticatorItemRequest);
-        ((ClickableBillDetailItemLayout) this.authenticatorViews.get(i2)).clearError();
+        ((ClickableBillDetailItemLayout) this.authenticatorViews.get(viewIndex)).clearError();
         return true;
     }
 
-    private boolean collectTextAuthenticator(int i, int i2, String str) {
-        String authenticatorEdtData = ((AuthenticatorInputLayout) this.authenticatorViews.get(i2)).getAuthenticatorEdtData();
+    private boolean collectTextAuthenticator(int itemIndex, int viewIndex, String validation) {
+        String authenticatorEdtData = ((AuthenticatorInputLayout) this.authenticatorViews.get(viewIndex)).getAuthenticatorEdtData();
         // The validation string is used as a regular expression that must match the whole input,
         // because String.matches anchors both ends.
-        if (authenticatorEdtData.matches(str)) {
+        if (authenticatorEdtData.matches(validation)) {
             AuthenticatorItemRequest authenticatorItemRequest = new AuthenticatorItemRequest();
-            authenticatorItemRequest.name = this.selectedBiller.authenticatorDtoItemList.get(i).authenticatorName;
+            authenticatorItemRequest.name = this.selectedBiller.authenticatorDtoItemList.get(itemIndex).authenticatorName;
             authenticatorItemRequest.value = authenticatorEdtData;
             this.authenticatorRequests.add(authenticatorItemRequest);
-            ((AuthenticatorInputLayout) this.authenticatorViews.get(i2)).clearInput();
+            ((AuthenticatorInputLayout) this.authenticatorViews.get(viewIndex)).clearInput();
             return true;
         }
-        // List.set(index, value) replaces the existing count at i2, leaving later entries in place.
-        this.errorCounts.set(i2, Integer.valueOf(this.errorCounts.get(i2).intValue() + 1));
-        ((AuthenticatorInputLayout) this.authenticatorViews.get(i2)).showError();
+        // List.set(index, value) replaces the existing count at viewIndex, leaving later entries in
+        // place.
+        this.errorCounts.set(viewIndex, Integer.valueOf(this.errorCounts.get(viewIndex).intValue() + 1));
+        ((AuthenticatorInputLayout) this.authenticatorViews.get(viewIndex)).showError();
         return false;
     }
 
-    private void confirmDelete(final RegisteredBillerItem registeredBillerItem, final int i) {
+    private void confirmDelete(final RegisteredBillerItem registeredBillerItem, final int position) {
         // The detail line shows the first field name and its first value, for example "Consumer
         // No: 1234". It is empty when either list is empty.
         String format = (registeredBillerItem.recentBillersDataItem.authenticators.isEmpty() || registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.isEmpty()) ? "" : String.format("%s: %s", registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(0), registeredBillerItem.recentBillersDataItem.authenticators.get(0));
@@ -329,14 +331,14 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             @Override
             public void onPositiveClicked() {
                 sheet.dismissSheet();
-                BillerSelectionController.this.getPresenter().deleteRegisteredBiller(registeredBillerItem, i);
+                BillerSelectionController.this.getPresenter().deleteRegisteredBiller(registeredBillerItem, position);
             }
         });
         sheet.setDismissOnClick(true);
         sheet.show(getRouter());
     }
 
-    private void confirmMarkAsPaid(final RecentBillersDataItem recentBillersDataItem, final int i) {
+    private void confirmMarkAsPaid(final RecentBillersDataItem recentBillersDataItem, final int position) {
         final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getString(R.string.mark_as_paid)).setSubtitle(getString(R.string.set_mark_as_paid_text)).setPositiveButtonText(getString(R.string.yes_button_text)).setNegativeButtonText(getString(R.string.cancel_label)).setDivider(true).build();
         sheet.setListener(new AlertBottomSheet2.ButtonListener() {
             @Override
@@ -347,7 +349,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             @Override
             public void onPositiveClicked() {
                 sheet.dismissSheet();
-                BillerSelectionController.this.getPresenter().addRecentBiller(recentBillersDataItem, true, i);
+                BillerSelectionController.this.getPresenter().addRecentBiller(recentBillersDataItem, true, position);
             }
         });
         sheet.setDismissOnClick(true);
@@ -432,26 +434,26 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         }
     }
 
-    private boolean matchesEditText(int i, String str) {
+    private boolean matchesEditText(int viewIndex, String validation) {
         try {
             // A malformed validation pattern is logged as non-fatal and makes the field count as
             // invalid instead of crashing.
-            return ((AuthenticatorInputLayout) this.authenticatorViews.get(i)).getAuthenticatorEdtData().matches(str);
+            return ((AuthenticatorInputLayout) this.authenticatorViews.get(viewIndex)).getAuthenticatorEdtData().matches(validation);
         } catch (PatternSyntaxException e) {
-            CrashlyticsLogger.recordNonFatal(str, e);
+            CrashlyticsLogger.recordNonFatal(validation, e);
             return false;
         }
     }
 
-    private boolean matchesListValue(int i, String str) {
+    private boolean matchesListValue(int viewIndex, String validation) {
         try {
-            String authenticatorEdtData = ((ClickableBillDetailItemLayout) this.authenticatorViews.get(i)).getAuthenticatorEdtData();
+            String authenticatorEdtData = ((ClickableBillDetailItemLayout) this.authenticatorViews.get(viewIndex)).getAuthenticatorEdtData();
             // Uses the same rule as collectListAuthenticator: the value must be non-empty and
             // contained in the validation text. It checks without building a request or clearing
             // errors.
-            return !authenticatorEdtData.isEmpty() && str.contains(authenticatorEdtData);
+            return !authenticatorEdtData.isEmpty() && validation.contains(authenticatorEdtData);
         } catch (PatternSyntaxException e) {
-            CrashlyticsLogger.recordNonFatal(str, e);
+            CrashlyticsLogger.recordNonFatal(validation, e);
             return false;
         }
     }
@@ -499,17 +501,17 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         // Replaces authenticatorRequests with an empty list and never fills it. Any list built
         // earlier by collectAuthenticators is gone after this call.
         this.authenticatorRequests = new ArrayList<>();
-        int i = 0;
-        for (int i2 = 0; i2 < this.selectedBiller.authenticatorDtoItemList.size(); i2++) {
-            if (!this.selectedBiller.authenticatorDtoItemList.get(i2).displayOnly) {
-                if (this.selectedBiller.authenticatorDtoItemList.get(i2).dataType.equalsIgnoreCase("list")) {
-                    if (!matchesListValue(i, this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorValidation)) {
+        int viewIndex = 0;
+        for (int itemIndex = 0; itemIndex < this.selectedBiller.authenticatorDtoItemList.size(); itemIndex++) {
+            if (!this.selectedBiller.authenticatorDtoItemList.get(itemIndex).displayOnly) {
+                if (this.selectedBiller.authenticatorDtoItemList.get(itemIndex).dataType.equalsIgnoreCase("list")) {
+                    if (!matchesListValue(viewIndex, this.selectedBiller.authenticatorDtoItemList.get(itemIndex).authenticatorValidation)) {
                         return false;
                     }
-                } else if (!matchesEditText(i, this.selectedBiller.authenticatorDtoItemList.get(i2).authenticatorValidation)) {
+                } else if (!matchesEditText(viewIndex, this.selectedBiller.authenticatorDtoItemList.get(itemIndex).authenticatorValidation)) {
                     return false;
                 }
-                i++;
+                viewIndex++;
             }
         }
         return true;
@@ -519,21 +521,21 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         router.pushController(RouterTransaction.with(controller));
     }
 
-    private void onLocationSelected(String str, String str2) {
+    private void onLocationSelected(String state, String city) {
         this.locationEdit.setEnabled(true);
-        // The edit text is filled as "str2, str" even when either part is null. Registration and
-        // the provider field follow only when both are present.
-        this.locationEdit.setEditTextContent(String.format("%s, %s", str2, str));
+        // The edit text is filled as "city, state" even when either part is null. Registration
+        // and the provider field follow only when both are present.
+        this.locationEdit.setEditTextContent(String.format("%s, %s", city, state));
         this.locationEdit.setError("");
-        if (!AppUtils.isNull(str) && !AppUtils.isNull(str2)) {
+        if (!AppUtils.isNull(state) && !AppUtils.isNull(city)) {
             ViewUtils2.showViews(this.loadingView);
-            getPresenter().registerBiller(this.subCategoryName, str, str2);
+            getPresenter().registerBiller(this.subCategoryName, state, city);
             ViewUtils2.showViews(this.billerItemLayout);
         }
     }
 
-    private void onMarkAsPaidConfirmed(RegisteredBillerItem registeredBillerItem, int i, RegisteredBillerItem registeredBillerItem2) throws Exception {
-        confirmMarkAsPaid(registeredBillerItem.recentBillersDataItem, i);
+    private void onMarkAsPaidConfirmed(RegisteredBillerItem registeredBillerItem, int position, RegisteredBillerItem registeredBillerItem2) throws Exception {
+        confirmMarkAsPaid(registeredBillerItem.recentBillersDataItem, position);
     }
 
     private void onNavigationClicked(View view) {
@@ -551,8 +553,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         openSuggestedBillers();
     }
 
-    private void onRemoveRequested(RegisteredBillerItem registeredBillerItem, int i, RegisteredBillerItem registeredBillerItem2) throws Exception {
-        confirmDelete(registeredBillerItem, i);
+    private void onRemoveRequested(RegisteredBillerItem registeredBillerItem, int position, RegisteredBillerItem registeredBillerItem2) throws Exception {
+        confirmDelete(registeredBillerItem, position);
     }
 
     private void onTryAgainClicked(Object obj) throws Exception {
@@ -568,7 +570,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     private void openLocationSearch(View view) {
         StateSearchController stateSearchController = StateSearchController.newInstanceWithExtra("FromBillPaymentDetail", this.subCategoryName);
-        stateSearchController.setLocationListener((str, str2) -> onLocationSelected(str, str2));
+        stateSearchController.setLocationListener((state, city) -> onLocationSelected(state, city));
         if (!AppUtils.isNull(getActivity())) {
             DeviceUtils.hideKeyboard(getActivity());
         }
@@ -643,13 +645,13 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         this.bannerAd.setupWithSpace(getActivity(), "electricity_screen");
     }
 
-    private void showBillerOptions(final RegisteredBillerItem registeredBillerItem, final int i) {
+    private void showBillerOptions(final RegisteredBillerItem registeredBillerItem, final int position) {
         final ArrayList<ListBottomSheetOptionModel> buildBillerOptions = buildBillerOptions(registeredBillerItem.recentBillersDataItem);
-        String str = registeredBillerItem.billerItem.billerName;
-        final ListBottomSheetFragment newInstance = ListBottomSheetFragment.newInstance(buildBillerOptions, (str == null || str.isEmpty()) ? registeredBillerItem.billerItem.shortName : registeredBillerItem.billerItem.billerName, true);
-        // The chosen option's deep link and the captured row position i are passed on. The sheet's
+        String billerName = registeredBillerItem.billerItem.billerName;
+        final ListBottomSheetFragment newInstance = ListBottomSheetFragment.newInstance(buildBillerOptions, (billerName == null || billerName.isEmpty()) ? registeredBillerItem.billerItem.shortName : registeredBillerItem.billerItem.billerName, true);
+        // The chosen option's deep link and the captured row position are passed on. The sheet's
         // own index is ignored.
-        newInstance.setListener((str2, i3) -> onBillerOptionSelected(newInstance, registeredBillerItem, i, str2, i3));
+        newInstance.setListener((deepLink, optionIndex) -> onBillerOptionSelected(newInstance, registeredBillerItem, position, deepLink, optionIndex));
         newInstance.setDismissOnClick(true);
         newInstance.pushWithTransitions(getRouter(), getActivity());
     }
@@ -665,16 +667,16 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         new Handler().postDelayed(() -> sheet.dismissSheet(), TimeConverter.toMillis(2));
     }
 
-    private void showPaymentFailure(final RegisteredBillerItem registeredBillerItem, final int i, String str, String str2, final boolean z) {
-        // z selects the server-error style with an OK button that does nothing more. Otherwise the
+    private void showPaymentFailure(final RegisteredBillerItem registeredBillerItem, final int position, String title, String subtitle, final boolean serverError) {
+        // serverError selects the server-error style with an OK button that does nothing more. Otherwise the
         // button reads "try again" and re-sends the delete for the same item and position.
-        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(TextUtils.isEmpty(str) ? FederalApplication.getInstance().getResources().getString(R.string.fb_unable_to_process) : str).setBannerImageId(z ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(TextUtils.isEmpty(str2) ? String.format("%s (%s)", getResources().getString(R.string.ic_payment_failed_subtitle_text), "Error- 107") : str2).setPositiveButtonText(FederalApplication.getInstance().getResources().getString(z ? R.string.ok_text : R.string.try_again_button_text)).build();
+        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(TextUtils.isEmpty(title) ? FederalApplication.getInstance().getResources().getString(R.string.fb_unable_to_process) : title).setBannerImageId(serverError ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(TextUtils.isEmpty(subtitle) ? String.format("%s (%s)", getResources().getString(R.string.ic_payment_failed_subtitle_text), "Error- 107") : subtitle).setPositiveButtonText(FederalApplication.getInstance().getResources().getString(serverError ? R.string.ok_text : R.string.try_again_button_text)).build();
         build.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
                 build.dismissSheet();
-                if (!z) {
-                    BillerSelectionController.this.getPresenter().deleteRegisteredBiller(registeredBillerItem, i);
+                if (!serverError) {
+                    BillerSelectionController.this.getPresenter().deleteRegisteredBiller(registeredBillerItem, position);
                 }
             }
 
@@ -710,13 +712,13 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         ViewUtils2.setViewVisibility(this.recentHeader, View.GONE);
     }
 
-    private void trackProceed(String str) {
+    private void trackProceed(String label) {
         BillPaymentTracking.BillPaymentDetails.getInstance().biller = this.selectedBiller != null ? this.selectedBiller.billerName : null;
         BillPaymentTracking.BillPaymentDetails.getInstance().subCategory = this.selectedBiller != null ? this.selectedBiller.subCategory : null;
         // Only the first five authenticator values are tracked, each as null when absent.
         BillPaymentTracking.BillPaymentDetails.getInstance().firstAuthenticator = (this.authenticatorRequests == null || this.authenticatorRequests.size() < 1) ? null : this.authenticatorRequests.get(0).value;
         BillPaymentTracking.BillPaymentDetails.getInstance().secondAuthenticator = (this.authenticatorRequests == null || this.authenticatorRequests.size() < 2) ? null : this.authenticatorRequests.get(1).value;
-        EventLogger.logEventFlags8(BillPaymentTracking.CATEGORY_NAME, "BP_Sub_Cat_Landing_Item_Clicked", str, true, BillPaymentTracking.BillPaymentDetails.getInstance().entryPoint, true, this.selectedBiller != null ? this.selectedBiller.billerName : null, true, BillPaymentTracking.BillPaymentDetails.getInstance().firstAuthenticator, false, BillPaymentTracking.BillPaymentDetails.getInstance().secondAuthenticator, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 3) ? null : this.authenticatorRequests.get(2).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 4) ? null : this.authenticatorRequests.get(3).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 5) ? null : this.authenticatorRequests.get(4).value, false);
+        EventLogger.logEventFlags8(BillPaymentTracking.CATEGORY_NAME, "BP_Sub_Cat_Landing_Item_Clicked", label, true, BillPaymentTracking.BillPaymentDetails.getInstance().entryPoint, true, this.selectedBiller != null ? this.selectedBiller.billerName : null, true, BillPaymentTracking.BillPaymentDetails.getInstance().firstAuthenticator, false, BillPaymentTracking.BillPaymentDetails.getInstance().secondAuthenticator, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 3) ? null : this.authenticatorRequests.get(2).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 4) ? null : this.authenticatorRequests.get(3).value, false, (this.authenticatorRequests == null || this.authenticatorRequests.size() < 5) ? null : this.authenticatorRequests.get(4).value, false);
     }
 
     private void trackProviderClick() {
@@ -729,10 +731,10 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void onInputStateChanged(boolean z, int i) {
-        // i is the id handed to the view in addAuthenticatorView, that is, its position among
-        // editable fields. An index outside fieldStates makes set throw.
-        this.fieldStates.set(i, Boolean.valueOf(z));
+    public void onInputStateChanged(boolean filled, int authenticatorId) {
+        // authenticatorId is the id handed to the view in addAuthenticatorView, that is, its
+        // position among editable fields. An index outside fieldStates makes set throw.
+        this.fieldStates.set(authenticatorId, Boolean.valueOf(filled));
         this.proceedButton.setEnabled(allFieldsFilled());
     }
 
@@ -829,16 +831,16 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void onRegisteredBillerClicked(RegisteredBillerItem registeredBillerItem, int i) {
-        showBillerOptions(registeredBillerItem, i);
+    public void onRegisteredBillerClicked(RegisteredBillerItem registeredBillerItem, int position) {
+        showBillerOptions(registeredBillerItem, position);
     }
 
     @Override
-    public void onViewStateInstanceRestored(boolean z) {
+    public void onViewStateInstanceRestored(boolean instanceStateRetained) {
     }
 
     @Override
-    public void showMessage(String str) {
+    public void showMessage(String message) {
         ViewUtils2.hideViews(this.contentView);
         // With no network the no-internet view is shown whatever the message. An empty message
         // keeps the previous error text.
@@ -846,8 +848,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             ViewUtils2.showViews(this.noInternetView);
             ViewUtils2.hideViews(this.errorView);
         } else {
-            if (!TextUtils.isEmpty(str)) {
-                this.errorText.setText(str);
+            if (!TextUtils.isEmpty(message)) {
+                this.errorText.setText(message);
             }
             ViewUtils2.showViews(this.errorView);
             ViewUtils2.hideViews(this.noInternetView);
@@ -855,8 +857,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void showConfirmation(String str, String str2, boolean z) {
-        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(z ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(AppUtils.isNullOrBlank(str2) ? getString(R.string.markaspaid_error_message) : str2).setTitle(TextUtils.isEmpty(str) ? getResources().getString(R.string.fb_unable_to_process) : str).setPositiveButtonText(getString(R.string.ok)).build();
+    public void showConfirmation(String title, String subtitle, boolean serverError) {
+        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(serverError ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(AppUtils.isNullOrBlank(subtitle) ? getString(R.string.markaspaid_error_message) : subtitle).setTitle(TextUtils.isEmpty(title) ? getResources().getString(R.string.fb_unable_to_process) : title).setPositiveButtonText(getString(R.string.ok)).build();
         build.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
@@ -872,15 +874,15 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void showRegisteredBiller(RegisteredBillerItem registeredBillerItem, int i, String str, String str2, boolean z) {
-        showPaymentFailure(registeredBillerItem, i, str, str2, z);
+    public void showRegisteredBiller(RegisteredBillerItem registeredBillerItem, int position, String title, String subtitle, boolean serverError) {
+        showPaymentFailure(registeredBillerItem, position, title, subtitle, serverError);
     }
 
     @Override
-    public void showCount(int i) {
-        // Removes the adapter row at i. The registered-billers header stays only while rows
+    public void showCount(int position) {
+        // Removes the adapter row at position. The registered-billers header stays only while rows
         // remain.
-        this.registeredBillersAdapter.removeItem(i);
+        this.registeredBillersAdapter.removeItem(position);
         if (this.registeredBillersAdapter.size() > 0) {
             ViewUtils2.showViews(this.recentHeader);
         } else {
@@ -889,10 +891,11 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void onBillerNameSelectedAt(String str, int i) {
-        ((ClickableBillDetailItemLayout) this.authenticatorViews.get(i)).setValue(str);
-        // i is the editable-field position, so it indexes both authenticatorViews and fieldStates.
-        this.fieldStates.set(i, true);
+    public void onBillerNameSelectedAt(String name, int position) {
+        ((ClickableBillDetailItemLayout) this.authenticatorViews.get(position)).setValue(name);
+        // position is the editable-field position, so it indexes both authenticatorViews and
+        // fieldStates.
+        this.fieldStates.set(position, true);
         this.proceedButton.setEnabled(allAuthenticatorsValid());
         // This second setEnabled overrides the first, so the button ends up following
         // allFieldsFilled alone. The first call still empties authenticatorRequests through
@@ -935,10 +938,10 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
                 return;
             }
             List<AuthenticatorItemRequest> arrayList2 = new ArrayList<>();
-            for (int i2 = 0; i2 < registeredBillerItem.recentBillersDataItem.authenticators.size(); i2++) {
+            for (int i = 0; i < registeredBillerItem.recentBillersDataItem.authenticators.size(); i++) {
                 AuthenticatorItemRequest authenticatorItemRequest = new AuthenticatorItemRequest();
-                authenticatorItemRequest.name = registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(i2);
-                authenticatorItemRequest.value = registeredBillerItem.recentBillersDataItem.authenticators.get(i2);
+                authenticatorItemRequest.name = registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(i);
+                authenticatorItemRequest.value = registeredBillerItem.recentBillersDataItem.authenticators.get(i);
                 arrayList2.add(authenticatorItemRequest);
             }
             DeviceUtils.hideKeyboard(getActivity());
