@@ -42,6 +42,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 
 import org.parceler.Parcels;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Screen for viewing and changing the eight limits of one debit card. Each limit row has a seek
@@ -458,7 +459,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
 
     private void initToolbar() {
         binding.appBar.setNavigationOnClickListener(this::onNavigationClicked);
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
     }
 
     private void setClickListeners() {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import androidx.annotation.NonNull;
@@ -150,7 +151,7 @@ public class NomineesController extends BaseMvpController<NomineesView, Nominees
 
     private void setupToolbar() {
         binding.appBar.setNavigationOnClickListener((view) -> onNavigationClick(view));
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
     }
 
     private void showNominees() {
