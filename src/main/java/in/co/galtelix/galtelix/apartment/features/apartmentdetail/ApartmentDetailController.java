@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
 import in.co.galtelix.galtelix.BaseMvpController;
@@ -149,7 +150,7 @@ public class ApartmentDetailController extends BaseMvpController<ApartmentDetail
         // The toolbar stays hidden until setContent has apartments to show.
         ViewUtils2.hideViews(binding.appBar);
         setupToolbar();
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.appBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
 

@@ -20,6 +20,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.fedanalytics.analytics.IFedAnalytics;
@@ -268,7 +269,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
     private void init() {
         setupToolbar();
         setupFooter();
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         // Matches the exactly-ten-digit checks in updateSubmitState and the text watcher.
         binding.mobileNumberInput.setEditTextMaxLength(10);
         contactsAdapter = new UpcomingPaymentsAdapter(getActivity(), this::onApartmentAction);
