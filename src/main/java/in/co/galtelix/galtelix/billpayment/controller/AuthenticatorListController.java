@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Searchable picker over a "~"-separated list of options. The chosen option is returned to the
@@ -157,7 +158,7 @@ public class AuthenticatorListController extends Controller {
     private void initView() {
         binding.appBar.setTitle(title);
         binding.appBar.setNavigationOnClickListener(this::onNavigateUp);
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.searchBar.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
     }
 

@@ -30,6 +30,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import java.util.List;
 import java.util.Locale;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Lists suggested billers with a search filter. Tapping a biller reports it to the target
@@ -148,7 +149,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
 
     private void initView() {
         binding.appBar.setNavigationOnClickListener(this::onNavigateUp);
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.searchBar.illustrationImage.setImageResource(R.drawable.ic_no_search_result);
         binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
     }
