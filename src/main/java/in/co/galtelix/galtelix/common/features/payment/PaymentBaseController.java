@@ -20,6 +20,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.material.appbar.AppBarLayout;
 import com.hannesdorfmann.mosby3.conductor.viewstate.MvpViewStateController;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
@@ -377,7 +378,7 @@ public abstract class PaymentBaseController
      * Configures the toolbar with layout flags, navigation, and title.
      */
     private void setupToolbar() {
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.appBar.setNavigationOnClickListener(this::onNavigationBack);
         binding.appBar.setTitle(getPaymentTitle());
     }

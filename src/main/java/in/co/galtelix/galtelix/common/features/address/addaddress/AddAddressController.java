@@ -16,6 +16,7 @@ import android.widget.RadioGroup;
 
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
@@ -154,7 +155,7 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
         setupContactPicker();
         setupMobileField();
         // App bar layout flags.
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         // The address type listener is already attached, so it runs for this default selection.
         binding.homeRadio.setChecked(true);
         // Runs last so the text watchers see the prefilled values. The mobile number is validated

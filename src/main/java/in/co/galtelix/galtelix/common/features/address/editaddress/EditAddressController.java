@@ -18,6 +18,7 @@ import android.widget.RadioGroup;
 
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.hannesdorfmann.mosby3.mvp.conductor.MvpController;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
@@ -415,7 +416,7 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
         setupMobileField();
         setupSubmitClick();
 
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         // With no saved address, Home is checked after the address-type listener is attached, so
         // the listener receives this selection.
         if (oldAddress == null) {
