@@ -31,6 +31,7 @@ import in.co.galtelix.galtelix.CacheManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Credit card landing screen. It loads offers and the saved application on a new view state, shows
@@ -125,7 +126,7 @@ public class CreditCardLandingController extends
 
 
     private void setupToolbar() {
-        binding.collapsingAppBar.setLayoutFlags(3);
+        binding.collapsingAppBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.collapsingAppBar.setNavigationOnClickListener(this::onBackClicked);
         binding.collapsingAppBar.setHelpMenuWithCallback(true, () -> openHelp());
     }
