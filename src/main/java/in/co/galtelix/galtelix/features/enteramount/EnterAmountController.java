@@ -127,6 +127,7 @@ import in.co.galtelix.galtelix.DeviceAuthenticator;
 import in.co.galtelix.galtelix.models.FundTransferResponseBody;
 import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.material.appbar.AppBarLayout;
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.models.IdVerificationResponse;
 import in.co.galtelix.galtelix.models.SchedulePaymentAddResponse;
@@ -3058,7 +3059,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
      * defaults, and the navigation listener is set for every action.
      */
     private void initToolbar() {
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.appBar.setBackButtonVisible(true);
         if (action == 1) {
             binding.appBar.setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.pay_to_title), getChannelLabel(paymentMode)));

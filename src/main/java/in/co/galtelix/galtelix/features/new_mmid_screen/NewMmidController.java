@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
@@ -192,7 +193,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
     setupSubmitButton();
     setupFocusListeners();
     setupContactTouchListener();
-    binding.appBar.setLayoutFlags(3);
+    binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
     configureMobileInput();
     if ("add".equalsIgnoreCase(flowType)) {
       trackAddPageShown();

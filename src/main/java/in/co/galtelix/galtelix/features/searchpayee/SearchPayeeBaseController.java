@@ -84,6 +84,7 @@ import app.analytics.PaymentLabels;
 
 import org.greenrobot.eventbus.EventBus;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import payee.PayeeListener;
@@ -859,7 +860,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
         } else {
             ViewUtils2.showViews(binding.appBar);
             binding.appBar.setTitle(title);
-            binding.appBar.setLayoutFlags(3);
+            binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
             if (addHelp)
                 binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
             binding.appBar.setNavigationOnClickListener(this::onNavigateBack);

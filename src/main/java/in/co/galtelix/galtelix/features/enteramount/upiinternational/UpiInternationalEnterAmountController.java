@@ -21,6 +21,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
 import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.material.appbar.AppBarLayout;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 
@@ -876,7 +877,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
     }
 
     private void initToolbar() {
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.appBar.setBackButtonVisible(true);
         binding.appBar.setHelpMenuWithCallback(true, this::openHelp);
         binding.appBar.setNavigationOnClickListener(this::onNavigationClick);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 
@@ -110,7 +111,7 @@ public class SelectOrderController
     this.setupRecyclerView();
     this.setupSearchFocus();
     this.setupSearch();
-    binding.appBar.setLayoutFlags(3);
+    binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
     binding.appBar.setTitle(
         AppUtils.getStringFromBinding(binding, R.string.select_an_order_for_complaint_header));
     binding.searchView.setHint(AppUtils.getStringFromBinding(binding, R.string.search));
