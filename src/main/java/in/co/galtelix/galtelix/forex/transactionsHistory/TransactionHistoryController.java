@@ -34,6 +34,7 @@ import app.analytics.ForexAnalytics;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Shows a card's reload history with 20 rows at first and 10 more each time the list is scrolled
@@ -326,7 +327,7 @@ public class TransactionHistoryController extends BaseFederalController<Transact
         // receipt and back.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
 
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         setupToolbarNavigation();
         setupHelpAction();
 

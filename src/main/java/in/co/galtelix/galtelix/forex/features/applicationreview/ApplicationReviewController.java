@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.ralnotec.rx.RxViewUtil;
 
 import androidx.annotation.NonNull;
@@ -498,7 +499,7 @@ public class ApplicationReviewController
      */
     @SuppressLint("SetTextI18n")
     public void init() {
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.consentCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> onTermsCheckedChanged(buttonView, isChecked));
         populateSummary();
         setupListeners();

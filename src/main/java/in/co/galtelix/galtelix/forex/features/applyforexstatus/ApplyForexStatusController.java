@@ -44,6 +44,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.analytics.ForexAnalytics;
 
 import io.reactivex.disposables.CompositeDisposable;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Status screen for a submitted forex application. It shows the landing details for a pending user
@@ -96,7 +97,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
 
     private void init() {
 
-        binding.collapsingAppBar.setLayoutFlags(3);
+        binding.collapsingAppBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.collapsingAppBar.setHelpMenuWithCallback(true, this::onHelpRequested);
 
         bindBackButton();

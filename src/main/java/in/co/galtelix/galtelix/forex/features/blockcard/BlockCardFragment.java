@@ -27,6 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import java.util.Calendar;
 
 import io.reactivex.disposables.CompositeDisposable;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Conductor controller for blocking a forex card.
@@ -125,7 +126,7 @@ public class BlockCardFragment
   private void init() {
     // Init default view.
     bindClickListeners();
-    binding.toolbar.setLayoutFlags(3);
+    binding.toolbar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
     setupToolbar();
   }
 

@@ -35,6 +35,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Controller to load branch list option and details.
@@ -67,7 +68,7 @@ public class ChangeBranchController extends BaseMvpController<BranchListView, Br
      * clicked.
      */
     public void init() {
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         setToolbarTitle();
         setupRecyclerView();
         setupFocusListener(false);

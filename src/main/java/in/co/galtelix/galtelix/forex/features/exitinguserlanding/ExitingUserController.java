@@ -13,6 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
 import com.ralnotec.rx.RxViewUtil;
 
@@ -244,7 +245,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
         // This tag chooses the branch in onBlockUnblockClicked: the block label opens the block
         // flow, and any other value asks to unblock.
         binding.labelText.setTag(AppUtils.getStringFromBinding(binding, R.string.block));
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         bindViewListeners();
         // This runs after bindViewListeners, so onBackClicked replaces the navigation handler set
         // there.

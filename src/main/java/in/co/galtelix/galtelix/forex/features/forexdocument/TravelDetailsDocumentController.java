@@ -30,6 +30,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.ralnotec.rx.RxViewUtil;
 
 import android.annotation.SuppressLint;
@@ -629,7 +630,7 @@ public class TravelDetailsDocumentController extends BaseFederalController<Forex
             disposables.dispose();
         }
         disposables = new CompositeDisposable();
-        binding.toolbar.setLayoutFlags(3);
+        binding.toolbar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         binding.toolbar.setExpandedTitleGravity(Gravity.CENTER);
         // With the no-arg constructor, saveListener starts null and is filled from the router
         // here. finishWithResult calls it without a null check, so this lookup must yield a

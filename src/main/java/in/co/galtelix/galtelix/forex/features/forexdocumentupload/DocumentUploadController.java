@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bluelinelabs.conductor.Controller.RetainViewMode;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.ralnotec.permissionhelper.PermissionHandler;
 import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxViewUtil;
@@ -605,7 +606,7 @@ public class DocumentUploadController extends BaseFederalController
      */
     private void init() {
 
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         renderDocumentViews();
         bindClicks();
         bindToolbarBack();

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
+import com.google.android.material.appbar.AppBarLayout;
 import com.ralnotec.rx.RxViewUtil;
 
 import androidx.annotation.NonNull;
@@ -360,7 +361,7 @@ public class OnboardController
     binding =
         DataBindingUtil.inflate(layoutInflater, R.layout.controller_splash_screen, viewGroup,
             false);
-    binding.appBar.setLayoutFlags(3);
+    binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
     // Must be created before init(), because bindHeaderClick adds its subscription to it.
     if (disposables != null) {
       disposables.dispose();

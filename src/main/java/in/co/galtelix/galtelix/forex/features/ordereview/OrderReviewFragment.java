@@ -18,6 +18,7 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 
 import io.reactivex.disposables.CompositeDisposable;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Router-hosted screen using Mosby view-state MVP. The presenter comes from the application
@@ -64,7 +65,7 @@ public class OrderReviewFragment extends BaseFederalController<OrderReviewContra
 
     /** init for view **/
     public void init() {
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         setupToolbar();
         setupInfoButton();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

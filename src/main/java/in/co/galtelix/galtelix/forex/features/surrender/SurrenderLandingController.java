@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Surrender landing screen. Bottom-sheet pickers fill the account and reason fields, and the agree
@@ -55,7 +56,7 @@ public class SurrenderLandingController extends BaseFederalController<SurrenderV
 
     public void init(){
 
-        binding.toolbar.setLayoutFlags(3);
+        binding.toolbar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         setupToolbar();
         setupTermsText();
 

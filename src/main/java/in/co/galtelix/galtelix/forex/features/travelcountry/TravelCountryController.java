@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Objects;
 
 import io.reactivex.disposables.CompositeDisposable;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Country picker. It loads all countries, filters them as the user types, and hands the selection
@@ -57,7 +58,7 @@ public class TravelCountryController extends BaseMvpController<TravelCountryView
 
 
     private void setupView() {
-        binding.appBar.setLayoutFlags(3);
+        binding.appBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
 
         binding.searchView.searchEditText
                 .setFocusableInTouchMode(true);

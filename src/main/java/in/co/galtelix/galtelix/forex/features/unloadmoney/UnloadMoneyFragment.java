@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Unload-money screen. The account sheet opens as soon as the view is built, and the currency
@@ -205,7 +206,7 @@ public class UnloadMoneyFragment extends BaseFederalController<UnloadMoneyContra
      * after the account sheet.
      */
     private void init() {
-        binding.collapsingAppBar.setLayoutFlags(3);
+        binding.collapsingAppBar.setLayoutFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
         setupToolbar();
         showAccountSelector(AppUtils.getStringFromBinding(binding, R.string.select_account_header));
         setupListeners();
