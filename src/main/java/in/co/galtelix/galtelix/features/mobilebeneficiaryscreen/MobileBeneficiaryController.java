@@ -643,7 +643,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
 
     private boolean isVerificationStatusVisible() {
         // 0 is View.VISIBLE. A hidden or invisible status means no verification result is showing.
-        return this.binding.descriptionText.getVisibility() == 0;
+        return this.binding.descriptionText.getVisibility() == View.VISIBLE;
     }
 
     private boolean isVerifiedText() {
