@@ -32,11 +32,11 @@ import io.reactivex.disposables.Disposable;
  * validation, and accountRepository is the DepositRepository for financial years. detachView
  * cancels pending requests and drops the view reference.
  */
-public class GH15PresenterImpl implements GH15Contract2.GH15Presenter {
+public class GH15PresenterImpl implements GH15FormContract.GH15Presenter {
     private final AccountRepository sessionManager;
     private final InvestmentRepository repository;
     private final DepositRepository accountRepository;
-    private GH15Contract2.GH15View view;
+    private GH15FormContract.GH15View view;
     /**
      * Created once in the constructor and disposed only in destroy(); every subscription goes into
      * it.
@@ -87,7 +87,7 @@ public class GH15PresenterImpl implements GH15Contract2.GH15Presenter {
     }
 
     @Override
-    public void attachView(GH15Contract2.GH15View view) {
+    public void attachView(GH15FormContract.GH15View view) {
         this.view = view;
     }
 

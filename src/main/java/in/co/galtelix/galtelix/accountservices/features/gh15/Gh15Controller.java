@@ -52,7 +52,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Form screen that collects date of birth, PAN, income and tax year, sends them to the presenter
  * for validation and, on success, opens GH15ReviewController.
  */
-public class Gh15Controller extends BaseFederalController<GH15Contract2.GH15View, GH15PresenterImpl, GH15ViewState> implements GH15Contract2.GH15View {
+public class Gh15Controller extends BaseFederalController<GH15FormContract.GH15View, GH15PresenterImpl, GH15ViewState> implements GH15FormContract.GH15View {
     private int defaultDay;
     private int defaultMonth;
     private int defaultYear;

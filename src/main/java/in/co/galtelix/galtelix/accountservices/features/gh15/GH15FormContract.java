@@ -11,8 +11,8 @@ import java.util.List;
  * Contract for the GH15 form. The presenter validates the request, loads financial years and
  * fetches KYC; the view reports loading, results and errors.
  */
-public interface GH15Contract2 {
-        interface GH15Presenter extends MvpPresenter<GH15Contract2.GH15View> {
+public interface GH15FormContract {
+        interface GH15Presenter extends MvpPresenter<GH15FormContract.GH15View> {
                     void submitRequest(GH15Request request);
 
                     boolean hasPanNumber();
