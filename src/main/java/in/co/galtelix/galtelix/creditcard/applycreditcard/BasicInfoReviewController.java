@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class BasicInfoReviewController extends BaseMvpController<ApplyCreditCardContract2.PersonalInfoView,
+public class BasicInfoReviewController extends BaseMvpController<PersonalInfoContract.PersonalInfoView,
         ReviewPresenter, ReviewViewState, PersonalInfoResponse> {
 
     /**

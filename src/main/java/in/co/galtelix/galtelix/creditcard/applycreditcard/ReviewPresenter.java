@@ -13,7 +13,7 @@ import app.creditcard.network.CreditCardService;
 /**
  * Fetches the applicant's personal info for the review screen.
  */
-public class ReviewPresenter extends ApplyCreditCardContract2.PersonalInfoPresenter {
+public class ReviewPresenter extends PersonalInfoContract.PersonalInfoPresenter {
 
     private CreditCardService repository;
 

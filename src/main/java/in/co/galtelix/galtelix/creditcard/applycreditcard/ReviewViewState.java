@@ -10,7 +10,7 @@ import in.co.galtelix.galtelix.creditcard.response.PersonalInfoResponse;
 
 import org.parceler.Parcels;
 
-public class ReviewViewState implements RestorableViewState<ApplyCreditCardContract2.PersonalInfoView> {
+public class ReviewViewState implements RestorableViewState<PersonalInfoContract.PersonalInfoView> {
 
     private PersonalInfoResponse response;
 
@@ -18,7 +18,7 @@ public class ReviewViewState implements RestorableViewState<ApplyCreditCardContr
      * Replays the last stored response into the view, whether or not the view was retained.
      */
     @Override
-    public void apply(ApplyCreditCardContract2.PersonalInfoView view, boolean retained) {
+    public void apply(PersonalInfoContract.PersonalInfoView view, boolean retained) {
         view.setContent(response);
     }
 
@@ -31,7 +31,7 @@ public class ReviewViewState implements RestorableViewState<ApplyCreditCardContr
     }
 
     @Override
-    public RestorableViewState<ApplyCreditCardContract2.PersonalInfoView> restoreInstanceState(Bundle in) {
+    public RestorableViewState<PersonalInfoContract.PersonalInfoView> restoreInstanceState(Bundle in) {
         setResponse((PersonalInfoResponse) in.getParcelable("arg_response"));
         return null;
     }

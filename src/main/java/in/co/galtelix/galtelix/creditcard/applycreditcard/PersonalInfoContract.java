@@ -8,7 +8,7 @@ import in.co.galtelix.galtelix.creditcard.response.PersonalInfoResponse;
 /**
  * Ties the review view and presenter to the single response type PersonalInfoResponse.
  */
-public interface ApplyCreditCardContract2 {
+public interface PersonalInfoContract {
 
     interface PersonalInfoView extends MvpLceIdView<PersonalInfoResponse> {
 
