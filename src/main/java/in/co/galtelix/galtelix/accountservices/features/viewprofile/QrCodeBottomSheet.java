@@ -36,7 +36,7 @@ import java.util.HashMap;
  * save-to-gallery.
  */
 public class QrCodeBottomSheet extends BaseBottomSheet {
-    private ViewQrCodeBottomSheetBinding binding2;
+    private ViewQrCodeBottomSheetBinding binding;
     private Bitmap qrBitmap;
     private String vpa;
     private int settingsRequestCode = 9897;
@@ -53,7 +53,7 @@ public class QrCodeBottomSheet extends BaseBottomSheet {
      * The view named downloadButton runs the share flow.
      */
     private void setShareClickListener() {
-        binding2.downloadButton.setOnClickListener(this::onShareClicked);
+        binding.downloadButton.setOnClickListener(this::onShareClicked);
     }
 
     private void onCloseClicked(View view) {
@@ -175,11 +175,11 @@ public class QrCodeBottomSheet extends BaseBottomSheet {
 
     private void populateViews() {
         if (qrBitmap != null) {
-            binding2.detailsSection.qrImageView.setImageBitmap(qrBitmap);
+            binding.detailsSection.qrImageView.setImageBitmap(qrBitmap);
         }
         String customer = FederalApplication.getInstance().getUserInfo().getCustomerName();
-        binding2.detailsSection.upiIdText.setText(AppUtils.isNullOrBlank(vpa) ? "" : vpa);
-        binding2.detailsSection.accountNameText.setText(AppUtils.isNullOrBlank(customer) ? "" : customer);
+        binding.detailsSection.upiIdText.setText(AppUtils.isNullOrBlank(vpa) ? "" : vpa);
+        binding.detailsSection.accountNameText.setText(AppUtils.isNullOrBlank(customer) ? "" : customer);
 
     }
 
@@ -206,7 +206,7 @@ public class QrCodeBottomSheet extends BaseBottomSheet {
     }
 
     /**
-     * Runs from createContentView after inflation, since every step here touches binding2.
+     * Runs from createContentView after inflation, since every step here touches binding.
      */
     private void init() {
         readArguments(getArgs());
@@ -223,22 +223,22 @@ public class QrCodeBottomSheet extends BaseBottomSheet {
         qrBitmap = args.getParcelable("qr_code_bitmap");
         vpa = args.getString("qr_arg_vpa");
         if (qrBitmap != null) {
-            ViewUtils2.showViews(binding2.qrImage);
+            ViewUtils2.showViews(binding.qrImage);
         } else {
-            ViewUtils2.hideViews(binding2.qrImage);
+            ViewUtils2.hideViews(binding.qrImage);
         }
-        binding2.shareIcon.setImageBitmap(qrBitmap);
+        binding.shareIcon.setImageBitmap(qrBitmap);
         if (!AppUtils.isNullOrBlank(vpa)) {
-            ViewUtils2.showViews(binding2.noteText);
-            binding2.noteText.setText(vpa);
+            ViewUtils2.showViews(binding.noteText);
+            binding.noteText.setText(vpa);
         } else {
-            ViewUtils2.hideViews(binding2.noteText);
+            ViewUtils2.hideViews(binding.noteText);
         }
         if(!AppUtils.isNullOrBlank(FederalApplication.getInstance().getUserInfo().getCustomerName())) {
-            ViewUtils2.showViews(binding2.titleText);
-            binding2.titleText.setText(FederalApplication.getInstance().getUserInfo().getCustomerName());
+            ViewUtils2.showViews(binding.titleText);
+            binding.titleText.setText(FederalApplication.getInstance().getUserInfo().getCustomerName());
         } else {
-            ViewUtils2.hideViews(binding2.titleText);
+            ViewUtils2.hideViews(binding.titleText);
         }
         populateViews();
 
@@ -263,7 +263,7 @@ public class QrCodeBottomSheet extends BaseBottomSheet {
     // Renders the details section into a bitmap through its drawing cache.
     private Bitmap captureQrBitmap(Bitmap qrBitmap) {
         // The returned bitmap is the view's own drawing cache, not a copy.
-        ViewGroup viewGroup = binding2.detailsSection.qrCardContainer;
+        ViewGroup viewGroup = binding.detailsSection.qrCardContainer;
         viewGroup.setDrawingCacheEnabled(true);
         viewGroup.buildDrawingCache();
         qrBitmap = viewGroup.getDrawingCache();
@@ -278,21 +278,21 @@ public class QrCodeBottomSheet extends BaseBottomSheet {
      * Tapping logoImage closes the sheet.
      */
     private void setCloseClickListener() {
-        binding2.logoImage.setOnClickListener(this::onCloseClicked);
+        binding.logoImage.setOnClickListener(this::onCloseClicked);
     }
 
     /**
      * The view named shareButton runs the download flow.
      */
     private void setDownloadClickListener() {
-        binding2.shareButton.setOnClickListener(this::onDownloadClicked);
+        binding.shareButton.setOnClickListener(this::onDownloadClicked);
     }
 
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
-        binding2 = DataBindingUtil.inflate(inflater, R.layout.view_qr_code_bottom_sheet, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_qr_code_bottom_sheet, container, false);
         init();
-        return binding2.getRoot();
+        return binding.getRoot();
     }
 
     @Override
