@@ -30,7 +30,7 @@ public class AccountListBottomSheet extends BaseBottomSheet {
         super(args);
     }
 
-    private ViewAccountListBottomSheetBinding binding6;
+    private ViewAccountListBottomSheetBinding binding;
     /**
      * Static and shared across instances. Each newInstance call overwrites them.
      */
@@ -40,9 +40,9 @@ public class AccountListBottomSheet extends BaseBottomSheet {
 
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
-        binding6 = DataBindingUtil.inflate(inflater, R.layout.view_account_list_bottom_sheet,
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_account_list_bottom_sheet,
                 container, false);
-       // Must come after inflation, because initView reads binding6.
+       // Must come after inflation, because initView reads binding.
        initView();
 
 
@@ -54,15 +54,15 @@ public class AccountListBottomSheet extends BaseBottomSheet {
            adapter.updateData(accounts);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(container.getContext());
-        binding6.accountList.setLayoutManager(linearLayoutManager);
-        binding6.accountList.setAdapter(adapter);
-        binding6.titleText.setText(title);
+        binding.accountList.setLayoutManager(linearLayoutManager);
+        binding.accountList.setAdapter(adapter);
+        binding.titleText.setText(title);
 
-        return binding6.getRoot();
+        return binding.getRoot();
     }
 
     private void initView() {
-        binding6.actionButton.setOnClickListener(this::onConfirmClicked);
+        binding.actionButton.setOnClickListener(this::onConfirmClicked);
 
     }
 

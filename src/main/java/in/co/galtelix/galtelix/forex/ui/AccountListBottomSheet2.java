@@ -27,7 +27,7 @@ public class AccountListBottomSheet2 extends BaseBottomSheet {
      */
     private static List<SourceOfFundModel> sourceOfFunds;
     private static String title;
-    private ViewAccountListBottomSheetBinding binding11;
+    private ViewAccountListBottomSheetBinding binding;
 
     public AccountListBottomSheet2(@Nullable Bundle args) {
         super(args);
@@ -52,17 +52,17 @@ public class AccountListBottomSheet2 extends BaseBottomSheet {
 
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
-        binding11 = DataBindingUtil.inflate(inflater, R.layout.view_account_list_bottom_sheet, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_account_list_bottom_sheet, container, false);
         // The listener is read once, here. setListener must be called before the view is created
         // or the adapter never gets it. newInstance puts no "arg_show_icon", so this reads false.
         SourceOfFundAdapter adapter = new SourceOfFundAdapter(listener, getArgs().getBoolean("arg_show_icon"), this);
         adapter.updateData(sourceOfFunds);
         LinearLayoutManager layoutManager = new LinearLayoutManager(container.getContext());
-        binding11.accountList.setLayoutManager(layoutManager);
-        binding11.accountList.setAdapter(adapter);
-        binding11.titleText.setText(title);
-        binding11.iconImage.setOnClickListener(this::onCloseClicked);
-        return binding11.getRoot();
+        binding.accountList.setLayoutManager(layoutManager);
+        binding.accountList.setAdapter(adapter);
+        binding.titleText.setText(title);
+        binding.iconImage.setOnClickListener(this::onCloseClicked);
+        return binding.getRoot();
     }
 
 

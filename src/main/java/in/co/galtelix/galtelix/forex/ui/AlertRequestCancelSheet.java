@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
  * Any value left unset hides its view instead of showing an empty one.
  */
 public class AlertRequestCancelSheet extends BaseBottomSheet {
-    private AlertRequestCancelControllerBinding binding10;
+    private AlertRequestCancelControllerBinding binding;
 
 
     private ActionListener listener;
@@ -71,45 +71,45 @@ public class AlertRequestCancelSheet extends BaseBottomSheet {
      */
     private void initView() {
 
-        binding10.leftIcon.setOnClickListener(this::onCloseClicked);
+        binding.leftIcon.setOnClickListener(this::onCloseClicked);
 
         // A banner id of 0 means no image. It is also the default read back when the key is
         // missing.
         if (bannerImageId==0)
-            ViewUtils2.hideViews(binding10.rightIcon);
+            ViewUtils2.hideViews(binding.rightIcon);
         else {
-            ViewUtils2.showViews(binding10.rightIcon);
-            binding10.rightIcon.setImageResource(bannerImageId);
+            ViewUtils2.showViews(binding.rightIcon);
+            binding.rightIcon.setImageResource(bannerImageId);
         }
         // TextUtils.isEmpty treats null and "" the same, so an unset text hides the view.
         if (TextUtils.isEmpty(title))
-            ViewUtils2.hideViews(binding10.descriptionText);
+            ViewUtils2.hideViews(binding.descriptionText);
         else {
-            ViewUtils2.showViews(binding10.descriptionText);
-            binding10.descriptionText.setText(title);
+            ViewUtils2.showViews(binding.descriptionText);
+            binding.descriptionText.setText(title);
         }
         if (TextUtils.isEmpty(subtitle))
-            ViewUtils2.hideViews(binding10.titleText);
+            ViewUtils2.hideViews(binding.titleText);
         else {
-            ViewUtils2.showViews(binding10.titleText);
-            binding10.titleText.setText(subtitle);
+            ViewUtils2.showViews(binding.titleText);
+            binding.titleText.setText(subtitle);
         }
         if (TextUtils.isEmpty(positiveButtonText))
-            ViewUtils2.hideViews(binding10.negativeButton);
+            ViewUtils2.hideViews(binding.negativeButton);
         else {
-            ViewUtils2.showViews(binding10.negativeButton);
-            binding10.negativeButton.setText(positiveButtonText);
+            ViewUtils2.showViews(binding.negativeButton);
+            binding.negativeButton.setText(positiveButtonText);
         }
         if (TextUtils.isEmpty(negativeButtonText))
-            ViewUtils2.hideViews(binding10.positiveButton);
+            ViewUtils2.hideViews(binding.positiveButton);
         else {
-            ViewUtils2.showViews(binding10.positiveButton);
-            binding10.positiveButton.setText(negativeButtonText);
+            ViewUtils2.showViews(binding.positiveButton);
+            binding.positiveButton.setText(negativeButtonText);
         }
         // These click listeners read the listener field at click time, so setListener also works
         // after the view is created.
-        binding10.negativeButton.setOnClickListener(this::onPositiveClicked);
-        binding10.positiveButton.setOnClickListener(this::onNegativeClicked);
+        binding.negativeButton.setOnClickListener(this::onPositiveClicked);
+        binding.positiveButton.setOnClickListener(this::onNegativeClicked);
     }
 
     private void readArguments() {
@@ -126,10 +126,10 @@ public class AlertRequestCancelSheet extends BaseBottomSheet {
     protected View createContentView(@Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
         // Order matters: initView needs both the inflated binding and the fields filled by
         // readArguments.
-        binding10 = DataBindingUtil.inflate(inflater, R.layout.view_alert_request_cancel_controller, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_alert_request_cancel_controller, container, false);
         readArguments();
         initView();
-        return binding10.getRoot();
+        return binding.getRoot();
     }
 
     public void setListener(ActionListener listener) {

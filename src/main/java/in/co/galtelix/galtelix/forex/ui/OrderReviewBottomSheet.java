@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
  */
 public class OrderReviewBottomSheet extends BaseBottomSheet {
 
-    private OrderReviewBottomSheetBinding binding8;
+    private OrderReviewBottomSheetBinding binding;
 
     public OrderReviewBottomSheet(@Nullable Bundle args) {
         super(args);
@@ -28,12 +28,12 @@ public class OrderReviewBottomSheet extends BaseBottomSheet {
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
 
-        binding8 = DataBindingUtil.inflate(inflater, R.layout.view_details_orderreview_bottom_sheet,
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_details_orderreview_bottom_sheet,
                 container, false);
 
-         binding8.iconImage.setOnClickListener(this::onCloseClicked);
+         binding.iconImage.setOnClickListener(this::onCloseClicked);
 
-        return binding8.getRoot();
+        return binding.getRoot();
     }
 
     private void onCloseClicked(View view) {

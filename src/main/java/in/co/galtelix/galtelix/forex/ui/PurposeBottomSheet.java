@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class PurposeBottomSheet extends BaseBottomSheet {
 
-    private ListBottomSheetBinding2 binding9;
+    private ListBottomSheetBinding2 binding;
     /**
      * Static and shared by all instances. Each newInstance call overwrites it.
      */
@@ -45,7 +45,7 @@ public class PurposeBottomSheet extends BaseBottomSheet {
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
 
-        binding9 = DataBindingUtil.inflate(inflater, R.layout.view_list_bottom_sheet,
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_list_bottom_sheet,
                 container, false);
 
         PurposeAdapter adapter = new PurposeAdapter(listener, getArgs().
@@ -53,11 +53,11 @@ public class PurposeBottomSheet extends BaseBottomSheet {
         adapter.updateData(purposes);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(container.getContext());
-        binding9.recyclerView.setLayoutManager(linearLayoutManager);
-        binding9.recyclerView.setAdapter(adapter);
-        binding9.headerText.setText(this.getResources().getString(R.string.purpose_label));
-        binding9.icon.setOnClickListener(this::onCloseClicked);
-        return binding9.getRoot();
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setAdapter(adapter);
+        binding.headerText.setText(this.getResources().getString(R.string.purpose_label));
+        binding.icon.setOnClickListener(this::onCloseClicked);
+        return binding.getRoot();
     }
 
     private void onCloseClicked(View view) {

@@ -31,7 +31,7 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
     private static int initialPosition = -1;
     private ConfirmListener confirmListener;
     private SourceOfFundModel selectedItem;
-    private SourceOfFundsBottomSheetBinding binding12;
+    private SourceOfFundsBottomSheetBinding binding;
 
 
     public SourceOfFundBottomSheet(@Nullable Bundle args) {
@@ -64,7 +64,7 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
     }
 
     private void setupListeners() {
-        binding12.confirmButton.setOnClickListener(this::onProceedClicked);
+        binding.confirmButton.setOnClickListener(this::onProceedClicked);
     }
 
     /**
@@ -84,16 +84,16 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
 
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup container) {
-        binding12 = DataBindingUtil.inflate(inflater, R.layout.view_list_source_of_funds_bottom_sheet, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_list_source_of_funds_bottom_sheet, container, false);
         // The Proceed button is set up only when cardName equals the cap_cardname string. With the
         // default "" this block is skipped.
-        if (cardName.equals(AppUtils.getStringFromBinding(binding12, R.string.cap_cardname))) {
+        if (cardName.equals(AppUtils.getStringFromBinding(binding, R.string.cap_cardname))) {
             // With no preselection, confirm stays disabled until a row is tapped
             // (setSelectedItem).
             if(initialPosition==-1)
-            binding12.confirmButton.setEnabled(false);
-            binding12.confirmButton.setText(AppUtils.getStringFromBinding(binding12, R.string.button_proceed));
-            binding12.confirmButton.setVisibility(View.VISIBLE);
+            binding.confirmButton.setEnabled(false);
+            binding.confirmButton.setText(AppUtils.getStringFromBinding(binding, R.string.button_proceed));
+            binding.confirmButton.setVisibility(View.VISIBLE);
         }
 
         setupListeners();
@@ -105,21 +105,21 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
         // preselected row.
         adapter.setSelectedPosition(initialPosition);
         LinearLayoutManager layoutManager = new LinearLayoutManager(container.getContext());
-        binding12.fundsList.setLayoutManager(layoutManager);
-        binding12.fundsList.setAdapter(adapter);
-        binding12.emptyText.setText(title);
-        binding12.searchIcon.setOnClickListener(this::onCloseClicked);
+        binding.fundsList.setLayoutManager(layoutManager);
+        binding.fundsList.setAdapter(adapter);
+        binding.emptyText.setText(title);
+        binding.searchIcon.setOnClickListener(this::onCloseClicked);
 
 
-        return binding12.getRoot();
+        return binding.getRoot();
     }
 
     /**
-     * Touches binding12, so it only works once createContentView has run.
+     * Touches binding, so it only works once createContentView has run.
      */
     public void setSelectedItem(SourceOfFundModel item) {
         selectedItem = item;
-        binding12.confirmButton.setEnabled(true);
+        binding.confirmButton.setEnabled(true);
     }
 
     @Override

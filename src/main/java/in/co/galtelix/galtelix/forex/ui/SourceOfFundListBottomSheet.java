@@ -29,7 +29,7 @@ public class SourceOfFundListBottomSheet extends BaseBottomSheet {
      */
     private static List<SourceOfFundModel> sourceOfFunds;
     private static String title;
-    private ListBottomSheetBinding2 binding5;
+    private ListBottomSheetBinding2 binding;
     private SourceSelectListener listener;
 
     public SourceOfFundListBottomSheet(@Nullable Bundle args) {
@@ -39,7 +39,7 @@ public class SourceOfFundListBottomSheet extends BaseBottomSheet {
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
 
-        binding5 = DataBindingUtil.inflate(inflater, R.layout.view_list_bottom_sheet,
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_list_bottom_sheet,
                 container, false);
 
         // The listener is passed by value at this point. setListener must therefore be called
@@ -49,11 +49,11 @@ public class SourceOfFundListBottomSheet extends BaseBottomSheet {
         adapter.updateData(sourceOfFunds);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(container.getContext());
-        binding5.recyclerView.setLayoutManager(linearLayoutManager);
-        binding5.recyclerView.setAdapter(adapter);
-        binding5.headerText.setText(title);
-        binding5.icon.setOnClickListener(this::onCloseClicked);
-        return binding5.getRoot();
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setAdapter(adapter);
+        binding.headerText.setText(title);
+        binding.icon.setOnClickListener(this::onCloseClicked);
+        return binding.getRoot();
     }
 
     private void onCloseClicked(View view) {

@@ -28,7 +28,7 @@ public class TransactionDetailsBottomSheet extends BaseBottomSheet {
     public static final String ARG_AMOUNT = "amount";
     public static final String ARG_CURRENCY_TYPE = "currency_type";
 
-    private ViewDetailsBottomSheetBinding binding7;
+    private ViewDetailsBottomSheetBinding binding;
     private String id = "";
     private String mobileNo = "";
     private String branchName = "";
@@ -54,20 +54,20 @@ public class TransactionDetailsBottomSheet extends BaseBottomSheet {
     @Override
     protected View createContentView(@Nullable LayoutInflater inflater, @NonNull ViewGroup container) {
 
-        binding7 = DataBindingUtil.inflate(inflater, R.layout.view_details_bottom_sheet,
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_details_bottom_sheet,
                 container, false);
 
-        binding7.footerThree.setText(id);
+        binding.footerThree.setText(id);
         // The name shown comes from the stored session user, not from ARG_NAME.
-        binding7.footerOne.setText(UpiSessionHelper.getStoredUserInfo().customerName);
-        binding7.titleText.setText(mobileNo);
-        binding7.valueThree.setText(branchName);
+        binding.footerOne.setText(UpiSessionHelper.getStoredUserInfo().customerName);
+        binding.titleText.setText(mobileNo);
+        binding.valueThree.setText(branchName);
         // For example, "USD" shows "USD Amount", and a null currencyType shows "null Amount".
-        binding7.valueTwo.setText(currencyType+" Amount");
-        binding7.valueOne.setText(amount);
-        binding7.iconView.setOnClickListener(this::onCloseClicked);
+        binding.valueTwo.setText(currencyType+" Amount");
+        binding.valueOne.setText(amount);
+        binding.iconView.setOnClickListener(this::onCloseClicked);
 
-        return binding7.getRoot();
+        return binding.getRoot();
     }
 
     private void onCloseClicked(View view) {
