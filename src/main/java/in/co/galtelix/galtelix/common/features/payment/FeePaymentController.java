@@ -46,7 +46,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class FeePaymentController extends PaymentBaseController {
 
-    CompositeDisposable disposables3;
+    CompositeDisposable clickDisposables;
     private static String upcomingFeeKey = "upcoming_fee";
     private static String feeDetailKey = "fee_detail";
     private static String instNameKey = "inst_name";
@@ -143,7 +143,7 @@ public class FeePaymentController extends PaymentBaseController {
         // rows.
         bindPaymentRequest(0, "EFEE", upcomingFee.getAmount(), feeDetail.getStudentName(), instName, upcomingFee.getApplicableTerm(), null);
 
-        disposables3.add(RxViewUtil.click(binding.actionButton)
+        clickDisposables.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(this::onViewDetailsClicked));
         bindHelpAction();
 
@@ -351,10 +351,10 @@ public class FeePaymentController extends PaymentBaseController {
         View view = super.onCreateView(inflater, container);
         // Must be created before init(), because init() adds the view-details click subscription
         // to this set. The set of an earlier view is released first.
-        if (disposables3 != null) {
-            disposables3.dispose();
+        if (clickDisposables != null) {
+            clickDisposables.dispose();
         }
-        disposables3 = new CompositeDisposable();
+        clickDisposables = new CompositeDisposable();
         init();
         return view;
     }
@@ -362,7 +362,7 @@ public class FeePaymentController extends PaymentBaseController {
     @Override
     protected void onDestroy() {
         // Releases the click subscription before the base controller tears down.
-        disposables3.dispose();
+        clickDisposables.dispose();
         super.onDestroy();
     }
 

@@ -57,7 +57,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
 
     private CommonPaymentResponse paymentResponse;
 
-    private CompositeDisposable disposables2;
+    private CompositeDisposable clickDisposables;
 
     /**
      * Packs every gift card field into a Bundle so the constructor can rebuild the controller from
@@ -113,7 +113,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
 
         // A new container is made each time the view is created, before init adds the
         // continue-click subscription.
-        disposables2 = new CompositeDisposable();
+        clickDisposables = new CompositeDisposable();
         // init reads binding, so it stays after super.onCreateView.
         init();
 
@@ -122,7 +122,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
 
     @Override
     protected void onDestroyView(@NonNull View view) {
-        disposables2.dispose();
+        clickDisposables.dispose();
         super.onDestroyView(view);
     }
 
@@ -201,7 +201,7 @@ public class GiftCardPaymentController extends PaymentBaseController {
     }
 
     private void bindContinueClick() {
-        disposables2.add(RxViewUtil.click(binding.actionButton)
+        clickDisposables.add(RxViewUtil.click(binding.actionButton)
                 .subscribe(this::onContinueClicked));
     }
 
