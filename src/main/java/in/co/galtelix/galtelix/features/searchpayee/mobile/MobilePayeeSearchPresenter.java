@@ -38,13 +38,13 @@ public class MobilePayeeSearchPresenter extends BasePayeeSearchPresenter {
     private RxSchedulers schedulers2;
 
     @Inject
-    public MobilePayeeSearchPresenter(BeneficiaryRepository repository, ContactRepository contactRepository, FeeRecordStore feeRecordStore, QrValidationRepository repository2, RxSchedulers schedulers) {
+    public MobilePayeeSearchPresenter(BeneficiaryRepository repository, ContactRepository contactRepository, FeeRecordStore feeRecordStore, QrValidationRepository idVerificationRepository, RxSchedulers schedulers) {
         super(repository, feeRecordStore, schedulers);
         // Both fields start as "Mobile", the same type string the verification request sends.
         this.beneficiaryType = "Mobile";
         this.lastQuery = "Mobile";
         this.payeeRepository = contactRepository;
-        this.idVerificationRepository = repository2;
+        this.idVerificationRepository = idVerificationRepository;
         this.schedulers2 = schedulers;
     }
 

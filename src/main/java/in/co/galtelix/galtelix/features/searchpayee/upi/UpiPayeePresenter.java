@@ -28,27 +28,27 @@ import androidx.annotation.Nullable;
  */
 public class UpiPayeePresenter extends BasePayeeSearchPresenter {
 
-    private QrValidationRepository repository2;
+    private QrValidationRepository idVerificationRepository;
 
     private RxSchedulers schedulers3;
 
     @Inject
 
-    public UpiPayeePresenter(BeneficiaryRepository remoteRepository, QrValidationRepository repository2, FeeRecordStore interactor, RxSchedulers schedulers) {
+    public UpiPayeePresenter(BeneficiaryRepository remoteRepository, QrValidationRepository idVerificationRepository, FeeRecordStore interactor, RxSchedulers schedulers) {
 
         super(remoteRepository, interactor, schedulers);
 
         this.beneficiaryType = "UPI";
 
-        this.repository2 = repository2;
+        this.idVerificationRepository = idVerificationRepository;
 
         this.schedulers3 = schedulers;
 
-        disposables4 = new CompositeDisposable();
+        verifyDisposables = new CompositeDisposable();
 
     }
 
-    private CompositeDisposable disposables4;
+    private CompositeDisposable verifyDisposables;
 
     private VirtualIdDetail verifiedVirtualId;
 
@@ -138,7 +138,7 @@ public class UpiPayeePresenter extends BasePayeeSearchPresenter {
 
     /**
      * The loading state is shown before the request. The response is delivered on the main thread,
-     * and the subscription is held in disposables4.
+     * and the subscription is held in verifyDisposables.
      */
     public void verifyVirtualId(String payee) {
 
@@ -150,9 +150,9 @@ public class UpiPayeePresenter extends BasePayeeSearchPresenter {
 
         request.setType("UPI");
 
-        disposables4.add(
+        verifyDisposables.add(
 
-                repository2.verifyIdentity(request)
+                idVerificationRepository.verifyIdentity(request)
 
                         .compose(schedulers3.getIOToMainTransformer())
 
@@ -174,7 +174,7 @@ public class UpiPayeePresenter extends BasePayeeSearchPresenter {
 
         if (!retainInstance) {
 
-            disposables4.clear();
+            verifyDisposables.clear();
 
         }
 
