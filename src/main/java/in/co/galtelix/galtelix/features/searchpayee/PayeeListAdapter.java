@@ -24,11 +24,11 @@ import java.util.List;
  */
 public class PayeeListAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
 
-    private PayeeActionListener listener3;
+    private PayeeActionListener actionListener;
 
     public PayeeListAdapter(PayeeActionListener listener) {
         this();
-        this.listener3 = listener;
+        this.actionListener = listener;
     }
 
     public PayeeListAdapter() {
@@ -51,7 +51,7 @@ public class PayeeListAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull PayeeViewHolder holder, int position) {
-        holder.bindPayee(filteredPayees.get(position), listener3);
+        holder.bindPayee(filteredPayees.get(position), actionListener);
     }
 
     @NonNull

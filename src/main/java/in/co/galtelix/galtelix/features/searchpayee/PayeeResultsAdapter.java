@@ -39,11 +39,11 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
     private List<Payee> contactPayees;
     private List<Payee> beneficiaryPayees;
     private Map<String, Header> headers;
-    private PayeeActionListener listener2;
+    private PayeeActionListener actionListener;
 
     public PayeeResultsAdapter(PayeeActionListener listener) {
         this();
-        this.listener2 = listener;
+        this.actionListener = listener;
     }
 
     public PayeeResultsAdapter() {
@@ -85,7 +85,7 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
                     // contact headers always pass false.
                     holder.bindHeader(sectionStateEntry.getValue().payees,
                             headers.get(sectionStateEntry.getValue().key),
-                            isOverflowing(sectionStateEntry.getValue().payees), listener2
+                            isOverflowing(sectionStateEntry.getValue().payees), actionListener
                     );
                 } catch (Exception e) {
                     CrashlyticsLogger.logDebug(e);
@@ -94,7 +94,7 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
             case 2:
                 try {
                     holder.bindPayee(sectionStateEntry.getValue().payees.get(position - sectionStateEntry.getValue().start),
-                            listener2);
+                            actionListener);
                 } catch (Exception e) {
                     CrashlyticsLogger.logDebug(e);
                 }
@@ -102,7 +102,7 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
             case 3:
                 try {
                     holder.bindHeader(sectionStateEntry.getValue().payees, headers.get(sectionStateEntry.getValue().key),
-                            false, listener2);
+                            false, actionListener);
                 } catch (Exception e) {
                     CrashlyticsLogger.logDebug(e);
                 }
@@ -110,7 +110,7 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
             case 4:
                 try {
                     holder.bindPayee(sectionStateEntry.getValue().payees.get(position - sectionStateEntry.getValue().start),
-                            listener2);
+                            actionListener);
                 } catch (Exception e) {
                     CrashlyticsLogger.logDebug(e);
                 }
@@ -118,7 +118,7 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
             case 5:
                 try {
                     holder.bindHeader(sectionStateEntry.getValue().payees, headers.get(sectionStateEntry.getValue().key),
-                            false, listener2);
+                            false, actionListener);
                 } catch (Exception e) {
                     CrashlyticsLogger.logDebug(e);
                 }
@@ -127,7 +127,7 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
             case 6:
                 try {
                     holder.bindPayee(sectionStateEntry.getValue().payees.get(position - sectionStateEntry.getValue().start),
-                            listener2);
+                            actionListener);
                 } catch (Exception e) {
                     CrashlyticsLogger.logDebug(e);
                 }
@@ -198,7 +198,7 @@ public class PayeeResultsAdapter extends PayeeSearchAdapter<PayeeViewHolder> {
 
         if (sectionKey == 7) {
             // Flat filtered rows index straight into filteredPayees, with no section offsets.
-            holder.bindPayee(filteredPayees.get(position), listener2);
+            holder.bindPayee(filteredPayees.get(position), actionListener);
             return;
         }
 
