@@ -32,26 +32,26 @@ import org.parceler.Parcels;
  */
 public class TransactionDetailsController extends TransactionSuccessController {
 
-    private TransactionDetails transactionDetails2;
-    private OrderPaymentDetailsAdapter adapter2;
+    private TransactionDetails transactionDetails;
+    private OrderPaymentDetailsAdapter adapter;
 
     public TransactionDetailsController(Bundle args) {
         super(args);
         // This key must match the one used in newInstance.
-        transactionDetails2 = Parcels.unwrap(args.getParcelable("arg_transaction_details"));
+        transactionDetails = Parcels.unwrap(args.getParcelable("arg_transaction_details"));
 
     }
 
     /**
-     * Creates a new adapter on every call and stores it in adapter2, so adapter2 always refers to
+     * Creates a new adapter on every call and stores it in adapter, so adapter always refers to
      * the most recently bound list. Nested scrolling is off so the list scrolls with the page.
      */
     private void setupRecycler(RecyclerView recycler) {
-        adapter2 = new OrderPaymentDetailsAdapter(this, this::onAdapterItemClicked);
+        adapter = new OrderPaymentDetailsAdapter(this, this::onAdapterItemClicked);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         recycler.setLayoutManager(linearLayoutManager);
         recycler.setNestedScrollingEnabled(false);
-        recycler.setAdapter(adapter2);
+        recycler.setAdapter(adapter);
     }
 
 
@@ -65,8 +65,8 @@ public class TransactionDetailsController extends TransactionSuccessController {
         ViewUtils2.hideViews(binding.detailsInclude.actions.secondaryAction);
         binding.detailsInclude.sectionIcon.setImageResource(R.drawable.ic_statement_debit);
         binding.detailsInclude.titleText.setText(AppUtils.getStringFromBinding(binding, R.string.debited_from_text));
-        if (!AppUtils.isEmptyMap(transactionDetails2.debitValueMap)) {
-            adapter2.setDetails(transactionDetails2.debitValueMap);
+        if (!AppUtils.isEmptyMap(transactionDetails.debitValueMap)) {
+            adapter.setDetails(transactionDetails.debitValueMap);
         } else {
             ViewUtils2.hideViews(binding.detailsInclude.sectionLayout);
         }
@@ -77,23 +77,23 @@ public class TransactionDetailsController extends TransactionSuccessController {
      * relabelled as Home and closes the host activity. An empty message hides the message view.
      */
     private void bindPaidToSection() {
-        if (!TextUtils.isEmpty(transactionDetails2.name)) {
-            SpannableString testString = TextLinkSpans.createPaidToText(getActivity(), AppUtils.getStringFromBinding(binding, R.string.paid_to_text) + " " + (transactionDetails2.name == null ? null : transactionDetails2.name.trim()), getResources().getColor(R.color.border_color_grey));
+        if (!TextUtils.isEmpty(transactionDetails.name)) {
+            SpannableString testString = TextLinkSpans.createPaidToText(getActivity(), AppUtils.getStringFromBinding(binding, R.string.paid_to_text) + " " + (transactionDetails.name == null ? null : transactionDetails.name.trim()), getResources().getColor(R.color.border_color_grey));
             binding.referenceText.setText(testString);
             ViewUtils2.showViews(binding.dateText);
             ViewUtils2.showViews(binding.referenceText);
         } else {
             ViewUtils2.hideViews(binding.referenceText);
         }
-        binding.titleText.setText(AppUtils.formatRupeeString(transactionDetails2.amount));
-        binding.amountText.setText(transactionDetails2.upiId);
+        binding.titleText.setText(AppUtils.formatRupeeString(transactionDetails.amount));
+        binding.amountText.setText(transactionDetails.upiId);
         binding.closeIcon.setVisibility(View.VISIBLE);
         binding.shareButton.setVisibility(View.VISIBLE);
         binding.shareButton.setText(AppUtils.getStringFromBinding(binding, R.string.home_label_text));
         binding.shareButton.setOnClickListener(this::onHomeButtonClicked);
-        if(!TextUtils.isEmpty(transactionDetails2.message)) {
+        if(!TextUtils.isEmpty(transactionDetails.message)) {
             ViewUtils2.showViews(binding.messageText);
-            binding.messageText.setText(transactionDetails2.message);
+            binding.messageText.setText(transactionDetails.message);
         } else {
             ViewUtils2.hideViews(binding.messageText);
         }
@@ -106,16 +106,16 @@ public class TransactionDetailsController extends TransactionSuccessController {
     private void bindTransactionSection() {
         setupRecycler(binding.headerInclude.detailsList);
         ViewUtils2.hideViews(binding.headerInclude.actions.primaryAction);
-        if (!TextUtils.isEmpty(transactionDetails2.name)) {
-            binding.headerInclude.avatar.initialsText.setText(AppUtils.initials(transactionDetails2.name));
+        if (!TextUtils.isEmpty(transactionDetails.name)) {
+            binding.headerInclude.avatar.initialsText.setText(AppUtils.initials(transactionDetails.name));
         } else {
             binding.headerInclude.avatar.avatarImage.setImageResource(R.drawable.ic_bank_purple_background);
             binding.headerInclude.avatar.avatarImage.setColorFilter(null);
         }
         binding.headerInclude.sectionIcon.setImageResource(R.drawable.ic_transaction_detail);
         binding.headerInclude.checkStatusButton.setOnClickListener(this::onReceiptClicked);
-        if (!AppUtils.isEmptyMap(transactionDetails2.transactionValueMap1)) {
-            adapter2.setDetails(transactionDetails2.transactionValueMap1);
+        if (!AppUtils.isEmptyMap(transactionDetails.transactionValueMap1)) {
+            adapter.setDetails(transactionDetails.transactionValueMap1);
         } else {
             ViewUtils2.hideViews(binding.headerInclude.getRoot());
         }
@@ -156,9 +156,9 @@ public class TransactionDetailsController extends TransactionSuccessController {
         if (AppUtils.isCodeThree(orderStatus)) {
             successStatus = "DEEMED";
         }
-        transactionDetails2.transactionValueMap1.put(
+        transactionDetails.transactionValueMap1.put(
                 "Order Status", successStatus);
-        transactionDetails2.status = successStatus;
+        transactionDetails.status = successStatus;
         bindTransactionSection();
         applyStatusStyling(successStatus, false);
     }
@@ -169,9 +169,9 @@ public class TransactionDetailsController extends TransactionSuccessController {
         if (AppUtils.isCodeThree(orderStatus)) {
             successStatus = "DEEMED";
         }
-        transactionDetails2.transactionValueMap1.put(
+        transactionDetails.transactionValueMap1.put(
                 "Order Status", successStatus);
-        transactionDetails2.status = successStatus;
+        transactionDetails.status = successStatus;
         bindTransactionSection();
         applyStatusStyling(successStatus, false);
     }
@@ -188,14 +188,14 @@ public class TransactionDetailsController extends TransactionSuccessController {
     }
 
     /**
-     * bindDebitSection runs last, so after init adapter2 is the debit list's adapter. The summary
+     * bindDebitSection runs last, so after init adapter is the debit list's adapter. The summary
      * block and the done button are not used on this screen.
      */
     @Override
     protected void init() {
         setupToolbar();
         bindPaidToSection();
-        applyStatusStyling(transactionDetails2.status, false);
+        applyStatusStyling(transactionDetails.status, false);
         bindTransactionSection();
         bindDebitSection();
         ViewUtils2.hideViews(binding.summaryInclude.getRoot());
@@ -214,10 +214,10 @@ public class TransactionDetailsController extends TransactionSuccessController {
      * an activity. That value is passed to WebLinkActivity as the URL.
      */
     public void openInvoice(){
-        if(transactionDetails2.transactionValueMap1.get(TransactionReceiptHelper.INVOICE_KEY)
+        if(transactionDetails.transactionValueMap1.get(TransactionReceiptHelper.INVOICE_KEY)
                 !=null && getActivity()!=null){
             Intent intent = new Intent(getActivity(), WebLinkActivity.class);
-            intent.putExtra("url_extra",transactionDetails2.transactionValueMap1.get
+            intent.putExtra("url_extra",transactionDetails.transactionValueMap1.get
                     (TransactionReceiptHelper.INVOICE_KEY));
             getActivity().startActivity(intent);
         }
@@ -229,9 +229,9 @@ public class TransactionDetailsController extends TransactionSuccessController {
         if (AppUtils.isCodeThree(orderStatus)) {
             successStatus = "DEEMED";
         }
-        transactionDetails2.transactionValueMap1.put(
+        transactionDetails.transactionValueMap1.put(
                 "Order Status", successStatus);
-        transactionDetails2.status = successStatus;
+        transactionDetails.status = successStatus;
         bindTransactionSection();
         applyStatusStyling(successStatus, false);
     }
