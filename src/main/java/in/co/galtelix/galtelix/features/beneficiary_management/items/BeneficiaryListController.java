@@ -86,7 +86,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
      * Holds the most recent timer, which onDetach disposes; every timer is also kept in timers,
      * which onDestroy clears.
      */
-    private io.reactivex.disposables.Disposable dispo1;
+    private io.reactivex.disposables.Disposable latestTimer;
     private final io.reactivex.disposables.CompositeDisposable timers = new io.reactivex.disposables.CompositeDisposable();
     private boolean isFromUpi;
 
@@ -299,10 +299,10 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
                 // The success sheet comes from onPayeeRemoved; this only starts the removal and
                 // closes the prompt 5 ms later.
                 getPresenter().removeBeneficiary(payee);
-                dispo1 = Completable.timer(5L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
+                latestTimer = Completable.timer(5L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
                     alertDividerDialog.dismissSheet();
                 });
-                timers.add(dispo1);
+                timers.add(latestTimer);
             }
 
             @Override
@@ -599,16 +599,16 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     }
 
     /**
-     * Same tab filter as the add events; the success sheet follows 300 ms later through dispo1.
+     * Same tab filter as the add events; the success sheet follows 300 ms later through latestTimer.
      */
     @Subscribe
     public void onBeneficiaryApproveSuccess(VerifyPayeeNoteHolder event) {
 
         if (itemType.equals(BeneficiaryManagementController.sharedText)) {
-            dispo1 = Completable.timer(300L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
+            latestTimer = Completable.timer(300L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
                 onApproveResult(event);
             });
-            timers.add(dispo1);
+            timers.add(latestTimer);
         }
     }
 
@@ -628,13 +628,13 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     }
 
     /**
-     * Disposes the latest timer, held in dispo1, then stops event delivery to this tab.
+     * Disposes the latest timer, held in latestTimer, then stops event delivery to this tab.
      */
     @Override
     protected void onDetach(@NonNull View view) {
         super.onDetach(view);
-        if (dispo1 != null) {
-            dispo1.dispose();
+        if (latestTimer != null) {
+            latestTimer.dispose();
         }
         unregisterEventBus();
     }
@@ -653,8 +653,8 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     @Override
     public void onErrorCode(int errorCode) {
         if (adapter != null) {
-            dispo1 = Completable.timer(1L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> showDefaultApproval());
-            timers.add(dispo1);
+            latestTimer = Completable.timer(1L, TimeUnit.MILLISECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> showDefaultApproval());
+            timers.add(latestTimer);
             adapter.notifyItemChanged(errorCode);
         }
     }
@@ -700,8 +700,8 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     @Subscribe
     public void onNewData(PayeeOptions event) {
         if (event.enabled) {
-            dispo1 = Completable.timer(1L, TimeUnit.SECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::refresh);
-            timers.add(dispo1);
+            latestTimer = Completable.timer(1L, TimeUnit.SECONDS, io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::refresh);
+            timers.add(latestTimer);
         }
     }
 
