@@ -1303,20 +1303,20 @@ public abstract class PaymentBaseController
     /**
      * Opens UPI PIN setup for the given account after a short delay.
      */
-    private void openUpiAccountSetup(LinkedAccount linkedAccount, boolean z) {
+    private void openUpiAccountSetup(LinkedAccount linkedAccount, boolean setPin) {
         Observable
                 .just(true)
                 .delay(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(ignore -> startUpiPinSetup(z, linkedAccount, ignore))
+                .doOnNext(ignore -> startUpiPinSetup(setPin, linkedAccount, ignore))
                 .subscribe();
     }
 
-    private void startUpiPinSetup(boolean z, LinkedAccount linkedAccount, Boolean ignore) throws Exception {
-        // true gives mode 1 and false gives mode 2; only true is passed from this class.
-        int i = z ? 1 : 2;
-        SetUpiPinController newInstance = SetUpiPinController.newInstance(LinkedAccount.convertToUpiBank(linkedAccount), LinkedAccount.convertToPreRegisterAccount(linkedAccount), i);
+    private void startUpiPinSetup(boolean setPin, LinkedAccount linkedAccount, Boolean ignore) throws Exception {
+        // true sets a new PIN and false changes it; only true is passed from this class.
+        int actionType = setPin ? SetUpiPinController.ACTION_SET_PIN : SetUpiPinController.ACTION_CHANGE_PIN;
+        SetUpiPinController newInstance = SetUpiPinController.newInstance(LinkedAccount.convertToUpiBank(linkedAccount), LinkedAccount.convertToPreRegisterAccount(linkedAccount), actionType);
 
         getRouter().pushController(RouterTransaction.with(newInstance));
         newInstance.setListener(new SetUpiPinController.Listener() {
@@ -3223,9 +3223,9 @@ public abstract class PaymentBaseController
             }
 
             @Override
-            public void onPermissionNeeded(boolean z) {
+            public void onPermissionNeeded(boolean isOrganic) {
                 new DeviceAuthenticator(PaymentBaseController.this.getActivity())
-                        .authenticate(true, z, 100,
+                        .authenticate(true, isOrganic, 100,
                                 PaymentBaseController.this.getParentController() == null
                                         ? PaymentBaseController.this.getRouter()
                                         : PaymentBaseController.this
