@@ -1053,10 +1053,10 @@ public class AddMoneyController
         super.onAttach(view);
         // A stored response replaces landingResponse on every attach, including one passed in the
         // arguments.
-        String obj = CacheManager.getInstance().getString("forex_landing_response", "");
-        if (!AppUtils.isNullOrBlank(obj)) {
+        String cachedResponse = CacheManager.getInstance().getString("forex_landing_response", "");
+        if (!AppUtils.isNullOrBlank(cachedResponse)) {
             Gson gson = new Gson();
-            landingResponse = gson.fromJson(obj, LandingScreenResponse.class);
+            landingResponse = gson.fromJson(cachedResponse, LandingScreenResponse.class);
         }
         registerEventBus();
     }
