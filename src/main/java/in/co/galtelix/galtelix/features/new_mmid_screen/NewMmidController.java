@@ -885,11 +885,11 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
         .delay(100L,TimeUnit.MILLISECONDS)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .doOnNext(obj -> showErrorSheet(message,obj))
+        .doOnNext(ignore -> showErrorSheet(message,ignore))
         .subscribe();
   }
 
-  private void showErrorSheet(String message,Boolean obj) throws Exception {
+  private void showErrorSheet(String message,Boolean ignore) throws Exception {
     String title = AppUtils.getStringFromBinding(binding,R.string.try_again_label);
     if (TextUtils.isEmpty(message)) {
       message = String.format(
