@@ -75,8 +75,7 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
         Bundle args = new Bundle();
         args.putParcelable("arg_debit_card", Parcels.wrap(debitCard));
 
-        ChangeAtmPinController controller = new ChangeAtmPinController(args);
-        return controller;
+        return new ChangeAtmPinController(args);
     }
 
     @NonNull

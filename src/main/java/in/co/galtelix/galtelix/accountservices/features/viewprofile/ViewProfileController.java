@@ -139,8 +139,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
 
     public static ViewProfileController newInstance() {
         Bundle args = new Bundle();
-        ViewProfileController viewProfileController = new ViewProfileController(args);
-        return viewProfileController;
+        return new ViewProfileController(args);
     }
 
     public static ViewProfileController newInstanceWithData(MultipleCustomerData multipleCustomerData) {
