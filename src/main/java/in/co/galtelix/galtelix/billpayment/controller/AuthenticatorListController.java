@@ -127,8 +127,7 @@ public class AuthenticatorListController extends Controller {
         args.putString(ARG_AUTHENTICATOR_LIST, authenticatorList);
         args.putString(ARG_TITLE, title);
         args.putInt(ARG_POSITION_CLICKED, positionClicked);
-        AuthenticatorListController authenticatorListController = new AuthenticatorListController(args, controller);
-        return authenticatorListController;
+        return new AuthenticatorListController(args, controller);
     }
 
     private void initComponent() {

@@ -181,8 +181,7 @@ public class SelectBillerController extends Controller implements SuggestedBille
    public static SelectBillerController newInstance(List<SuggestedBillerItem> suggestedBillers, Controller controller) {
         pendingTarget = controller;
         Bundle args = new Bundle();
-        SelectBillerController billerController = new SelectBillerController(args, suggestedBillers);
-        return billerController;
+        return new SelectBillerController(args, suggestedBillers);
     }
 
     private void openHelp() {
