@@ -103,8 +103,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
     @Override
     public NudgePresenterImpl createPresenter() {
         // The presenter comes from the application-wide provider rather than being built here.
-        NudgePresenterImpl presenter = FederalApplication.getInstance().getViewModel().nudgeScreen();
-        return presenter;
+        return FederalApplication.getInstance().getViewModel().nudgeScreen();
     }
 
     @Override

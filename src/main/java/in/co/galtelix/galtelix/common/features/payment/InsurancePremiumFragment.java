@@ -49,8 +49,7 @@ public class InsurancePremiumFragment extends PaymentBaseController {
     public static InsurancePremiumFragment newInstance(MyPolicyData policyData) {
         Bundle args = new Bundle();
         args.putParcelable("ARG_POLICY_DATA", Parcels.wrap(policyData));
-        InsurancePremiumFragment fragment = new InsurancePremiumFragment(args);
-        return fragment;
+        return new InsurancePremiumFragment(args);
     }
 
     @Override

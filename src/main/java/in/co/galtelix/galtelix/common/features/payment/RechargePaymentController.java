@@ -476,8 +476,7 @@ public class RechargePaymentController extends PaymentBaseController
         bundle.putBoolean("arg_fetch_requirement", fetchRequirement);
         bundle.putBoolean("arg_partial_payment", partialPayment);
 
-        RechargePaymentController controller = new RechargePaymentController(bundle);
-        return controller;
+        return new RechargePaymentController(bundle);
     }
 
     /**
@@ -503,8 +502,7 @@ public class RechargePaymentController extends PaymentBaseController
         bundle.putString("arg_image_logo", imageUrl);
         bundle.putBoolean("arg_validate_amount", validateAmount);
 
-        RechargePaymentController controller = new RechargePaymentController(bundle);
-        return controller;
+        return new RechargePaymentController(bundle);
     }
 
     /**
