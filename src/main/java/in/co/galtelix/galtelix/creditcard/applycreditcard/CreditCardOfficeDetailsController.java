@@ -643,15 +643,13 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
     public static CreditCardOfficeDetailsController newInstance(SaveForLaterRequest saveForLaterRequest) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("save_later", Parcels.wrap(saveForLaterRequest));
-        CreditCardOfficeDetailsController dataController = new CreditCardOfficeDetailsController(bundle);
-        return dataController;
+        return new CreditCardOfficeDetailsController(bundle);
     }
 
     public static CreditCardOfficeDetailsController createWithSavedData(GetSaveApplicationData getSaveApplicationData,SaveForLaterRequest saveForLaterRequest) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("get_save_data", Parcels.wrap(getSaveApplicationData));
         bundle.putParcelable("save_later", Parcels.wrap(saveForLaterRequest));
-        CreditCardOfficeDetailsController dataController = new CreditCardOfficeDetailsController(bundle);
-        return dataController;
+        return new CreditCardOfficeDetailsController(bundle);
     }
 }

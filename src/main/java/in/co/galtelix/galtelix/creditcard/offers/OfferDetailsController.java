@@ -99,8 +99,7 @@ public class OfferDetailsController extends BaseFederalController<OfferDetailsCo
     public static OfferDetailsController newInstance(OfferItem offer) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("offer_data", Parcels.wrap(offer));
-        OfferDetailsController controller = new OfferDetailsController(bundle);
-        return controller;
+        return new OfferDetailsController(bundle);
     }
 
     @Override

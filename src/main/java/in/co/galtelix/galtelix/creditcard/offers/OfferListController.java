@@ -59,8 +59,7 @@ public class OfferListController extends MvpController<OffersContract.View, Offe
     public static OfferListController newInstance(OfferData response) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("offer_data", Parcels.wrap(response));
-        OfferListController controller = new OfferListController(bundle);
-        return controller;
+        return new OfferListController(bundle);
     }
 
     @NonNull
