@@ -133,8 +133,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
     @NonNull
     @Override
     public UpiNewComplaintPresenter createPresenter() {
-        UpiNewComplaintPresenter presenter = FederalApplication.getInstance().getViewModel().helpAndSupportUpi();
-        return presenter;
+        return FederalApplication.getInstance().getViewModel().helpAndSupportUpi();
     }
 
     @NonNull

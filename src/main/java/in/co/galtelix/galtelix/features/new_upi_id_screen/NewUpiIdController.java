@@ -130,8 +130,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
         args.putInt("arg_action", action);
         args.putString("flowType", flowType);
         args.putParcelable("payee", payee);
-        NewUpiIdController controller = new NewUpiIdController(args);
-        return controller;
+        return new NewUpiIdController(args);
     }
 
     /**
@@ -145,8 +144,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
         args.putBoolean("arg_is_verified_upi", verified);
         args.putBoolean("arg_from_view_more", fromViewMore);
         args.putBoolean("arg_from_enter_amount_screen", fromEnterAmount);
-        NewUpiIdController controller = new NewUpiIdController(args);
-        return controller;
+        return new NewUpiIdController(args);
     }
 
     public static NewUpiIdController newInstanceWithSource(int action, String flowType, Payee payee, String fromScreen) {
@@ -155,8 +153,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
         args.putString("flowType", flowType);
         args.putParcelable("payee", payee);
         args.putString("arg_source", fromScreen);
-        NewUpiIdController controller = new NewUpiIdController(args);
-        return controller;
+        return new NewUpiIdController(args);
     }
 
     private void setupFocusListeners() {

@@ -27,8 +27,7 @@ public class PayeeSearchFactory {
                 return MobileContactsController.newInstance(payeeType, pageTitle, deepLink);
 
             case "upi":
-                UpiPayeeSearchController upiPayeeSearchController = UpiPayeeSearchController.newInstance(payeeType, pageTitle, deepLink);
-                return upiPayeeSearchController;
+                return UpiPayeeSearchController.newInstance(payeeType, pageTitle, deepLink);
             default:
                 return null;
         }

@@ -100,8 +100,7 @@ public class TransactionAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemViewType(int position) {
-        final int type = items.get(position).itemType;
-        return type;
+        return items.get(position).itemType;
     }
 
     @Override

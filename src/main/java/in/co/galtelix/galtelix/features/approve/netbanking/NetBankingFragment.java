@@ -87,8 +87,7 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
         args.putParcelable(ARG_PAYEE, payee);
         args.putString(ARG_FLOW_TYPE, flowType);
         args.putBoolean(ARG_FROM_VIEW_MORE, fromViewMore);
-        NetBankingFragment fragment = new NetBankingFragment(args);
-        return fragment;
+        return new NetBankingFragment(args);
     }
 
     public NetBankingFragment(Bundle args) {
