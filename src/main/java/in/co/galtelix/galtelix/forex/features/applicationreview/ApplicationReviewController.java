@@ -136,8 +136,7 @@ public class ApplicationReviewController
     public static ApplicationReviewController newEmptyInstance() {
         // Leaves saveApplication and totalAmount unset, yet populateSummary reads both when the
         // view is created. This instance needs them set before that.
-        ApplicationReviewController fragment = new ApplicationReviewController();
-        return fragment;
+        return new ApplicationReviewController();
     }
 
     /**

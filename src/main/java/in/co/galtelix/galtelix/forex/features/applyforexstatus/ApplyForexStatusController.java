@@ -91,8 +91,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
     }
 
     public static ApplyForexStatusController newInstance() {
-        ApplyForexStatusController fragment = new ApplyForexStatusController();
-        return fragment;
+        return new ApplyForexStatusController();
     }
 
     private void init() {
@@ -401,8 +400,7 @@ public class ApplyForexStatusController extends BaseFederalController<ApplyForex
 
          // The presenter comes from the application-wide view model rather than being created
          // here.
-         ApplyForexStatusContract.ApplyForexStatusPresenter present=FederalApplication.getInstance().getViewModel().applyForexStatusScreen();
-         return present;
+         return FederalApplication.getInstance().getViewModel().applyForexStatusScreen();
     }
 
 

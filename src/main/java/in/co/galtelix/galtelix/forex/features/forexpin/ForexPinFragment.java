@@ -188,8 +188,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
         arguments.putString("cvv_pin", cvvPin);
         arguments.putString("mpin_pin", mpinPin);
         arguments.putString("card_number_forex_pin", cardNumber);
-        ForexPinFragment fragment = new ForexPinFragment(arguments);
-        return fragment;
+        return new ForexPinFragment(arguments);
     }
 
 
