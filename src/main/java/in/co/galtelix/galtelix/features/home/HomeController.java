@@ -2236,7 +2236,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         binding.sectionTwo.titleText.setVisibility(View.GONE);
         binding.sectionTwo.recyclerView.setLayoutManager(linearLayoutManager);
-        binding.sectionTwo.recyclerView.setOverScrollMode(2);
+        binding.sectionTwo.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         binding.sectionTwo.recyclerView.setAdapter(adapter);
         // The tile to highlight is handed to the adapter once and then cleared, so later renders
         // do not highlight it again.
