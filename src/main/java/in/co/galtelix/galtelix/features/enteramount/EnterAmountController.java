@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.features.enteramount;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -2768,7 +2769,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 ListBottomSheetOptionModel option = new ListBottomSheetOptionModel();
                 option.setOptionId(i);
                 option.setTitle(Integer.toString(i));
-                option.setColor(-16777216); // black
+                option.setColor(Color.BLACK);
                 option.setDeepLink(Integer.toString(i));
                 periods.add(option);
             }
@@ -2777,7 +2778,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         ListBottomSheetOptionModel exactMonth = new ListBottomSheetOptionModel();
         exactMonth.setOptionId(selectedMonths);
         exactMonth.setTitle(Integer.toString(selectedMonths));
-        exactMonth.setColor(-16777216); // black
+        exactMonth.setColor(Color.BLACK);
         exactMonth.setDeepLink(Integer.toString(selectedMonths));
         periods.add(exactMonth);
 
