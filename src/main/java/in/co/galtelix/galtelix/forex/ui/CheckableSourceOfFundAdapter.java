@@ -23,10 +23,10 @@ public class CheckableSourceOfFundAdapter extends RecyclerView.Adapter<Checkable
      */
     private int selectedPosition=-1;
     private List<SourceOfFundModel> items = new ArrayList<>();
-    private final SourceOfFundBottomSheet.SelectionListener2 listener;
+    private final SourceOfFundBottomSheet.SourceSelectionListener listener;
     private SourceOfFundBottomSheet sheet;
 
-    public CheckableSourceOfFundAdapter(SourceOfFundBottomSheet.SelectionListener2 listener, boolean isCheckable, SourceOfFundBottomSheet sheet) {
+    public CheckableSourceOfFundAdapter(SourceOfFundBottomSheet.SourceSelectionListener listener, boolean isCheckable, SourceOfFundBottomSheet sheet) {
         this.listener = listener;
         this.sheet = sheet;
     }

@@ -20,7 +20,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 import java.util.List;
 
 public class SourceOfFundBottomSheet extends BaseBottomSheet {
-    private SelectionListener2 adapterListener;
+    private SourceSelectionListener adapterListener;
     /**
      * Static state is shared by all instances. newInstance resets cardName and
      * initialPosition to their defaults.
@@ -136,7 +136,7 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
     public void setHeaderText(String itemName) {
     }
 
-    public void setAdapterListener(SelectionListener2 listener) {
+    public void setAdapterListener(SourceSelectionListener listener) {
         this.adapterListener = listener;
     }
 
@@ -149,7 +149,7 @@ public class SourceOfFundBottomSheet extends BaseBottomSheet {
         void onSourceConfirmed(int position, String selectedAccount);
     }
 
-    public interface SelectionListener2 {
+    public interface SourceSelectionListener {
         void onSourceSelected(int position, String selectedAccount);
     }
 }

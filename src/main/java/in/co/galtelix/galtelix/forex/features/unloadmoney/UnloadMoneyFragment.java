@@ -221,7 +221,7 @@ public class UnloadMoneyFragment extends BaseFederalController<UnloadMoneyContra
 
     private void showCurrencySelector(String sheetTitle) {
         SourceOfFundBottomSheet sourceOfFundBottomSheet = SourceOfFundBottomSheet.newInstance(buildCurrencies(), sheetTitle);
-        sourceOfFundBottomSheet.setAdapterListener(new SourceOfFundBottomSheet.SelectionListener2() {
+        sourceOfFundBottomSheet.setAdapterListener(new SourceOfFundBottomSheet.SourceSelectionListener() {
             @Override
             public void onSourceSelected(int position, String selectedSource) {
 
