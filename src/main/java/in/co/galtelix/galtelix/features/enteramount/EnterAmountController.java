@@ -5022,7 +5022,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             } else {
                 onSubmitClicked();
             }
-        } else if (requestCode == 9897) {
+        } else if (requestCode == RC_READ_PHONE_STATE_SCREEN) {
             // The pin sheet is dismissed 100 ms later rather than during the result callback.
             new Handler().postDelayed(this::dismissPinSheet, 100L);
         } else if (requestCode == LocationSettingsHelper.requestCode && merchantCallback != null) {
