@@ -116,7 +116,7 @@ public class LoanInterestCertificateController extends Controller {
         // Passes the period held at tap time. selectedFilterTime changes only through
         // onFilterSelected.
         getRouter().pushController(RouterTransaction
-                .with(LoanInterestCertificateController2.newInstance(selectedFilterTime)));
+                .with(LoanInterestCertificateDownloadController.newInstance(selectedFilterTime)));
     }
 
     private void onFilterSelected(FilterOption item) {

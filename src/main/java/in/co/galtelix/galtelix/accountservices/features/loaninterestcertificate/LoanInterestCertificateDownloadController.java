@@ -67,7 +67,7 @@ import java.util.concurrent.TimeUnit;
  * for the given loan type, lets the user pick an account and a financial year, fetches the
  * certificate and saves it to Downloads, asking for storage permission when needed.
  */
-public class LoanInterestCertificateController2 extends BaseMvpController<LoanInterestCertificateContract.View2, LoanInterestCertificateContract.Presenter, LoanInterestCertificateViewState, GetLoanInterestAccountsResponse> implements LoanInterestCertificateContract.View2 {
+public class LoanInterestCertificateDownloadController extends BaseMvpController<LoanInterestCertificateContract.View2, LoanInterestCertificateContract.Presenter, LoanInterestCertificateViewState, GetLoanInterestAccountsResponse> implements LoanInterestCertificateContract.View2 {
 
     /**
      * Placeholder used for analytics fields and the account status when no real value exists.
@@ -107,14 +107,14 @@ public class LoanInterestCertificateController2 extends BaseMvpController<LoanIn
 
     private String financialYear = "";
 
-    public static LoanInterestCertificateController2 newInstance(String loanType) {
+    public static LoanInterestCertificateDownloadController newInstance(String loanType) {
         Bundle args = new Bundle();
         // The key must match the one extractData reads.
         args.putString("arg_loan_type", loanType);
-        return new LoanInterestCertificateController2(args);
+        return new LoanInterestCertificateDownloadController(args);
     }
 
-    public LoanInterestCertificateController2(Bundle args) {
+    public LoanInterestCertificateDownloadController(Bundle args) {
         super(args);
 
     }
