@@ -858,20 +858,20 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
 
         int drawable = R.drawable.ic_transaction_in_queue;
-        String message2 = null;
+        String title = null;
         if (isTransactionInQueue) {
-            message2 = AppUtils.getStringFromBinding(binding, R.string.transaction_in_queue);
+            title = AppUtils.getStringFromBinding(binding, R.string.transaction_in_queue);
         } else if (isTransactionSuspect) {
-            message2 = AppUtils.getStringFromBinding(binding, R.string.transaction_is_suspect);
+            title = AppUtils.getStringFromBinding(binding, R.string.transaction_is_suspect);
         } else {
-            message2 = AppUtils.getStringFromBinding(binding, R.string.transaction_initiated_dialog_title);
+            title = AppUtils.getStringFromBinding(binding, R.string.transaction_initiated_dialog_title);
             drawable = R.drawable.ic_transction_success_172dp;
         }
 
         AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
                 .setBannerImageId(drawable)
                 .setBackgroundImageId(R.drawable.ic_alert_bottom_sheet_for_credit_card)
-                .setTitle(message2)
+                .setTitle(title)
                 .build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setCloseButtonVisible(true);
