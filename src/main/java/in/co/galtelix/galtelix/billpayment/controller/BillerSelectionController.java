@@ -320,8 +320,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     private void confirmDelete(final RegisteredBillerItem registeredBillerItem, final int position) {
         // The detail line shows the first field name and its first value, for example "Consumer
         // No: 1234". It is empty when either list is empty.
-        String format = (registeredBillerItem.recentBillersDataItem.authenticators.isEmpty() || registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.isEmpty()) ? "" : String.format("%s: %s", registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(0), registeredBillerItem.recentBillersDataItem.authenticators.get(0));
-        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getResources().getString(R.string.delete_biller_label)).setItemImageUrl(registeredBillerItem.recentBillersDataItem.billerLogo).setItemTitle(!TextUtils.isEmpty(registeredBillerItem.billerItem.billerName) ? registeredBillerItem.billerItem.billerName : registeredBillerItem.billerItem.shortName).setItemSubtitle(format).setSubtitle(getResources().getString(R.string.delete_biller_subtitle_text)).setPositiveButtonText(getResources().getString(R.string.yes_button_text)).setNegativeButtonText(getResources().getString(R.string.cancel_label)).setDivider(true).build();
+        String detailLine = (registeredBillerItem.recentBillersDataItem.authenticators.isEmpty() || registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.isEmpty()) ? "" : String.format("%s: %s", registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(0), registeredBillerItem.recentBillersDataItem.authenticators.get(0));
+        final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getResources().getString(R.string.delete_biller_label)).setItemImageUrl(registeredBillerItem.recentBillersDataItem.billerLogo).setItemTitle(!TextUtils.isEmpty(registeredBillerItem.billerItem.billerName) ? registeredBillerItem.billerItem.billerName : registeredBillerItem.billerItem.shortName).setItemSubtitle(detailLine).setSubtitle(getResources().getString(R.string.delete_biller_subtitle_text)).setPositiveButtonText(getResources().getString(R.string.yes_button_text)).setNegativeButtonText(getResources().getString(R.string.cancel_label)).setDivider(true).build();
         sheet.setListener(new AlertBottomSheet2.ButtonListener() {
             @Override
             public void onNegativeClicked() {
@@ -357,32 +357,32 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     private ArrayList<ListBottomSheetOptionModel> buildBillerOptions(RecentBillersDataItem recentBillersDataItem) {
-        ArrayList<ListBottomSheetOptionModel> arrayList = new ArrayList<>();
-        ListBottomSheetOptionModel listBottomSheetOptionModel = new ListBottomSheetOptionModel();
-        listBottomSheetOptionModel.setDeepLink("paymentHistory");
-        listBottomSheetOptionModel.setTitle(getString(R.string.payment_history_label));
+        ArrayList<ListBottomSheetOptionModel> options = new ArrayList<>();
+        ListBottomSheetOptionModel historyOption = new ListBottomSheetOptionModel();
+        historyOption.setDeepLink("paymentHistory");
+        historyOption.setTitle(getString(R.string.payment_history_label));
         // The icon "URL" is the drawable resource id written as a string.
-        listBottomSheetOptionModel.setIconUrl(String.valueOf(R.drawable.ic_payment_history));
-        arrayList.add(listBottomSheetOptionModel);
+        historyOption.setIconUrl(String.valueOf(R.drawable.ic_payment_history));
+        options.add(historyOption);
         // Mark-as-paid is offered only for non-fetch billers outside the BBPS aggregator
         // (case-insensitive) that have a non-blank billAmount. Either the parsed amount or
         // netBillAmount must also be positive. For example, billAmount "0" with netBillAmount
         // 150.0 shows the option, while "0" with 0.0 hides it. A non-numeric billAmount makes
         // Double.parseDouble throw.
         if (!recentBillersDataItem.billFetch && !"BBPS".equalsIgnoreCase(recentBillersDataItem.aggregator) && !AppUtils.isNullOrBlank(recentBillersDataItem.billAmount) && (Double.parseDouble(recentBillersDataItem.billAmount) > 0.0 || recentBillersDataItem.netBillAmount > 0.0)) {
-            ListBottomSheetOptionModel listBottomSheetOptionModel2 = new ListBottomSheetOptionModel();
-            listBottomSheetOptionModel2.setDeepLink("markAsPaid");
-            listBottomSheetOptionModel2.setTitle(getString(R.string.mark_as_paid_label));
-            listBottomSheetOptionModel2.setIconUrl(String.valueOf(R.drawable.ic_mark_as_paid));
-            arrayList.add(listBottomSheetOptionModel2);
+            ListBottomSheetOptionModel markAsPaidOption = new ListBottomSheetOptionModel();
+            markAsPaidOption.setDeepLink("markAsPaid");
+            markAsPaidOption.setTitle(getString(R.string.mark_as_paid_label));
+            markAsPaidOption.setIconUrl(String.valueOf(R.drawable.ic_mark_as_paid));
+            options.add(markAsPaidOption);
         }
-        ListBottomSheetOptionModel listBottomSheetOptionModel3 = new ListBottomSheetOptionModel();
-        listBottomSheetOptionModel3.setDeepLink("remove");
-        listBottomSheetOptionModel3.setTitle(getString(R.string.delete));
-        listBottomSheetOptionModel3.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
-        listBottomSheetOptionModel3.setColor(getResources().getColor(R.color.red));
-        arrayList.add(listBottomSheetOptionModel3);
-        return arrayList;
+        ListBottomSheetOptionModel removeOption = new ListBottomSheetOptionModel();
+        removeOption.setDeepLink("remove");
+        removeOption.setTitle(getString(R.string.delete));
+        removeOption.setIconUrl(String.valueOf(R.drawable.ic_delete_red));
+        removeOption.setColor(getResources().getColor(R.color.red));
+        options.add(removeOption);
+        return options;
     }
 
     private void extractData() {
@@ -415,12 +415,12 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
                         // the same order. That includes the empty strings added for display-only
                         // fields.
                         if (registeredBillerItem.recentBillersDataItem.billerId.equals(this.selectedBiller.billerId)) {
-                            List<String> list = registeredBillerItem.recentBillersDataItem.authenticators;
-                            ArrayList arrayList = new ArrayList();
+                            List<String> storedValues = registeredBillerItem.recentBillersDataItem.authenticators;
+                            ArrayList requestValues = new ArrayList();
                             for (AuthenticatorItemRequest authenticatorItemRequest : fetchBillRequest.authenticatorItemRequests) {
-                                arrayList.add(authenticatorItemRequest.value);
+                                requestValues.add(authenticatorItemRequest.value);
                             }
-                            if (list.equals(arrayList)) {
+                            if (storedValues.equals(requestValues)) {
                                 return registeredBillerItem.recentBillersDataItem;
                             }
                         }
@@ -617,9 +617,9 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         TermsAndConditionsHelper.postTermsLogRequest(TermsAndConditionsHelper.buildDefaultTermsRequest(this.selectedBiller.billerName, getResources().getString(R.string.biller_select_txt2)));
         // A registered biller with identical authenticator values reuses its saved data instead of
         // starting a new fetch.
-        RecentBillersDataItem findRecentBiller = findRecentBiller(fetchBillRequest);
-        if (findRecentBiller != null) {
-            navigateTo(getRouter(), BillAmountController.newInstanceForRecent(findRecentBiller));
+        RecentBillersDataItem recentBiller = findRecentBiller(fetchBillRequest);
+        if (recentBiller != null) {
+            navigateTo(getRouter(), BillAmountController.newInstanceForRecent(recentBiller));
         } else {
             navigateTo(getRouter(), BillAmountController.newInstanceForBiller(fetchBillRequest, this.selectedBiller, this.subCategoryName, true, null));
         }
@@ -646,14 +646,14 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     private void showBillerOptions(final RegisteredBillerItem registeredBillerItem, final int position) {
-        final ArrayList<ListBottomSheetOptionModel> buildBillerOptions = buildBillerOptions(registeredBillerItem.recentBillersDataItem);
+        final ArrayList<ListBottomSheetOptionModel> options = buildBillerOptions(registeredBillerItem.recentBillersDataItem);
         String billerName = registeredBillerItem.billerItem.billerName;
-        final ListBottomSheetFragment newInstance = ListBottomSheetFragment.newInstance(buildBillerOptions, (billerName == null || billerName.isEmpty()) ? registeredBillerItem.billerItem.shortName : registeredBillerItem.billerItem.billerName, true);
+        final ListBottomSheetFragment sheet = ListBottomSheetFragment.newInstance(options, (billerName == null || billerName.isEmpty()) ? registeredBillerItem.billerItem.shortName : registeredBillerItem.billerItem.billerName, true);
         // The chosen option's deep link and the captured row position are passed on. The sheet's
         // own index is ignored.
-        newInstance.setListener((deepLink, optionIndex) -> onBillerOptionSelected(newInstance, registeredBillerItem, position, deepLink, optionIndex));
-        newInstance.setDismissOnClick(true);
-        newInstance.pushWithTransitions(getRouter(), getActivity());
+        sheet.setListener((deepLink, optionIndex) -> onBillerOptionSelected(sheet, registeredBillerItem, position, deepLink, optionIndex));
+        sheet.setDismissOnClick(true);
+        sheet.pushWithTransitions(getRouter(), getActivity());
     }
 
     @Override
@@ -670,11 +670,11 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     private void showPaymentFailure(final RegisteredBillerItem registeredBillerItem, final int position, String title, String subtitle, final boolean serverError) {
         // serverError selects the server-error style with an OK button that does nothing more. Otherwise the
         // button reads "try again" and re-sends the delete for the same item and position.
-        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(TextUtils.isEmpty(title) ? FederalApplication.getInstance().getResources().getString(R.string.fb_unable_to_process) : title).setBannerImageId(serverError ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(TextUtils.isEmpty(subtitle) ? String.format("%s (%s)", getResources().getString(R.string.ic_payment_failed_subtitle_text), "Error- 107") : subtitle).setPositiveButtonText(FederalApplication.getInstance().getResources().getString(serverError ? R.string.ok_text : R.string.try_again_button_text)).build();
-        build.setActionListener(new AlertBottomSheet.AlertActionListener() {
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setTitle(TextUtils.isEmpty(title) ? FederalApplication.getInstance().getResources().getString(R.string.fb_unable_to_process) : title).setBannerImageId(serverError ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(TextUtils.isEmpty(subtitle) ? String.format("%s (%s)", getResources().getString(R.string.ic_payment_failed_subtitle_text), "Error- 107") : subtitle).setPositiveButtonText(FederalApplication.getInstance().getResources().getString(serverError ? R.string.ok_text : R.string.try_again_button_text)).build();
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onConfirmClicked() {
-                build.dismissSheet();
+                sheet.dismissSheet();
                 if (!serverError) {
                     BillerSelectionController.this.getPresenter().deleteRegisteredBiller(registeredBillerItem, position);
                 }
@@ -684,8 +684,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
             public void onCancelClicked() {
             }
         });
-        build.setDismissOnClick(true);
-        build.show(getRouter());
+        sheet.setDismissOnClick(true);
+        sheet.show(getRouter());
     }
 
     private void showRegisteredBillers(List<RegisteredBillerItem> list) {
@@ -799,20 +799,20 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     @Override
     @NonNull
     protected View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(R.layout.controller_biller_selection, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.controller_biller_selection, viewGroup, false);
         // Order matters. initComponent creates the CompositeDisposable that bindClicks fills.
         // extractData must run before setupBannerAd and setTitleAndHint, which both read
         // subCategoryName.
         initComponent();
-        initView(inflate);
+        initView(view);
         extractData();
-        setupBannerAd(inflate);
+        setupBannerAd(view);
         setTitleAndHint();
         bindClicks();
         // RETAIN_DETACH keeps this view instance when the controller is detached, so the built
         // authenticator fields survive a push and pop.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
-        return inflate;
+        return view;
     }
 
     @Override
@@ -858,19 +858,19 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     @Override
     public void showConfirmation(String title, String subtitle, boolean serverError) {
-        final AlertBottomSheet build = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(serverError ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(AppUtils.isNullOrBlank(subtitle) ? getString(R.string.markaspaid_error_message) : subtitle).setTitle(TextUtils.isEmpty(title) ? getResources().getString(R.string.fb_unable_to_process) : title).setPositiveButtonText(getString(R.string.ok)).build();
-        build.setActionListener(new AlertBottomSheet.AlertActionListener() {
+        final AlertBottomSheet sheet = new AlertBottomSheet.AlertBottomSheetBuilder().setBannerImageId(serverError ? R.drawable.ic_error_server : R.drawable.ic_payment_failed).setSubtitle(AppUtils.isNullOrBlank(subtitle) ? getString(R.string.markaspaid_error_message) : subtitle).setTitle(TextUtils.isEmpty(title) ? getResources().getString(R.string.fb_unable_to_process) : title).setPositiveButtonText(getString(R.string.ok)).build();
+        sheet.setActionListener(new AlertBottomSheet.AlertActionListener() {
             @Override
             public void onCancelClicked() {
             }
 
             @Override
             public void onConfirmClicked() {
-                build.dismissSheet();
+                sheet.dismissSheet();
             }
         });
-        build.setDismissOnClick(true);
-        build.show(getRouter());
+        sheet.setDismissOnClick(true);
+        sheet.show(getRouter());
     }
 
     @Override
@@ -927,26 +927,26 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         // billAmount makes Float.parseFloat throw.
         if (registeredBillerItem.recentBillersDataItem.billFetch || registeredBillerItem.recentBillersDataItem.partialPayment || (!AppUtils.isNullOrBlank(registeredBillerItem.recentBillersDataItem.billAmount) && Float.parseFloat(registeredBillerItem.recentBillersDataItem.billAmount) != 0.0F)) {
             if (!registeredBillerItem.recentBillersDataItem.billFetch && !registeredBillerItem.recentBillersDataItem.partialPayment) {
-                ArrayList<BillPaymentAuthenticator> arrayList = new ArrayList<>();
+                ArrayList<BillPaymentAuthenticator> authenticators = new ArrayList<>();
                 // Pairs authenticatorFieldValues[i] with authenticators[i]. The field-value list
                 // must be at least as long as the authenticator list.
                 for (int i = 0; i < registeredBillerItem.recentBillersDataItem.authenticators.size(); i++) {
-                    arrayList.add(new BillPaymentAuthenticator(registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(i), registeredBillerItem.recentBillersDataItem.authenticators.get(i)));
+                    authenticators.add(new BillPaymentAuthenticator(registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(i), registeredBillerItem.recentBillersDataItem.authenticators.get(i)));
                 }
                 // Every "/" in billDueDate becomes "-", and a blank rowId is sent as "0".
-                navigateTo(getRouter(), BillPaymentController.newInstanceFull(registeredBillerItem.billerItem.billerName, String.valueOf(registeredBillerItem.recentBillersDataItem.billAmount), arrayList, this.subCategoryName, registeredBillerItem.recentBillersDataItem.aggregator, registeredBillerItem.recentBillersDataItem.amountType, registeredBillerItem.recentBillersDataItem.billDate, registeredBillerItem.recentBillersDataItem.billDueDate.replace("/", "-"), "", registeredBillerItem.recentBillersDataItem.billNumber, registeredBillerItem.recentBillersDataItem.billerAccountId, "", registeredBillerItem.recentBillersDataItem.shortName, false, "", "", "", AppUtils.isNullOrBlank(registeredBillerItem.recentBillersDataItem.rowId) ? "0" : registeredBillerItem.recentBillersDataItem.rowId, registeredBillerItem.recentBillersDataItem.billerId, registeredBillerItem.recentBillersDataItem.billerType, registeredBillerItem.recentBillersDataItem.billFetch));
+                navigateTo(getRouter(), BillPaymentController.newInstanceFull(registeredBillerItem.billerItem.billerName, String.valueOf(registeredBillerItem.recentBillersDataItem.billAmount), authenticators, this.subCategoryName, registeredBillerItem.recentBillersDataItem.aggregator, registeredBillerItem.recentBillersDataItem.amountType, registeredBillerItem.recentBillersDataItem.billDate, registeredBillerItem.recentBillersDataItem.billDueDate.replace("/", "-"), "", registeredBillerItem.recentBillersDataItem.billNumber, registeredBillerItem.recentBillersDataItem.billerAccountId, "", registeredBillerItem.recentBillersDataItem.shortName, false, "", "", "", AppUtils.isNullOrBlank(registeredBillerItem.recentBillersDataItem.rowId) ? "0" : registeredBillerItem.recentBillersDataItem.rowId, registeredBillerItem.recentBillersDataItem.billerId, registeredBillerItem.recentBillersDataItem.billerType, registeredBillerItem.recentBillersDataItem.billFetch));
                 return;
             }
-            List<AuthenticatorItemRequest> arrayList2 = new ArrayList<>();
+            List<AuthenticatorItemRequest> requests = new ArrayList<>();
             for (int i = 0; i < registeredBillerItem.recentBillersDataItem.authenticators.size(); i++) {
                 AuthenticatorItemRequest authenticatorItemRequest = new AuthenticatorItemRequest();
                 authenticatorItemRequest.name = registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(i);
                 authenticatorItemRequest.value = registeredBillerItem.recentBillersDataItem.authenticators.get(i);
-                arrayList2.add(authenticatorItemRequest);
+                requests.add(authenticatorItemRequest);
             }
             DeviceUtils.hideKeyboard(getActivity());
             FetchBillRequest fetchBillRequest = new FetchBillRequest();
-            fetchBillRequest.authenticatorItemRequests = arrayList2;
+            fetchBillRequest.authenticatorItemRequests = requests;
             // The biller fields are copied only when billerItem is present. Otherwise the request
             // carries only the authenticators and the user type.
             if (registeredBillerItem.billerItem != null) {
