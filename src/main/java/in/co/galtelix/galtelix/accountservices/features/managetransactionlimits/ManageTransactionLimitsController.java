@@ -241,17 +241,12 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
         seekBar.setMax(maxLimit);
     }
 
-    /**
-     * The view parameters are passed on by position: textView gets the title, textView2 the zero
-     * minimum, textView3 the maximum, textView4 the current-limit label, and textView5 the
-     * validation messages.
-     */
-    private void setUpLimitRow(int currentLimit, int maxLimit, TextView textView, TextView textView2, TextView textView3, TextView textView4, SeekBar seekBar, AppCompatEditText appCompatEditText, TextView textView5, String str) {
+    private void setUpLimitRow(int currentLimit, int maxLimit, TextView titleText, TextView minText, TextView maxText, TextView currentLimitLabel, SeekBar seekBar, AppCompatEditText limitEditText, TextView messageText, String title) {
         // bindLimitRow must run before the two listener bindings. Otherwise filling the field with
         // the current limit would fire the watcher.
-        bindLimitRow(maxLimit, currentLimit, textView2, textView3, seekBar, appCompatEditText, textView, str, textView4);
-        bindSeekBar(seekBar, appCompatEditText, currentLimit, textView5);
-        bindLimitInput(currentLimit, maxLimit, appCompatEditText, textView5, seekBar);
+        bindLimitRow(maxLimit, currentLimit, minText, maxText, seekBar, limitEditText, titleText, title, currentLimitLabel);
+        bindSeekBar(seekBar, limitEditText, currentLimit, messageText);
+        bindLimitInput(currentLimit, maxLimit, limitEditText, messageText, seekBar);
     }
 
     /**
