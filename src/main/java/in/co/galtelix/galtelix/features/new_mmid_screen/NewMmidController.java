@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -512,13 +513,13 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
         (this::onContactPermissionResult));
   }
 
-  private void onContactPermissionResult(HashMap<String, Integer> hashMap) {
-    if(hashMap != null && hashMap.size() > 0){
+  private void onContactPermissionResult(HashMap<String, Integer> permissionResults) {
+    if(permissionResults != null && permissionResults.size() > 0){
       Activity activity = getActivity();
       if (activity == null) {
         return;
       }
-      Integer permissionStatus = hashMap.get(Manifest.permission.READ_CONTACTS);
+      Integer permissionStatus = permissionResults.get(Manifest.permission.READ_CONTACTS);
       if(permissionStatus != null ){
         // Status -2 offers a settings shortcut and -1 offers asking again. 0 opens the picker. Any
         // other value, or a missing entry, does nothing.
@@ -527,11 +528,11 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
             showContactPermissionSheet(R.string.go_to_settings_label, -2);
             break;
 
-          case -1:
-            showContactPermissionSheet(R.string.grant_permission_label, -1);
+          case PackageManager.PERMISSION_DENIED:
+            showContactPermissionSheet(R.string.grant_permission_label, PackageManager.PERMISSION_DENIED);
             break;
 
-          case 0:
+          case PackageManager.PERMISSION_GRANTED:
             pickContact();
             break;
         }
@@ -545,7 +546,7 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
         RESULT_CODE_CONTACT_ACCESS);
   }
 
-  private void showContactPermissionSheet(int label, final int resultCode){
+  private void showContactPermissionSheet(int label, final int permissionStatus){
     permissionSheet =
         new AlertDividerBottomSheet.AlertDividerBuilder().setTitle(
             AppUtils.getStringFromBinding(binding,R.string.contact_permission_label))
@@ -556,9 +557,9 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
     permissionSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
       @Override public void onPositiveClick() {
         Activity activity = getActivity();
-        // -1 asks for the permission again in place. Any other code opens this app's details page
-        // in system settings, whose result comes back as RESULT_CODE_SETTINGS.
-        if (-1 == resultCode) {
+        // PERMISSION_DENIED asks for the permission again in place. Any other status opens this
+        // app's details page in system settings, whose result comes back as RESULT_CODE_SETTINGS.
+        if (PackageManager.PERMISSION_DENIED == permissionStatus) {
           permissionSheet.dismissSheet();
           requestContactPermission(activity);
         } else {
