@@ -45,9 +45,8 @@ public class NewUpiIdStatus {
     public static Map<String, Integer> iconByLabel;
 
     static {
-        HashMap<String, Integer> hashMap = new HashMap<>();
-        iconByLabel = hashMap;
-        hashMap.put(STATUS_LABELS[0], STATUS_ICON_IDS[0]);
+        iconByLabel = new HashMap<>();
+        iconByLabel.put(STATUS_LABELS[0], STATUS_ICON_IDS[0]);
         iconByLabel.put(STATUS_TEXTS[0], STATUS_ICON_IDS[0]);
         iconByLabel.put(STATUS_LABELS[1], STATUS_ICON_IDS[1]);
         iconByLabel.put(STATUS_LABELS[2], STATUS_ICON_IDS[2]);
