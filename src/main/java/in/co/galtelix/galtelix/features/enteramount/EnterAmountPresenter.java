@@ -795,8 +795,7 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             neftRequest.setRemitterAccountNumber(linkedAccount.getAccountNumber());
             neftRequest.setIsPayee(isApprovedPayee(payee) ? "R" : "Q");
             neftRequest.setRemitterName(linkedAccount.getUserNameAccount());
-            Observable<FundTransferResponse> observable2 = this.transferRepository.neftTransfer(neftRequest);
-            observable = observable2;
+            observable = this.transferRepository.neftTransfer(neftRequest);
             transactionId = txnId;
         } else if ("RTGS".equalsIgnoreCase(channel)) {
             RtgsTransferRequest rtgsRequest = new RtgsTransferRequest();
