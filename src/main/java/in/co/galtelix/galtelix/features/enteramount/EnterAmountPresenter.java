@@ -704,9 +704,9 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             if ("UPI".equalsIgnoreCase(channel)) {
                 // A missing id is generated here, and the same id is later handed to the view with
                 // the result.
-                String txnId2 = TextUtils.isEmpty(txnId) ? UpiHelper.generateTxnId() : txnId;
-                observable = buildUpiIdTransfer(txnId2, linkedAccount, payee, credData, amount, remark, paymentDetail);
-                transactionId = txnId2;
+                String upiTxnId = TextUtils.isEmpty(txnId) ? UpiHelper.generateTxnId() : txnId;
+                observable = buildUpiIdTransfer(upiTxnId, linkedAccount, payee, credData, amount, remark, paymentDetail);
+                transactionId = upiTxnId;
             } else {
                 IntraTransferRequest request = new IntraTransferRequest();
                 request.setAmount(amount);
@@ -764,20 +764,20 @@ public class EnterAmountPresenter extends AmountContract.AmountPresenter {
             observable = this.transferRepository.impsMmidTransfer(impsMmidRequest);
             transactionId = txnId;
         } else if (federalTransfer) {
-            IntraTransferRequest request2 = new IntraTransferRequest();
-            request2.setAmount(amount);
-            request2.setRemark(remark);
-            request2.setBeneficiaryID(hasBeneficiaryId(payee) ? payee.getBeneficiaryID() : "0");
-            request2.setMpin(credData);
-            request2.setBeneficiaryAccount(payee.getBenacctno());
-            request2.setBeneficiaryAccountType(payee.getBenaccttype());
-            request2.setBeneficiaryIfsc(payee.getIfsccode());
-            request2.setIsPayee(isApprovedPayee(payee) ? "R" : "Q");
-            request2.setBeneficiaryName(payee.getBenfullname());
-            request2.setBeneficiaryNickName(payee.getBennickname());
-            request2.setRemitterAccountNumber(linkedAccount.getAccountNumber());
-            request2.setRemitterName(linkedAccount.getUserNameAccount());
-            observable = this.transferRepository.interTransfer(request2);
+            IntraTransferRequest interRequest = new IntraTransferRequest();
+            interRequest.setAmount(amount);
+            interRequest.setRemark(remark);
+            interRequest.setBeneficiaryID(hasBeneficiaryId(payee) ? payee.getBeneficiaryID() : "0");
+            interRequest.setMpin(credData);
+            interRequest.setBeneficiaryAccount(payee.getBenacctno());
+            interRequest.setBeneficiaryAccountType(payee.getBenaccttype());
+            interRequest.setBeneficiaryIfsc(payee.getIfsccode());
+            interRequest.setIsPayee(isApprovedPayee(payee) ? "R" : "Q");
+            interRequest.setBeneficiaryName(payee.getBenfullname());
+            interRequest.setBeneficiaryNickName(payee.getBennickname());
+            interRequest.setRemitterAccountNumber(linkedAccount.getAccountNumber());
+            interRequest.setRemitterName(linkedAccount.getUserNameAccount());
+            observable = this.transferRepository.interTransfer(interRequest);
             transactionId = txnId;
         } else if ("NEFT".equalsIgnoreCase(channel)) {
             NeftTransferRequest neftRequest = new NeftTransferRequest();
