@@ -55,7 +55,7 @@ import app.analytics.AlnolorUtils;
 public class AccountDetailController extends BaseAccountDetailController {
 
     private LinkedHashMap<String, String> detailValues;
-    private List<AccountDetailMenuItem> menuItems2;
+    private List<AccountDetailMenuItem> menuItems;
 
     private AccountDetail accountDetail;
 
@@ -147,18 +147,18 @@ public class AccountDetailController extends BaseAccountDetailController {
      */
     private void populateScreen() {
         prepareDetailValues();
-        menuItems2 = new ArrayList<>();
+        menuItems = new ArrayList<>();
         AccountDetailMenuItem viewStatement = new AccountDetailMenuItem();
         viewStatement.setItemIcon(R.drawable.ic_instant_account);
         viewStatement.setItemDeeplink("1");
         viewStatement.setItemTitle(getStringFromBinding(binding, R.string.view_statement_text_label));
-        menuItems2.add(viewStatement);
+        menuItems.add(viewStatement);
 
         AccountDetailMenuItem downloadStatatement = new AccountDetailMenuItem();
         downloadStatatement.setItemIcon(R.drawable.ic_statement_download);
         downloadStatatement.setItemDeeplink("2");
         downloadStatatement.setItemTitle(getStringFromBinding(binding, R.string.download_email_statement));
-        menuItems2.add(downloadStatatement);
+        menuItems.add(downloadStatatement);
 
         // Pay Amount appears only for stored user types OPERATIVE or OPERATIVE_NRI, in any case.
         // Close Loan Account also needs "Closure Status" to be "true" in any case, since
@@ -169,13 +169,13 @@ public class AccountDetailController extends BaseAccountDetailController {
             payAmount.setItemIcon(R.drawable.ic_pay_amount);
             payAmount.setItemDeeplink("3");
             payAmount.setItemTitle(getStringFromBinding(binding, R.string.pay_amount_text_label));
-            menuItems2.add(payAmount);
+            menuItems.add(payAmount);
             if (accountDetail.valueMap.get("Closure Status") != null && Boolean.valueOf(accountDetail.valueMap.get("Closure Status"))) {
                 AccountDetailMenuItem closeLoanAccount = new AccountDetailMenuItem();
                 closeLoanAccount.setItemIcon(R.drawable.ic_close_loanaccount);
                 closeLoanAccount.setItemDeeplink("4");
                 closeLoanAccount.setItemTitle(getStringFromBinding(binding, R.string.close_loan_account_text_label));
-                menuItems2.add(closeLoanAccount);
+                menuItems.add(closeLoanAccount);
             }
         }
         // These keys are never shown as rows. They stay in accountDetail.valueMap, where
@@ -374,7 +374,7 @@ public class AccountDetailController extends BaseAccountDetailController {
 
     @Override
     protected List<AccountDetailMenuItem> getMenuItems() {
-        return menuItems2;
+        return menuItems;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class DepositDetailController extends BaseAccountDetailController {
 
     private AccountDetail accountDetail;
     private LinkedHashMap<String, String> detailValues;
-    private List<AccountDetailMenuItem> menuItems3;
+    private List<AccountDetailMenuItem> menuItems;
 
     private DepositDetailController(@NonNull Bundle bundle) {
         super(bundle);
@@ -62,7 +62,7 @@ public class DepositDetailController extends BaseAccountDetailController {
 
     @Override
     protected List<AccountDetailMenuItem> getMenuItems() {
-        return menuItems3;
+        return menuItems;
     }
 
     /**
@@ -319,20 +319,20 @@ public class DepositDetailController extends BaseAccountDetailController {
     }
 
     private void buildMenuItems() {
-        menuItems3 = new ArrayList<>();
+        menuItems = new ArrayList<>();
 
         AccountDetailMenuItem item1 = new AccountDetailMenuItem();
         // Deeplink ids "1", "2" and "4" must stay in step with the cases in onMenuItemClicked.
         item1.setItemDeeplink("1");
         item1.setItemIcon(R.drawable.ic_instant_account);
         item1.setItemTitle(AppUtils.getStringFromBinding(binding, R.string.view_statement_text_label));
-        menuItems3.add(item1);
+        menuItems.add(item1);
 
         AccountDetailMenuItem item2 = new AccountDetailMenuItem();
         item2.setItemDeeplink("2");
         item2.setItemIcon(R.drawable.ic_statement_download);
         item2.setItemTitle(AppUtils.getStringFromBinding(binding, R.string.download_email_statement));
-        menuItems3.add(item2);
+        menuItems.add(item2);
 
         // Closing a deposit is only offered to operative users when the account allows closure
         if (UpiSessionHelper.getStoredUserType() != null && !"OPERATIVE_VIEW".equalsIgnoreCase(UpiSessionHelper.getStoredUserType())
@@ -359,7 +359,7 @@ public class DepositDetailController extends BaseAccountDetailController {
                 item4.setItemDeeplink("4");
                 item4.setItemIcon(R.drawable.ic_close_deposit);
                 item4.setItemTitle(AppUtils.getStringFromBinding(binding, R.string.close_deposit_text_label));
-                menuItems3.add(item4);
+                menuItems.add(item4);
 
             }
         }

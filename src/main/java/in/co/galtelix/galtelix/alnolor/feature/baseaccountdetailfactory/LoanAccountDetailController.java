@@ -39,7 +39,7 @@ import org.parceler.Parcels;
 
 public class LoanAccountDetailController extends BaseAccountDetailController {
 
-    private List<AccountDetailMenuItem> menuItems4;
+    private List<AccountDetailMenuItem> menuItems;
     private LinkedHashMap<String, String> detailValues;
 
     private AccountDetail accountDetail;
@@ -150,7 +150,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
 
     @Override
     protected List<AccountDetailMenuItem> getMenuItems() {
-        return menuItems4;
+        return menuItems;
     }
 
     @Override
@@ -250,19 +250,19 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
 
     private void buildMenuItems() {
         // Rebuilt from scratch on every populateDetails, so repeated loads do not duplicate items.
-        menuItems4 = new ArrayList<>();
+        menuItems = new ArrayList<>();
 
         AccountDetailMenuItem menuItem = new AccountDetailMenuItem();
         menuItem.setItemIcon(R.drawable.ic_instant_account);
         menuItem.setItemDeeplink("1");
         menuItem.setItemTitle(AppUtils.getStringFromBinding(binding, R.string.view_statement_text_label));
-        menuItems4.add(menuItem);
+        menuItems.add(menuItem);
 
         menuItem = new AccountDetailMenuItem();
         menuItem.setItemDeeplink("2");
         menuItem.setItemTitle(AppUtils.getStringFromBinding(binding, R.string.download_email_statement));
         menuItem.setItemIcon(R.drawable.ic_statement_download);
-        menuItems4.add(menuItem);
+        menuItems.add(menuItem);
 
         // Paying the loan amount is only offered to operative users
         if (!AppUtils.isNullOrBlank(UpiSessionHelper.getStoredUserType())) {
@@ -273,7 +273,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
                 menuItem.setItemDeeplink("3");
                 menuItem.setItemIcon(R.drawable.ic_pay_amount);
                 menuItem.setItemTitle(AppUtils.getStringFromBinding(binding, R.string.pay_amount_text_label));
-                menuItems4.add(menuItem);
+                menuItems.add(menuItem);
 
 
             }

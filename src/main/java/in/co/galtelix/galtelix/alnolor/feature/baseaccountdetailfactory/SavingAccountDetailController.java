@@ -54,7 +54,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
 
     private LinkedHashMap<String, String> details;
     private LinkedHashMap<String, String> branchDetails;
-    private List<AccountDetailMenuItem> menuItems5;
+    private List<AccountDetailMenuItem> menuItems;
     private AccountDetail accountDetail;
 
     public SavingAccountDetailController() {
@@ -94,13 +94,13 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
         item.setItemIcon(R.drawable.ic_instant_account);
         item.setItemDeeplink("1");
         item.setItemTitle(getStringFromBinding(binding, R.string.loan_detail_statements_title));
-        menuItems5.add(item);
+        menuItems.add(item);
 
         AccountDetailMenuItem item1 = new AccountDetailMenuItem();
         item1.setItemDeeplink("2");
         item1.setItemIcon(R.drawable.ic_statement_download);
         item1.setItemTitle(getStringFromBinding(binding, R.string.download_email_statement));
-        menuItems5.add(item1);
+        menuItems.add(item1);
 
         // The cheque book item is added only when a stored user type exists, is not
         // "OPERATIVE_VIEW" (any case) and the user is not a minor. A null user type never gets the
@@ -112,7 +112,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
                 item2.setItemIcon(R.drawable.ic_request_cheque);
                 item2.setItemTitle(getStringFromBinding(binding, R.string.request_check_book));
 
-                menuItems5.add(item2);
+                menuItems.add(item2);
             }
         }
 
@@ -124,7 +124,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
         // iteration order, which is the display order.
         details = new LinkedHashMap<>(accountDetail.valueMap);
         branchDetails = new LinkedHashMap<>();
-        menuItems5 = new ArrayList<>();
+        menuItems = new ArrayList<>();
 
         // details must exist before these steps run. Entries added later go at the end of the map
         // unless the label is already a key.
@@ -294,7 +294,7 @@ public class SavingAccountDetailController extends BaseAccountDetailController {
 
     @Override
     protected List<AccountDetailMenuItem> getMenuItems() {
-        return menuItems5;
+        return menuItems;
     }
 
     @Override
