@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.accountservices.features.viewprofile;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -119,14 +120,13 @@ public class QrCodeBottomSheet extends BaseBottomSheet {
         if (permissionResultList == null || permissionResultList.size() <= 0) {
             return;
         }
-        int permissionResult1 = (Integer) permissionResultList.get(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        switch (permissionResult1) {
-            // 0 and -1 match PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED. A granted
-            // result goes back into saveQrCode.
-            case 0:
+        int permissionStatus = (Integer) permissionResultList.get(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        switch (permissionStatus) {
+            // A granted result goes back into saveQrCode.
+            case PackageManager.PERMISSION_GRANTED:
                 saveQrCode();
                 break;
-            case -1:
+            case PackageManager.PERMISSION_DENIED:
                 bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                         .setTitle(getResources().getString(R.string.external_storage_permission_label))
                         .setSubtitle(getResources().getString(R.string.external_storage_access_permission_message))
