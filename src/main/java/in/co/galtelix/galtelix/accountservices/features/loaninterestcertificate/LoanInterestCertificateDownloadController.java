@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.accountservices.features.loaninterestcertificate
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -197,10 +198,10 @@ public class LoanInterestCertificateDownloadController extends BaseMvpController
 
             // 0 continues with the download, -1 asks again, -2 sends the user to the app settings
             switch (writePermissionStatus) {
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     generateCertificate(certificateResponse, loanTypeLabel);
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                             .setTitle(getResources().getString(R.string.external_storage_permission_label))
                             .setSubtitle(getResources().getString(R.string.external_storage_access_permission_message))

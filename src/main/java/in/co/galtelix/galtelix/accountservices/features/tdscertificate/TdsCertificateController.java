@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.accountservices.features.tdscertificate;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.provider.Settings;
@@ -553,14 +554,14 @@ public class TdsCertificateController extends BaseMvpController<TdsCertificateCo
             // The map must hold this key; a missing value unboxes to null and throws.
             int permissionResultId = permissionStates.get(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             switch (permissionResultId) {
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     downloadCertificate(downloadUrl);
                     break;
                 case -2:
                     // The system will not prompt again, so the sheet points to the app settings.
                     new Handler().post(this::showStoragePermissionSheet);
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     // Plain denial: this sheet asks again through the system prompt.
                     permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                             .setTitle(getResources().getString(R.string.external_storage_permission_label))

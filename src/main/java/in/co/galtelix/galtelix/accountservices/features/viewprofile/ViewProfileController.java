@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1375,7 +1376,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
             int permissionState =
                     (Integer) gPermission.get(Manifest.permission.CAMERA);
             switch (permissionState) {
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     // launchPhotoIntent checks camera first and storage second. Calling it again
                     // after a camera grant moves on to the storage check instead of launching
                     // directly.
@@ -1384,7 +1385,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                 case -2:
                     new Handler().post(this::showCameraSettingsDialog);
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     this.permissionDialog =
                             new AlertDividerBottomSheet.AlertDividerBuilder()
                                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.camera_permission_label))
@@ -1430,7 +1431,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
             int permissionState =
                     (Integer) gPermission.get(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             switch (permissionState) {
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     // While storage permission was missing, loadCachedPhoto did nothing. Once it
                     // is granted the cached photo is loaded again before the picker intent is
                     // retried.
@@ -1440,7 +1441,7 @@ public class ViewProfileController extends BaseMvpController<ViewProfileContract
                 case -2:
                     new Handler().post(this::showStorageSettingsDialog);
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     this.permissionDialog =
                             new AlertDividerBottomSheet.AlertDividerBuilder()
                                     .setTitle(AppUtils.getStringFromBinding(binding, R.string.external_storage_permission_label))
