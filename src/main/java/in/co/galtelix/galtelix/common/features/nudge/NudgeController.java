@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.common.features.nudge;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -806,11 +807,11 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
                 case -2:
                     showPermissionSheet(-2, AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label));
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     showPermissionSheet(-1, AppUtils.getStringFromBinding(binding, R.string.grant_permission_label));
                     break;
 
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     checkAccessAndProceed();
                     break;
 

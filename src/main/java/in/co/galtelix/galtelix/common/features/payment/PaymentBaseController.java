@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.common.features.payment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1809,7 +1810,7 @@ public abstract class PaymentBaseController
                 case -2:
                     new Handler().post(() -> requestPhoneStatePermission());
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     //permission denied earlier
                     permissionDialog = new AlertDividerBottomSheet.AlertDividerBuilder()
                             .setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
@@ -1835,7 +1836,7 @@ public abstract class PaymentBaseController
                     }
 
                     break;
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     checkPhoneStatePermissionThenPay();
                     break;
             }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 import android.text.Editable;
@@ -593,10 +594,10 @@ public class AddAddressController extends MvpController<AddAddressContract.AddAd
                         R.string.title_read_contact_permission_block,
                         R.string.read_contact_choose_description);
                 break;
-            case -1:
+            case PackageManager.PERMISSION_DENIED:
                 CrashlyticsLogger.logMessage(TAG, "denied");
                 break;
-            case 0:
+            case PackageManager.PERMISSION_GRANTED:
                 // The pickerOpen check avoids a second picker if the result arrives after one was
                 // already started.
                 if (!pickerOpen) {

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -441,13 +442,13 @@ public class EditAddressController extends MvpController<EditAddressContract.Edi
         Integer contactPermission = perms.get(Manifest.permission.READ_CONTACTS);
         // 0 = granted, -1 = denied, -2 = blocked
         switch (contactPermission) {
-            case 0:
+            case PackageManager.PERMISSION_GRANTED:
                 // Skips the launch if the picker was already opened for this click.
                 if (!contactPickerLaunched) {
                     launchContactPicker();
                 }
                 break;
-            case -1:
+            case PackageManager.PERMISSION_DENIED:
                 CrashlyticsLogger.logMessage(TAG, "denied");
                 break;
             case -2:
