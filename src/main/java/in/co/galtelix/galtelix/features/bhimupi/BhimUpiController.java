@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.features.bhimupi;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -633,13 +634,13 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
         if (map != null && map.size() > 0) {
             // 0 granted, -1 denied, -2 denied permanently
             switch ((Integer) map.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     saveQrCode();
                     break;
                 // On a plain denial a sheet offers to ask again; its button dismisses the sheet
                 // and requests the permission once more. No sheet is built while another sheet is
                 // showing.
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     if (activity == null) {
                         break;
                     }

@@ -59,6 +59,7 @@ import in.co.galtelix.galtelix.onboarding.features.savingaccount.nomineedetails.
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.text.format.DateFormat;
@@ -1573,7 +1574,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         switch (result) {
 
             // not granted
-            case -1:
+            case PackageManager.PERMISSION_DENIED:
 
                 // This sheet is kept in the shared bottomSheet field, so the positive click below
                 // dismisses this instance before asking for the permission again.
@@ -1611,7 +1612,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
                 break;
 
             // granted
-            case 0:
+            case PackageManager.PERMISSION_GRANTED:
 
                 checkPermissionsAndProceed();
 

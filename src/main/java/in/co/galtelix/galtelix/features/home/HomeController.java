@@ -38,6 +38,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 import android.annotation.SuppressLint;
+import android.content.pm.PackageManager;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.DeviceAuthenticator;
@@ -1169,10 +1170,10 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
                 case -2:
                     showPhonePermissionSheet(-2, AppUtils.getStringFromBinding(binding, R.string.go_to_settings_label));
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     showPhonePermissionSheet(-1, AppUtils.getStringFromBinding(binding, R.string.grant_permission_label));
                     break;
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     // permissionRetryLp is true when the UPI tile asked for the permission and
                     // false when the onboarding tile did.
                     if (permissionRetryLp) {

@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.features.enteramount.upiinternational;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -150,7 +151,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                     // returns.
                     new Handler().post(this::showPermissionSettingsSheet);
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                             .setTitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_title))
                             .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.read_phone_state_permission_description))
@@ -175,7 +176,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                         sheet.pushWithTransitions(getParentController().getRouter(), getActivity());
                     }
                     break;
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     checkPermissionsAndProceed();
                     break;
             }

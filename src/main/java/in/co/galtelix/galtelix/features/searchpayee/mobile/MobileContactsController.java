@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.features.searchpayee.mobile;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -193,11 +194,11 @@ public class MobileContactsController extends SearchPayeeBaseController {
             }
             Integer permission = permissionList.get(android.Manifest.permission.READ_CONTACTS);
             switch (permission) {
-                case 0: // granted
+                case PackageManager.PERMISSION_GRANTED: // granted
                     getPresenter().ensureTypeSelected();
                     EventLogger.logEventValues5("UPI Events", "UPI_Contact_Permission_Pop_Item_Clicked", "Allow",PaymentLabels.PaymentStrings.falseValue, "Home Tile", "Send to Mobile Number",paymentMode);
                     break;
-                case -1: // denied
+                case PackageManager.PERMISSION_DENIED: // denied
                     CrashlyticsLogger.logMessage(TAG, "denied");
                     bottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                             .setTitle(AppUtils.getStringFromBinding(binding,R.string.contact_permission_label))
