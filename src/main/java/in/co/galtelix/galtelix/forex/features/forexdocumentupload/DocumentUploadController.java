@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -272,12 +273,12 @@ public class DocumentUploadController extends BaseFederalController
         if (responseMap != null && responseMap.size() > 0) {
             int response = responseMap.get(Manifest.permission.CAMERA);
             switch (response) {
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     // Permission granted
                     trackPermissionChoice("allow");
                     startActivityForResult(intent, 200);
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     //Permission denied
                     trackPermissionChoice("deny");
                     permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
@@ -366,10 +367,10 @@ public class DocumentUploadController extends BaseFederalController
         if (responseMap != null && responseMap.size() > 0) {
             int response = responseMap.get(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             switch (response) {
-                case 0:
+                case PackageManager.PERMISSION_GRANTED:
                     startActivityForResult(intent, 200);
                     break;
-                case -1:
+                case PackageManager.PERMISSION_DENIED:
                     permissionSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                             .setTitle(AppUtils.getStringFromBinding(binding, R.string.external_storage_permission_label))
                             .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.external_storage_access_permission_message))
