@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.helpandsupport.needmorehelp;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -78,7 +79,7 @@ public class CSNeedMoreHelpView extends LinearLayout implements LifecycleObserve
      */
     public void attach(@NonNull SelectionListener2 listener) {
         if (!UpiSessionHelper.isFederalAppFlagSet()) {
-            binding.rootLayout.setVisibility(8);
+            binding.rootLayout.setVisibility(View.GONE);
             return;
         }
 

@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.insurance.ui;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -222,8 +223,7 @@ public class Hospitalazation_Personal_Card2 extends ConstraintLayout {
     }
 
     private void initInputs() {
-        // 2 = numeric input type
-        frequencyPerDayInput.setInputType(2);
+        frequencyPerDayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         frequencyPerDayInput.clearFocus();
         sinceYearInput.clearFocus();
         specifyDetailsInput.clearFocus();
