@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.recharge.controller;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -1087,9 +1088,8 @@ public class DataCardRechargeController extends RechargeBaseController implement
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @io.reactivex.annotations.Nullable Intent data) {
-        // Result of the contact picker
-        if (requestCode == 100 && resultCode == -1) {
-            // The resultCode -1 equals Activity.RESULT_OK, so a cancelled picker is ignored.
+        // Result of the contact picker; a cancelled picker is ignored.
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
             if (uri != null) {
                 handleContactUri(uri);

@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.pancard;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -321,12 +322,12 @@ public class PanCardImagePickerController
 
         if (requestCode == 203) {
             CropImageView.CropResult result = CropImage.getActivityResult(data);
-            // -1 is Activity.RESULT_OK. Codes other than 204, such as a cancel, show nothing.
-            if (resultCode == -1) {
+            // Codes other than RESULT_OK and the crop error, such as a cancel, show nothing.
+            if (resultCode == Activity.RESULT_OK) {
                 Uri resultUri = result.getUri();
                 setImageUri(resultUri);
                 ViewUtils2.showShortToast(getActivity(), binding.getRoot().getResources().getString(R.string.cropping_successful_text));
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 ViewUtils2.showShortToast(getActivity(), "Cropping failed: " + result.getError());
             }
         }
