@@ -3,6 +3,7 @@ package in.co.galtelix.galtelix.taltazo.feature.fastagreissue;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -140,9 +141,8 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
     }
 
     private void applyReason(String reason, int code) {
-        // 131072 is InputType.TYPE_TEXT_FLAG_MULTI_LINE. Together with setSingleLine(false), it
-        // lets a long reason wrap.
-        this.binding.inputField.setInputType(131072);
+        // Together with setSingleLine(false), the multi-line flag lets a long reason wrap.
+        this.binding.inputField.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         this.binding.inputField.getEditText().setSingleLine(false);
         // Setting the text fires the text watcher, which enables submit.
         this.binding.inputField.setEditTextContent(reason);
