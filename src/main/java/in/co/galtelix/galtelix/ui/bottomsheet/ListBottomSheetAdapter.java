@@ -53,7 +53,7 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
             super(binding.getRoot());
             this.binding = binding;
             defaultSubtitleColors = binding.subtitleText.getTextColors();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 defaultIconTint = binding.iconImage.getImageTintList();
             }
             if (viewType == 2) {
@@ -81,14 +81,14 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
             // color filter is used, because setImageTintList needs API 21.
             if (option.getColor() != 0) {
                 binding.subtitleText.setTextColor(option.getColor());
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     binding.iconImage.setImageTintList(ColorStateList.valueOf(option.getColor()));
                 } else {
                     binding.iconImage.setColorFilter(option.getColor());
                 }
             } else {
                 binding.subtitleText.setTextColor(defaultSubtitleColors);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     binding.iconImage.setImageTintList(defaultIconTint);
                 } else {
                     binding.iconImage.clearColorFilter();

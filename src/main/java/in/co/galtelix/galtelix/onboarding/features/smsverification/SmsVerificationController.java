@@ -493,7 +493,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
             return;
         }
         // Below API 23 permissions are granted at install, so the SIM list loads directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (activity.checkSelfPermission(Manifest.permission.SEND_SMS)
                     != PackageManager.PERMISSION_GRANTED) {
                 requestSendSmsPermission();
@@ -688,7 +688,7 @@ public class SmsVerificationController extends BaseFederalController<SmsVerifica
             // The progress sheet and the timer start before the permission check, so both are in
             // place before any SMS goes out.
             startSmsTimer();
-            if (Build.VERSION.SDK_INT >= 23 && getActivity().checkSelfPermission(Manifest.permission.SEND_SMS)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getActivity().checkSelfPermission(Manifest.permission.SEND_SMS)
                     != PackageManager.PERMISSION_GRANTED) {
                 requestSendSmsPermission();
                 return;

@@ -246,7 +246,7 @@ public class SelfieCaptureController extends BaseFederalController<SelfieContrac
             // Front-camera extras are added. API 22 and above get the LENS_FACING_FRONT key, and
             // older versions get CAMERA_FACING.
             intent.putExtra("android.intent.extra.USE_FRONT_CAMERA", true);
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 intent.putExtra("android.intent.extras.LENS_FACING_FRONT", 1);
             } else {
                 intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
