@@ -16,11 +16,11 @@ import io.reactivex.disposables.CompositeDisposable;
  * Presenter for the scan screen. It sends the scan terms request and, on success, asks the view to
  * open the QR scanner.
  */
-public class AadharScanPresenter implements AadharContract2.Presenter {
+public class AadharScanPresenter implements AadharScanContract.Presenter {
 
     private final RxSchedulers schedulers;
     private final CompositeDisposable disposables;
-    private AadharContract2.View2 view;
+    private AadharScanContract.View2 view;
 
     @Inject
     public AadharScanPresenter(final RxSchedulers schedulers) {
@@ -82,7 +82,7 @@ public class AadharScanPresenter implements AadharContract2.Presenter {
     }
 
     @Override
-    public void attachView(AadharContract2.View2 view) {
+    public void attachView(AadharScanContract.View2 view) {
         this.view = view;
     }
 

@@ -36,10 +36,10 @@ import app.analytics.EventLogger;
  * Screen where the user types an Aadhaar number or starts a QR scan. Verify is enabled only after
  * a number of 12 or more characters passes the presenter's check.
  */
-public class AadharVerificationController2 extends BaseFederalController<AadharContract2.View2,
-        AadharContract2.Presenter,
+public class AadharVerificationController2 extends BaseFederalController<AadharScanContract.View2,
+        AadharScanContract.Presenter,
         AadharVerificationViewState>
-        implements AadharContract2.View2 {
+        implements AadharScanContract.View2 {
 
     /**
      * Arguments are put in the Bundle so the controller can be rebuilt from it. The profile is
@@ -58,7 +58,7 @@ public class AadharVerificationController2 extends BaseFederalController<AadharC
 
     @NonNull
     @Override
-    public AadharContract2.Presenter createPresenter() {
+    public AadharScanContract.Presenter createPresenter() {
         return FederalApplication.getInstance().getViewModel().aadharScan();
     }
 

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
  * Holds no state. Nothing is saved or reapplied, so a recreated scan screen starts from the
  * defaults set in init().
  */
-public class AadharVerificationViewState implements RestorableViewState<AadharContract2.View2> {
+public class AadharVerificationViewState implements RestorableViewState<AadharScanContract.View2> {
 
 
     @Override
-    public void apply(AadharContract2.View2 view, boolean retained) {
+    public void apply(AadharScanContract.View2 view, boolean retained) {
     }
 
     @Override
-    public RestorableViewState<AadharContract2.View2> restoreInstanceState(Bundle in) {
+    public RestorableViewState<AadharScanContract.View2> restoreInstanceState(Bundle in) {
         return null;
     }
 

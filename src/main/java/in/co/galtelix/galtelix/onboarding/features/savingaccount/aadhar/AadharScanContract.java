@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * MVP contract: View2 lists what the presenter may call on the screen, and Presenter lists what
  * the screen may call on the presenter.
  */
-public class AadharContract2 {
+public class AadharScanContract {
     public interface View2 extends MvpView {
         void showRetryPrompt();
 
