@@ -665,7 +665,7 @@ public class AadharVerificationController extends BaseFederalController<AadharVe
     }
 
     private void navigateToProfile() {
-        getRouter().pushController(RouterTransaction.with(AadharVerificationController2.newInstance(flowType, account)).tag("profile_detail"));
+        getRouter().pushController(RouterTransaction.with(AadharScannerVerificationController.newInstance(flowType, account)).tag("profile_detail"));
     }
 
     private boolean popBackStackIfAny() {

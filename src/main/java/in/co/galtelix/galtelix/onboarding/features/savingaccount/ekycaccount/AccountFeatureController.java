@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.EkycAccountBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar.AadharVerificationController;
-import in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar.AadharVerificationController2;
+import in.co.galtelix.galtelix.onboarding.features.savingaccount.aadhar.AadharScannerVerificationController;
 import in.co.galtelix.galtelix.onboarding.features.welcome.ChooseBankBranchController;
 import in.co.galtelix.galtelix.onboarding.models.AccountFeatureData;
 import in.co.galtelix.galtelix.onboarding.models.AccountFeatureResponse;
@@ -159,7 +159,7 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
             openSelfAccount.flowType = flowType;
             if ("selfie".equalsIgnoreCase(flowType)) {
                 getRouter().pushController(RouterTransaction.with(
-                        AadharVerificationController2.newInstance(flowType, openSelfAccount)
+                        AadharScannerVerificationController.newInstance(flowType, openSelfAccount)
                 ));
             } else if ("selfieNonServiceArea".equals(flowType)) {
                 flowType = "selfie";

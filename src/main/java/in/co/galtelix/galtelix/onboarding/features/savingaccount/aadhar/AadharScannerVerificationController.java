@@ -36,7 +36,7 @@ import app.analytics.EventLogger;
  * Screen where the user types an Aadhaar number or starts a QR scan. Verify is enabled only after
  * a number of 12 or more characters passes the presenter's check.
  */
-public class AadharVerificationController2 extends BaseFederalController<AadharScanContract.View2,
+public class AadharScannerVerificationController extends BaseFederalController<AadharScanContract.View2,
         AadharScanContract.Presenter,
         AadharVerificationViewState>
         implements AadharScanContract.View2 {
@@ -45,11 +45,11 @@ public class AadharVerificationController2 extends BaseFederalController<AadharS
      * Arguments are put in the Bundle so the controller can be rebuilt from it. The profile is
      * wrapped with Parceler because the Bundle needs a Parcelable.
      */
-    public static AadharVerificationController2 newInstance(String flowType, OpenSelfAccount openSelfAccount) {
+    public static AadharScannerVerificationController newInstance(String flowType, OpenSelfAccount openSelfAccount) {
         Bundle args = new Bundle();
         args.putParcelable("profile_detail", Parcels.wrap(openSelfAccount));
         args.putString("flowType", flowType);
-        AadharVerificationController2 fragment = new AadharVerificationController2(args);
+        AadharScannerVerificationController fragment = new AadharScannerVerificationController(args);
         return fragment;
     }
 
@@ -62,7 +62,7 @@ public class AadharVerificationController2 extends BaseFederalController<AadharS
         return FederalApplication.getInstance().getViewModel().aadharScan();
     }
 
-    public AadharVerificationController2(Bundle bundle) {
+    public AadharScannerVerificationController(Bundle bundle) {
         super(bundle);
         OpenSelfAccount openSelfAccount = Parcels.unwrap(bundle.getParcelable("profile_detail"));
         bundle.getString("flowType");
