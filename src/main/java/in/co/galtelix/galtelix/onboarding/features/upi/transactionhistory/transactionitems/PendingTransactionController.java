@@ -16,7 +16,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.TransactionListItem;
 import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module.UPICheckComplainStatusResponse;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.ComplaintStatusBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
@@ -187,7 +187,7 @@ public class PendingTransactionController extends TransactionItemController {
         }
         // An empty list also shows the generic toast, so the error paths above show two messages.
         if (!CollectionUtils.isEmpty(complaintDetailsDtoArrayList)) {
-            baseBottomSheet = ListBottomSheet2.newInstance(complaintDetailsDtoArrayList, getString(R.string.complaint_status_text));
+            baseBottomSheet = ComplaintStatusBottomSheet.newInstance(complaintDetailsDtoArrayList, getString(R.string.complaint_status_text));
             baseBottomSheet.setDismissOnClick(true);
             if (getParentController() != null) {
                 baseBottomSheet.pushWithTransitions(getParentController().getRouter(), getActivity());

@@ -19,7 +19,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module
 import in.co.galtelix.galtelix.transactions.feature.transactionLandingScreen.TransactionHistoryActivity;
 import in.co.galtelix.galtelix.transactions.request.TransactionFilter;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.ComplaintStatusBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.GsonHelper;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -267,7 +267,7 @@ public class UpiTransactionHistoryFilterController extends TransactionItemContro
         }
         // An empty list also shows the generic toast, so the error paths above show two messages.
         if (!CollectionUtils.isEmpty(complaintDetailsDtoArrayList)) {
-            baseBottomSheet = ListBottomSheet2.newInstance(complaintDetailsDtoArrayList, getString(R.string.complaint_status_text));
+            baseBottomSheet = ComplaintStatusBottomSheet.newInstance(complaintDetailsDtoArrayList, getString(R.string.complaint_status_text));
             baseBottomSheet.setDismissOnClick(true);
             if (getParentController() != null) {
                 baseBottomSheet.pushWithTransitions(getParentController().getRouter(), getActivity());

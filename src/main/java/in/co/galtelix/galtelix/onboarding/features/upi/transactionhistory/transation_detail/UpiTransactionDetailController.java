@@ -39,7 +39,7 @@ import in.co.galtelix.galtelix.transactions.feature.detailsacreen.TransactionDet
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.ComplaintStatusBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
@@ -645,7 +645,7 @@ public class UpiTransactionDetailController extends BaseMvpController<ComplainCo
         }
 
         if (!CollectionUtils.isEmpty(statusList)) {
-            BaseBottomSheet bottomSheet = ListBottomSheet2.newInstance(statusList, binding.getRoot().getResources().getString(R.string.complaint_status_text));
+            BaseBottomSheet bottomSheet = ComplaintStatusBottomSheet.newInstance(statusList, binding.getRoot().getResources().getString(R.string.complaint_status_text));
             bottomSheet.setDismissOnClick(true);
             bottomSheet.pushWithTransitions(getRouter(), getActivity());
         }

@@ -20,12 +20,12 @@ import androidx.annotation.Nullable;
 
 import org.parceler.Parcels;
 
-public class ListBottomSheet2 extends BaseBottomSheet {
+public class ComplaintStatusBottomSheet extends BaseBottomSheet {
 
     private static final String ARG_TITLE = "arg_title";
     private static final String ARG_OPTIONS = "arg_options";
 
-    public ListBottomSheet2(@Nullable Bundle args) {
+    public ComplaintStatusBottomSheet(@Nullable Bundle args) {
         super(args);
     }
 
@@ -37,11 +37,11 @@ public class ListBottomSheet2 extends BaseBottomSheet {
      * The list is wrapped with Parceler so it can be stored in the Bundle; createContentView()
      * unwraps it.
      */
-    public static ListBottomSheet2 newInstance(List<ComplaintDetailsDto> options, String title) {
+    public static ComplaintStatusBottomSheet newInstance(List<ComplaintDetailsDto> options, String title) {
         Bundle args = new Bundle();
         args.putParcelable(ARG_OPTIONS, Parcels.wrap(options));
         args.putString(ARG_TITLE, title);
-        return new ListBottomSheet2(args);
+        return new ComplaintStatusBottomSheet(args);
     }
 
     @Override
