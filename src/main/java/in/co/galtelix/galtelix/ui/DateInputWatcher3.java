@@ -36,18 +36,18 @@ public class DateInputWatcher3 implements TextWatcher {
     private int formatDateInput(SmartEditText dobEditText, Editable dateEntered, int lastLength) {
         int fullLen = dateEntered.toString().length();
 
-        String eText = dateEntered.toString();
+        String text = dateEntered.toString();
 
         // expected format: dd/MM/yyyy; insert the first separator after the day
-        if(eText.length() >= 3) {
+        if(text.length() >= 3) {
 
             // If the first 3 chars have no "/", one is inserted after the day. For example, "123"
             // becomes "12/3".
-            String two = eText.substring(0, 3);
-            if(!two.contains("/")) {
-                String ot1 = eText.substring(0, 2);
-                String to2 = eText.substring(2);
-                dobEditText.setEditTextContent(ot1 + "/" + to2);
+            String firstThree = text.substring(0, 3);
+            if(!firstThree.contains("/")) {
+                String day = text.substring(0, 2);
+                String rest = text.substring(2);
+                dobEditText.setEditTextContent(day + "/" + rest);
 
                 return lastLength;
             }
@@ -55,14 +55,14 @@ public class DateInputWatcher3 implements TextWatcher {
 
         // insert the second separator after the month
 
-        if(eText.length() > 5 && eText.length() < 10 ) {
+        if(text.length() > 5 && text.length() < 10 ) {
 
             // Example: "12/034" has no "/" from index 5 on, so it becomes "12/03/4".
-            String two = eText.substring(5);
-            if(!two.contains("/")) {
-                String ot1 = eText.substring(0, 5);
-                String to2 = eText.substring(5);
-                dobEditText.setEditTextContent(ot1 + "/" + to2);
+            String afterMonth = text.substring(5);
+            if(!afterMonth.contains("/")) {
+                String dayAndMonth = text.substring(0, 5);
+                String year = text.substring(5);
+                dobEditText.setEditTextContent(dayAndMonth + "/" + year);
             }
         }
 
