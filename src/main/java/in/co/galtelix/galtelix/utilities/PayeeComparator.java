@@ -10,11 +10,11 @@ import java.util.Comparator;
  */
 public class PayeeComparator implements Comparator<Payee> {
     @Override
-    public int compare(Payee obj1, Payee obj2) {
-        int result = Boolean.compare(obj2.isRegistered(), obj1.isRegistered());
+    public int compare(Payee lhs, Payee rhs) {
+        int result = Boolean.compare(rhs.isRegistered(), lhs.isRegistered());
         if (result == 0) {
-            result = obj2.getFavourites().compareTo(obj1.getFavourites());
-            if (result == 0) result = obj1.getBenfullname().compareTo(obj2.getBenfullname());
+            result = rhs.getFavourites().compareTo(lhs.getFavourites());
+            if (result == 0) result = lhs.getBenfullname().compareTo(rhs.getBenfullname());
         }
         return result;
     }
