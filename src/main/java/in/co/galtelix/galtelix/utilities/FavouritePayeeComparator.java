@@ -4,7 +4,7 @@ import in.co.galtelix.galtelix.models.Payee;
 
 import java.util.Comparator;
 
-public class PayeeComparator2 implements Comparator<Payee> {
+public class FavouritePayeeComparator implements Comparator<Payee> {
 
     @Override
     public int compare(Payee lhs, Payee rhs) {
