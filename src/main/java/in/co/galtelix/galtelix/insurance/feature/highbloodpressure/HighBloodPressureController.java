@@ -109,7 +109,7 @@ public class HighBloodPressureController extends BaseFederalController<HighBlood
         editText.setOnEditorActionListener((view, actionId, event) -> onEditorAction(view, actionId, event));
         editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // On each change, thirdButton follows the edited card alone, while firstButton needs
                 // both cards to be non-empty.
                 binding.thirdButton.setEnabled(refreshCardState(card));

@@ -63,12 +63,12 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         private Calendar calendar = Calendar.getInstance();
 
         @Override
-        public void beforeTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence textValue, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence textValue, int start, int before, int count) {
             // setText below fires this callback again with the text just written. Matching it
             // against `text` ends that second pass; without this check the watcher would call
             // itself without end.
@@ -82,7 +82,7 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
                 // The cursor goes after the last digit, plus one step for each slash already
                 // passed: two digits give 3 ("12/"), four give 6, five give 7.
                 int sel = cl;
-                for (int i3 = 2; i3 <= cl && i3 < 6; i3 += 2) {
+                for (int i = 2; i <= cl && i < 6; i += 2) {
                     sel++;
                 }
                 //Fix for pressing delete next to a forward slash
@@ -158,19 +158,19 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         private Calendar calendar = Calendar.getInstance();
 
         @Override
-        public void beforeTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence textValue, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence textValue, int start, int before, int count) {
             if (!textValue.toString().equals(text)) {
                 String clean = textValue.toString().replaceAll("[^\\d.]|\\.", "");
                 String cleanC = text.replaceAll("[^\\d.]|\\.", "");
 
                 int cl = clean.length();
                 int sel = cl;
-                for (int i3 = 2; i3 <= cl && i3 < 6; i3 += 2) {
+                for (int i = 2; i <= cl && i < 6; i += 2) {
                     sel++;
                 }
                 //Fix for pressing delete next to a forward slash
@@ -227,19 +227,19 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         private Calendar calendar = Calendar.getInstance();
 
         @Override
-        public void beforeTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence textValue, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence textValue, int start, int before, int count) {
             if (!textValue.toString().equals(text)) {
                 String clean = textValue.toString().replaceAll("[^\\d.]|\\.", "");
                 String cleanC = text.replaceAll("[^\\d.]|\\.", "");
 
                 int cl = clean.length();
                 int sel = cl;
-                for (int i3 = 2; i3 <= cl && i3 < 6; i3 += 2) {
+                for (int i = 2; i <= cl && i < 6; i += 2) {
                     sel++;
                 }
                 //Fix for pressing delete next to a forward slash
@@ -296,19 +296,19 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         private Calendar calendar = Calendar.getInstance();
 
         @Override
-        public void beforeTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence textValue, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence textValue, int start, int before, int count) {
             if (!textValue.toString().equals(text)) {
                 String clean = textValue.toString().replaceAll("[^\\d.]|\\.", "");
                 String cleanC = text.replaceAll("[^\\d.]|\\.", "");
 
                 int cl = clean.length();
                 int sel = cl;
-                for (int i3 = 2; i3 <= cl && i3 < 6; i3 += 2) {
+                for (int i = 2; i <= cl && i < 6; i += 2) {
                     sel++;
                 }
                 //Fix for pressing delete next to a forward slash
@@ -365,19 +365,19 @@ public class ThyroidDisorderController extends BaseMvpController<ThyroidDisorder
         private Calendar calendar = Calendar.getInstance();
 
         @Override
-        public void beforeTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence textValue, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence textValue, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence textValue, int start, int before, int count) {
             if (!textValue.toString().equals(text)) {
                 String clean = textValue.toString().replaceAll("[^\\d.]|\\.", "");
                 String cleanC = text.replaceAll("[^\\d.]|\\.", "");
 
                 int cl = clean.length();
                 int sel = cl;
-                for (int i3 = 2; i3 <= cl && i3 < 6; i3 += 2) {
+                for (int i = 2; i <= cl && i < 6; i += 2) {
                     sel++;
                 }
                 //Fix for pressing delete next to a forward slash

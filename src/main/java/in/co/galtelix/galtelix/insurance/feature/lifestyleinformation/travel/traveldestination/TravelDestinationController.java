@@ -52,12 +52,12 @@ public class TravelDestinationController
 
     private TextWatcher plainWatcherOne = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence sequence, int start, int before, int count) {
 
         }
 
@@ -69,12 +69,12 @@ public class TravelDestinationController
 
     private TextWatcher plainWatcherTwo = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence sequence, int start, int before, int count) {
 
         }
 
@@ -94,12 +94,12 @@ public class TravelDestinationController
 
 
         @Override
-        public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence sequence, int start, int before, int count) {
             if (!sequence.toString().equals(previousText)) {
                 // Keeps digits only, so slashes and the D/M/Y placeholders are dropped before
                 // re-masking.
@@ -168,12 +168,12 @@ public class TravelDestinationController
 
 
         @Override
-        public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence sequence, int start, int before, int count) {
             if (!sequence.toString().equals(previousText)) {
                 String cleanSequence = sequence.toString().replaceAll("[^\\d.]|\\.", "");
                 String cleanPreviousText = previousText.replaceAll("[^\\d.]|\\.", "");
