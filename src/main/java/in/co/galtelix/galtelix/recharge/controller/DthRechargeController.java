@@ -147,7 +147,7 @@ public class DthRechargeController extends RechargeBaseController implements Dth
      */
     private void setupSubscriberWatcher() {
         subscriberInput.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             public void onTextChanged(CharSequence s, int start, int before, int count){}
@@ -455,12 +455,12 @@ public class DthRechargeController extends RechargeBaseController implements Dth
 
     private void setupAmountWatcher() {
         amountInput.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             // Every keystroke discards merchantProdMap before afterTextChanged runs, so any amount
             // edit drops the previous product mapping.
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 presenter.getDthData().merchantProdMap = null;
             }
 

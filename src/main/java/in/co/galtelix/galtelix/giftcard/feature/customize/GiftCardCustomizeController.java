@@ -379,7 +379,7 @@ public class GiftCardCustomizeController
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Drop a trailing newline typed into the message
                 if (charSequence != null && (!AppUtils.isNullOrBlank(charSequence.toString())
                         || "\n".equalsIgnoreCase(charSequence.toString())) &&

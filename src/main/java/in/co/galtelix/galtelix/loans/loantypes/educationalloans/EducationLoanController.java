@@ -1072,12 +1072,12 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
             // Keeps the text as it was before this change, so the fee branch below can put it
             // back.
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 s = charSequence.toString();
             }
 
             @Override
-            public void onTextChanged(CharSequence cs, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence cs, int start, int before, int count) {
                 // Every change re-runs the card's validator to drive the check button, then
                 // re-runs the whole form check for the submit button.
                 if (binding.detailsCard7 == card) {
