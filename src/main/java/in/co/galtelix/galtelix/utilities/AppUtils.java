@@ -2077,24 +2077,24 @@ public class AppUtils {
      */
     public static String initials(String string) {
         String[] parts = string.trim().replaceAll(" +", " ").split(" ");
-        String str;
+        String result;
 
         // Runs of spaces are collapsed first, so parts[1] is never empty: "ab   cd ef" → "AC".
         // Blank input splits into one empty part and yields "".
         if (parts.length >= 2) {
-            String p0 = "" + parts[0].charAt(0);
-            String p1 = "" + parts[1].charAt(0);
-            str = p0 + p1;
+            String firstInitial = "" + parts[0].charAt(0);
+            String secondInitial = "" + parts[1].charAt(0);
+            result = firstInitial + secondInitial;
         } else if (parts.length == 1) {
-            String t = "";
+            String initial = "";
             if (parts[0].length() >= 1) {
-                t += parts[0].charAt(0);
+                initial += parts[0].charAt(0);
             }
-            str = t;
+            result = initial;
         } else {
-            str = "" + AppUtils.initials("Example Bank");
+            result = "" + AppUtils.initials("Example Bank");
         }
-        return str.toUpperCase();
+        return result.toUpperCase();
     }
 
     /**
