@@ -97,25 +97,25 @@ public class EditbeneficiaryRequest {
     }
 
     /**
-     * obj must be non-null. Fields not handled specially below are copied from the Payee as they
+     * payee must be non-null. Fields not handled specially below are copied from the Payee as they
      * are.
      */
-    public static EditbeneficiaryRequest createEditBeneficiaryRequest(Payee obj)
+    public static EditbeneficiaryRequest createEditBeneficiaryRequest(Payee payee)
     {
-        EditbeneficiaryRequest objX=new EditbeneficiaryRequest();
+        EditbeneficiaryRequest request=new EditbeneficiaryRequest();
         // Trims the account number. A null stays null instead of throwing.
-        objX.setBenacctno(obj.getBenacctno()!=null?obj.getBenacctno().trim():null);
-        objX.setBeneficiaryId(obj.getBeneficiaryID());
+        request.setBenacctno(payee.getBenacctno()!=null?payee.getBenacctno().trim():null);
+        request.setBeneficiaryId(payee.getBeneficiaryID());
         // IMPS payees are edited as mobile beneficiaries
-        objX.setBeneficiaryType("IMPS".equalsIgnoreCase(obj.getBenType())?"MOBILE":obj.getBenType());
-        objX.setBenfullname(obj.getBenfullname());
-        objX.setBennickname(obj.getBennickname());
-        objX.setFavourites(obj.getFavourites());
+        request.setBeneficiaryType("IMPS".equalsIgnoreCase(payee.getBenType())?"MOBILE":payee.getBenType());
+        request.setBenfullname(payee.getBenfullname());
+        request.setBennickname(payee.getBennickname());
+        request.setFavourites(payee.getFavourites());
         // A null or blank IFSC is sent as "0", so this field is never null or blank in the
         // request.
-        objX.setIfsc(AppUtils.isNullOrBlank(obj.getIfsccode())?"0":obj.getIfsccode());
+        request.setIfsc(AppUtils.isNullOrBlank(payee.getIfsccode())?"0":payee.getIfsccode());
         // Mobile goes through AppUtils.lastTenChars rather than being copied directly.
-        objX.setMobile(AppUtils.lastTenChars(obj.getMobilenumber()));
-        return objX;
+        request.setMobile(AppUtils.lastTenChars(payee.getMobilenumber()));
+        return request;
     }
 }
