@@ -166,11 +166,11 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
     }
 
     @Override
-    protected void handleBackPress(boolean z) {
+    protected void handleBackPress(boolean fromAppButton) {
         String accountNumber;
         // true is reported as "App Back" and false as "Device Back". With no selected account, the
         // literal "NULL" is sent.
-        if (z) {
+        if (fromAppButton) {
             LinkedAccount linkedAccount = selectedAccount;
             if (linkedAccount != null) {
                 accountNumber = linkedAccount.getAccountNumber();
@@ -328,22 +328,22 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
 
     @Override
     protected void onProceedStart() {
-        String str = "NULL";
+        String accountNumber = "NULL";
         if (selectedAccount != null) {
-            str = selectedAccount.getAccountNumber();
+            accountNumber = selectedAccount.getAccountNumber();
         }
-        trackButtonEvent("Proceed", str);
+        trackButtonEvent("Proceed", accountNumber);
     }
 
     @Override
-    protected void showMessage(String str, int i) {
+    protected void showMessage(String message, int code) {
         String debitAccount = selectedAccount != null ? selectedAccount.getAccountNumber() : null;
         getRouter().popToRoot();
         // The amount comes from getPayableAmountString() and the date is today's local date,
         // because no server response is available on this path.
-        OrderDetailsController orderDetailsController2= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle("GOLD").setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(customerRefNo).setAmount(getPayableAmountString()).setDate(AppUtils.todayDate()).setPaymentStatus(i).setDebitAccountNumber(debitAccount).setPaymentMessage(str).setValueMap(buildOrderDetailsMap(orderId)).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
-        getRouter().pushController(RouterTransaction.with(orderDetailsController2));
-        trackPaymentEvent(DepositAnalytics.getOrderStatusLabel(i), str, debitAccount != null ? debitAccount : "NULL");
+        OrderDetailsController orderDetailsController= new OrderDetailsController.OrderDetailsBuilder().setModuleType(14).setTitle("GOLD").setModuleTitle("ZalviZa").setModuleFeeDetailTitle("ZalviZa").setOrderId(orderId).setTransactionId(customerRefNo).setAmount(getPayableAmountString()).setDate(AppUtils.todayDate()).setPaymentStatus(code).setDebitAccountNumber(debitAccount).setPaymentMessage(message).setValueMap(buildOrderDetailsMap(orderId)).setInvoiceUrl(getTransactionReference()).setShowViewDetail(false).setBhimUpiLogoVisible(isPaymentAccountVisible()).setPaymentMode(getPaymentSchemeType()).build();
+        getRouter().pushController(RouterTransaction.with(orderDetailsController));
+        trackPaymentEvent(DepositAnalytics.getOrderStatusLabel(code), message, debitAccount != null ? debitAccount : "NULL");
     }
 
     @Override
@@ -364,17 +364,17 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         binding.headerSection.addressLabel.setText(String.format("%s", new Object[]{userInfo.getFullPermanentAddress()}));
     }
 
-    private void trackPaymentEvent(String str, String str2, String str3) {
+    private void trackPaymentEvent(String orderStatus, String paymentMessage, String debitAccount) {
         // Analytics are skipped when goldPayment is null, for example before extractData() has
         // run.
         if (goldPayment != null) {
-            DepositAnalytics.trackBuySellDelOrderStatusShown(str, str2, goldPayment.goldTitle, goldPayment.lockerBalance, goldPayment.goldRate, String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}), goldPayment.amount, goldPayment.goldWeight, goldPayment.makingCharges, str3);
+            DepositAnalytics.trackBuySellDelOrderStatusShown(orderStatus, paymentMessage, goldPayment.goldTitle, goldPayment.lockerBalance, goldPayment.goldRate, String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}), goldPayment.amount, goldPayment.goldWeight, goldPayment.makingCharges, debitAccount);
         }
     }
 
-    private void trackButtonEvent(String str, String str2) {
+    private void trackButtonEvent(String buttonLabel, String accountNumber) {
         if (goldPayment != null) {
-            DepositAnalytics.trackBuySellDelOrderReviewClick(str, goldPayment.goldTitle, goldPayment.lockerBalance, goldPayment.goldRate, String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}), goldPayment.amount, goldPayment.goldWeight, goldPayment.makingCharges, str2);
+            DepositAnalytics.trackBuySellDelOrderReviewClick(buttonLabel, goldPayment.goldTitle, goldPayment.lockerBalance, goldPayment.goldRate, String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}), goldPayment.amount, goldPayment.goldWeight, goldPayment.makingCharges, accountNumber);
         }
     }
 
