@@ -49,7 +49,7 @@ public class LoanAgainstDepositPresenter implements MvpPresenter<LoanDepositCont
     }
 
     @Override
-    public void detachView(boolean z) {
+    public void detachView(boolean retainInstance) {
         this.view = null;
     }
 

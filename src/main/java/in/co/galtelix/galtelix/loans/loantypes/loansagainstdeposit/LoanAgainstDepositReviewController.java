@@ -164,7 +164,7 @@ public class LoanAgainstDepositReviewController extends BaseMvpController<LoanDe
     }
 
     @Override
-    public void onViewStateInstanceRestored(boolean z) {
+    public void onViewStateInstanceRestored(boolean instanceStateRetained) {
 
     }
 
