@@ -8,8 +8,8 @@ public class SelfiePresenter implements SelfieContract.Presenter {
     private SelfieContract.View2 view;
 
     @Override
-    public void attachView(SelfieContract.View2 view2) {
-        this.view = view2;
+    public void attachView(SelfieContract.View2 view) {
+        this.view = view;
     }
 
     @Override
