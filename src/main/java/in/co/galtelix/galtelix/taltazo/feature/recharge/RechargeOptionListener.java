@@ -39,7 +39,7 @@ public final class RechargeOptionListener implements ListBottomSheetFragment.Lis
      * Registers itself again, this time with both changed text values.
      */
     @Override
-    public void onOptionChanged(String str, String str2) {
-        SheetListenerRegistry.registerListenerWithText(this, str, str2);
+    public void onOptionChanged(String option, String value) {
+        SheetListenerRegistry.registerListenerWithText(this, option, value);
     }
 }
