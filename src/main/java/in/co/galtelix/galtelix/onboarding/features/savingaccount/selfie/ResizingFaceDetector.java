@@ -48,47 +48,47 @@ public class ResizingFaceDetector extends Detector<Face> {
 
     private Frame padWidth(Frame frame, int width) {
         Frame.Metadata metadata = frame.getMetadata();
-        int width2 = metadata.getWidth();
+        int frameWidth = metadata.getWidth();
         int height = metadata.getHeight();
-        String.format("Padded image from: %dx%d to %dx%d", new Object[]{Integer.valueOf(width2), Integer.valueOf(height), Integer.valueOf(width), Integer.valueOf(height)});
+        String.format("Padded image from: %dx%d to %dx%d", new Object[]{Integer.valueOf(frameWidth), Integer.valueOf(height), Integer.valueOf(width), Integer.valueOf(height)});
         ByteBuffer grayscaleImageData = frame.getGrayscaleImageData();
-        int arrayOffset = grayscaleImageData.arrayOffset();
-        byte[] array = grayscaleImageData.array();
+        int sourceOffset = grayscaleImageData.arrayOffset();
+        byte[] sourceBytes = grayscaleImageData.array();
         // The new buffer is width × height bytes and is zero-filled, so the added columns on the
         // right stay 0. Each source row of the old width is copied to the start of its new, wider
         // row.
-        ByteBuffer allocateDirect = ByteBuffer.allocateDirect(width * height);
-        int arrayOffset2 = allocateDirect.arrayOffset();
-        byte[] array2 = allocateDirect.array();
-        Arrays.fill(array2, (byte) 0);
-        for (int i2 = 0; i2 < height; i2++) {
-            System.arraycopy(array, (width2 * i2) + arrayOffset, array2, (i2 * width) + arrayOffset2, width2);
+        ByteBuffer paddedData = ByteBuffer.allocateDirect(width * height);
+        int paddedOffset = paddedData.arrayOffset();
+        byte[] paddedBytes = paddedData.array();
+        Arrays.fill(paddedBytes, (byte) 0);
+        for (int row = 0; row < height; row++) {
+            System.arraycopy(sourceBytes, (frameWidth * row) + sourceOffset, paddedBytes, (row * width) + paddedOffset, frameWidth);
         }
 
         // Id, rotation and timestamp are carried over so only the size differs from the input
         // frame. 17 is ImageFormat.NV21.
-        return new Frame.Builder().setImageData(allocateDirect, width, height, 17).setId(metadata.getId()).setRotation(metadata.getRotation()).setTimestampMillis(metadata.getTimestampMillis()).build();
+        return new Frame.Builder().setImageData(paddedData, width, height, 17).setId(metadata.getId()).setRotation(metadata.getRotation()).setTimestampMillis(metadata.getTimestampMillis()).build();
     }
 
     private Frame padHeight(Frame frame, int height) {
         Frame.Metadata metadata = frame.getMetadata();
         int width = metadata.getWidth();
-        int height2 = metadata.getHeight();
-        String.format("Padded image from: %dx%d to %dx%d", new Object[]{Integer.valueOf(width), Integer.valueOf(height2), Integer.valueOf(width), Integer.valueOf(height)});
+        int frameHeight = metadata.getHeight();
+        String.format("Padded image from: %dx%d to %dx%d", new Object[]{Integer.valueOf(width), Integer.valueOf(frameHeight), Integer.valueOf(width), Integer.valueOf(height)});
         ByteBuffer grayscaleImageData = frame.getGrayscaleImageData();
-        int arrayOffset = grayscaleImageData.arrayOffset();
-        byte[] array = grayscaleImageData.array();
-        ByteBuffer allocateDirect = ByteBuffer.allocateDirect(width * height);
-        int arrayOffset2 = allocateDirect.arrayOffset();
-        byte[] array2 = allocateDirect.array();
-        Arrays.fill(array2, (byte) 0);
+        int sourceOffset = grayscaleImageData.arrayOffset();
+        byte[] sourceBytes = grayscaleImageData.array();
+        ByteBuffer paddedData = ByteBuffer.allocateDirect(width * height);
+        int paddedOffset = paddedData.arrayOffset();
+        byte[] paddedBytes = paddedData.array();
+        Arrays.fill(paddedBytes, (byte) 0);
         // Rows keep their width. The original rows fill the top, and the added rows below them
         // stay 0.
-        for (int i = 0; i < height2; i++) {
-            System.arraycopy(array, (width * i) + arrayOffset, array2, (i * width) + arrayOffset2, width);
+        for (int row = 0; row < frameHeight; row++) {
+            System.arraycopy(sourceBytes, (width * row) + sourceOffset, paddedBytes, (row * width) + paddedOffset, width);
         }
 
-        return new Frame.Builder().setImageData(allocateDirect, width, height, 17).setId(metadata.getId()).setRotation(metadata.getRotation()).setTimestampMillis(metadata.getTimestampMillis()).build();
+        return new Frame.Builder().setImageData(paddedData, width, height, 17).setId(metadata.getId()).setRotation(metadata.getRotation()).setTimestampMillis(metadata.getTimestampMillis()).build();
     }
 
     @Override
