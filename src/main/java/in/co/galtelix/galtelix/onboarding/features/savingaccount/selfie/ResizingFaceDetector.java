@@ -1,5 +1,6 @@
 package in.co.galtelix.galtelix.onboarding.features.savingaccount.selfie;
 
+import android.graphics.ImageFormat;
 import android.util.SparseArray;
 
 import com.google.android.gms.vision.Detector;
@@ -66,8 +67,8 @@ public class ResizingFaceDetector extends Detector<Face> {
         }
 
         // Id, rotation and timestamp are carried over so only the size differs from the input
-        // frame. 17 is ImageFormat.NV21.
-        return new Frame.Builder().setImageData(paddedData, width, height, 17).setId(metadata.getId()).setRotation(metadata.getRotation()).setTimestampMillis(metadata.getTimestampMillis()).build();
+        // frame.
+        return new Frame.Builder().setImageData(paddedData, width, height, ImageFormat.NV21).setId(metadata.getId()).setRotation(metadata.getRotation()).setTimestampMillis(metadata.getTimestampMillis()).build();
     }
 
     private Frame padHeight(Frame frame, int height) {
@@ -88,7 +89,7 @@ public class ResizingFaceDetector extends Detector<Face> {
             System.arraycopy(sourceBytes, (width * row) + sourceOffset, paddedBytes, (row * width) + paddedOffset, width);
         }
 
-        return new Frame.Builder().setImageData(paddedData, width, height, 17).setId(metadata.getId()).setRotation(metadata.getRotation()).setTimestampMillis(metadata.getTimestampMillis()).build();
+        return new Frame.Builder().setImageData(paddedData, width, height, ImageFormat.NV21).setId(metadata.getId()).setRotation(metadata.getRotation()).setTimestampMillis(metadata.getTimestampMillis()).build();
     }
 
     @Override
