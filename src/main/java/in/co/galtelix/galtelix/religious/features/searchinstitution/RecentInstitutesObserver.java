@@ -40,18 +40,18 @@ class RecentInstitutesObserver implements Observer<List<RecentEntity>> {
         loader.presenter.disposables.clear();
     }
 
-    private static void showMatchedInstitutes(Boolean showResults, List<RecentEntity> recentEntities, SearchInstitutionContract.SearchInstitutionView view1) {
+    private static void showMatchedInstitutes(Boolean showResults, List<RecentEntity> recentEntities, SearchInstitutionContract.SearchInstitutionView view) {
         // The header type is set before onRecentInstitutesLoaded, so the recents appear under the
         // recent-searches header. With showResults false, the header is left alone.
         if (showResults) {
             // 2: recent searches header
-            view1.setHeaderType(2);
+            view.setHeaderType(2);
         }
-        view1.onRecentInstitutesLoaded(false, recentEntities.get(0), showResults);
+        view.onRecentInstitutesLoaded(false, recentEntities.get(0), showResults);
     }
 
-    private static void showEmptyRecent(Boolean showResults, SearchInstitutionContract.SearchInstitutionView view1) {
-        view1.onRecentInstitutesLoaded(true, null, showResults);
+    private static void showEmptyRecent(Boolean showResults, SearchInstitutionContract.SearchInstitutionView view) {
+        view.onRecentInstitutesLoaded(true, null, showResults);
     }
 
     @Override
