@@ -204,11 +204,11 @@ public class TextLinkSpans {
     public static SpannableString createViewOnlyNotice(Context context) {
         String text0 = context.getString(R.string.based_on_your_provided_account_type_you_can_onboard_inside_fedmobile);
 
-        String p4 = context.getString(R.string.as_view_only_user);
+        String viewOnlyUser = context.getString(R.string.as_view_only_user);
 
         StringBuilder infoB = new StringBuilder(text0);
 
-        infoB.append(p4);
+        infoB.append(viewOnlyUser);
 
         String text = infoB.toString();
 
