@@ -1481,7 +1481,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
         final AlertDividerBottomSheet alertDividerBottomSheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.save_for_later_text_label))
                 .setSubtitle(getResources().getString(R.string.save_for_later_text_message))
-                .setSubTitleColor(getResources().getColor(R.color.grey_very_dark)).setSubTitleGravity(16)
+                .setSubTitleColor(getResources().getColor(R.color.grey_very_dark)).setSubTitleGravity(Gravity.CENTER_VERTICAL)
                 .setNegativeButtonText(getResources().getString(R.string.cancel_label))
                 .setPositiveButtonText(getResources().getString(R.string.save_label)).build();
         if (alertDividerBottomSheet != null) {

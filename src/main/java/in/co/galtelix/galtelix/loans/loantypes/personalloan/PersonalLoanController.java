@@ -480,7 +480,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
                 .setTitle(getResources().getString(R.string.save_for_later_text_label))
                 .setSubtitle(getResources().getString(R.string.save_for_later_text_message))
                 .setSubTitleColor(getResources().getColor(R.color.grey_very_dark))
-                .setSubTitleGravity(16).setNegativeButtonText(getResources().getString(R.string.cancel_label))
+                .setSubTitleGravity(Gravity.CENTER_VERTICAL).setNegativeButtonText(getResources().getString(R.string.cancel_label))
                 .setPositiveButtonText(getResources().getString(R.string.save_label)).build();
         if (alertDividerBottomSheet != null) {
             alertDividerBottomSheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
@@ -558,7 +558,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
                 .AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.save_application))
                 .setSubtitle(getResources().getString(R.string.save_for_later_text_message_for_backpress))
-                .setSubTitleColor(getResources().getColor(R.color.grey_very_dark)).setSubTitleGravity(16)
+                .setSubTitleColor(getResources().getColor(R.color.grey_very_dark)).setSubTitleGravity(Gravity.CENTER_VERTICAL)
                 .setNegativeButtonText(getResources().getString(R.string.dont_save_label))
                 .setPositiveButtonText(getResources().getString(R.string.save_label)).build();
 

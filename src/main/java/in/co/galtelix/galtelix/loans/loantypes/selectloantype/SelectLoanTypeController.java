@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.loans.loantypes.selectloantype;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -231,7 +232,7 @@ public class SelectLoanTypeController extends BaseMvpController<SelectLoanTypeCo
                     .setTitle(getString(R.string.already_requested_text_label))
                     .setSubtitle(message)
                     .setSubTitleColor(getResources().getColor(R.color.grey_very_dark))
-                    .setSubTitleGravity(16)
+                    .setSubTitleGravity(Gravity.CENTER_VERTICAL)
                     .setNegativeButtonText(getResources().getString(R.string.ok_text))
                     .build();
             if (alertDividerBottomSheet != null) {
