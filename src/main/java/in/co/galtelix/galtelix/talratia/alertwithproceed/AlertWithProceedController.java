@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.talratia.alertwithproceed;
 
 import android.os.CountDownTimer;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,8 +121,7 @@ public class AlertWithProceedController extends BaseFederalController<AlertWithP
     }
 
     private void initView(){
-        // 17 is the value of Gravity.CENTER.
-        binding.collapsingAppBar.setExpandedTitleGravity(17);
+        binding.collapsingAppBar.setExpandedTitleGravity(Gravity.CENTER);
         binding.proceedButton.setOnClickListener(view -> onProceedClicked(view));
         binding.agreeCheckBox.setOnCheckedChangeListener((compoundButton, checked) -> onAcknowledgeChanged(compoundButton, checked));
         binding.cancelText.setText(message);
