@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.insurance.feature.medicalcheckupandkycdocuments.
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.provider.MediaStore;
@@ -327,12 +328,11 @@ private void onFieldFocusChanged(PersonalDetailsCustomViewCard fieldCard, View v
 				.setListener(this::onStoragePermissionResult);
 	}
 
-	// Restarts the permission flow once the camera permission is granted (0)
+	// Restarts the permission flow once the camera permission is granted
 	private void onCameraPermissionResult(HashMap<String, Integer> grantResults) {
 		if (grantResults != null && grantResults.size() > 0) {
-			// 0 is PackageManager.PERMISSION_GRANTED. The value is unboxed, so the map must hold
-			// an entry for CAMERA.
-			if (grantResults.get(Manifest.permission.CAMERA) == 0) {
+			// The value is unboxed, so the map must hold an entry for CAMERA.
+			if (grantResults.get(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
 				postCheckPermissions();
 			}
 		}
