@@ -260,8 +260,7 @@ public class VehicleLoanController extends MvpController<VehicleLoanContract.Vie
     }
 
     private void qualificationField() {
-        // 0 is View.VISIBLE.
-        binding.addressDetailsCard.setGoButtonVisibility(0);
+        binding.addressDetailsCard.setGoButtonVisibility(View.VISIBLE);
         binding.addressDetailsCard.getEditText().setCursorVisible(false);
         // Not focusable, so the field can only be filled through the search picker opened on
         // click, never typed into.
