@@ -654,18 +654,18 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
     }
 
     /**
-     * On a confirmed pick, data3 becomes branch and data2 becomes branchAddress, and the card
-     * shows them joined by formatBranch. Either outcome clears pendingBranchSelection so onAttach
-     * does not rerun the first-open setup. primaryButton is recomputed because the branch card
-     * counts toward the salaried form.
+     * On a confirmed pick, pickedBranch becomes branch and pickedAddress becomes branchAddress,
+     * and the card shows them joined by formatBranch. Either outcome clears pendingBranchSelection
+     * so onAttach does not rerun the first-open setup. primaryButton is recomputed because the
+     * branch card counts toward the salaried form.
      */
     private void openBranchSelector(View view) {
-        IfscSearchController2 ifscSearchController2 = new IfscSearchController2((data1, data2, data3, isOk) -> {
-            if (isOk) {
+        IfscSearchController2 ifscSearchController = new IfscSearchController2((district, pickedAddress, pickedBranch, isSelected) -> {
+            if (isSelected) {
                 pendingBranchSelection = false;
-                branch = data3;
-                branchAddress = data2;
-                binding.cardOne.getEditText().setText(formatBranch(data3, data2));
+                branch = pickedBranch;
+                branchAddress = pickedAddress;
+                binding.cardOne.getEditText().setText(formatBranch(pickedBranch, pickedAddress));
                 binding.cardOne.setVisibilities(false);
                 binding.cardOne.showNormalState();
                 binding.cardOne.setValidated(true);
@@ -680,19 +680,19 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 fillSalariedRequest();
             }
         });
-        getRouter().pushController(RouterTransaction.with(ifscSearchController2).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
+        getRouter().pushController(RouterTransaction.with(ifscSearchController).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     /**
      * Self-employed counterpart writing into cardSix and wiring consentCheckBox.
      */
     private void openSecondBranchSelector(View view) {
-        IfscSearchController2 ifscSearchController2 = new IfscSearchController2((data1, data2, data3, isOk) -> {
-            if (isOk) {
+        IfscSearchController2 ifscSearchController = new IfscSearchController2((district, pickedAddress, pickedBranch, isSelected) -> {
+            if (isSelected) {
                 pendingBranchSelection = false;
-                branchAddress = data2;
-                branch = data3;
-                binding.cardSix.getEditText().setText(String.format("%s%s%s%s", data3, ",", " ", data2));
+                branchAddress = pickedAddress;
+                branch = pickedBranch;
+                binding.cardSix.getEditText().setText(String.format("%s%s%s%s", pickedBranch, ",", " ", pickedAddress));
                 binding.cardSix.showNormalState();
                 binding.cardSix.setValidated(true);
                 binding.cardSix.setVisibilities(false);
@@ -707,7 +707,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
                 fillRequestFromForm();
             }
         });
-        getRouter().pushController(RouterTransaction.with(ifscSearchController2).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
+        getRouter().pushController(RouterTransaction.with(ifscSearchController).pushChangeHandler(new HorizontalChangeHandler()).popChangeHandler(new HorizontalChangeHandler()));
     }
 
     private void setupSubmitClick() {
