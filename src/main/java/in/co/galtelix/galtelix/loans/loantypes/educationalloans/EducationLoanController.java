@@ -379,8 +379,8 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
 
     private void onBranchClicked(View view) {
         binding.appBar.setExpanded(false);
-        final IfscSearchController2 ifcSearchController2 = new IfscSearchController2((city, branchAddress, branch, isValid) -> onBranchSelected(city, branchAddress, branch, isValid));
-        getRouter().pushController(RouterTransaction.with(ifcSearchController2));
+        final IfscSearchController2 ifscSearchController = new IfscSearchController2((city, branchAddress, branch, isValid) -> onBranchSelected(city, branchAddress, branch, isValid));
+        getRouter().pushController(RouterTransaction.with(ifscSearchController));
     }
 
     /**
