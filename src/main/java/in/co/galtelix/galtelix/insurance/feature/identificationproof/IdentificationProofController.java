@@ -34,8 +34,7 @@ public class IdentificationProofController extends BaseMvpController<Identificat
      */
     public static IdentificationProofController newInstance() {
         Bundle args = new Bundle();
-        IdentificationProofController fragment = new IdentificationProofController(args);
-        return fragment;
+        return new IdentificationProofController(args);
     }
 
     private void onNavigateBack(View view) {

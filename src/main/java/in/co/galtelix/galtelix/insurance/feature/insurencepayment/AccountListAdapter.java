@@ -95,8 +95,7 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.
                 viewGroup,
                 false);
 
-        AccountViewHolder vh = new AccountViewHolder(binding, viewType);
-        return vh;
+        return new AccountViewHolder(binding, viewType);
     }
 
 

@@ -79,8 +79,7 @@ public class PaymentDetailsAdapter extends RecyclerView.Adapter<PaymentDetailsAd
                 viewGroup,
                 false);
 
-        PaymentDetailsViewHolder vh = new PaymentDetailsViewHolder(binding, viewType);
-        return vh;
+        return new PaymentDetailsViewHolder(binding, viewType);
     }
     /**
      * Empty. It lets the fragment call setSelectedPosition on both adapters the same way.

@@ -86,8 +86,7 @@ public class PremiumDetailsAdapter extends RecyclerView.Adapter<PremiumDetailsAd
                 viewGroup,
                 false);
 
-        PremiumDetailsViewHolder vh = new PremiumDetailsViewHolder(binding, viewType);
-        return vh;
+        return new PremiumDetailsViewHolder(binding, viewType);
     }
 
     /**

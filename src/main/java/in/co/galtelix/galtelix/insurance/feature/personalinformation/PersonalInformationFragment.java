@@ -49,8 +49,7 @@ public class PersonalInformationFragment
      * Factory methods to provide instance.
      */
     public static PersonalInformationFragment newInstance() {
-        PersonalInformationFragment conductorPersonalInformation = new PersonalInformationFragment();
-        return conductorPersonalInformation;
+        return new PersonalInformationFragment();
     }
 
     /**
