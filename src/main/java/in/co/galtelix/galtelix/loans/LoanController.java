@@ -94,8 +94,7 @@ public class LoanController extends Controller {
 
     public static LoanController newInstance() {
         Bundle bundle = new Bundle();
-        LoanController controller = new LoanController(bundle);
-        return controller;
+        return new LoanController(bundle);
     }
 
     private void extractData() {

@@ -103,8 +103,7 @@ public class LoansOverviewFragment
 
     public static LoansOverviewFragment newInstance() {
         Bundle bundle = new Bundle();
-        LoansOverviewFragment loansOverviewFragment = new LoansOverviewFragment(bundle);
-        return loansOverviewFragment;
+        return new LoansOverviewFragment(bundle);
     }
 
     public static LoansOverviewFragment newInstanceWithDeeplink(boolean isDeeplinkFlow, String loanItemType) {
@@ -112,8 +111,7 @@ public class LoansOverviewFragment
         // handleDeeplink reads these keys back; the flow starts only when the boolean is true.
         bundle.putBoolean("arg_is_deeplink_flow", isDeeplinkFlow);
         bundle.putString("arg_loan_item_type", loanItemType);
-        LoansOverviewFragment loansOverviewFragment = new LoansOverviewFragment(bundle);
-        return loansOverviewFragment;
+        return new LoansOverviewFragment(bundle);
     }
 
     @Override

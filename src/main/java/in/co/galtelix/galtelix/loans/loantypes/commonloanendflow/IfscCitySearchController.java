@@ -105,8 +105,7 @@ public class IfscCitySearchController extends
 		Bundle args = new Bundle();
 		args.putString("selected_state", stateName);
 		args.putString("flow_type", flowType);
-		IfscCitySearchController controller = new IfscCitySearchController(args);
-		return controller;
+		return new IfscCitySearchController(args);
 	}
 
 	/**

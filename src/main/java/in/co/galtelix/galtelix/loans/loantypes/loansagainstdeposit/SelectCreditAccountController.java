@@ -140,8 +140,7 @@ public class SelectCreditAccountController extends BaseMvpController<CloseLoanAc
     @NonNull
     @Override
     public CloseLoanAccountPresenterImpl createPresenter() {
-        CloseLoanAccountPresenterImpl presenter = FederalApplication.getInstance().getViewModel().closeLoanAccount();
-        return presenter;
+        return FederalApplication.getInstance().getViewModel().closeLoanAccount();
     }
 
     @NonNull

@@ -78,8 +78,7 @@ public class FilterAdapter2 extends RecyclerView.Adapter<FilterAdapter2.FilterVi
     public FilterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ItemRadioBottomSheetBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_radio_bottom_sheet, parent, false);
-        FilterViewHolder viewHolder = new FilterViewHolder(binding);
-        return viewHolder;
+        return new FilterViewHolder(binding);
     }
 
     public void setSelectedFilter(FilterOption selectedItem) {
