@@ -39,9 +39,8 @@ public class FeeBifurcationAdapter extends BaseAdapter {
      */
     public String formatAmount(String amount) {
         String addComma = AppUtils.formatFloatAmount(Float.valueOf(amount));
-        String formattedAmount = String.format(FederalApplication.getAppContext()
+        return String.format(FederalApplication.getAppContext()
                 .getString(R.string.currency_amount_text), AppUtils.rupeeSymbol(), addComma);
-        return formattedAmount;
     }
 
     @Override

@@ -80,8 +80,7 @@ public class UpcomingFeesController extends
     bundle.putString("institute_name", instituteName);
     bundle.putString("student_id", studentId);
     bundle.putBoolean("deep_link_flow", deepLinkFlow);
-    UpcomingFeesController upcomingFeesController = new UpcomingFeesController(bundle);
-    return upcomingFeesController;
+    return new UpcomingFeesController(bundle);
   }
 
   @Override
