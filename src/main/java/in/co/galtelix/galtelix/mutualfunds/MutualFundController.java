@@ -187,8 +187,7 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
   @Override
   public @NonNull
   MutualFundPresenter createPresenter() {
-    MutualFundPresenter presenter = FederalApplication.getInstance().getViewModel().mutualFunds();
-    return presenter;
+    return FederalApplication.getInstance().getViewModel().mutualFunds();
   }
 
   @Override
