@@ -71,8 +71,7 @@ public class AdultChangeController extends Controller {
         bundle.putString(ARG_TARGET, target);
         bundle.putParcelable(ARG_USER_INFO, Parcels.wrap(userInfo));
         bundle.putBoolean(ARG_DEFAULT_ACC, defaultAccount);
-        AdultChangeController controller = new AdultChangeController(bundle);
-        return controller;
+        return new AdultChangeController(bundle);
     }
 
     private void navigateToNewAccount() {

@@ -49,8 +49,7 @@ public class AadharScannerVerificationController extends BaseFederalController<A
         Bundle args = new Bundle();
         args.putParcelable("profile_detail", Parcels.wrap(openSelfAccount));
         args.putString("flowType", flowType);
-        AadharScannerVerificationController fragment = new AadharScannerVerificationController(args);
-        return fragment;
+        return new AadharScannerVerificationController(args);
     }
 
 

@@ -153,8 +153,7 @@ public class IncomeRangeFragment extends BaseMvpController<IncomeRangeContract.V
 
     @Override
     public boolean handleBack() {
-        boolean navigated = super.handleBack();
-        return navigated;
+        return super.handleBack();
 
     }
     public boolean navigateBack() {

@@ -130,8 +130,7 @@ public class PanCardImagePickerController
         try {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            String ret = cursor.getString(column_index);
-            return ret;
+            return cursor.getString(column_index);
         } finally {
             cursor.close();
         }

@@ -95,8 +95,7 @@ public class VideoVerificationController extends BaseFederalController<VideoVeri
         args.putParcelable("account_creation_data", Parcels.wrap(accountData));
         args.putString("otp_data", otp);
 
-        VideoVerificationController controller = new VideoVerificationController(args);
-        return controller;
+        return new VideoVerificationController(args);
     }
 
     private void showErrorSheet(String message){

@@ -678,8 +678,7 @@ public class CreateNewAccountController extends BaseMvpController<CreateAccountC
     @NonNull
     @Override
     public CreateAccountPresenter createPresenter() {
-        CreateAccountPresenter presenter = FederalApplication.getInstance().getViewModel().createUpiAccount();
-        return presenter;
+        return FederalApplication.getInstance().getViewModel().createUpiAccount();
     }
 
     @Override

@@ -93,8 +93,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
         args.putString(BUNDLE_TARGET, target);
         args.putString(BUNDLE_VIRTUAL_ID, virtualId);
         args.putBoolean(BUNDLE_SET_DEFAULT_ACCOUNT, setAsDefault);
-        LinkedAccountController controller = new LinkedAccountController(args);
-        return controller;
+        return new LinkedAccountController(args);
     }
 
     @NonNull

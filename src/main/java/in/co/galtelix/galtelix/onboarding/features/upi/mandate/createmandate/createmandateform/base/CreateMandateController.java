@@ -114,8 +114,7 @@ public class CreateMandateController extends Controller {
         Bundle args = new Bundle();
         args.putInt("arg_action", action);
         args.putParcelable("arg_payee", payee);
-        CreateMandateController fragment = new CreateMandateController(args);
-        return fragment;
+        return new CreateMandateController(args);
     }
 
     /**
@@ -126,8 +125,7 @@ public class CreateMandateController extends Controller {
         Bundle args = new Bundle();
         args.putInt("arg_action", action);
         args.putParcelable("arg_my_mandate", Parcels.wrap(mandate));
-        CreateMandateController fragment = new CreateMandateController(args);
-        return fragment;
+        return new CreateMandateController(args);
     }
 
     /**
