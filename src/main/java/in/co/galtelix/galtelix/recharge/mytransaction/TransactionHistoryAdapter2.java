@@ -54,14 +54,12 @@ public class TransactionHistoryAdapter2 extends RecyclerView.Adapter<RecyclerVie
 
     private RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_recycler_view_footer, parent, false);
-        RecyclerView.ViewHolder vh = new ViewMoreViewHolder(v, listener);
-        return vh;
+        return new ViewMoreViewHolder(v, listener);
     }
 
     private RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup parent, LayoutInflater inflater) {
         View v = inflater.inflate(R.layout.layout_transaction_history_item, parent, false);
-        RecyclerView.ViewHolder vh = new TransactionViewHolder(v, listener);
-        return vh;
+        return new TransactionViewHolder(v, listener);
     }
 
     public void addAll(List<TransactionItem> items) {

@@ -145,8 +145,7 @@ public class TransactionHistoryController extends BaseTransactionController<Tran
         Bundle bundle = new Bundle();
         bundle.putInt("key_data_category_id", categoryId);
         bundle.putString("key_data_category_name", categoryName);
-        TransactionHistoryController controller = new TransactionHistoryController(bundle);
-        return controller;
+        return new TransactionHistoryController(bundle);
     }
 
     /**
@@ -159,8 +158,7 @@ public class TransactionHistoryController extends BaseTransactionController<Tran
         bundle.putString("key_data_category_name", label);
         // Filtering in setContent is switched on by the presence of this key, not by its value.
         bundle.putString("key_filter_mobile_number", filterValue);
-        TransactionHistoryController controller = new TransactionHistoryController(bundle);
-        return controller;
+        return new TransactionHistoryController(bundle);
     }
 
     /**
