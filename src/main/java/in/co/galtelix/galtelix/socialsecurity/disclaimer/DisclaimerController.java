@@ -122,8 +122,7 @@ public class DisclaimerController extends BaseFederalController<DisclaimerContra
         bundle.putParcelable(SocialSecurityActivity.ARG_DISCLAIMER_DATA,
                 Parcels.wrap(response));
         bundle.putBoolean(SocialSecurityActivity.ARG_IS_API_SUCCESS, success);
-        DisclaimerController controller = new DisclaimerController(bundle);
-        return controller;
+        return new DisclaimerController(bundle);
     }
 
     /**

@@ -107,8 +107,7 @@ public class GetPolicyFragment extends BaseFederalController<GetPolicyContract.G
 
 
     public static GetPolicyFragment newInstance() {
-        GetPolicyFragment fragment = new GetPolicyFragment();
-        return fragment;
+        return new GetPolicyFragment();
     }
 
     @NonNull
