@@ -72,8 +72,7 @@ public class MyTaltazoController extends BaseMvpController<MyTaltazoContract.Vie
     public static MyTaltazoController newInstance(List<Taltazo> fastags) {
         Bundle args = new Bundle();
         args.putParcelable("arg_taltazo_list", Parcels.wrap(fastags));
-        MyTaltazoController fragment = new MyTaltazoController(args);
-        return fragment;
+        return new MyTaltazoController(args);
     }
 
     private void init() {

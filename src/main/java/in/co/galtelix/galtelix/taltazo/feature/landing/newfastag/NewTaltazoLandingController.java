@@ -133,8 +133,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
     public static NewTaltazoLandingController newInstance(boolean showToolbar) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("arg_show_toolbar", showToolbar);
-        NewTaltazoLandingController controller = new NewTaltazoLandingController(bundle);
-        return controller;
+        return new NewTaltazoLandingController(bundle);
     }
 
     /**
@@ -144,8 +143,7 @@ public class NewTaltazoLandingController extends BaseMvpController<TaltazoApplic
         Bundle bundle = new Bundle();
         bundle.putBoolean("arg_show_toolbar", showToolbar);
         bundle.putString(ARG_SOURCE, source);
-        NewTaltazoLandingController controller = new NewTaltazoLandingController(bundle);
-        return controller;
+        return new NewTaltazoLandingController(bundle);
     }
 
     /**
