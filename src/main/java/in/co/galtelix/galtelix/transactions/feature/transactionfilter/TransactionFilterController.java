@@ -61,8 +61,7 @@ public class TransactionFilterController extends BaseFederalController<Categorie
     public static TransactionFilterController newInstance(CategoriesList categoriesList) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("default_categories", Parcels.wrap(categoriesList));
-        TransactionFilterController controller = new TransactionFilterController(bundle);
-        return controller;
+        return new TransactionFilterController(bundle);
     }
 
     @NonNull
