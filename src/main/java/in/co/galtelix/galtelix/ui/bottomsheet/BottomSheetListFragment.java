@@ -54,8 +54,7 @@ public class BottomSheetListFragment extends BaseBottomSheet {
         args.putString("arg_title", title);
         args.putBoolean("arg_show_icon", showIcon);
         args.putBoolean("arg_is_single_line", singleLineSubtitle);
-        BottomSheetListFragment fragment = new BottomSheetListFragment(args, subMenuList);
-        return fragment;
+        return new BottomSheetListFragment(args, subMenuList);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class InstructionBottomSheet extends BaseBottomSheet {
         args.putString("arg_title", title);
         args.putString("arg_sub_title", subTitle);
 
-        InstructionBottomSheet sheet = new InstructionBottomSheet(args);
-        return sheet;
+        return new InstructionBottomSheet(args);
     }
 
     /**

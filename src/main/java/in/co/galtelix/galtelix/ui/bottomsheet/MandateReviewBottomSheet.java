@@ -77,8 +77,7 @@ public class MandateReviewBottomSheet extends BaseBottomSheet {
         args.putString("arg_neg_button_text", negativeBtnText);
         args.putBoolean("arg_verified_mer_flag", Verified);
 
-        MandateReviewBottomSheet sheet = new MandateReviewBottomSheet(args);
-        return sheet;
+        return new MandateReviewBottomSheet(args);
     }
 
     private void initView(){

@@ -137,8 +137,7 @@ public class RecurringReviewBottomSheet extends BaseBottomSheet {
         args.putString("n_payments", numberOfPayments);
         args.putString("payee_type", payeeType);
 
-        RecurringReviewBottomSheet fragment = new RecurringReviewBottomSheet(args);
-        return fragment;
+        return new RecurringReviewBottomSheet(args);
     }
 
     public interface ReviewActionListener {

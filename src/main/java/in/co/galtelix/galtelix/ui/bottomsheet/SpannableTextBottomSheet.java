@@ -39,8 +39,7 @@ public class SpannableTextBottomSheet extends BaseBottomSheet {
 
     public static SpannableTextBottomSheet newInstance(Bundle bundle, SpannableStringBuilder spannableSubtitle) {
         bundle.putCharSequence("arg_spannable_subtitle", spannableSubtitle);
-        SpannableTextBottomSheet bottomSheet = new SpannableTextBottomSheet(bundle);
-        return bottomSheet;
+        return new SpannableTextBottomSheet(bundle);
     }
 
     private void readArguments() {
