@@ -2180,8 +2180,7 @@ public class AppUtils {
         String jsonStr = gson.toJson(obj);
         // Gson reads numbers into an untyped Map as Double, so an int field 5 comes back as 5.0.
         // Nested objects become maps, and null fields are left out.
-        Map<String, Object> map = gson.fromJson(jsonStr, Map.class);
-        return map;
+        return gson.fromJson(jsonStr, Map.class);
     }
 
     /**
@@ -2190,9 +2189,8 @@ public class AppUtils {
     public static boolean isAccountNumber12(String s) {
         // matches() covers the whole string, so separators or a 13th digit fail.
         Pattern numbers = Pattern.compile("[0-9]{12}");
-        boolean result = numbers.matcher(s)
+        return numbers.matcher(s)
                 .matches();
-        return result;
     }
 
     /**
@@ -2271,9 +2269,8 @@ public class AppUtils {
             SimpleDateFormat df = new SimpleDateFormat(format, Locale.ENGLISH);
             Date date = df.parse(string);
             DateTime d1 = new DateTime(date);
-            int diff = Years.yearsBetween(d1, today)
+            return Years.yearsBetween(d1, today)
                     .getYears();
-            return diff;
         } catch (ParseException e) {
             CrashlyticsLogger.logDebug(e);
         }
@@ -2286,9 +2283,8 @@ public class AppUtils {
      */
     public static boolean isCardNumber16(String s) {
         Pattern numbers = Pattern.compile("[0-9]{16}");
-        boolean result = numbers.matcher(s)
+        return numbers.matcher(s)
                 .matches();
-        return result;
     }
 
     /**
@@ -2814,9 +2810,8 @@ public class AppUtils {
      */
     public static boolean isPanFormat(String pan) {
         Pattern alphaNum = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
-        boolean result = alphaNum.matcher(pan)
+        return alphaNum.matcher(pan)
                 .matches();
-        return result;
     }
 
     /**
@@ -2854,9 +2849,8 @@ public class AppUtils {
      */
     public static boolean isPassportNumber(String passportNumber) {
         Pattern alphaNum = Pattern.compile("[A-Z]{1}[0-9]{7}");
-        boolean result = alphaNum.matcher(passportNumber)
+        return alphaNum.matcher(passportNumber)
                 .matches();
-        return result;
     }
 
     /**
@@ -3003,9 +2997,8 @@ public class AppUtils {
      */
     public static boolean isAlnum10(String s) {
         Pattern alphanum10 = Pattern.compile("[A-Z0-9]{10}");
-        boolean result = alphanum10.matcher(s)
+        return alphanum10.matcher(s)
                 .matches();
-        return result;
     }
 
     /**
@@ -3772,8 +3765,7 @@ public class AppUtils {
         String dateInString = gson.toJson(obj);
         // Same conversion as toMap, so at run time the values are not necessarily Strings; numbers
         // arrive as Double.
-        LinkedHashMap<String, String> data = gson.fromJson(dateInString, LinkedHashMap.class);
-        return data;
+        return gson.fromJson(dateInString, LinkedHashMap.class);
     }
 
     /**
@@ -4046,8 +4038,7 @@ public class AppUtils {
     public static String formatDisplayDateTime(String str) {
         try {
             SimpleDateFormat formatter = new SimpleDateFormat("dd MMM yyyy | hh:mm aa", java.util.Locale.ENGLISH);
-            String date = formatter.format(Data.getDate(str));
-            return date;
+            return formatter.format(Data.getDate(str));
         } catch (Exception e) {
 
             return "";
@@ -4179,8 +4170,7 @@ public class AppUtils {
             // '' in the pattern is a literal apostrophe, so the output is the day, the English
             // month abbreviation, an apostrophe and a two-digit year.
             SimpleDateFormat formatter = new SimpleDateFormat("dd MMM''yy", java.util.Locale.ENGLISH);
-            String date = formatter.format(Data.getDate(str));
-            return date;
+            return formatter.format(Data.getDate(str));
         } catch (Exception e) {
             return "";
         }

@@ -224,8 +224,7 @@ public final class ImageUtils2 {
         // Returns null when decoding fails, since bitmapToBase64 maps a null bitmap to null.
         Bitmap bitmap = decodeSampledBitmapFromFile(context, uri, chatBubble);
 
-        String imageBase64 = bitmapToBase64(bitmap, format);
-        return imageBase64;
+        return bitmapToBase64(bitmap, format);
     }
 
     /**
