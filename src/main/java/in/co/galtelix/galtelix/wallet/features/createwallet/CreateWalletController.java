@@ -24,8 +24,7 @@ public class CreateWalletController extends BaseFederalController<LegacyCreateWa
     private ControllerCreateWalletLayoutBinding binding;
 
     public static Controller newInstance() {
-        CreateWalletController controller = new CreateWalletController();
-        return controller;
+        return new CreateWalletController();
     }
 
     @androidx.annotation.NonNull

@@ -33,8 +33,7 @@ public class IdProofListController extends BaseMvpController<IdProofListContract
     private IdProofAdapter adapter;
 
     public static IdProofListController newInstance() {
-        IdProofListController controller = new IdProofListController();
-        return controller;
+        return new IdProofListController();
     }
 
     @androidx.annotation.NonNull
