@@ -34,14 +34,14 @@ public abstract class AdapterItemBottomGridBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static AdapterItemBottomGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
-        return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
+    public static AdapterItemBottomGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AdapterItemBottomGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z, @Nullable Object component) {
-        return (AdapterItemBottomGridBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_bottom_grid, root, z, component);
+    public static AdapterItemBottomGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (AdapterItemBottomGridBinding) ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_bottom_grid, root, attachToRoot, component);
     }
 
     @Deprecated

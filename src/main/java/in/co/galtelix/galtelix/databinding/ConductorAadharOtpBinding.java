@@ -84,15 +84,15 @@ public abstract class ConductorAadharOtpBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ConductorAadharOtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
-        // Uses the default component. z true adds the screen to root immediately.
-        return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
+    public static ConductorAadharOtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component. attachToRoot true adds the screen to root immediately.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ConductorAadharOtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z, @Nullable Object component) {
-        return (ConductorAadharOtpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.conductor_aadhar_otp, root, z, component);
+    public static ConductorAadharOtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ConductorAadharOtpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.conductor_aadhar_otp, root, attachToRoot, component);
     }
 
     @Deprecated

@@ -50,14 +50,14 @@ public abstract class ConductorAddressproofDocumentBinding extends ViewDataBindi
     }
 
     @NonNull
-    public static ConductorAddressproofDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
-        return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
+    public static ConductorAddressproofDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ConductorAddressproofDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z, @Nullable Object component) {
-        return (ConductorAddressproofDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.conductor_addressproof_document, root, z, component);
+    public static ConductorAddressproofDocumentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ConductorAddressproofDocumentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.conductor_addressproof_document, root, attachToRoot, component);
     }
 
     @Deprecated

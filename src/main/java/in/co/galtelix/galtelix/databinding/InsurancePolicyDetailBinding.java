@@ -66,14 +66,14 @@ public abstract class InsurancePolicyDetailBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static InsurancePolicyDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
-        return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
+    public static InsurancePolicyDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static InsurancePolicyDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z, @Nullable Object component) {
-        return (InsurancePolicyDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_insurance_policy_detail, root, z, component);
+    public static InsurancePolicyDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (InsurancePolicyDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_insurance_policy_detail, root, attachToRoot, component);
     }
 
     @Deprecated

@@ -61,14 +61,14 @@ public abstract class ItemListOptionCardBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemListOptionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
-        return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
+    public static ItemListOptionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemListOptionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z, @Nullable Object component) {
-        return (ItemListOptionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_list_option_card, root, z, component);
+    public static ItemListOptionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemListOptionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_list_option_card, root, attachToRoot, component);
     }
 
     @Deprecated

@@ -38,14 +38,14 @@ public abstract class ItemMultipleCustomerViewBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemMultipleCustomerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
-        return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
+    public static ItemMultipleCustomerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemMultipleCustomerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z, @Nullable Object component) {
-        return (ItemMultipleCustomerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_multiple_customer_view, root, z, component);
+    public static ItemMultipleCustomerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemMultipleCustomerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_multiple_customer_view, root, attachToRoot, component);
     }
 
     @Deprecated
