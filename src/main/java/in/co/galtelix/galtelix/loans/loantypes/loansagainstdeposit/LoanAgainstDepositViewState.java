@@ -7,6 +7,6 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
  */
 public class LoanAgainstDepositViewState implements ViewState<LoanDepositContract.LoanDepositView> {
     @Override
-    public void apply(LoanDepositContract.LoanDepositView loanDepositView, boolean z) {
+    public void apply(LoanDepositContract.LoanDepositView loanDepositView, boolean retained) {
     }
 }

@@ -7,6 +7,6 @@ import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
  */
 public class SelectDepositsViewState implements ViewState<DepositLoanContract.LoanDepositAccountsView> {
     @Override
-    public void apply(DepositLoanContract.LoanDepositAccountsView loanDepositAccountsView, boolean z) {
+    public void apply(DepositLoanContract.LoanDepositAccountsView loanDepositAccountsView, boolean retained) {
     }
 }
