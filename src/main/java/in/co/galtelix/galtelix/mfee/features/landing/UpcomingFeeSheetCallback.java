@@ -25,10 +25,10 @@ public final class UpcomingFeeSheetCallback implements ListBottomSheetFragment.L
     }
 
     @Override
-    public void onOptionChanged(String s, String s1) {
+    public void onOptionChanged(String option, String value) {
         // A text change and done both hand this instance to SheetListenerRegistry, and only the
         // text change passes both strings along.
-        SheetListenerRegistry.registerListenerWithText(this, s, s1);
+        SheetListenerRegistry.registerListenerWithText(this, option, value);
     }
 
     @Override
