@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 public class WelcomeViewState implements RestorableViewState<WelcomeContract.View2> {
 
     @Override
-    public void apply( WelcomeContract.View2 view2, boolean retained) {
+    public void apply( WelcomeContract.View2 view, boolean retained) {
 
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 public class SelfieViewState implements RestorableViewState<SelfieContract.View2> {
 
     @Override
-    public void apply(SelfieContract.View2 view2, boolean retained) {
+    public void apply(SelfieContract.View2 view, boolean retained) {
 
     }
 
