@@ -383,7 +383,7 @@ public class DeviceUtils {
     }
 
     public static interface KeyboardVisibilityListener {
-        public void onVisibilityChanged(final boolean p0);
+        public void onVisibilityChanged(final boolean visible);
     }
 
     /**
