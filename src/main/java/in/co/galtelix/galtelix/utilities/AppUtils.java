@@ -3612,14 +3612,12 @@ public class AppUtils {
 
 
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
-        String inputString1 = s1;
-        String inputString2 = s2;
         // Non-lenient, so an impossible day fails to parse and gives -2 instead of rolling into
         // the next month.
         sdf.setLenient(false);
         try {
-            Date date1 = sdf.parse(inputString1);
-            Date date2 = sdf.parse(inputString2);
+            Date date1 = sdf.parse(s1);
+            Date date2 = sdf.parse(s2);
             if (date2.compareTo(date1) < 0)
                 return -1;
             else if (date2.compareTo(date1) > 0)
