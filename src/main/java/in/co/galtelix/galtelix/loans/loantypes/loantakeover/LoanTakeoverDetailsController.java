@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -377,7 +378,8 @@ public class LoanTakeoverDetailsController extends Controller implements Persona
         // Returns true for every action, so the default editor handling never runs. Only the
         // matching actions press done.
         if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) ||
-                actionId == 6 || actionId == 5 || actionId == 4) {
+                actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT
+                || actionId == EditorInfo.IME_ACTION_SEND) {
             binding.btnDone.performClick();
         }
         return true;
