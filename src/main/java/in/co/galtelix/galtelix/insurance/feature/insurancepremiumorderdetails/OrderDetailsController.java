@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.insurance.feature.insurancepremiumorderdetails;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public class OrderDetailsController extends BaseFederalController<OrderDetailsCo
      * Fills detailsCard's list, the order summary card, from getOrderDetails.
      */
     private void setupOrderList(){
-        ClipboardManager clipboard = (ClipboardManager) getApplicationContext().getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         binding.detailsCard.detailsList.setLayoutManager(linearLayoutManager);
         DetailsCardAdapter detailsCardAdapter= new DetailsCardAdapter(getApplicationContext(), getOrderDetails(), OrderDetailsController.this, listener);
