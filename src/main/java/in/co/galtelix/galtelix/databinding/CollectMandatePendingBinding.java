@@ -99,18 +99,17 @@ public class CollectMandatePendingBinding extends NotificationRequestItemBinding
                 }
             }
 
-            // 0 and 8 are View.VISIBLE and View.GONE.
             byte merchantVisibilityValue;
             if (verifiedMerchant) {
-                merchantVisibilityValue = 0;
+                merchantVisibilityValue = View.VISIBLE;
             } else {
-                merchantVisibilityValue = 8;
+                merchantVisibilityValue = View.GONE;
             }
 
             if (expireDateShow) {
-                expiryVisibility = 0;
+                expiryVisibility = View.VISIBLE;
             } else {
-                expiryVisibility = 8;
+                expiryVisibility = View.GONE;
             }
 
             // The expiry string is built even when expireDateShow is false. In that case titleText
