@@ -147,12 +147,13 @@ public class NewAccountActivity extends BaseActivity2 implements ImagePickerList
 
         if (requestCode == 203) {
             CropImageView.CropResult result = CropImage.getActivityResult(data);
-            // Only RESULT_OK and 204 are acted on. Any other result code for 203 is ignored.
+            // Only RESULT_OK and the crop error are acted on. Any other result code for 203 is
+            // ignored.
             if (resultCode == RESULT_OK) {
                 //handle image crop result
                 callback.onUriSelected(result.getUri());
                 Toast.makeText(this, "Cropping successful, Sample: " + result.getSampleSize(), Toast.LENGTH_LONG).show();
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Toast.makeText(this, "Cropping failed: " + result.getError(), Toast.LENGTH_LONG).show();
             }
         }
