@@ -103,39 +103,39 @@ public class LinkedAccountViewHolder extends RecyclerView.ViewHolder {
      * pass mode "VIEW" or "TXN".
      */
     private static void onViewAccountClicked(AccountActionListener listener,
-                                             MobileLinkedAccount item, View view1) {
+                                             MobileLinkedAccount item, View view) {
         if (null != listener)
             listener.onAccountAction("VIEW", item);
     }
 
     private static void onViewMoreListClicked(AccountActionListener listener,
-                                              List<MobileLinkedAccount> mobileLinkedAccount, View view1) {
+                                              List<MobileLinkedAccount> mobileLinkedAccount, View view) {
         if (null != listener)
             listener.onAccountsAction("VIEW", mobileLinkedAccount);
 
     }
 
     private static void onViewListClicked(AccountActionListener listener,
-                                          List<MobileLinkedAccount> mobileLinkedAccount, View view1) {
+                                          List<MobileLinkedAccount> mobileLinkedAccount, View view) {
         if (null != listener)
             listener.onAccountsAction("VIEW", mobileLinkedAccount);
 
     }
 
     private static void onTransactionListClicked(AccountActionListener listener,
-                                                 List<MobileLinkedAccount> mobileLinkedAccount, View view1) {
+                                                 List<MobileLinkedAccount> mobileLinkedAccount, View view) {
         if (null != listener)
             listener.onAccountsAction("TXN", mobileLinkedAccount);
 
     }
 
-    private static void onViewClicked(AccountActionListener listener, MobileLinkedAccount item, View view1) {
+    private static void onViewClicked(AccountActionListener listener, MobileLinkedAccount item, View view) {
         if (null != listener)
             listener.onAccountAction("VIEW", item);
 
     }
 
-    private static void onTransactionClicked(AccountActionListener listener, MobileLinkedAccount item, View view1) {
+    private static void onTransactionClicked(AccountActionListener listener, MobileLinkedAccount item, View view) {
         if (null != listener)
             listener.onAccountAction("TXN", item);
 
