@@ -183,7 +183,7 @@ public class LungDisorderController extends BaseMvpController<LungDisorderContra
         binding.thirdDetailCard.clearFocus();
     }
 
-    private void onToolbarBack(View view1) {
+    private void onToolbarBack(View view) {
         getRouter().popCurrentController();
     }
 
@@ -467,7 +467,7 @@ public class LungDisorderController extends BaseMvpController<LungDisorderContra
         binding.appBar.setLayoutFlags(3);
     }
 
-    private void onToolbarBackInit(View view1) {
+    private void onToolbarBackInit(View view) {
         getRouter().popCurrentController();
     }
 
