@@ -76,7 +76,7 @@ public class BloodDisorderPresenterImpl extends BloodDisorderContract.BloodDisor
                         CrashlyticsLogger.logDebug(searchNoDBsResponse);
                         new StringBuilder().append(searchNoDBsResponse).append("").toString();
                         if (searchNoDBsResponse.getSuccess()) {
-                            ifViewAttached(view1 -> notifyView(searchNoDBsResponse, view1));
+                            ifViewAttached(view -> notifyView(searchNoDBsResponse, view));
                         }
                     }
 

@@ -232,7 +232,7 @@ public class ScubaDivingController extends BaseMvpController<ScubaDivingContract
         EditText editText = card.getTextInputLayout().getEditText();
         // onEditorAction returns true for every action. The IME's default handling, such as moving
         // focus or closing the keyboard, therefore never runs for these fields.
-        editText.setOnEditorActionListener((view1, i, keyEvent) -> onEditorAction(view1, i, keyEvent));
+        editText.setOnEditorActionListener((view, actionId, keyEvent) -> onEditorAction(view, actionId, keyEvent));
 
         editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
