@@ -1067,13 +1067,13 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
         inputEditText.setOnEditorActionListener(this::onEditorAction);
 
         inputEditText.addTextChangedListener(new SimpleTextWatcher() {
-            String s;
+            String previousText;
 
             // Keeps the text as it was before this change, so the fee branch below can put it
             // back.
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-                s = charSequence.toString();
+                previousText = charSequence.toString();
             }
 
             @Override
@@ -1091,7 +1091,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
                         // The watcher is removed around setText. Otherwise the revert would
                         // re-enter onTextChanged on this same watcher.
                         inputEditText.removeTextChangedListener(this);
-                        inputEditText.setText(s);
+                        inputEditText.setText(previousText);
                         inputEditText.addTextChangedListener(this);
                     }
                 } else if (binding.detailsCard2 == card) {
@@ -1099,7 +1099,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
                     if (!AppUtils.isNullOrBlank(binding.detailsCard3.getEditText().getText().toString())) {
                         if (AmountTextWatcher.stripFormatting(cs.toString()).length() > AmountTextWatcher.stripFormatting((binding.detailsCard3.getEditText().getText().toString())).length() + 1) {
                             inputEditText.removeTextChangedListener(this);
-                            inputEditText.setText(s);
+                            inputEditText.setText(previousText);
                             inputEditText.addTextChangedListener(this);
                         }
                     }
