@@ -42,18 +42,18 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Ci
 
     @NonNull
     @Override
-    public CitySearchAdapter.CityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public CitySearchAdapter.CityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ViewDataBinding v;
+        ViewDataBinding binding;
         // View types come only from getItemViewType, so only 0 and 1 reach this switch.
-        switch (i) {
+        switch (viewType) {
             case 0:
-                v = DataBindingUtil.inflate(inflater, R.layout.item_search_header, parent, false);
-                return new CityViewHolder((ItemSearchHeaderBinding) v);
+                binding = DataBindingUtil.inflate(inflater, R.layout.item_search_header, parent, false);
+                return new CityViewHolder((ItemSearchHeaderBinding) binding);
             case 1:
-                v = DataBindingUtil.inflate(inflater, R.layout.view_result_item, parent, false);
-                return new CityViewHolder((ViewResultItemBinding) v);
+                binding = DataBindingUtil.inflate(inflater, R.layout.view_result_item, parent, false);
+                return new CityViewHolder((ViewResultItemBinding) binding);
         }
         return null;
     }
