@@ -154,7 +154,7 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
     private void setupSearchListener() {
         binding.searchView.setExternalTextWatcher(new SimpleTextWatcher() {
             Handler handler;
-            Runnable r;
+            Runnable pendingSearch;
 
             {
                 // Callbacks run on the main thread, so the search and the view updates it triggers
@@ -173,9 +173,9 @@ public class BranchSearchView extends BaseMvpController<BranchContract.BranchVie
                 // Cancelling the pending search means a burst of typing leads to one search with
                 // the final text. Example: typing "abc" within 200 ms runs one search, 300 ms
                 // after the "c".
-                handler.removeCallbacks(r);
-                r = () -> searchFor(newText);
-                handler.postDelayed(r, 300);
+                handler.removeCallbacks(pendingSearch);
+                pendingSearch = () -> searchFor(newText);
+                handler.postDelayed(pendingSearch, 300);
             }
         });
     }
