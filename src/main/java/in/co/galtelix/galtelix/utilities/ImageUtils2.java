@@ -244,9 +244,9 @@ public final class ImageUtils2 {
      */
     public static Bitmap decodeBase64(String base64Str) {
 
-        // Flag 0 is Base64.DEFAULT. Malformed Base64 throws IllegalArgumentException, and bytes
-        // that are not an image give null.
-        byte[] decodedBytes = Base64.decode(base64Str, 0);
+        // Malformed Base64 throws IllegalArgumentException, and bytes that are not an image give
+        // null.
+        byte[] decodedBytes = Base64.decode(base64Str, Base64.DEFAULT);
 
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
