@@ -101,15 +101,14 @@ public class Hospitalazation_Personal_Card2 extends ConstraintLayout {
 
 
         /**
-         * Flag 1 is InputMethodManager.HIDE_IMPLICIT_ONLY, so a keyboard the user opened
-         * explicitly stays up. Both inputs share the card's window, so either token reaches the
-         * same keyboard.
+         * HIDE_IMPLICIT_ONLY leaves up a keyboard the user opened explicitly. Both inputs share the
+         * card's window, so either token reaches the same keyboard.
          */
         private void hideKeyboard() {
             InputMethodManager imm =
                     (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(frequencyPerDayInput.getWindowToken(), 1);
-            imm.hideSoftInputFromWindow(sinceYearInput.getWindowToken(), 1);
+            imm.hideSoftInputFromWindow(frequencyPerDayInput.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+            imm.hideSoftInputFromWindow(sinceYearInput.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
             frequencyPerDayInput.clearFocus();
             sinceYearInput.clearFocus();
         }

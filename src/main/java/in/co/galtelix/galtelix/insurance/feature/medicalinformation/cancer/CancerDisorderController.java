@@ -195,17 +195,16 @@ public class CancerDisorderController extends BaseMvpController<CancerDisorderCo
     }
 
     /**
-     * Flag 1 is HIDE_IMPLICIT_ONLY. The keyboard is hidden only when it was not explicitly opened
-     * by the user.
+     * The keyboard is hidden only when it was not explicitly opened by the user.
      */
     private void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(binding.personalOptionsFirst.getWindowToken(), 1);
-        imm.hideSoftInputFromWindow(binding.personalDetailsCardFirst.getTextInputLayout().getWindowToken(), 1);
-        imm.hideSoftInputFromWindow(binding.personalDetailsCardSecond.getTextInputLayout().getWindowToken(), 1);
-        imm.hideSoftInputFromWindow(binding.personalDetailsCardThird.getTextInputLayout().getWindowToken(), 1);
-        imm.hideSoftInputFromWindow(binding.heartDisorderCard.getWindowToken(), 1);
-        imm.hideSoftInputFromWindow(binding.personalOptionsSecond.getWindowToken(), 1);
+        imm.hideSoftInputFromWindow(binding.personalOptionsFirst.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+        imm.hideSoftInputFromWindow(binding.personalDetailsCardFirst.getTextInputLayout().getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+        imm.hideSoftInputFromWindow(binding.personalDetailsCardSecond.getTextInputLayout().getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+        imm.hideSoftInputFromWindow(binding.personalDetailsCardThird.getTextInputLayout().getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+        imm.hideSoftInputFromWindow(binding.heartDisorderCard.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+        imm.hideSoftInputFromWindow(binding.personalOptionsSecond.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
         binding.personalDetailsCardFirst.clearFocus();
         binding.personalDetailsCardSecond.clearFocus();
         binding.personalDetailsCardThird.clearFocus();

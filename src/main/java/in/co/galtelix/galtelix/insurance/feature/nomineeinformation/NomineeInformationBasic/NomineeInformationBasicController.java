@@ -401,12 +401,12 @@ public class NomineeInformationBasicController extends BaseFederalController <Co
     }
 
     /**
-     * Hides the keyboard using the options view's window token. Flag 1 is
-     * InputMethodManager.HIDE_IMPLICIT_ONLY, so a keyboard the user opened explicitly stays up.
+     * Hides the keyboard using the options view's window token. HIDE_IMPLICIT_ONLY leaves up a
+     * keyboard the user opened explicitly.
      */
     private void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(binding.optionsView.getWindowToken(), 1);
+        imm.hideSoftInputFromWindow(binding.optionsView.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
     private void clearEditTextFocus(PersonalDetailsCustomViewCard card) {
