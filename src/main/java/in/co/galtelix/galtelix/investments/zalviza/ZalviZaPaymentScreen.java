@@ -262,7 +262,7 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         bindUserInfo();
         // A null locker balance is shown as "0 gm". The weight is shown with four decimals in the
         // default locale, so 1.5f becomes "1.5000 gm Gold"; some locales use a comma separator.
-        bindPaymentRequest(14, "GOLD", String.valueOf(goldPayment.totalAmount), String.format("%s gm", !AppUtils.isNull(goldPayment.lockerBalance) ? goldPayment.lockerBalance : "0"), String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}), null, null);
+        bindPaymentRequest(14, "GOLD", String.valueOf(goldPayment.totalAmount), String.format("%s gm", !AppUtils.isNull(goldPayment.lockerBalance) ? goldPayment.lockerBalance : "0"), String.format(Locale.getDefault(), "%.4f gm Gold", goldPayment.goldWeight), null, null);
         disposables.add(RxViewUtil.click(binding.actionButton).subscribe(o -> onViewDetailClicked(o), CrashlyticsLogger::logException));
     }
 
@@ -361,20 +361,20 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         }
         binding.headerSection.getRoot().setVisibility(View.VISIBLE);
         binding.headerSection.addressHint.setText(userInfo.customerName);
-        binding.headerSection.addressLabel.setText(String.format("%s", new Object[]{userInfo.getFullPermanentAddress()}));
+        binding.headerSection.addressLabel.setText(String.format("%s", userInfo.getFullPermanentAddress()));
     }
 
     private void trackPaymentEvent(String orderStatus, String paymentMessage, String debitAccount) {
         // Analytics are skipped when goldPayment is null, for example before extractData() has
         // run.
         if (goldPayment != null) {
-            DepositAnalytics.trackBuySellDelOrderStatusShown(orderStatus, paymentMessage, goldPayment.goldTitle, goldPayment.lockerBalance, goldPayment.goldRate, String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}), goldPayment.amount, goldPayment.goldWeight, goldPayment.makingCharges, debitAccount);
+            DepositAnalytics.trackBuySellDelOrderStatusShown(orderStatus, paymentMessage, goldPayment.goldTitle, goldPayment.lockerBalance, goldPayment.goldRate, String.format(Locale.getDefault(), "%.4f gm Gold", goldPayment.goldWeight), goldPayment.amount, goldPayment.goldWeight, goldPayment.makingCharges, debitAccount);
         }
     }
 
     private void trackButtonEvent(String buttonLabel, String accountNumber) {
         if (goldPayment != null) {
-            DepositAnalytics.trackBuySellDelOrderReviewClick(buttonLabel, goldPayment.goldTitle, goldPayment.lockerBalance, goldPayment.goldRate, String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}), goldPayment.amount, goldPayment.goldWeight, goldPayment.makingCharges, accountNumber);
+            DepositAnalytics.trackBuySellDelOrderReviewClick(buttonLabel, goldPayment.goldTitle, goldPayment.lockerBalance, goldPayment.goldRate, String.format(Locale.getDefault(), "%.4f gm Gold", goldPayment.goldWeight), goldPayment.amount, goldPayment.goldWeight, goldPayment.makingCharges, accountNumber);
         }
     }
 
@@ -383,20 +383,20 @@ public class ZalviZaPaymentScreen extends PaymentBaseController {
         // first and the total always comes last.
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap();
         linkedHashMap.put(binding.getRoot().getContext().getString(R.string.service_provider_label), binding.getRoot().getContext().getString(R.string.zalviza_label));
-        linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.gold_coin_label), String.format(Locale.getDefault(), "%.4f gm Gold", new Object[]{Float.valueOf(goldPayment.goldWeight)}));
+        linkedHashMap.put(AppUtils.getStringFromBinding(binding, R.string.gold_coin_label), String.format(Locale.getDefault(), "%.4f gm Gold", goldPayment.goldWeight));
         // Buy shows rate, weight, net value and GST. Sell leaves out GST. Any other title shows
         // only weight and making charges.
         if ("Buy Gold".equals(goldPayment.goldTitle)) {
             linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_buy_rate_label), AppUtils.formatRupeeFloat(goldPayment.goldRate));
-            linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_weight_label), String.format(Locale.getDefault(), "%.4f gm", new Object[]{Float.valueOf(goldPayment.goldWeight)}));
+            linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_weight_label), String.format(Locale.getDefault(), "%.4f gm", goldPayment.goldWeight));
             linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_net_value_label), AppUtils.formatRupeeFloat(goldPayment.netValue));
             linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_gst_label), AppUtils.formatRupeeFloat(goldPayment.gstValue));
         } else if ("Sell Gold".equals(goldPayment.goldTitle)) {
             linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_sell_rate_label), AppUtils.formatRupeeFloat(goldPayment.goldRate));
-            linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_weight_label), String.format(Locale.getDefault(), "%.4f gm", new Object[]{Float.valueOf(goldPayment.goldWeight)}));
+            linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_weight_label), String.format(Locale.getDefault(), "%.4f gm", goldPayment.goldWeight));
             linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_net_value_label), AppUtils.formatRupeeFloat(goldPayment.netValue));
         } else {
-            linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_weight_label), String.format(Locale.getDefault(), "%.4f gm", new Object[]{Float.valueOf(goldPayment.goldWeight)}));
+            linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_weight_label), String.format(Locale.getDefault(), "%.4f gm", goldPayment.goldWeight));
             linkedHashMap.put(binding.getRoot().getContext().getString(R.string.gold_making_charge_label), AppUtils.formatRupeeFloat(goldPayment.makingCharges));
         }
         linkedHashMap.put(binding.getRoot().getContext().getString(R.string.total_amount_label), AppUtils.formatRupeeFloat(goldPayment.totalAmount));
