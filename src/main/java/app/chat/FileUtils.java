@@ -1,10 +1,14 @@
 package app.chat;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.provider.OpenableColumns;
 
 import androidx.annotation.RequiresApi;
@@ -16,11 +20,17 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class FileUtils {
+
+    /**
+     * The file most recently made by createImageFile; a camera app writes its photo there.
+     */
+    private static File lastImageFile;
 
     /**
      * Writes the bitmap as PNG into the chat image directory
@@ -131,5 +141,45 @@ public class FileUtils {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    // Image files for the chat's camera and gallery picks: the file a camera photo is written to,
+    // and the bitmap a pick returned.
+
+    public static File createImageFile(Context context) {
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (dir == null) {
+            dir = context.getFilesDir();
+        }
+        try {
+            lastImageFile = File.createTempFile("IMG_" + System.currentTimeMillis(), ".jpg", dir);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return lastImageFile;
+    }
+
+    /**
+     * A gallery pick returns the image's uri; a camera returns a thumbnail in the "data" extra or
+     * writes the photo to the file from createImageFile. Gives null when none of these holds an
+     * image.
+     */
+    public static Bitmap getBitmapFromResult(Context context, int requestCode, int resultCode,
+            Intent data) throws IOException {
+        if (resultCode != Activity.RESULT_OK) {
+            return null;
+        }
+        if (data != null && data.getData() != null) {
+            try (InputStream in = context.getContentResolver().openInputStream(data.getData())) {
+                return in == null ? null : BitmapFactory.decodeStream(in);
+            }
+        }
+        if (data != null && data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap) {
+            return (Bitmap) data.getExtras().get("data");
+        }
+        if (lastImageFile != null && lastImageFile.length() > 0) {
+            return BitmapFactory.decodeFile(lastImageFile.getAbsolutePath());
+        }
+        return null;
     }
 }

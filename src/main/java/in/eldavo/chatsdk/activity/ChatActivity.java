@@ -61,7 +61,6 @@ import app.chat.ImageLoader;
 import app.chat.CardMapper;
 import app.chat.DensityQualifier;
 import app.chat.FileUtils;
-import app.chat.FileUtils2;
 import app.chat.GsonHelper;
 import app.chat.ListUpdateNotifier;
 
@@ -659,8 +658,8 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 			inputUri = Build.VERSION.SDK_INT > Build.VERSION_CODES.M ?
 					FileProvider.getUriForFile(ChatActivity.this, SdkInternalApplication
 							.getInstance().getContext().getApplicationContext().getPackageName() + ".fileprovider",
-							FileUtils2.createImageFile(this)) :
-					Uri.fromFile(FileUtils2.createImageFile(this));
+							FileUtils.createImageFile(this)) :
+					Uri.fromFile(FileUtils.createImageFile(this));
 			intent.putExtra(MediaStore.EXTRA_OUTPUT, inputUri);
 			startActivityForResult(intent, 234);
 		}
@@ -694,8 +693,8 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 			inputUri = Build.VERSION.SDK_INT > Build.VERSION_CODES.M ?
 					FileProvider.getUriForFile(ChatActivity.this, SdkInternalApplication
 							.getInstance().getContext().getApplicationContext().getPackageName() + ".fileprovider",
-							FileUtils2.createImageFile(this)) :
-					Uri.fromFile(FileUtils2.createImageFile(this));
+							FileUtils.createImageFile(this)) :
+					Uri.fromFile(FileUtils.createImageFile(this));
 		}
 		imageintent.putExtra(MediaStore.EXTRA_OUTPUT, inputUri);
 		startActivityForResult(imageintent, 234);
@@ -899,7 +898,7 @@ public class ChatActivity extends BaseActivity implements ChatContract.ChatView,
 		{
 			try
 			{
-				Bitmap b = FileUtils2.getBitmapFromResult(this,
+				Bitmap b = FileUtils.getBitmapFromResult(this,
 						requestCode, resultCode, imageReturnedIntent);
 				if (b != null)
 				{
