@@ -20,7 +20,7 @@ import app.chat.contracts.UploadContract;
 import app.chat.db.ChatSessionEntity;
 import app.chat.rx.RxSchedulers2;
 import app.chat.rx.RxUtil2;
-import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ChatSessionRepository;
 import chat.constants.ChatStatus;
 import chat.di.ChatComponent;
 import chat.logging.Logger2;
@@ -48,7 +48,7 @@ public class RecentChatFragment extends Fragment implements PaginationContract.P
     @Inject
     public RxUtil2 rxUtil;
     @Inject
-    public ChatRepository2 interactor;
+    public ChatSessionRepository interactor;
     @Inject
     public ColorResolver themeUtils;
 

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 import app.chat.ColorResolver;
 import app.chat.rx.RxSchedulers2;
 import app.chat.rx.RxUtil2;
-import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ChatSessionRepository;
 
 import javax.inject.Provider;
 
@@ -21,12 +21,12 @@ public final class RecentChatFragmentMembersInjector implements MembersInjector<
 
   private final Provider<RxUtil2> rxUtilProvider;
 
-  private final Provider<ChatRepository2> interactorProvider;
+  private final Provider<ChatSessionRepository> interactorProvider;
 
   private final Provider<ColorResolver> themeUtilsProvider;
 
   public RecentChatFragmentMembersInjector(Provider<RxSchedulers2> rxSchedulersProvider,
-      Provider<RxUtil2> rxUtilProvider, Provider<ChatRepository2> interactorProvider,
+      Provider<RxUtil2> rxUtilProvider, Provider<ChatSessionRepository> interactorProvider,
       Provider<ColorResolver> themeUtilsProvider) {
     this.rxSchedulersProvider = rxSchedulersProvider;
     this.rxUtilProvider = rxUtilProvider;
@@ -35,7 +35,7 @@ public final class RecentChatFragmentMembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<RecentChatFragment> create(Provider<RxSchedulers2> rxSchedulersProvider,
-      Provider<RxUtil2> rxUtilProvider, Provider<ChatRepository2> interactorProvider,
+      Provider<RxUtil2> rxUtilProvider, Provider<ChatSessionRepository> interactorProvider,
       Provider<ColorResolver> themeUtilsProvider) {
     return new RecentChatFragmentMembersInjector(rxSchedulersProvider, rxUtilProvider, interactorProvider, themeUtilsProvider);
   }
@@ -51,7 +51,7 @@ public final class RecentChatFragmentMembersInjector implements MembersInjector<
   }
 
   @InjectedFieldSignature(value = "app.chatsdk.RecentChatFragment.interactor")
-  public static void injectInteractor(RecentChatFragment instance, ChatRepository2 interactor) {
+  public static void injectInteractor(RecentChatFragment instance, ChatSessionRepository interactor) {
     instance.interactor = interactor;
   }
 

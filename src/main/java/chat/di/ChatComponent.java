@@ -64,7 +64,7 @@ import in.eldavo.chatsdk.view.generic.ODCustomErrorView;
 import in.eldavo.chatsdk.view.generic.ODCustomErrorViewMembersInjector;
 
 import app.chat.sdk.ChatRepository;
-import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ChatSessionRepository;
 import app.chat.sdk.ConfigRepository;
 import app.chat.sdk.GlobalInteractor;
 import app.chat.sdk.GlobalInteractorMembersInjector;
@@ -236,10 +236,10 @@ public final class ChatComponent {
     private Provider<ImageLoader> imageLoader;
 
     /**
-     * Supplies ChatRepository2. TicketListingActivity and RecentChatFragment receive the same
+     * Supplies ChatSessionRepository. TicketListingActivity and RecentChatFragment receive the same
      * instance.
      */
-    private Provider<ChatRepository2> locationProvider;
+    private Provider<ChatSessionRepository> locationProvider;
 
     /**
      * Supplies FileUtils, injected as fileUtils into the image and media bubble views.

@@ -2,18 +2,18 @@ package app.chat.di;
 
 import app.chat.api.ChatApi;
 import app.chat.prefs.PreferenceUtils;
-import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ChatSessionRepository;
 import chat.data.DatabaseHandler;
 import javax.inject.Provider;
 
 /**
- * Supplies ChatRepository2 through ChatModule.provideChatMedia, fetching all three dependencies
+ * Supplies ChatSessionRepository through ChatModule.provideChatMedia, fetching all three dependencies
  * from their providers on every get call.
  */
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata("javax.inject.Named")
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class ChatMediaFactory implements dagger.internal.Factory<ChatRepository2> {
+public final class ChatMediaFactory implements dagger.internal.Factory<ChatSessionRepository> {
   private final ChatModule module;
 
   /**
@@ -37,7 +37,7 @@ public final class ChatMediaFactory implements dagger.internal.Factory<ChatRepos
   }
 
   @Override
-  public ChatRepository2 get() {
+  public ChatSessionRepository get() {
     return provideChatMedia(module, chatApiProvider.get(), dbProvider.get(), preferenceUtilsProvider.get());
   }
 
@@ -53,7 +53,7 @@ public final class ChatMediaFactory implements dagger.internal.Factory<ChatRepos
    * Argument order is API, database, preferences, as in ChatModule.provideChatMedia and
    * ChatSyncFactory.
    */
-  public static ChatRepository2 provideChatMedia(ChatModule instance, ChatApi chatApi,
+  public static ChatSessionRepository provideChatMedia(ChatModule instance, ChatApi chatApi,
       DatabaseHandler db, PreferenceUtils preferenceUtils) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideChatMedia(chatApi, db, preferenceUtils));
   }

@@ -14,7 +14,7 @@ import app.chat.rx.RxSchedulers2;
 import app.chat.rx.RxSchedulersImpl;
 import app.chat.rx.RxUtil2;
 import app.chat.sdk.ChatRepository;
-import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ChatSessionRepository;
 import app.chat.sdk.ConfigRepository;
 import app.chat.sdk.SessionStatusInteractor;
 import app.chat.sdk.SplashInteractor;
@@ -131,8 +131,8 @@ public class ChatModule {
 
     @dagger.Provides
     @javax.inject.Singleton
-    public ChatRepository2 provideChatMedia(@Named("baseChatAPi") ChatApi chatApi, DatabaseHandler db, PreferenceUtils preferenceUtils) {
-        return new ChatRepository2(chatApi, db, preferenceUtils);
+    public ChatSessionRepository provideChatMedia(@Named("baseChatAPi") ChatApi chatApi, DatabaseHandler db, PreferenceUtils preferenceUtils) {
+        return new ChatSessionRepository(chatApi, db, preferenceUtils);
     }
 
     @dagger.Provides

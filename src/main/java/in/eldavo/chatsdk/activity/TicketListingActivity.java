@@ -23,7 +23,7 @@ import app.chatsdk.SdkInternalApplication;
 
 import app.chat.contracts.UploadContract;
 
-import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ChatSessionRepository;
 
 import chat.di.AppChatComponent;
 
@@ -63,7 +63,7 @@ public class TicketListingActivity extends BaseActivity implements UploadContrac
 
     private AppCompatImageView backButton;
 
-    @javax.inject.Inject public ChatRepository2 sessionData;
+    @javax.inject.Inject public ChatSessionRepository sessionData;
     @javax.inject.Inject public RxSchedulers2 chatBus;
     @javax.inject.Inject public RxUtil2 eventQueue;
 

@@ -7,7 +7,7 @@ import app.chat.rx.RxSchedulers2;
 import app.chat.rx.RxUtil2;
 import app.chat.AppUtils;
 import app.chat.ColorResolver;
-import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ChatSessionRepository;
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -23,11 +23,11 @@ public final class TicketListingActivityMembersInjector implements MembersInject
 
   private final Provider<RxUtil2> rxUtilProvider;
 
-  private final Provider<ChatRepository2> interactorProvider;
+  private final Provider<ChatSessionRepository> interactorProvider;
 
   public TicketListingActivityMembersInjector(Provider<ColorResolver> utils,
       Provider<AppUtils> commonUtils, Provider<RxSchedulers2> rxSchedulers,
-      Provider<RxUtil2> rxUtil, Provider<ChatRepository2> interactor) {
+      Provider<RxUtil2> rxUtil, Provider<ChatSessionRepository> interactor) {
     this.utilsProvider = utils;
     this.commonUtilsProvider = commonUtils;
     this.rxSchedulersProvider = rxSchedulers;
@@ -37,13 +37,13 @@ public final class TicketListingActivityMembersInjector implements MembersInject
 
   public static MembersInjector<TicketListingActivity> create(Provider<ColorResolver> utils,
       Provider<AppUtils> commonUtils, Provider<RxSchedulers2> rxSchedulers,
-      Provider<RxUtil2> rxUtil, Provider<ChatRepository2> interactor) {
+      Provider<RxUtil2> rxUtil, Provider<ChatSessionRepository> interactor) {
     return new TicketListingActivityMembersInjector(utils, commonUtils, rxSchedulers, rxUtil, interactor);
   }
 
   @InjectedFieldSignature("in.eldavo.chatsdk.activity.TicketListingActivity.interactor")
   public static void injectInteractor(TicketListingActivity instance,
-      ChatRepository2 interactor) {
+      ChatSessionRepository interactor) {
     instance.sessionData = interactor;
   }
 

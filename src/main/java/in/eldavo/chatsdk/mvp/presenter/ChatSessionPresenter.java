@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.chat.contracts.PaginationContract;
 
-import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ChatSessionRepository;
 
 import app.chat.db.ChatSessionEntity;
 
@@ -44,13 +44,13 @@ public class ChatSessionPresenter extends PaginationContract.PaginationPresenter
 
     private static final String TAG = "c2";
 
-    private ChatRepository2 dataManager;
+    private ChatSessionRepository dataManager;
     private Disposable mPendingRequest;
 
     private RxSchedulers2 schedulerProvider;
     private CompositeDisposable compositeDisposable;
 
-    public ChatSessionPresenter(PaginationContract.PaginationView view, RxSchedulers2 schedulerProvider, ChatRepository2 dataManager, CompositeDisposable compositeDisposable) {
+    public ChatSessionPresenter(PaginationContract.PaginationView view, RxSchedulers2 schedulerProvider, ChatSessionRepository dataManager, CompositeDisposable compositeDisposable) {
         super();
         this.attachView(view);
         this.schedulerProvider = schedulerProvider;

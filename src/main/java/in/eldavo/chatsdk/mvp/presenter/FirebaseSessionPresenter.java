@@ -4,7 +4,7 @@ import com.google.firebase.database.DataSnapshot;
 
 import app.chat.contracts.UploadContract;
 
-import app.chat.sdk.ChatRepository2;
+import app.chat.sdk.ChatSessionRepository;
 
 import app.chat.db.ChatSessionEntity;
 
@@ -26,10 +26,10 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class FirebaseSessionPresenter extends UploadContract.UploadPresenter {
 
-    private ChatRepository2 chatRepository;
+    private ChatSessionRepository chatRepository;
     private CompositeDisposable disposables;
 
-    public FirebaseSessionPresenter(UploadContract.UploadView view, RxSchedulers2 schedulers, ChatRepository2 chatRepository, CompositeDisposable disposables) {
+    public FirebaseSessionPresenter(UploadContract.UploadView view, RxSchedulers2 schedulers, ChatSessionRepository chatRepository, CompositeDisposable disposables) {
         attachView(view);
         this.chatRepository = chatRepository;
         this.disposables = disposables;

@@ -20,12 +20,12 @@ import java.util.Map;
  * Session list data for the ticket listing: reads the customer's sessions page by page from the
  * API, keeps them in the database and keeps the widget config and session keys in preferences.
  */
-public class ChatRepository2 {
+public class ChatSessionRepository {
     private ChatApi api;
     private DatabaseHandler database;
     private PreferenceUtils preferences;
 
-    public ChatRepository2(ChatApi api, DatabaseHandler database, PreferenceUtils preferenceUtils) {
+    public ChatSessionRepository(ChatApi api, DatabaseHandler database, PreferenceUtils preferenceUtils) {
         this.api = api;
         this.database = database;
         this.preferences = preferenceUtils;
