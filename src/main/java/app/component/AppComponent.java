@@ -1,5 +1,6 @@
 package app.component;
 
+import app.banking.repository.AccountApi;
 import app.creditcard.network.CreditCardNavigator;
 import app.di.ApplicationInjector;
 import app.services.ServiceBundle;
@@ -56,7 +57,6 @@ import in.co.galtelix.galtelix.repositories.InvestmentRepository;
 public interface AppComponent
         extends ApplicationInjector,
         app.di.AppComponent,
-        AppComponent2,
         MfeeComponent,
         ReligiousComponent,
         ApartmentComponent,
@@ -75,6 +75,11 @@ public interface AppComponent
         InsuranceComponent,
         SharedComponent,
         SocialSecurityComponent {
+
+	/**
+	 * The account API that the analytics id is requested through.
+	 */
+	AccountApi getAnalyticsApi();
 
 	in.co.galtelix.galtelix.helpandsupport.landing.HelpAndSupportPresenter helpLanding();
 
