@@ -1,6 +1,6 @@
 package di.nucleitoken;
 
-import app.di2.ApiServiceFactory2;
+import app.di2.TokenApiFactory;
 import app.di2.RetrofitModule;
 
 import dagger.internal.DaggerGenerated;
@@ -69,7 +69,7 @@ public final class NucleiTokenComponent {
             public T get() {
                 switch (id) {
                     case 0:
-                        return (T) ApiServiceFactory2.provideApiService(self.module);
+                        return (T) TokenApiFactory.provideApiService(self.module);
 
                     default:
                         throw new AssertionError(id);

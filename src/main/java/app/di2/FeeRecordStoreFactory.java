@@ -17,17 +17,17 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class DatabaseRepositoryFactory2 implements Factory<FeeRecordStore> {
+public final class FeeRecordStoreFactory implements Factory<FeeRecordStore> {
     private final AppServiceModule module;
     private final Provider<FederalDatabase> databaseProvider;
 
-    public DatabaseRepositoryFactory2(AppServiceModule module, Provider<FederalDatabase> databaseProvider) {
+    public FeeRecordStoreFactory(AppServiceModule module, Provider<FederalDatabase> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
 
-    public static DatabaseRepositoryFactory2 create(AppServiceModule module, Provider<FederalDatabase> databaseProvider) {
-        return new DatabaseRepositoryFactory2(module, databaseProvider);
+    public static FeeRecordStoreFactory create(AppServiceModule module, Provider<FederalDatabase> databaseProvider) {
+        return new FeeRecordStoreFactory(module, databaseProvider);
     }
 
     public static FeeRecordStore provideDatabaseRepository(AppServiceModule module, FederalDatabase database) {

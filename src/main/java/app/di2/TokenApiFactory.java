@@ -14,15 +14,15 @@ import di.nucleitoken.TokenApi;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class ApiServiceFactory2 implements Factory<TokenApi> {
+public final class TokenApiFactory implements Factory<TokenApi> {
     private final RetrofitModule retrofitModule;
 
-    public ApiServiceFactory2(RetrofitModule retrofitModule) {
+    public TokenApiFactory(RetrofitModule retrofitModule) {
         this.retrofitModule = retrofitModule;
     }
 
-    public static ApiServiceFactory2 create(RetrofitModule retrofitModule) {
-        return new ApiServiceFactory2(retrofitModule);
+    public static TokenApiFactory create(RetrofitModule retrofitModule) {
+        return new TokenApiFactory(retrofitModule);
     }
 
     public static TokenApi provideApiService(RetrofitModule retrofitModule) {
