@@ -33,7 +33,7 @@ import events.EventType;
 import androidx.annotation.Nullable;
 
 import in.eldavo.chatsdk.eventqueue.EventQueue;
-import in.eldavo.chatsdk.mvp.presenter.ChatSessionPresenter2;
+import in.eldavo.chatsdk.mvp.presenter.ConversationPresenter;
 import in.eldavo.chatsdk.view.generic.ODCustomErrorView;
 import in.eldavo.chatsdk.view.generic.progressbar.ODCustomLoaderView;
 
@@ -72,7 +72,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
 
     private ODCustomErrorView errorView;
     private View loaderView;
-    private ChatSessionPresenter2 presenter;
+    private ConversationPresenter presenter;
 
     @javax.inject.Inject public SplashInteractor sessionStore;
     @javax.inject.Inject public AppUtils flowValidator;
@@ -140,7 +140,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
     }
 
     private void createPresenter() {
-        presenter = new ChatSessionPresenter2(this, chatBus, sessionStore, subscriptions);
+        presenter = new ConversationPresenter(this, chatBus, sessionStore, subscriptions);
     }
 
     private void initComponents() {

@@ -46,12 +46,12 @@ import io.reactivex.disposables.Disposable;
  * injected and every subscription started here is passed to that holder, so cancelling them is
  * left to whoever owns it.
  */
-public class ChatSessionPresenter2 extends ConversationContract.ConversationPresenter {
+public class ConversationPresenter extends ConversationContract.ConversationPresenter {
     private SplashInteractor repository;
     private RxSchedulers2 schedulers;
     private CompositeDisposable disposables;
 
-    public ChatSessionPresenter2(ConversationContract.ConversationView view, RxSchedulers2 schedulers, SplashInteractor repository, CompositeDisposable disposables) {
+    public ConversationPresenter(ConversationContract.ConversationView view, RxSchedulers2 schedulers, SplashInteractor repository, CompositeDisposable disposables) {
         attachView(view);
         this.schedulers = schedulers;
         this.repository = repository;
@@ -227,7 +227,7 @@ public class ChatSessionPresenter2 extends ConversationContract.ConversationPres
 
         // zip emits only once both sources have produced a value. If either source fails, the pair
         // is dropped and onConfigError receives the error.
-        Disposable disposable = Observable.zip(remoteConfigData, brandConfigData, ChatSessionPresenter2::combineResponses)
+        Disposable disposable = Observable.zip(remoteConfigData, brandConfigData, ConversationPresenter::combineResponses)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
                 .subscribe(this::onConfigLoaded, this::onConfigError);
