@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, ErrorResponse.ErrorResponseBuilder> implements BannerOrBuilder2 {
+public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, ErrorResponse.ErrorResponseBuilder> implements ErrorResponseOrBuilder {
 
     private ErrorResponse() {}
 
@@ -197,7 +197,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ErrorResponseBuilder extends GeneratedMessageLite.Builder<ErrorResponse, ErrorResponseBuilder> implements BannerOrBuilder2 {
+    public static final class ErrorResponseBuilder extends GeneratedMessageLite.Builder<ErrorResponse, ErrorResponseBuilder> implements ErrorResponseOrBuilder {
         private ErrorResponseBuilder() {
             super(DEFAULT_INSTANCE);
         }

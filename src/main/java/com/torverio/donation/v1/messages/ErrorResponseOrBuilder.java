@@ -3,10 +3,10 @@ package com.torverio.donation.v1.messages;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Read access to a banner. getStatusValue keeps the raw number even when getStatus cannot map it
- * and yields UNRECOGNIZED.
+ * Read access to an error response. getStatusValue keeps the raw number even when getStatus
+ * cannot map it and yields UNRECOGNIZED.
  */
-public interface BannerOrBuilder2 extends
+public interface ErrorResponseOrBuilder extends
         MessageLiteOrBuilder {
 
   /**
