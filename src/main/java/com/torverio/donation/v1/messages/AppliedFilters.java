@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class AppliedFilters extends GeneratedMessageLite<AppliedFilters, AppliedFilters.Builder> implements FilterOrBuilder {
+public final class AppliedFilters extends GeneratedMessageLite<AppliedFilters, AppliedFilters.Builder> implements AppliedFiltersOrBuilder {
     public static final int FILTER_ID_FIELD_NUMBER = 1;
     public static final int FILTER_VALUE_ID_FIELD_NUMBER = 2;
     private static final AppliedFilters DEFAULT_INSTANCE = new AppliedFilters();
@@ -26,7 +26,7 @@ public final class AppliedFilters extends GeneratedMessageLite<AppliedFilters, A
 
     private AppliedFilters() {}
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AppliedFilters, Builder> implements FilterOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppliedFilters, Builder> implements AppliedFiltersOrBuilder {
         private Builder() {
             super(AppliedFilters.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class Filter extends
         GeneratedMessageLite<
                 Filter, Filter.Builder> implements
-        FilterOrBuilder2 {
+        FilterOrBuilder {
   private Filter() {
     filterName_ = "";
     filterValue_ = emptyProtobufList();
@@ -290,7 +290,7 @@ public final class Filter extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Filter, Builder> implements
-      FilterOrBuilder2 {
+      FilterOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -4,15 +4,45 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface FilterOrBuilder extends MessageLiteOrBuilder {
-    int getFilterId();
+/**
+ * Read access to a filter: id, name, field type and its list of values.
+ */
+public interface FilterOrBuilder extends
+        MessageLiteOrBuilder {
 
-    /**
-     * Index must be below getFilterValueIdCount, otherwise the lookup throws.
-     */
-    int getFilterValueId(int index);
+  /**
+   * @return The filterId.
+   */
+  int getFilterId();
 
-    int getFilterValueIdCount();
+  /**
+   * @return The filterName.
+   */
+  String getFilterName();
 
-    List<Integer> getFilterValueIdList();
+  /**
+   * @return The bytes for filterName.
+   */
+  com.google.protobuf.ByteString
+      getFilterNameBytes();
+
+  /**
+   * @return The numeric value of type.
+   */
+  int getTypeValue();
+
+  /**
+   * @return The type.
+   */
+  FormFieldType getType();
+
+  List<FilterValue>
+  getFilterValueList();
+
+  /**
+   * index must be from 0 to getFilterValueCount() minus one.
+   */
+  FilterValue getFilterValue(int index);
+
+  int getFilterValueCount();
 }

@@ -50,7 +50,7 @@ public final class ProgramNgoDetailsRequest extends
     public List<AppliedFilters> getAppliedFilterList() {
         return appliedFilter_;
     }
-    public List<? extends FilterOrBuilder>
+    public List<? extends AppliedFiltersOrBuilder>
     getAppliedFilterOrBuilderList() {
         return appliedFilter_;
     }
@@ -62,7 +62,7 @@ public final class ProgramNgoDetailsRequest extends
     public AppliedFilters getAppliedFilter(int index) {
         return appliedFilter_.get(index);
     }
-    public FilterOrBuilder getAppliedFilterOrBuilder(
+    public AppliedFiltersOrBuilder getAppliedFilterOrBuilder(
             int index) {
         return appliedFilter_.get(index);
     }
