@@ -15,7 +15,7 @@ import java.util.List;
 public final class ListCirclesResposne extends
     GeneratedMessageLite<
         ListCirclesResposne, ListCirclesResposne.Builder> implements
-    ListCirclesResposne2 {
+    ListCirclesResposneOrBuilder {
   private ListCirclesResposne() {
     circles_ = emptyProtobufList();
   }
@@ -244,7 +244,7 @@ public final class ListCirclesResposne extends
       GeneratedMessageLite.Builder<
         ListCirclesResposne, Builder>
       implements
-      ListCirclesResposne2 {
+      ListCirclesResposneOrBuilder {
     // Construct using com.torverio.recharge.proto.messages.v1.ListCirclesResposne.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

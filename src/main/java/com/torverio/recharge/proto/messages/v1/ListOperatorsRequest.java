@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 public final class ListOperatorsRequest extends
     GeneratedMessageLite<
         ListOperatorsRequest, ListOperatorsRequest.Builder> implements
-    ListOperatorsRequest2 {
+    ListOperatorsRequestOrBuilder {
   private ListOperatorsRequest() {
   }
   public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
@@ -167,7 +167,7 @@ public final class ListOperatorsRequest extends
       GeneratedMessageLite.Builder<
         ListOperatorsRequest, Builder>
       implements
-      ListOperatorsRequest2 {
+      ListOperatorsRequestOrBuilder {
     // Construct using com.torverio.recharge.proto.messages.v1.ListOperatorsRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package com.torverio.recharge.proto.messages.v1;
 import com.torverio.proto.message.ResponseStatus;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ListCirclesResposne2 extends
+public interface ListCirclesResposneOrBuilder extends
     MessageLiteOrBuilder {
 
   /**

@@ -2,7 +2,7 @@ package com.torverio.recharge.proto.messages.v1;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ListOperatorsRequest2 extends
+public interface ListOperatorsRequestOrBuilder extends
     MessageLiteOrBuilder {
 
   /**
