@@ -43,7 +43,7 @@ public final class StringValue {
      * Returns this string value as a Java string, decoded with the provided {@link Charset}.
      * If charset is null, then the default Java decoding is used (see {@link String#String(byte[])}).
      */
-    public String c(@Nullable Charset charset)
+    public String toString(@Nullable Charset charset)
     {
         if (charset != null)
         {
@@ -63,6 +63,6 @@ public final class StringValue {
     @Override
     public String toString()
     {
-        return c(charset);
+        return toString(charset);
     }
 }
