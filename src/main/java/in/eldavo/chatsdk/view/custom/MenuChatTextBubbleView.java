@@ -7,6 +7,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
 import android.text.Html;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -96,7 +97,7 @@ public class MenuChatTextBubbleView extends LinearLayout {
     private TextView createChip(String text) {
         TextView chip = new TextView(getContext());
         chip.setText(text);
-        chip.setTextSize(2, 16); // sp
+        chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         LayerDrawable default_chip = (LayerDrawable) getResources().getDrawable(R.drawable.chip_background);
         GradientDrawable chipBackground = (GradientDrawable) default_chip.findDrawableByLayerId(R.id.chip_border);
         WidgetConfig.BasicColorTheme channelTheme = config.widgetInfoDto.abstractWidgetDtoMap.channelTheme5.basicColorTheme;
