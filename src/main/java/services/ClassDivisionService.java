@@ -46,8 +46,7 @@ public class ClassDivisionService {
      * A null data or standard list fails the stream with a NullPointerException.
      */
     private static Observable<String> flattenStandards(ClassDivisionResponse response) throws Exception {
-        ClassDivisionResponse divisionResponse = response;
-        return Observable.fromIterable(divisionResponse.getData().getStandard());
+        return Observable.fromIterable(response.getData().getStandard());
     }
 
     /**
@@ -80,8 +79,7 @@ public class ClassDivisionService {
      * A null data or division list fails the stream with a NullPointerException.
      */
     private static Observable<String> flattenDivisions(ClassDivisionResponse response) throws Exception {
-        ClassDivisionResponse divisionResponse = response;
-        return Observable.fromIterable(divisionResponse.getData().getDivision());
+        return Observable.fromIterable(response.getData().getDivision());
     }
 
     private static ObservableSource<String> toDivisionName(String name) throws Exception {

@@ -61,8 +61,7 @@ public class FeeService {
 
     private static ObservableSource<ValidateStudentResponse> mapValidateStudent(ValidateStudentResponse response)
             throws Exception {
-        ValidateStudentResponse studentResponse = response;
-        return Observable.just(studentResponse);
+        return Observable.just(response);
     }
 
     // -------------------------------------------------------------------------
@@ -77,8 +76,7 @@ public class FeeService {
 
     private static ObservableSource<DeleteUpcomingResponse> mapDeleteUpcoming(DeleteUpcomingResponse response)
             throws Exception {
-        DeleteUpcomingResponse deleteResponse = response;
-        return Observable.just(deleteResponse);
+        return Observable.just(response);
     }
 
     // -------------------------------------------------------------------------
@@ -97,9 +95,8 @@ public class FeeService {
      * data or branchDetails fails the stream with a NullPointerException.
      */
     private static ObservableSource<List<String>> mapBranchCities(BranchListResponse response) throws Exception {
-        BranchListResponse branchList = response;
         List<String> cityNames = new ArrayList<>();
-        Iterator<BranchDetails> iterator = branchList.data.branchDetails.iterator();
+        Iterator<BranchDetails> iterator = response.data.branchDetails.iterator();
         while (iterator.hasNext()) {
             BranchDetails branch = iterator.next();
             if (!cityNames.contains(branch.city)) {
@@ -116,10 +113,9 @@ public class FeeService {
     }
 
     private static ObservableSource<List<String>> mapCities(GetCitiesResponse response) throws Exception {
-        GetCitiesResponse citiesResponse = response;
         // Observable.just rejects null in RxJava 2, so a null city list ends the stream with an
         // error instead of emitting.
-        return Observable.just(citiesResponse.getCitiesDetail().getAllCities());
+        return Observable.just(response.getCitiesDetail().getAllCities());
     }
 
     public Observable<BaseResponse> getBaseResponse() {
@@ -138,9 +134,8 @@ public class FeeService {
     }
 
     private static ObservableSource<FeeDetail> mapFeeDetail(FeeDetailResponse response) throws Exception {
-        FeeDetailResponse feeDetailResponse = response;
         // Emits only the data part of the response; a null getData() errors the stream.
-        return Observable.just(feeDetailResponse.getData());
+        return Observable.just(response.getData());
     }
 
     // -------------------------------------------------------------------------
@@ -154,9 +149,8 @@ public class FeeService {
     }
 
     private static ObservableSource<List<Institute>> mapInstitutes(GetInstitutesResponse response) throws Exception {
-        GetInstitutesResponse institutesResponse = response;
         // Emits only the institute list; a null getInstituteDetail() or list errors the stream.
-        return Observable.just(institutesResponse.getInstituteDetail().getAllInstitute());
+        return Observable.just(response.getInstituteDetail().getAllInstitute());
     }
 
     // -------------------------------------------------------------------------
@@ -224,8 +218,7 @@ public class FeeService {
 
     private static ObservableSource<List<UpcomingFeeData>> mapUpcomingFees(UpcomingFeesResponse response)
             throws Exception {
-        UpcomingFeesResponse feesResponse = response;
         // Emits the upcoming-fee list from data; a null data or list errors the stream.
-        return Observable.just(feesResponse.getData().getUpcomingFeeData());
+        return Observable.just(response.getData().getUpcomingFeeData());
     }
 }
