@@ -106,9 +106,9 @@ public class FeeService {
         return Observable.just(cityNames);
     }
 
-    public Observable<List<String>> getCities(String param) {
+    public Observable<List<String>> getCities(String searchText) {
         return retrofit.create(DeleteUpcomingApi.class)
-                .getCities(param)
+                .getCities(searchText)
                 .concatMap(response -> mapCities(response));
     }
 
@@ -142,9 +142,9 @@ public class FeeService {
     // Institutes
     // -------------------------------------------------------------------------
 
-    public Observable<List<Institute>> getInstitutes(String param1, String param2) {
+    public Observable<List<Institute>> getInstitutes(String city, String searchText) {
         return retrofit.create(DeleteUpcomingApi.class)
-                .getInstitutes(param1, param2)
+                .getInstitutes(city, searchText)
                 .concatMap(response -> mapInstitutes(response));
     }
 

@@ -23,12 +23,11 @@ public class StudentProfileService {
     /**
      * Fetches a student profile.
      */
-    public Observable<StudentProfileResponse> fetchStudentProfile(String param1, String param2,
-                                                                   String param3, String param4, String param5) {
-        // Arguments reach the request constructor in the order param2, param1, param4, param3,
-        // param5; keep that mapping when either signature changes. The raw response is emitted
-        // without mapping.
+    public Observable<StudentProfileResponse> fetchStudentProfile(String instCode, String division,
+                                                                   String standard, String parents, String studentName) {
+        // The request constructor takes the values in another order than this method. The raw
+        // response is emitted without mapping.
         return retrofit.create(DeleteUpcomingApi.class)
-                .getStudentProfile(new StudentProfileRequest(param2, param1, param4, param3, param5));
+                .getStudentProfile(new StudentProfileRequest(division, instCode, parents, standard, studentName));
     }
 }
