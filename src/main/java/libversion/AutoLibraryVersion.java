@@ -11,15 +11,15 @@ final class AutoLibraryVersion extends LibraryVersion {
     private final String libraryName;
     private final String version;
 
-    AutoLibraryVersion(String str, String str2) {
-        if (str == null) {
+    AutoLibraryVersion(String libraryName, String version) {
+        if (libraryName == null) {
             throw new NullPointerException("Null libraryName");
         }
-        this.libraryName = str;
-        if (str2 == null) {
+        this.libraryName = libraryName;
+        if (version == null) {
             throw new NullPointerException("Null version");
         }
-        this.version = str2;
+        this.version = version;
     }
 
     @Override
