@@ -78,9 +78,9 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCartUid(String str) {
-        str.getClass();
-        this.cartUid_ = str;
+    private void setCartUid(String value) {
+        value.getClass();
+        this.cartUid_ = value;
     }
 
     private void setCartUidBytes(ByteString byteString) {
@@ -88,9 +88,9 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
         this.cartUid_ = byteString.toStringUtf8();
     }
 
-    private void setCouponCode(String str) {
-        str.getClass();
-        this.couponCode_ = str;
+    private void setCouponCode(String value) {
+        value.getClass();
+        this.couponCode_ = value;
     }
 
     private void setCouponCodeBytes(ByteString byteString) {
@@ -99,13 +99,13 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
     }
 
     @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
-    public boolean containsClientMetadata(String str) {
-        str.getClass();
-        return internalGetClientMetadata().containsKey(str);
+    public boolean containsClientMetadata(String key) {
+        key.getClass();
+        return internalGetClientMetadata().containsKey(key);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ApplyCouponsRequest();
@@ -164,18 +164,18 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
     }
 
     @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
-    public String getClientMetadataOrDefault(String str, String str2) {
-        str.getClass();
+    public String getClientMetadataOrDefault(String key, String defaultValue) {
+        key.getClass();
         MapFieldLite<String, String> internalGetClientMetadata = internalGetClientMetadata();
-        return internalGetClientMetadata.containsKey(str) ? internalGetClientMetadata.get(str) : str2;
+        return internalGetClientMetadata.containsKey(key) ? internalGetClientMetadata.get(key) : defaultValue;
     }
 
     @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
-    public String getClientMetadataOrThrow(String str) {
-        str.getClass();
+    public String getClientMetadataOrThrow(String key) {
+        key.getClass();
         MapFieldLite<String, String> internalGetClientMetadata = internalGetClientMetadata();
-        if (internalGetClientMetadata.containsKey(str)) {
-            return internalGetClientMetadata.get(str);
+        if (internalGetClientMetadata.containsKey(key)) {
+            return internalGetClientMetadata.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -198,9 +198,9 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
         }
 
         @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
-        public boolean containsClientMetadata(String str) {
-            str.getClass();
-            return ((ApplyCouponsRequest) this.instance).getClientMetadataMap().containsKey(str);
+        public boolean containsClientMetadata(String key) {
+            key.getClass();
+            return ((ApplyCouponsRequest) this.instance).getClientMetadataMap().containsKey(key);
         }
 
         public Builder clearClientMetadata() {
@@ -248,18 +248,18 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
         }
 
         @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
-        public String getClientMetadataOrDefault(String str, String str2) {
-            str.getClass();
+        public String getClientMetadataOrDefault(String key, String defaultValue) {
+            key.getClass();
             Map<String, String> clientMetadataMap = ((ApplyCouponsRequest) this.instance).getClientMetadataMap();
-            return clientMetadataMap.containsKey(str) ? clientMetadataMap.get(str) : str2;
+            return clientMetadataMap.containsKey(key) ? clientMetadataMap.get(key) : defaultValue;
         }
 
         @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
-        public String getClientMetadataOrThrow(String str) {
-            str.getClass();
+        public String getClientMetadataOrThrow(String key) {
+            key.getClass();
             Map<String, String> clientMetadataMap = ((ApplyCouponsRequest) this.instance).getClientMetadataMap();
-            if (clientMetadataMap.containsKey(str)) {
-                return clientMetadataMap.get(str);
+            if (clientMetadataMap.containsKey(key)) {
+                return clientMetadataMap.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -274,24 +274,24 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
             return this.instance.getCouponCodeBytes();
         }
 
-        public Builder putClientMetadata(String str, String str2) {
-            str.getClass();
-            str2.getClass();
+        public Builder putClientMetadata(String key, String value) {
+            key.getClass();
+            value.getClass();
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).getMutableClientMetadataMap().put(str, str2);
+            ((ApplyCouponsRequest) this.instance).getMutableClientMetadataMap().put(key, value);
             return this;
         }
 
-        public Builder removeClientMetadata(String str) {
-            str.getClass();
+        public Builder removeClientMetadata(String key) {
+            key.getClass();
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).getMutableClientMetadataMap().remove(str);
+            ((ApplyCouponsRequest) this.instance).getMutableClientMetadataMap().remove(key);
             return this;
         }
 
-        public Builder setCartUid(String str) {
+        public Builder setCartUid(String value) {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).setCartUid(str);
+            ((ApplyCouponsRequest) this.instance).setCartUid(value);
             return this;
         }
 
@@ -301,9 +301,9 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
             return this;
         }
 
-        public Builder setCouponCode(String str) {
+        public Builder setCouponCode(String value) {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).setCouponCode(str);
+            ((ApplyCouponsRequest) this.instance).setCouponCode(value);
             return this;
         }
 

@@ -68,9 +68,9 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDisplayMessage(String str) {
-        str.getClass();
-        this.displayMessage_ = str;
+    private void setDisplayMessage(String value) {
+        value.getClass();
+        this.displayMessage_ = value;
     }
 
     private void setDisplayMessageBytes(ByteString byteString) {
@@ -78,8 +78,8 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
         this.displayMessage_ = byteString.toStringUtf8();
     }
 
-    private void setIsValid(boolean z) {
-        this.isValid_ = z;
+    private void setIsValid(boolean value) {
+        this.isValid_ = value;
     }
 
     private void setStatus(ResponseStatus responseStatus) {
@@ -88,7 +88,7 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ApplyCouponsResponse();
@@ -190,9 +190,9 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
             return this.instance.getStatus();
         }
 
-        public Builder setDisplayMessage(String str) {
+        public Builder setDisplayMessage(String value) {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).setDisplayMessage(str);
+            ((ApplyCouponsResponse) this.instance).setDisplayMessage(value);
             return this;
         }
 
@@ -207,9 +207,9 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
             return this;
         }
 
-        public Builder setIsValid(boolean z) {
+        public Builder setIsValid(boolean value) {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).setIsValid(z);
+            ((ApplyCouponsResponse) this.instance).setIsValid(value);
             return this;
         }
 

@@ -78,9 +78,9 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         this.deeplink_ = byteString.toStringUtf8();
     }
 
-    private void setDisplayName(String str) {
-        if (str != null) {
-            this.displayName_ = str;
+    private void setDisplayName(String value) {
+        if (value != null) {
+            this.displayName_ = value;
             return;
         }
         throw new NullPointerException();
@@ -99,9 +99,9 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         this.isLocationSpecific_ = isLocationSpecific;
     }
 
-    private void setLogo(String str) {
-        if (str != null) {
-            this.logo_ = str;
+    private void setLogo(String value) {
+        if (value != null) {
+            this.logo_ = value;
             return;
         }
         throw new NullPointerException();
@@ -112,9 +112,9 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         this.logo_ = byteString.toStringUtf8();
     }
 
-    private void setName(String str) {
-        if (str != null) {
-            this.name_ = str;
+    private void setName(String value) {
+        if (value != null) {
+            this.name_ = value;
             return;
         }
         throw new NullPointerException();
@@ -150,7 +150,7 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object param1, Object param2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Category();
@@ -394,9 +394,9 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
             return this;
         }
 
-        public Builder setDeeplink(String str) {
+        public Builder setDeeplink(String value) {
             copyOnWrite();
-            ((Category) this.instance).setDeeplink(str);
+            ((Category) this.instance).setDeeplink(value);
             return this;
         }
 
@@ -406,9 +406,9 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
             return this;
         }
 
-        public Builder setDisplayName(String str) {
+        public Builder setDisplayName(String value) {
             copyOnWrite();
-            ((Category) this.instance).setDisplayName(str);
+            ((Category) this.instance).setDisplayName(value);
             return this;
         }
 
@@ -430,9 +430,9 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
             return this;
         }
 
-        public Builder setLogo(String str) {
+        public Builder setLogo(String value) {
             copyOnWrite();
-            ((Category) this.instance).setLogo(str);
+            ((Category) this.instance).setLogo(value);
             return this;
         }
 
@@ -442,9 +442,9 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
             return this;
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            ((Category) this.instance).setName(str);
+            ((Category) this.instance).setName(value);
             return this;
         }
 

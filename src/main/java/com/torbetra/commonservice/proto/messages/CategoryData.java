@@ -98,7 +98,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object param1, Object param2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"categoryAttributes_", ItemAttribute.class};
