@@ -193,9 +193,9 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
             return this;
         }
 
-        public Builder setDeepLink(String str) {
+        public Builder setDeepLink(String value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setDeepLink(str);
+            ((CtaAction) this.instance).setDeepLink(value);
             return this;
         }
 
@@ -211,9 +211,9 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
             return this;
         }
 
-        public Builder setSnackBarMessage(String str) {
+        public Builder setSnackBarMessage(String value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setSnackBarMessage(str);
+            ((CtaAction) this.instance).setSnackBarMessage(value);
             return this;
         }
 
@@ -223,9 +223,9 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
             return this;
         }
 
-        public Builder setToastMessage(String str) {
+        public Builder setToastMessage(String value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setToastMessage(str);
+            ((CtaAction) this.instance).setToastMessage(value);
             return this;
         }
 
@@ -331,10 +331,10 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
         this.ctaAction_ = Boolean.valueOf(value);
     }
 
-    private void setDeepLink(String str) {
-        str.getClass();
+    private void setDeepLink(String value) {
+        value.getClass();
         this.ctaActionCase_ = 2;
-        this.ctaAction_ = str;
+        this.ctaAction_ = value;
     }
 
     private void setDeepLinkBytes(ByteString value) {
@@ -348,10 +348,10 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
         this.ctaAction_ = Boolean.valueOf(value);
     }
 
-    private void setSnackBarMessage(String str) {
-        str.getClass();
+    private void setSnackBarMessage(String value) {
+        value.getClass();
         this.ctaActionCase_ = 4;
-        this.ctaAction_ = str;
+        this.ctaAction_ = value;
     }
 
     private void setSnackBarMessageBytes(ByteString value) {
@@ -360,10 +360,10 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
         this.ctaActionCase_ = 4;
     }
 
-    private void setToastMessage(String str) {
-        str.getClass();
+    private void setToastMessage(String value) {
+        value.getClass();
         this.ctaActionCase_ = 3;
-        this.ctaAction_ = str;
+        this.ctaAction_ = value;
     }
 
     private void setToastMessageBytes(ByteString value) {
@@ -373,7 +373,7 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CtaAction();

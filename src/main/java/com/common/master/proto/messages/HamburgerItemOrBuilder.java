@@ -21,7 +21,7 @@ public interface HamburgerItemOrBuilder extends  MessageLiteOrBuilder {
     /**
      * Sub-items are HamburgerItem values themselves, so one menu entry can hold nested entries.
      */
-    HamburgerItem getSubItems(int i2);
+    HamburgerItem getSubItems(int index);
 
     int getSubItemsCount();
 

@@ -86,15 +86,15 @@ public final class HamburgerMenuResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeItems(int i2) {
+    private void removeItems(int index) {
         ensureItemsIsMutable();
-        this.items_.remove(i2);
+        this.items_.remove(index);
     }
 
-    private void setItems(int i2, HamburgerItem hamburgerItem) {
+    private void setItems(int index, HamburgerItem hamburgerItem) {
         hamburgerItem.getClass();
         ensureItemsIsMutable();
-        this.items_.set(i2, hamburgerItem);
+        this.items_.set(index, hamburgerItem);
     }
 
     private void setStatus(ResponseStatus responseStatus) {
@@ -103,7 +103,7 @@ public final class HamburgerMenuResponse extends
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new HamburgerMenuResponse();
@@ -137,8 +137,8 @@ public final class HamburgerMenuResponse extends
     }
 
     @Override
-    public HamburgerItem getItems(int i2) {
-        return this.items_.get(i2);
+    public HamburgerItem getItems(int index) {
+        return this.items_.get(index);
     }
 
     @Override
@@ -151,8 +151,8 @@ public final class HamburgerMenuResponse extends
         return this.items_;
     }
 
-    public HamburgerItemOrBuilder getItemsOrBuilder(int i2) {
-        return this.items_.get(i2);
+    public HamburgerItemOrBuilder getItemsOrBuilder(int index) {
+        return this.items_.get(index);
     }
 
     public List<? extends HamburgerItemOrBuilder> getItemsOrBuilderList() {
@@ -186,10 +186,10 @@ public final class HamburgerMenuResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addItems(int i2, HamburgerItem hamburgerItem) {
+    private void addItems(int index, HamburgerItem hamburgerItem) {
         hamburgerItem.getClass();
         ensureItemsIsMutable();
-        this.items_.add(i2, hamburgerItem);
+        this.items_.add(index, hamburgerItem);
     }
 
     public static HamburgerMenuResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -234,15 +234,15 @@ public final class HamburgerMenuResponse extends
             return this;
         }
 
-        public Builder addItems(int i2, HamburgerItem.Builder builder) {
+        public Builder addItems(int index, HamburgerItem.Builder builder) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).addItems(i2, builder.build());
+            ((HamburgerMenuResponse) this.instance).addItems(index, builder.build());
             return this;
         }
 
-        public Builder addItems(int i2, HamburgerItem hamburgerItem) {
+        public Builder addItems(int index, HamburgerItem hamburgerItem) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).addItems(i2, hamburgerItem);
+            ((HamburgerMenuResponse) this.instance).addItems(index, hamburgerItem);
             return this;
         }
 
@@ -271,8 +271,8 @@ public final class HamburgerMenuResponse extends
         }
 
         @Override
-        public HamburgerItem getItems(int i2) {
-            return ((HamburgerMenuResponse) this.instance).getItems(i2);
+        public HamburgerItem getItems(int index) {
+            return ((HamburgerMenuResponse) this.instance).getItems(index);
         }
 
         @Override
@@ -301,21 +301,21 @@ public final class HamburgerMenuResponse extends
             return ((HamburgerMenuResponse) this.instance).hasStatus();
         }
 
-        public Builder removeItems(int i2) {
+        public Builder removeItems(int index) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).removeItems(i2);
+            ((HamburgerMenuResponse) this.instance).removeItems(index);
             return this;
         }
 
-        public Builder setItems(int i2, HamburgerItem.Builder builder) {
+        public Builder setItems(int index, HamburgerItem.Builder builder) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).setItems(i2, builder.build());
+            ((HamburgerMenuResponse) this.instance).setItems(index, builder.build());
             return this;
         }
 
-        public Builder setItems(int i2, HamburgerItem hamburgerItem) {
+        public Builder setItems(int index, HamburgerItem hamburgerItem) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).setItems(i2, hamburgerItem);
+            ((HamburgerMenuResponse) this.instance).setItems(index, hamburgerItem);
             return this;
         }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface HamburgerMenuResponseOrBuilder extends  MessageLiteOrBuilder {
-    HamburgerItem getItems(int i2);
+    HamburgerItem getItems(int index);
 
     int getItemsCount();
 

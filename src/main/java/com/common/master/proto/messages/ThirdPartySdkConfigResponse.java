@@ -80,9 +80,9 @@ public final class ThirdPartySdkConfigResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setRefreshTime(String str) {
-        str.getClass();
-        this.refreshTime_ = str;
+    private void setRefreshTime(String value) {
+        value.getClass();
+        this.refreshTime_ = value;
     }
 
     private void setRefreshTimeBytes(ByteString byteString) {
@@ -91,13 +91,13 @@ public final class ThirdPartySdkConfigResponse extends
     }
 
     @Override
-    public boolean containsPayload(String str) {
-        str.getClass();
-        return internalGetPayload().containsKey(str);
+    public boolean containsPayload(String key) {
+        key.getClass();
+        return internalGetPayload().containsKey(key);
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ThirdPartySdkConfigResponse();
@@ -147,18 +147,18 @@ public final class ThirdPartySdkConfigResponse extends
     }
 
     @Override
-    public String getPayloadOrDefault(String str, String str2) {
-        str.getClass();
+    public String getPayloadOrDefault(String key, String defaultValue) {
+        key.getClass();
         MapFieldLite<String, String> internalGetPayload = internalGetPayload();
-        return internalGetPayload.containsKey(str) ? (String) internalGetPayload.get(str) : str2;
+        return internalGetPayload.containsKey(key) ? (String) internalGetPayload.get(key) : defaultValue;
     }
 
     @Override
-    public String getPayloadOrThrow(String str) {
-        str.getClass();
+    public String getPayloadOrThrow(String key) {
+        key.getClass();
         MapFieldLite<String, String> internalGetPayload = internalGetPayload();
-        if (internalGetPayload.containsKey(str)) {
-            return (String) internalGetPayload.get(str);
+        if (internalGetPayload.containsKey(key)) {
+            return (String) internalGetPayload.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -182,9 +182,9 @@ public final class ThirdPartySdkConfigResponse extends
         }
 
         @Override
-        public boolean containsPayload(String str) {
-            str.getClass();
-            return ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap().containsKey(str);
+        public boolean containsPayload(String key) {
+            key.getClass();
+            return ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap().containsKey(key);
         }
 
         public Builder clearRefreshTime() {
@@ -199,24 +199,24 @@ public final class ThirdPartySdkConfigResponse extends
             return this;
         }
 
-        public Builder putPayload(String str, String str2) {
-            str.getClass();
-            str2.getClass();
+        public Builder putPayload(String key, String value) {
+            key.getClass();
+            value.getClass();
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().put(str, str2);
+            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().put(key, value);
             return this;
         }
 
-        public Builder removePayload(String str) {
-            str.getClass();
+        public Builder removePayload(String key) {
+            key.getClass();
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().remove(str);
+            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().remove(key);
             return this;
         }
 
-        public Builder setRefreshTime(String str) {
+        public Builder setRefreshTime(String value) {
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).setRefreshTime(str);
+            ((ThirdPartySdkConfigResponse) this.instance).setRefreshTime(value);
             return this;
         }
 
@@ -243,18 +243,18 @@ public final class ThirdPartySdkConfigResponse extends
         }
 
         @Override
-        public String getPayloadOrDefault(String str, String str2) {
-            str.getClass();
+        public String getPayloadOrDefault(String key, String defaultValue) {
+            key.getClass();
             Map<String, String> payloadMap = ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap();
-            return payloadMap.containsKey(str) ? (String) payloadMap.get(str) : str2;
+            return payloadMap.containsKey(key) ? (String) payloadMap.get(key) : defaultValue;
         }
 
         @Override
-        public String getPayloadOrThrow(String str) {
-            str.getClass();
+        public String getPayloadOrThrow(String key) {
+            key.getClass();
             Map<String, String> payloadMap = ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap();
-            if (payloadMap.containsKey(str)) {
-                return (String) payloadMap.get(str);
+            if (payloadMap.containsKey(key)) {
+                return (String) payloadMap.get(key);
             }
             throw new IllegalArgumentException();
         }
