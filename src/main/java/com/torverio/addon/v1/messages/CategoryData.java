@@ -51,9 +51,9 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
         }
 
         @Override
-        public boolean containsCategoryMap(String str) {
-            str.getClass();
-            return ((CategoryData) this.instance).getCategoryMapMap().containsKey(str);
+        public boolean containsCategoryMap(String key) {
+            key.getClass();
+            return ((CategoryData) this.instance).getCategoryMapMap().containsKey(key);
         }
 
         public Builder addCustomerDetails(CustomerDetails.CustomerDetailsBuilder builder) {
@@ -97,18 +97,18 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
         }
 
         @Override
-        public String getCategoryMapOrDefault(String str, String str2) {
-            str.getClass();
+        public String getCategoryMapOrDefault(String key, String defaultValue) {
+            key.getClass();
             Map<String, String> categoryMapMap = ((CategoryData) this.instance).getCategoryMapMap();
-            return categoryMapMap.containsKey(str) ? categoryMapMap.get(str) : str2;
+            return categoryMapMap.containsKey(key) ? categoryMapMap.get(key) : defaultValue;
         }
 
         @Override
-        public String getCategoryMapOrThrow(String str) {
-            str.getClass();
+        public String getCategoryMapOrThrow(String key) {
+            key.getClass();
             Map<String, String> categoryMapMap = ((CategoryData) this.instance).getCategoryMapMap();
-            if (categoryMapMap.containsKey(str)) {
-                return categoryMapMap.get(str);
+            if (categoryMapMap.containsKey(key)) {
+                return categoryMapMap.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -134,18 +134,18 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
             return this;
         }
 
-        public Builder putCategoryMap(String str, String str2) {
-            str.getClass();
-            str2.getClass();
+        public Builder putCategoryMap(String key, String value) {
+            key.getClass();
+            value.getClass();
             copyOnWrite();
-            ((CategoryData) this.instance).getMutableCategoryMapMap().put(str, str2);
+            ((CategoryData) this.instance).getMutableCategoryMapMap().put(key, value);
             return this;
         }
 
-        public Builder removeCategoryMap(String str) {
-            str.getClass();
+        public Builder removeCategoryMap(String key) {
+            key.getClass();
             copyOnWrite();
-            ((CategoryData) this.instance).getMutableCategoryMapMap().remove(str);
+            ((CategoryData) this.instance).getMutableCategoryMapMap().remove(key);
             return this;
         }
 
@@ -301,13 +301,13 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
     }
 
     @Override
-    public boolean containsCategoryMap(String str) {
-        str.getClass();
-        return internalGetCategoryMap().containsKey(str);
+    public boolean containsCategoryMap(String key) {
+        key.getClass();
+        return internalGetCategoryMap().containsKey(key);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -357,18 +357,18 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
     }
 
     @Override
-    public String getCategoryMapOrDefault(String str, String str2) {
-        str.getClass();
+    public String getCategoryMapOrDefault(String key, String defaultValue) {
+        key.getClass();
         Map internalGetCategoryMap = internalGetCategoryMap();
-        return internalGetCategoryMap.containsKey(str) ? (String) internalGetCategoryMap.get(str) : str2;
+        return internalGetCategoryMap.containsKey(key) ? (String) internalGetCategoryMap.get(key) : defaultValue;
     }
 
     @Override
-    public String getCategoryMapOrThrow(String str) {
-        str.getClass();
+    public String getCategoryMapOrThrow(String key) {
+        key.getClass();
         Map internalGetCategoryMap = internalGetCategoryMap();
-        if (internalGetCategoryMap.containsKey(str)) {
-            return (String) internalGetCategoryMap.get(str);
+        if (internalGetCategoryMap.containsKey(key)) {
+            return (String) internalGetCategoryMap.get(key);
         }
         throw new IllegalArgumentException();
     }

@@ -31,9 +31,9 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         }
 
         @Override
-        public boolean containsCouponInfo(String str) {
-            if (str != null) {
-                return ((CouponData) this.instance).getCouponInfoMap().containsKey(str);
+        public boolean containsCouponInfo(String key) {
+            if (key != null) {
+                return ((CouponData) this.instance).getCouponInfoMap().containsKey(key);
             }
             throw new NullPointerException();
         }
@@ -50,12 +50,12 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
             return this;
         }
 
-        public com.torverio.hotels.proto.v1.message.CouponData.Builder putCouponInfo(String str, String str2) {
-            if (str == null) {
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder putCouponInfo(String key, String value) {
+            if (key == null) {
                 throw new NullPointerException();
-            } else if (str2 != null) {
+            } else if (value != null) {
                 copyOnWrite();
-                ((CouponData) this.instance).getMutableCouponInfoMap().put(str, str2);
+                ((CouponData) this.instance).getMutableCouponInfoMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -89,39 +89,39 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         }
 
         @Override
-        public String getCouponInfoOrDefault(String str, String str2) {
-            if (str != null) {
+        public String getCouponInfoOrDefault(String key, String defaultValue) {
+            if (key != null) {
                 Map couponInfoMap = ((CouponData) this.instance).getCouponInfoMap();
-                return couponInfoMap.containsKey(str) ? (String) couponInfoMap.get(str) : str2;
+                return couponInfoMap.containsKey(key) ? (String) couponInfoMap.get(key) : defaultValue;
             } else {
                 throw new NullPointerException();
             }
         }
 
         @Override
-        public String getCouponInfoOrThrow(String str) {
-            if (str != null) {
+        public String getCouponInfoOrThrow(String key) {
+            if (key != null) {
                 Map couponInfoMap = ((CouponData) this.instance).getCouponInfoMap();
-                if (couponInfoMap.containsKey(str)) {
-                    return (String) couponInfoMap.get(str);
+                if (couponInfoMap.containsKey(key)) {
+                    return (String) couponInfoMap.get(key);
                 }
                 throw new IllegalArgumentException();
             }
             throw new NullPointerException();
         }
 
-        public com.torverio.hotels.proto.v1.message.CouponData.Builder removeCouponInfo(String str) {
-            if (str != null) {
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder removeCouponInfo(String key) {
+            if (key != null) {
                 copyOnWrite();
-                ((CouponData) this.instance).getMutableCouponInfoMap().remove(str);
+                ((CouponData) this.instance).getMutableCouponInfoMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
         }
 
-        public com.torverio.hotels.proto.v1.message.CouponData.Builder setCouponCode(String str) {
+        public com.torverio.hotels.proto.v1.message.CouponData.Builder setCouponCode(String value) {
             copyOnWrite();
-            ((CouponData) this.instance).setCouponCode(str);
+            ((CouponData) this.instance).setCouponCode(value);
             return this;
         }
 
@@ -188,9 +188,9 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCouponCode(String str) {
-        str.getClass();
-        this.couponCode_ = str;
+    private void setCouponCode(String value) {
+        value.getClass();
+        this.couponCode_ = value;
     }
 
     private void setCouponCodeBytes(ByteString byteString) {
@@ -199,13 +199,13 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
     }
 
     @Override
-    public boolean containsCouponInfo(String str) {
-        str.getClass();
-        return internalGetCouponInfo().containsKey(str);
+    public boolean containsCouponInfo(String key) {
+        key.getClass();
+        return internalGetCouponInfo().containsKey(key);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CouponData();
@@ -263,18 +263,18 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
     }
 
     @Override
-    public String getCouponInfoOrDefault(String str, String str2) {
-        str.getClass();
+    public String getCouponInfoOrDefault(String key, String defaultValue) {
+        key.getClass();
         Map internalGetCouponInfo = internalGetCouponInfo();
-        return internalGetCouponInfo.containsKey(str) ? (String) internalGetCouponInfo.get(str) : str2;
+        return internalGetCouponInfo.containsKey(key) ? (String) internalGetCouponInfo.get(key) : defaultValue;
     }
 
     @Override
-    public String getCouponInfoOrThrow(String str) {
-        str.getClass();
+    public String getCouponInfoOrThrow(String key) {
+        key.getClass();
         Map internalGetCouponInfo = internalGetCouponInfo();
-        if (internalGetCouponInfo.containsKey(str)) {
-            return (String) internalGetCouponInfo.get(str);
+        if (internalGetCouponInfo.containsKey(key)) {
+            return (String) internalGetCouponInfo.get(key);
         }
         throw new IllegalArgumentException();
     }

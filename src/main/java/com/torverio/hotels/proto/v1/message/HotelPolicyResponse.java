@@ -92,7 +92,7 @@ public final class HotelPolicyResponse extends
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new HotelPolicyResponse();

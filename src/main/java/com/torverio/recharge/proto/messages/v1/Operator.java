@@ -59,9 +59,9 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString value) {
@@ -83,9 +83,9 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
         return ByteString.copyFromUtf8(this.logo_);
     }
 
-    private void setLogo(String str) {
-        str.getClass();
-        this.logo_ = str;
+    private void setLogo(String value) {
+        value.getClass();
+        this.logo_ = value;
     }
 
     private void setLogoBytes(ByteString value) {
@@ -102,8 +102,8 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
         return this.isRechargeTypeAvailable_;
     }
 
-    private void setIsRechargeTypeAvailable(boolean z) {
-        this.isRechargeTypeAvailable_ = z;
+    private void setIsRechargeTypeAvailable(boolean value) {
+        this.isRechargeTypeAvailable_ = value;
     }
 
     private void clearIsRechargeTypeAvailable() {
@@ -120,9 +120,9 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
         return ByteString.copyFromUtf8(this.message_);
     }
 
-    private void setMessage(String str) {
-        str.getClass();
-        this.message_ = str;
+    private void setMessage(String value) {
+        value.getClass();
+        this.message_ = value;
     }
 
     private void setMessageBytes(ByteString value) {
@@ -139,8 +139,8 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
         return this.active_;
     }
 
-    private void setActive(boolean z) {
-        this.active_ = z;
+    private void setActive(boolean value) {
+        this.active_ = value;
     }
 
     private void clearActive() {
@@ -175,8 +175,8 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
         return this.isBillFetchRequired_;
     }
 
-    private void setIsBillFetchRequired(boolean z) {
-        this.isBillFetchRequired_ = z;
+    private void setIsBillFetchRequired(boolean value) {
+        this.isBillFetchRequired_ = value;
     }
 
     private void clearIsBillFetchRequired() {
@@ -271,9 +271,9 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
             return ((Operator) this.instance).getNameBytes();
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            ((Operator) this.instance).setName(str);
+            ((Operator) this.instance).setName(value);
             return this;
         }
 
@@ -299,9 +299,9 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
             return ((Operator) this.instance).getLogoBytes();
         }
 
-        public Builder setLogo(String str) {
+        public Builder setLogo(String value) {
             copyOnWrite();
-            ((Operator) this.instance).setLogo(str);
+            ((Operator) this.instance).setLogo(value);
             return this;
         }
 
@@ -322,9 +322,9 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
             return ((Operator) this.instance).getIsRechargeTypeAvailable();
         }
 
-        public Builder setIsRechargeTypeAvailable(boolean z) {
+        public Builder setIsRechargeTypeAvailable(boolean value) {
             copyOnWrite();
-            ((Operator) this.instance).setIsRechargeTypeAvailable(z);
+            ((Operator) this.instance).setIsRechargeTypeAvailable(value);
             return this;
         }
 
@@ -344,9 +344,9 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
             return ((Operator) this.instance).getMessageBytes();
         }
 
-        public Builder setMessage(String str) {
+        public Builder setMessage(String value) {
             copyOnWrite();
-            ((Operator) this.instance).setMessage(str);
+            ((Operator) this.instance).setMessage(value);
             return this;
         }
 
@@ -367,9 +367,9 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
             return ((Operator) this.instance).getActive();
         }
 
-        public Builder setActive(boolean z) {
+        public Builder setActive(boolean value) {
             copyOnWrite();
-            ((Operator) this.instance).setActive(z);
+            ((Operator) this.instance).setActive(value);
             return this;
         }
 
@@ -412,9 +412,9 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
             return ((Operator) this.instance).getIsBillFetchRequired();
         }
 
-        public Builder setIsBillFetchRequired(boolean z) {
+        public Builder setIsBillFetchRequired(boolean value) {
             copyOnWrite();
-            ((Operator) this.instance).setIsBillFetchRequired(z);
+            ((Operator) this.instance).setIsBillFetchRequired(value);
             return this;
         }
 
