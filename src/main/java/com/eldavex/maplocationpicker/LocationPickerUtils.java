@@ -80,12 +80,12 @@ public class LocationPickerUtils {
         }
     }
 
-    public static void showToast(Context context, String str) {
+    public static void showToast(Context context, String message) {
         // Any failure while showing the toast is silently ignored.
         try {
-            Toast makeText = Toast.makeText(context, str, Toast.LENGTH_SHORT);
-            makeText.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
-            makeText.show();
+            Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
+            toast.show();
         } catch (Exception ignored) {
         }
     }
