@@ -102,9 +102,9 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setNucleiSdkVersion2(String str) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setNucleiSdkVersion2(String value) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setNucleiSdkVersion(str);
+            ((PartnerSdkRequest) this.instance).setNucleiSdkVersion(value);
             return this;
         }
 
@@ -114,9 +114,9 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerAppVersion2(String str) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerAppVersion2(String value) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setPartnerAppVersion(str);
+            ((PartnerSdkRequest) this.instance).setPartnerAppVersion(value);
             return this;
         }
 
@@ -126,9 +126,9 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerKey2(String str) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerKey2(String value) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setPartnerKey(str);
+            ((PartnerSdkRequest) this.instance).setPartnerKey(value);
             return this;
         }
 
@@ -183,9 +183,9 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
         this.deviceType_ = value;
     }
 
-    private void setNucleiSdkVersion(String str) {
-        Objects.requireNonNull(str);
-        this.nucleiSdkVersion_ = str;
+    private void setNucleiSdkVersion(String value) {
+        Objects.requireNonNull(value);
+        this.nucleiSdkVersion_ = value;
     }
 
     private void setNucleiSdkVersionBytes(ByteString bytes) {
@@ -193,9 +193,9 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
         this.nucleiSdkVersion_ = bytes.toStringUtf8();
     }
 
-    private void setPartnerAppVersion(String str) {
-        Objects.requireNonNull(str);
-        this.partnerAppVersion_ = str;
+    private void setPartnerAppVersion(String value) {
+        Objects.requireNonNull(value);
+        this.partnerAppVersion_ = value;
     }
 
     private void setPartnerAppVersionBytes(ByteString bytes) {
@@ -203,9 +203,9 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
         this.partnerAppVersion_ = bytes.toStringUtf8();
     }
 
-    private void setPartnerKey(String str) {
-        Objects.requireNonNull(str);
-        this.partnerKey_ = str;
+    private void setPartnerKey(String value) {
+        Objects.requireNonNull(value);
+        this.partnerKey_ = value;
     }
 
     private void setPartnerKeyBytes(ByteString bytes) {

@@ -121,9 +121,9 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
             return this;
         }
 
-        public WebPagePathPayload.WebPagePathPayloadBuilder setPath2(String str) {
+        public WebPagePathPayload.WebPagePathPayloadBuilder setPath2(String value) {
             copyOnWrite();
-            ((WebPagePathPayload) this.instance).setPath(str);
+            ((WebPagePathPayload) this.instance).setPath(value);
             return this;
         }
 
@@ -187,9 +187,9 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setPath(String str) {
-        Objects.requireNonNull(str);
-        this.path_ = str;
+    private void setPath(String value) {
+        Objects.requireNonNull(value);
+        this.path_ = value;
     }
 
     private void setPathBytes(ByteString bytes) {
