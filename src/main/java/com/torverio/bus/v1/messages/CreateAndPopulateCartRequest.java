@@ -103,9 +103,9 @@ public final class CreateAndPopulateCartRequest extends
         this.amount_ = d;
     }
 
-    private void setBlockKey(String str) {
-        str.getClass();
-        this.blockKey_ = str;
+    private void setBlockKey(String value) {
+        value.getClass();
+        this.blockKey_ = value;
     }
 
     private void setBlockKeyBytes(ByteString byteString) {
@@ -389,9 +389,9 @@ public final class CreateAndPopulateCartRequest extends
             return this;
         }
 
-        public CreateAndPopulateCartRequestBuilder setBlockKey(String str) {
+        public CreateAndPopulateCartRequestBuilder setBlockKey(String value) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).setBlockKey(str);
+            ((CreateAndPopulateCartRequest) this.instance).setBlockKey(value);
             return this;
         }
 

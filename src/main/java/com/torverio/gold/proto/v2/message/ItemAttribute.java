@@ -125,27 +125,27 @@ public final class ItemAttribute extends
     }
 
     @Override
-    public boolean containsExtraKey(String str) {
-        str.getClass();
-        return internalGetExtraKey().containsKey(str);
+    public boolean containsExtraKey(String key) {
+        key.getClass();
+        return internalGetExtraKey().containsKey(key);
     }
 
     @Override
-    public boolean containsExtraValue(String str) {
-        str.getClass();
-        return internalGetExtraValue().containsKey(str);
+    public boolean containsExtraValue(String key) {
+        key.getClass();
+        return internalGetExtraValue().containsKey(key);
     }
 
     @Override
-    public boolean containsKey(String str) {
-        str.getClass();
-        return internalGetKey().containsKey(str);
+    public boolean containsKey(String key) {
+        key.getClass();
+        return internalGetKey().containsKey(key);
     }
 
     @Override
-    public boolean containsValue(String str) {
-        str.getClass();
-        return internalGetValue().containsKey(str);
+    public boolean containsValue(String key) {
+        key.getClass();
+        return internalGetValue().containsKey(key);
     }
 
     @Override
@@ -410,27 +410,27 @@ public final class ItemAttribute extends
         }
 
         @Override
-        public boolean containsExtraKey(String str) {
-            str.getClass();
-            return instance.getExtraKeyMap().containsKey(str);
+        public boolean containsExtraKey(String key) {
+            key.getClass();
+            return instance.getExtraKeyMap().containsKey(key);
         }
 
         @Override
-        public boolean containsExtraValue(String str) {
-            str.getClass();
-            return instance.getExtraValueMap().containsKey(str);
+        public boolean containsExtraValue(String key) {
+            key.getClass();
+            return instance.getExtraValueMap().containsKey(key);
         }
 
         @Override
-        public boolean containsKey(String str) {
-            str.getClass();
-            return instance.getKeyMap().containsKey(str);
+        public boolean containsKey(String key) {
+            key.getClass();
+            return instance.getKeyMap().containsKey(key);
         }
 
         @Override
-        public boolean containsValue(String str) {
-            str.getClass();
-            return instance.getValueMap().containsKey(str);
+        public boolean containsValue(String key) {
+            key.getClass();
+            return instance.getValueMap().containsKey(key);
         }
 
         public Builder clearExtraValue() {

@@ -10,13 +10,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ItemAttributeOrBuilder extends
         MessageLiteOrBuilder {
 
-    boolean containsExtraKey(String str);
+    boolean containsExtraKey(String key);
 
-    boolean containsExtraValue(String str);
+    boolean containsExtraValue(String key);
 
-    boolean containsKey(String str);
+    boolean containsKey(String key);
 
-    boolean containsValue(String str);
+    boolean containsValue(String key);
 
     Map<String, String> getExtraKey();
 

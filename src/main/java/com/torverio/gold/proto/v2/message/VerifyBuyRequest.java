@@ -86,9 +86,9 @@ public final class VerifyBuyRequest extends
         this.goldRate_ = d;
     }
 
-    private void setRateId(String str) {
-        str.getClass();
-        this.rateId_ = str;
+    private void setRateId(String value) {
+        value.getClass();
+        this.rateId_ = value;
     }
 
     private void setRateIdBytes(ByteString byteString) {
@@ -282,9 +282,9 @@ public final class VerifyBuyRequest extends
             return this;
         }
 
-        public VerifyBuyRequestBuilder setRateId(String str) {
+        public VerifyBuyRequestBuilder setRateId(String value) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setRateId(str);
+            ((VerifyBuyRequest) this.instance).setRateId(value);
             return this;
         }
 

@@ -60,9 +60,9 @@ public final class VerifyBuyResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCartUid(String str) {
-        str.getClass();
-        this.cartUid_ = str;
+    private void setCartUid(String value) {
+        value.getClass();
+        this.cartUid_ = value;
     }
 
     private void setCartUidBytes(ByteString byteString) {
@@ -182,9 +182,9 @@ public final class VerifyBuyResponse extends
             return this;
         }
 
-        public VerifyBuyResponseBuilder setCartUid(String str) {
+        public VerifyBuyResponseBuilder setCartUid(String value) {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).setCartUid(str);
+            ((VerifyBuyResponse) this.instance).setCartUid(value);
             return this;
         }
 
