@@ -600,7 +600,7 @@ public final class BillFetchDetails extends
          * @param value The billId to set.
          * @return This builder for chaining.
          */
-        public BillFetchDetailsBuilder setBillId2(int value) {
+        public BillFetchDetailsBuilder setBillId(int value) {
             copyOnWrite();
             instance.setBillId(value);
             return this;
@@ -609,7 +609,7 @@ public final class BillFetchDetails extends
         /**
          * @return This builder for chaining.
          */
-        public BillFetchDetailsBuilder clearBillId2() {
+        public BillFetchDetailsBuilder clearBillId() {
             copyOnWrite();
             instance.clearBillId();
             return this;
@@ -641,7 +641,7 @@ public final class BillFetchDetails extends
          * @param value The billCategoryTitle to set.
          * @return This builder for chaining.
          */
-        public BillFetchDetailsBuilder setBillCategoryTitle2(
+        public BillFetchDetailsBuilder setBillCategoryTitle(
                 String value) {
             copyOnWrite();
             instance.setBillCategoryTitle(value);
@@ -653,7 +653,7 @@ public final class BillFetchDetails extends
          *
          * @return This builder for chaining.
          */
-        public BillFetchDetailsBuilder clearBillCategoryTitle2() {
+        public BillFetchDetailsBuilder clearBillCategoryTitle() {
             copyOnWrite();
             instance.clearBillCategoryTitle();
             return this;
@@ -665,7 +665,7 @@ public final class BillFetchDetails extends
          * @param value The bytes for billCategoryTitle to set.
          * @return This builder for chaining.
          */
-        public BillFetchDetailsBuilder setBillCategoryTitleBytes2(
+        public BillFetchDetailsBuilder setBillCategoryTitleBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setBillCategoryTitleBytes(value);
@@ -948,7 +948,7 @@ public final class BillFetchDetails extends
          * @param value The helpText to set.
          * @return This builder for chaining.
          */
-        public BillFetchDetailsBuilder setHelpText2(
+        public BillFetchDetailsBuilder setHelpText(
                 String value) {
             copyOnWrite();
             instance.setHelpText(value);
@@ -960,7 +960,7 @@ public final class BillFetchDetails extends
          *
          * @return This builder for chaining.
          */
-        public BillFetchDetailsBuilder clearHelpText2() {
+        public BillFetchDetailsBuilder clearHelpText() {
             copyOnWrite();
             instance.clearHelpText();
             return this;
@@ -972,7 +972,7 @@ public final class BillFetchDetails extends
          * @param value The bytes for helpText to set.
          * @return This builder for chaining.
          */
-        public BillFetchDetailsBuilder setHelpTextBytes2(
+        public BillFetchDetailsBuilder setHelpTextBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setHelpTextBytes(value);
@@ -1000,7 +1000,7 @@ public final class BillFetchDetails extends
         /**
          * <code>ErrorResponse error_response = 8;</code>
          */
-        public BillFetchDetailsBuilder setErrorResponse2(ErrorResponse value) {
+        public BillFetchDetailsBuilder setErrorResponse(ErrorResponse value) {
             copyOnWrite();
             instance.setErrorResponse(value);
             return this;
@@ -1019,7 +1019,7 @@ public final class BillFetchDetails extends
         /**
          * <code>ErrorResponse error_response = 8;</code>
          */
-        public BillFetchDetailsBuilder mergeErrorResponse2(ErrorResponse value) {
+        public BillFetchDetailsBuilder mergeErrorResponse(ErrorResponse value) {
             copyOnWrite();
             instance.mergeErrorResponse(value);
             return this;
@@ -1028,7 +1028,7 @@ public final class BillFetchDetails extends
         /**
          * <code>ErrorResponse error_response = 8;</code>
          */
-        public BillFetchDetailsBuilder clearErrorResponse2() {
+        public BillFetchDetailsBuilder clearErrorResponse() {
             copyOnWrite();
             instance.clearErrorResponse();
             return this;

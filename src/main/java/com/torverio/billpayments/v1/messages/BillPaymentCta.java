@@ -261,7 +261,7 @@ public final class BillPaymentCta extends
          * @param value The enum numeric value on the wire for ctaActionType to set.
          * @return This builder for chaining.
          */
-        public BillPaymentCtaBuilder setCtaActionTypeValue2(int value) {
+        public BillPaymentCtaBuilder setCtaActionTypeValue(int value) {
             copyOnWrite();
             instance.setCtaActionTypeValue(value);
             return this;
@@ -276,7 +276,7 @@ public final class BillPaymentCta extends
          * @param value The ctaActionType to set.
          * @return This builder for chaining.
          */
-        public BillPaymentCtaBuilder setCtaActionType2(CtaActionType value) {
+        public BillPaymentCtaBuilder setCtaActionType(CtaActionType value) {
             copyOnWrite();
             instance.setCtaActionType(value);
             return this;
@@ -285,7 +285,7 @@ public final class BillPaymentCta extends
         /**
          * @return This builder for chaining.
          */
-        public BillPaymentCtaBuilder clearCtaActionType2() {
+        public BillPaymentCtaBuilder clearCtaActionType() {
             copyOnWrite();
             instance.clearCtaActionType();
             return this;
@@ -385,7 +385,7 @@ public final class BillPaymentCta extends
          * @param value The inFocus to set.
          * @return This builder for chaining.
          */
-        public BillPaymentCtaBuilder setInFocus2(boolean value) {
+        public BillPaymentCtaBuilder setInFocus(boolean value) {
             copyOnWrite();
             instance.setInFocus(value);
             return this;
@@ -394,7 +394,7 @@ public final class BillPaymentCta extends
         /**
          * @return This builder for chaining.
          */
-        public BillPaymentCtaBuilder clearInFocus2() {
+        public BillPaymentCtaBuilder clearInFocus() {
             copyOnWrite();
             instance.clearInFocus();
             return this;

@@ -408,7 +408,7 @@ public final class BillerDetails extends
      * @param value The subCategoryId to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setSubCategoryId2(int value) {
+    public BillerDetails.BillerDetailsBuilder setSubCategoryId(int value) {
       copyOnWrite();
       instance.setSubCategoryId(value);
       return this;
@@ -416,7 +416,7 @@ public final class BillerDetails extends
     /**
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder clearSubCategoryId2() {
+    public BillerDetails.BillerDetailsBuilder clearSubCategoryId() {
       copyOnWrite();
       instance.clearSubCategoryId();
       return this;
@@ -466,7 +466,7 @@ public final class BillerDetails extends
      * @param value The billerName to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setBillerName2(
+    public BillerDetails.BillerDetailsBuilder setBillerName(
         String value) {
       copyOnWrite();
       instance.setBillerName(value);
@@ -475,7 +475,7 @@ public final class BillerDetails extends
     /**
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder clearBillerName2() {
+    public BillerDetails.BillerDetailsBuilder clearBillerName() {
       copyOnWrite();
       instance.clearBillerName();
       return this;
@@ -484,7 +484,7 @@ public final class BillerDetails extends
      * @param value The bytes for billerName to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setBillerNameBytes2(
+    public BillerDetails.BillerDetailsBuilder setBillerNameBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setBillerNameBytes(value);
@@ -510,7 +510,7 @@ public final class BillerDetails extends
      * @param value The billerLogo to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setBillerLogo2(
+    public BillerDetails.BillerDetailsBuilder setBillerLogo(
         String value) {
       copyOnWrite();
       instance.setBillerLogo(value);
@@ -519,7 +519,7 @@ public final class BillerDetails extends
     /**
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder clearBillerLogo2() {
+    public BillerDetails.BillerDetailsBuilder clearBillerLogo() {
       copyOnWrite();
       instance.clearBillerLogo();
       return this;
@@ -528,7 +528,7 @@ public final class BillerDetails extends
      * @param value The bytes for billerLogo to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setBillerLogoBytes2(
+    public BillerDetails.BillerDetailsBuilder setBillerLogoBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setBillerLogoBytes(value);
@@ -554,7 +554,7 @@ public final class BillerDetails extends
      * @param value The sampleBillUrl to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setSampleBillUrl2(
+    public BillerDetails.BillerDetailsBuilder setSampleBillUrl(
         String value) {
       copyOnWrite();
       instance.setSampleBillUrl(value);
@@ -563,7 +563,7 @@ public final class BillerDetails extends
     /**
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder clearSampleBillUrl2() {
+    public BillerDetails.BillerDetailsBuilder clearSampleBillUrl() {
       copyOnWrite();
       instance.clearSampleBillUrl();
       return this;
@@ -572,7 +572,7 @@ public final class BillerDetails extends
      * @param value The bytes for sampleBillUrl to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setSampleBillUrlBytes2(
+    public BillerDetails.BillerDetailsBuilder setSampleBillUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setSampleBillUrlBytes(value);
@@ -592,7 +592,7 @@ public final class BillerDetails extends
     public Authenticators getAuthenticators(int index) {
       return instance.getAuthenticators(index);
     }
-    public BillerDetails.BillerDetailsBuilder setAuthenticators2(
+    public BillerDetails.BillerDetailsBuilder setAuthenticators(
         int index, Authenticators value) {
       copyOnWrite();
       instance.setAuthenticators(index, value);
@@ -605,7 +605,7 @@ public final class BillerDetails extends
           builderForValue.build());
       return this;
     }
-    public BillerDetails.BillerDetailsBuilder addAuthenticators2(Authenticators value) {
+    public BillerDetails.BillerDetailsBuilder addAuthenticators(Authenticators value) {
       copyOnWrite();
       instance.addAuthenticators(value);
       return this;
@@ -630,18 +630,18 @@ public final class BillerDetails extends
           builderForValue.build());
       return this;
     }
-    public BillerDetails.BillerDetailsBuilder addAllAuthenticators2(
+    public BillerDetails.BillerDetailsBuilder addAllAuthenticators(
         Iterable<? extends Authenticators> values) {
       copyOnWrite();
       instance.addAllAuthenticators(values);
       return this;
     }
-    public BillerDetails.BillerDetailsBuilder clearAuthenticators2() {
+    public BillerDetails.BillerDetailsBuilder clearAuthenticators() {
       copyOnWrite();
       instance.clearAuthenticators();
       return this;
     }
-    public BillerDetails.BillerDetailsBuilder removeAuthenticators2(int index) {
+    public BillerDetails.BillerDetailsBuilder removeAuthenticators(int index) {
       copyOnWrite();
       instance.removeAuthenticators(index);
       return this;
@@ -658,7 +658,7 @@ public final class BillerDetails extends
      * @param value The isPartialPayment to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setIsPartialPayment2(boolean value) {
+    public BillerDetails.BillerDetailsBuilder setIsPartialPayment(boolean value) {
       copyOnWrite();
       instance.setIsPartialPayment(value);
       return this;
@@ -666,7 +666,7 @@ public final class BillerDetails extends
     /**
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder clearIsPartialPayment2() {
+    public BillerDetails.BillerDetailsBuilder clearIsPartialPayment() {
       copyOnWrite();
       instance.clearIsPartialPayment();
       return this;
@@ -691,7 +691,7 @@ public final class BillerDetails extends
      * @param value The bbpsLogo to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setBbpsLogo2(
+    public BillerDetails.BillerDetailsBuilder setBbpsLogo(
         String value) {
       copyOnWrite();
       instance.setBbpsLogo(value);
@@ -700,7 +700,7 @@ public final class BillerDetails extends
     /**
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder clearBbpsLogo2() {
+    public BillerDetails.BillerDetailsBuilder clearBbpsLogo() {
       copyOnWrite();
       instance.clearBbpsLogo();
       return this;
@@ -709,7 +709,7 @@ public final class BillerDetails extends
      * @param value The bytes for bbpsLogo to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setBbpsLogoBytes2(
+    public BillerDetails.BillerDetailsBuilder setBbpsLogoBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setBbpsLogoBytes(value);
@@ -727,7 +727,7 @@ public final class BillerDetails extends
      * @param value The billFetchRequired to set.
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder setBillFetchRequired2(boolean value) {
+    public BillerDetails.BillerDetailsBuilder setBillFetchRequired(boolean value) {
       copyOnWrite();
       instance.setBillFetchRequired(value);
       return this;
@@ -735,7 +735,7 @@ public final class BillerDetails extends
     /**
      * @return This builder for chaining.
      */
-    public BillerDetails.BillerDetailsBuilder clearBillFetchRequired2() {
+    public BillerDetails.BillerDetailsBuilder clearBillFetchRequired() {
       copyOnWrite();
       instance.clearBillFetchRequired();
       return this;

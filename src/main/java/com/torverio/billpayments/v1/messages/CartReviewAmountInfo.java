@@ -238,7 +238,7 @@ public final class CartReviewAmountInfo extends com.google.protobuf.GeneratedMes
             return ((CartReviewAmountInfo) instance).getAttributes(index);
         }
 
-        public CartReviewAmountInfo.CartReviewAmountInfoBuilder setAttributes2(
+        public CartReviewAmountInfo.CartReviewAmountInfoBuilder setAttributes(
                 int index, ItemAttribute value) {
             copyOnWrite();
             ((CartReviewAmountInfo) instance).setAttributes(index, value);
@@ -253,7 +253,7 @@ public final class CartReviewAmountInfo extends com.google.protobuf.GeneratedMes
             return this;
         }
 
-        public CartReviewAmountInfo.CartReviewAmountInfoBuilder addAttributes2(ItemAttribute value) {
+        public CartReviewAmountInfo.CartReviewAmountInfoBuilder addAttributes(ItemAttribute value) {
             copyOnWrite();
             ((CartReviewAmountInfo) instance).addAttributes(value);
             return this;
@@ -280,20 +280,20 @@ public final class CartReviewAmountInfo extends com.google.protobuf.GeneratedMes
             return this;
         }
 
-        public CartReviewAmountInfo.CartReviewAmountInfoBuilder addAllAttributes2(
+        public CartReviewAmountInfo.CartReviewAmountInfoBuilder addAllAttributes(
                 Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
             ((CartReviewAmountInfo) instance).addAllAttributes(values);
             return this;
         }
 
-        public CartReviewAmountInfo.CartReviewAmountInfoBuilder clearAttributes2() {
+        public CartReviewAmountInfo.CartReviewAmountInfoBuilder clearAttributes() {
             copyOnWrite();
             ((CartReviewAmountInfo) instance).clearAttributes();
             return this;
         }
 
-        public CartReviewAmountInfo.CartReviewAmountInfoBuilder removeAttributes2(int index) {
+        public CartReviewAmountInfo.CartReviewAmountInfoBuilder removeAttributes(int index) {
             copyOnWrite();
             ((CartReviewAmountInfo) instance).removeAttributes(index);
             return this;
@@ -305,7 +305,7 @@ public final class CartReviewAmountInfo extends com.google.protobuf.GeneratedMes
             return instance.getDetailedAmtInfo();
         }
 
-        public CartReviewAmountInfo.CartReviewAmountInfoBuilder setDetailedAmtInfo2(DetailedAmtInfo value) {
+        public CartReviewAmountInfo.CartReviewAmountInfoBuilder setDetailedAmtInfo(DetailedAmtInfo value) {
             copyOnWrite();
             instance.setDetailedAmtInfo(value);
             return this;
@@ -318,7 +318,7 @@ public final class CartReviewAmountInfo extends com.google.protobuf.GeneratedMes
             return this;
         }
 
-        public CartReviewAmountInfo.CartReviewAmountInfoBuilder mergeDetailedAmtInfo2(DetailedAmtInfo value) {
+        public CartReviewAmountInfo.CartReviewAmountInfoBuilder mergeDetailedAmtInfo(DetailedAmtInfo value) {
             copyOnWrite();
             instance.mergeDetailedAmtInfo(value);
             return this;
@@ -329,7 +329,7 @@ public final class CartReviewAmountInfo extends com.google.protobuf.GeneratedMes
             return instance.hasDetailedAmtInfo();
         }
 
-        public CartReviewAmountInfo.CartReviewAmountInfoBuilder clearDetailedAmtInfo2() {
+        public CartReviewAmountInfo.CartReviewAmountInfoBuilder clearDetailedAmtInfo() {
             copyOnWrite();
             instance.clearDetailedAmtInfo();
             return this;

@@ -491,7 +491,7 @@ public final class PayBillResponse extends
          * @param value The bytes for code to set.
          * @return This builder for chaining.
          */
-        public PayBillResponse.PayBillResponseBuilder setCodeBytes2(
+        public PayBillResponse.PayBillResponseBuilder setCodeBytes(
                 ByteString value) {
             copyOnWrite();
             instance.setCodeBytes(value);

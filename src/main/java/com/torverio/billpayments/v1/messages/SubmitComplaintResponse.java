@@ -228,38 +228,38 @@ public final class SubmitComplaintResponse extends
       super(DEFAULT_INSTANCE);
     }
 
-    public SubmitComplaintResponseBuilder clearComplaintDetails2() {
+    public SubmitComplaintResponseBuilder clearComplaintDetails() {
       copyOnWrite();
       ((SubmitComplaintResponse) this.instance).clearComplaintDetails();
       return this;
     }
 
-    public SubmitComplaintResponseBuilder clearResponseStatus2() {
+    public SubmitComplaintResponseBuilder clearResponseStatus() {
       copyOnWrite();
       ((SubmitComplaintResponse) this.instance).clearResponseStatus();
       return this;
     }
 
-    public SubmitComplaintResponseBuilder mergeComplaintDetails2(ComplaintDetails value) {
+    public SubmitComplaintResponseBuilder mergeComplaintDetails(ComplaintDetails value) {
       copyOnWrite();
       ((SubmitComplaintResponse) this.instance).mergeComplaintDetails(value);
       return this;
     }
 
-    public SubmitComplaintResponseBuilder mergeResponseStatus2(
+    public SubmitComplaintResponseBuilder mergeResponseStatus(
         ResponseStatus value) {
       copyOnWrite();
       ((SubmitComplaintResponse) this.instance).mergeResponseStatus(value);
       return this;
     }
 
-    public SubmitComplaintResponseBuilder setComplaintDetails2(ComplaintDetails value) {
+    public SubmitComplaintResponseBuilder setComplaintDetails(ComplaintDetails value) {
       copyOnWrite();
       ((SubmitComplaintResponse) this.instance).setComplaintDetails(value);
       return this;
     }
 
-    public SubmitComplaintResponseBuilder setComplaintDetails2(
+    public SubmitComplaintResponseBuilder setComplaintDetails(
         ComplaintDetails.Builder builderForValue) {
       copyOnWrite();
       ((SubmitComplaintResponse) this.instance).setComplaintDetails(builderForValue.build());
