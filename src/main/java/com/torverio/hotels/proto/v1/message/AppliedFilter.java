@@ -200,7 +200,7 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
     public OptionApplied getOptionApplied(int index) {
       return instance.getOptionApplied(index);
     }
-    public Builder setOptionApplied2(
+    public Builder setOptionApplied(
         int index, OptionApplied value) {
       copyOnWrite();
       instance.setOptionApplied(index, value);
@@ -213,7 +213,7 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
           index, builderForValue.build());
       return this;
     }
-    public Builder addOptionApplied2(OptionApplied value) {
+    public Builder addOptionApplied(OptionApplied value) {
       copyOnWrite();
       instance.addOptionApplied(value);
       return this;
@@ -238,18 +238,18 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
           index, builderForValue.build());
       return this;
     }
-    public Builder addAllOptionApplied2(
+    public Builder addAllOptionApplied(
         Iterable<? extends OptionApplied> values) {
       copyOnWrite();
       instance.addAllOptionApplied(values);
       return this;
     }
-    public Builder clearOptionApplied2() {
+    public Builder clearOptionApplied() {
       copyOnWrite();
       instance.clearOptionApplied();
       return this;
     }
-    public Builder removeOptionApplied2(
+    public Builder removeOptionApplied(
         int index) {
       copyOnWrite();
       instance.removeOptionApplied(index);

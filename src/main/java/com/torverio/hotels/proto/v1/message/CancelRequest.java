@@ -192,7 +192,7 @@ public final class CancelRequest extends
             super(CancelRequest.DEFAULT_INSTANCE);
         }
 
-        public CancelRequest.CancelRequestBuilder clearFeedback2() {
+        public CancelRequest.CancelRequestBuilder clearFeedback() {
             copyOnWrite();
             ((CancelRequest) this.instance).clearFeedback();
             return this;
@@ -224,13 +224,13 @@ public final class CancelRequest extends
             return ((CancelRequest) this.instance).getOrderIdBytes();
         }
 
-        public CancelRequest.CancelRequestBuilder setFeedback2(String value) {
+        public CancelRequest.CancelRequestBuilder setFeedback(String value) {
             copyOnWrite();
             ((CancelRequest) this.instance).setFeedback(value);
             return this;
         }
 
-        public CancelRequest.CancelRequestBuilder setFeedbackBytes2(ByteString value) {
+        public CancelRequest.CancelRequestBuilder setFeedbackBytes(ByteString value) {
             copyOnWrite();
             ((CancelRequest) this.instance).setFeedbackBytes(value);
             return this;

@@ -246,7 +246,7 @@ public final class CancelResponse extends
             super(CancelResponse.DEFAULT_INSTANCE);
         }
 
-        public CancelResponse.CancelResponseBuilder clearCancelMessage2() {
+        public CancelResponse.CancelResponseBuilder clearCancelMessage() {
             copyOnWrite();
             ((CancelResponse) this.instance).clearCancelMessage();
             return this;
@@ -317,7 +317,7 @@ public final class CancelResponse extends
             return this;
         }
 
-        public CancelResponse.CancelResponseBuilder setCancelMessageBytes2(ByteString value) {
+        public CancelResponse.CancelResponseBuilder setCancelMessageBytes(ByteString value) {
             copyOnWrite();
             ((CancelResponse) this.instance).setCancelMessageBytes(value);
             return this;

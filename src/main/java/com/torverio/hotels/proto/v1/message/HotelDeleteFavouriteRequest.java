@@ -140,7 +140,7 @@ public final class HotelDeleteFavouriteRequest extends
      * @param value The favouriteListId to set.
      * @return This builder for chaining.
      */
-    public HotelDeleteFavouriteRequestBuilder setFavouriteListId2(int value) {
+    public HotelDeleteFavouriteRequestBuilder setFavouriteListId(int value) {
       copyOnWrite();
       instance.setFavouriteListId(value);
       return this;
@@ -149,7 +149,7 @@ public final class HotelDeleteFavouriteRequest extends
      * <code>int32 favouriteListId = 1;</code>
      * @return This builder for chaining.
      */
-    public HotelDeleteFavouriteRequestBuilder clearFavouriteListId2() {
+    public HotelDeleteFavouriteRequestBuilder clearFavouriteListId() {
       copyOnWrite();
       instance.clearFavouriteListId();
       return this;

@@ -219,7 +219,7 @@ public final class HotelDetailCta extends
      * <code>bool isEnabled = 1;</code>
      * @return This builder for chaining.
      */
-    public HotelDetailCtaBuilder clearIsEnabled2() {
+    public HotelDetailCtaBuilder clearIsEnabled() {
       copyOnWrite();
       instance.clearIsEnabled();
       return this;
@@ -257,7 +257,7 @@ public final class HotelDetailCta extends
      * <code>string ctaLabel = 2;</code>
      * @return This builder for chaining.
      */
-    public HotelDetailCtaBuilder clearCtaLabel2() {
+    public HotelDetailCtaBuilder clearCtaLabel() {
       copyOnWrite();
       instance.clearCtaLabel();
       return this;
@@ -267,7 +267,7 @@ public final class HotelDetailCta extends
      * @param value The bytes for ctaLabel to set.
      * @return This builder for chaining.
      */
-    public HotelDetailCtaBuilder setCtaLabelBytes2(
+    public HotelDetailCtaBuilder setCtaLabelBytes(
         ByteString value) {
       copyOnWrite();
       instance.setCtaLabelBytes(value);
@@ -316,7 +316,7 @@ public final class HotelDetailCta extends
      * @param value The bytes for price to set.
      * @return This builder for chaining.
      */
-    public HotelDetailCtaBuilder setPriceBytes2(
+    public HotelDetailCtaBuilder setPriceBytes(
         ByteString value) {
       copyOnWrite();
       instance.setPriceBytes(value);
