@@ -346,7 +346,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
      * @param value The sourceCity to set.
      * @return This builder for chaining.
      */
-    public BookingDetails.BookingDetailsBuilder setSourceCity2(
+    public BookingDetails.BookingDetailsBuilder setSourceCity(
         String value) {
       copyOnWrite();
       instance.setSourceCity(value);
@@ -357,7 +357,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
      * @param value The bytes for sourceCity to set.
      * @return This builder for chaining.
      */
-    public BookingDetails.BookingDetailsBuilder setSourceCityBytes2(
+    public BookingDetails.BookingDetailsBuilder setSourceCityBytes(
         ByteString value) {
       copyOnWrite();
       instance.setSourceCityBytes(value);
@@ -367,7 +367,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
      * string source_city = 1;
      * @return This builder for chaining.
      */
-    public BookingDetails.BookingDetailsBuilder clearSourceCity2() {
+    public BookingDetails.BookingDetailsBuilder clearSourceCity() {
       copyOnWrite();
       instance.clearSourceCity();
       return this;
@@ -394,7 +394,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
      * @param value The destinationCity to set.
      * @return This builder for chaining.
      */
-    public BookingDetails.BookingDetailsBuilder setDestinationCity2(
+    public BookingDetails.BookingDetailsBuilder setDestinationCity(
         String value) {
       copyOnWrite();
       instance.setDestinationCity(value);
@@ -405,7 +405,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
      * @param value The bytes for destinationCity to set.
      * @return This builder for chaining.
      */
-    public BookingDetails.BookingDetailsBuilder setDestinationCityBytes2(
+    public BookingDetails.BookingDetailsBuilder setDestinationCityBytes(
         ByteString value) {
       copyOnWrite();
       instance.setDestinationCityBytes(value);
@@ -415,7 +415,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
      * string destination_city = 2;
      * @return This builder for chaining.
      */
-    public BookingDetails.BookingDetailsBuilder clearDestinationCity2() {
+    public BookingDetails.BookingDetailsBuilder clearDestinationCity() {
       copyOnWrite();
       instance.clearDestinationCity();
       return this;
@@ -455,7 +455,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
     /**
      * .google.protobuf.Timestamp booking = 3;
      */
-    public BookingDetails.BookingDetailsBuilder mergeBooking2(Timestamp value) {
+    public BookingDetails.BookingDetailsBuilder mergeBooking(Timestamp value) {
       copyOnWrite();
       instance.mergeBooking(value);
       return this;
@@ -485,7 +485,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
     /**
      * .google.protobuf.Timestamp pick_up = 4;
      */
-    public BookingDetails.BookingDetailsBuilder setPickUp2(Timestamp value) {
+    public BookingDetails.BookingDetailsBuilder setPickUp(Timestamp value) {
       copyOnWrite();
       instance.setPickUp(value);
       return this;
@@ -502,7 +502,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
     /**
      * .google.protobuf.Timestamp pick_up = 4;
      */
-    public BookingDetails.BookingDetailsBuilder mergePickUp2(Timestamp value) {
+    public BookingDetails.BookingDetailsBuilder mergePickUp(Timestamp value) {
       copyOnWrite();
       instance.mergePickUp(value);
       return this;
@@ -510,7 +510,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
     /**
      * .google.protobuf.Timestamp pick_up = 4;
      */
-    public BookingDetails.BookingDetailsBuilder clearPickUp2() {  copyOnWrite();
+    public BookingDetails.BookingDetailsBuilder clearPickUp() {  copyOnWrite();
       instance.clearPickUp();
       return this;
     }
@@ -532,7 +532,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
     /**
      * .google.protobuf.Timestamp drop = 5;
      */
-    public BookingDetails.BookingDetailsBuilder setDrop2(Timestamp value) {
+    public BookingDetails.BookingDetailsBuilder setDrop(Timestamp value) {
       copyOnWrite();
       instance.setDrop(value);
       return this;
@@ -549,7 +549,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
     /**
      * .google.protobuf.Timestamp drop = 5;
      */
-    public BookingDetails.BookingDetailsBuilder mergeDrop2(Timestamp value) {
+    public BookingDetails.BookingDetailsBuilder mergeDrop(Timestamp value) {
       copyOnWrite();
       instance.mergeDrop(value);
       return this;
@@ -557,7 +557,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
     /**
      * .google.protobuf.Timestamp drop = 5;
      */
-    public BookingDetails.BookingDetailsBuilder clearDrop2() {  copyOnWrite();
+    public BookingDetails.BookingDetailsBuilder clearDrop() {  copyOnWrite();
       instance.clearDrop();
       return this;
     }
@@ -631,7 +631,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
      * @param value The vendorBookingId to set.
      * @return This builder for chaining.
      */
-    public BookingDetails.BookingDetailsBuilder setVendorBookingId2(
+    public BookingDetails.BookingDetailsBuilder setVendorBookingId(
         String value) {
       copyOnWrite();
       instance.setVendorBookingId(value);
@@ -642,7 +642,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
      * @param value The bytes for vendorBookingId to set.
      * @return This builder for chaining.
      */
-    public BookingDetails.BookingDetailsBuilder setVendorBookingIdBytes2(
+    public BookingDetails.BookingDetailsBuilder setVendorBookingIdBytes(
         ByteString value) {
       copyOnWrite();
       instance.setVendorBookingIdBytes(value);
@@ -652,7 +652,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
      * string vendor_booking_id = 7;
      * @return This builder for chaining.
      */
-    public BookingDetails.BookingDetailsBuilder clearVendorBookingId2() {
+    public BookingDetails.BookingDetailsBuilder clearVendorBookingId() {
       copyOnWrite();
       instance.clearVendorBookingId();
       return this;

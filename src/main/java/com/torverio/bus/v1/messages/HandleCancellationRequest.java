@@ -47,19 +47,19 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
             return ((HandleCancellationRequest) this.instance).getOrderUidBytes();
         }
 
-        public Builder setOrderUid2(String value) {
+        public Builder setOrderUid(String value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).setOrderUid(value);
             return this;
         }
 
-        public Builder setOrderUidBytes2(ByteString value) {
+        public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).setOrderUidBytes(value);
             return this;
         }
 
-        public Builder clearOrderUid2() {
+        public Builder clearOrderUid() {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).clearOrderUid();
             return this;
@@ -75,19 +75,19 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
             return ((HandleCancellationRequest) this.instance).getPolicyBytes();
         }
 
-        public Builder setPolicy2(String value) {
+        public Builder setPolicy(String value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).setPolicy(value);
             return this;
         }
 
-        public Builder setPolicyBytes2(ByteString value) {
+        public Builder setPolicyBytes(ByteString value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).setPolicyBytes(value);
             return this;
         }
 
-        public Builder clearPolicy2() {
+        public Builder clearPolicy() {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).clearPolicy();
             return this;
@@ -109,13 +109,13 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
             return this;
         }
 
-        public Builder setDate2(Timestamp.Builder builderForValue) {
+        public Builder setDate(Timestamp.Builder builderForValue) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).setDate(builderForValue.build());
             return this;
         }
 
-        public Builder mergeDate2(Timestamp value) {
+        public Builder mergeDate(Timestamp value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).mergeDate(value);
             return this;
@@ -137,19 +137,19 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
             return ((HandleCancellationRequest) this.instance).getRefundAmountBytes();
         }
 
-        public Builder setRefundAmount2(String value) {
+        public Builder setRefundAmount(String value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).setRefundAmount(value);
             return this;
         }
 
-        public Builder setRefundAmountBytes2(ByteString value) {
+        public Builder setRefundAmountBytes(ByteString value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).setRefundAmountBytes(value);
             return this;
         }
 
-        public Builder clearRefundAmount2() {
+        public Builder clearRefundAmount() {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).clearRefundAmount();
             return this;
@@ -175,31 +175,31 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
             return ((HandleCancellationRequest) this.instance).getSeatNumberBytes(index);
         }
 
-        public Builder setSeatNumber2(int index, String value) {
+        public Builder setSeatNumber(int index, String value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).setSeatNumber(index, value);
             return this;
         }
 
-        public Builder addSeatNumber2(String value) {
+        public Builder addSeatNumber(String value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).addSeatNumber(value);
             return this;
         }
 
-        public Builder addAllSeatNumber2(Iterable<String> values) {
+        public Builder addAllSeatNumber(Iterable<String> values) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).addAllSeatNumber(values);
             return this;
         }
 
-        public Builder addSeatNumberBytes2(ByteString value) {
+        public Builder addSeatNumberBytes(ByteString value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).addSeatNumberBytes(value);
             return this;
         }
 
-        public Builder clearSeatNumber2() {
+        public Builder clearSeatNumber() {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).clearSeatNumber();
             return this;
@@ -225,31 +225,31 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
             return ((HandleCancellationRequest) this.instance).getPassengerNameBytes(index);
         }
 
-        public Builder setPassengerName2(int index, String value) {
+        public Builder setPassengerName(int index, String value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).setPassengerName(index, value);
             return this;
         }
 
-        public Builder addPassengerName2(String value) {
+        public Builder addPassengerName(String value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).addPassengerName(value);
             return this;
         }
 
-        public Builder addAllPassengerName2(Iterable<String> values) {
+        public Builder addAllPassengerName(Iterable<String> values) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).addAllPassengerName(values);
             return this;
         }
 
-        public Builder addPassengerNameBytes2(ByteString value) {
+        public Builder addPassengerNameBytes(ByteString value) {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).addPassengerNameBytes(value);
             return this;
         }
 
-        public Builder clearPassengerName2() {
+        public Builder clearPassengerName() {
             copyOnWrite();
             ((HandleCancellationRequest) this.instance).clearPassengerName();
             return this;
