@@ -258,13 +258,13 @@ public final class CategorySdkConfig extends
             return instance.getCouponEnabled();
         }
 
-        public Builder setCouponEnabled2(boolean value) {
+        public Builder setCouponEnabled(boolean value) {
             copyOnWrite();
             instance.setCouponEnabled(value);
             return this;
         }
 
-        public Builder clearCouponEnabled2() {
+        public Builder clearCouponEnabled() {
             copyOnWrite();
             instance.clearCouponEnabled();
             return this;
@@ -275,13 +275,13 @@ public final class CategorySdkConfig extends
             return instance.getWalletEnabled();
         }
 
-        public Builder setWalletEnabled2(boolean value) {
+        public Builder setWalletEnabled(boolean value) {
             copyOnWrite();
             instance.setWalletEnabled(value);
             return this;
         }
 
-        public Builder clearWalletEnabled2() {
+        public Builder clearWalletEnabled() {
             copyOnWrite();
             instance.clearWalletEnabled();
             return this;

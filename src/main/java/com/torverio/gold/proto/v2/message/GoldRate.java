@@ -614,7 +614,7 @@ public final class GoldRate extends
          * @param value The rateId to set.
          * @return This builder for chaining.
          */
-        public Builder setRateId2(
+        public Builder setRateId(
                 String value) {
             copyOnWrite();
             instance.setRateId(value);
@@ -627,7 +627,7 @@ public final class GoldRate extends
          *
          * @return This builder for chaining.
          */
-        public Builder clearRateId2() {
+        public Builder clearRateId() {
             copyOnWrite();
             instance.clearRateId();
             return this;
@@ -640,7 +640,7 @@ public final class GoldRate extends
          * @param value The bytes for rateId to set.
          * @return This builder for chaining.
          */
-        public Builder setRateIdBytes2(
+        public Builder setRateIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setRateIdBytes(value);
@@ -666,7 +666,7 @@ public final class GoldRate extends
          * @param value The secondsToExpiry to set.
          * @return This builder for chaining.
          */
-        public Builder setSecondsToExpiry2(int value) {
+        public Builder setSecondsToExpiry(int value) {
             copyOnWrite();
             instance.setSecondsToExpiry(value);
             return this;
@@ -678,7 +678,7 @@ public final class GoldRate extends
          *
          * @return This builder for chaining.
          */
-        public Builder clearSecondsToExpiry2() {
+        public Builder clearSecondsToExpiry() {
             copyOnWrite();
             instance.clearSecondsToExpiry();
             return this;
@@ -715,7 +715,7 @@ public final class GoldRate extends
          * @param value The displayLivePrice to set.
          * @return This builder for chaining.
          */
-        public Builder setDisplayLivePrice2(
+        public Builder setDisplayLivePrice(
                 String value) {
             copyOnWrite();
             instance.setDisplayLivePrice(value);
@@ -728,7 +728,7 @@ public final class GoldRate extends
          *
          * @return This builder for chaining.
          */
-        public Builder clearDisplayLivePrice2() {
+        public Builder clearDisplayLivePrice() {
             copyOnWrite();
             instance.clearDisplayLivePrice();
             return this;
@@ -741,7 +741,7 @@ public final class GoldRate extends
          * @param value The bytes for displayLivePrice to set.
          * @return This builder for chaining.
          */
-        public Builder setDisplayLivePriceBytes2(
+        public Builder setDisplayLivePriceBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setDisplayLivePriceBytes(value);
@@ -779,7 +779,7 @@ public final class GoldRate extends
          * @param value The priceDesc to set.
          * @return This builder for chaining.
          */
-        public Builder setPriceDesc2(
+        public Builder setPriceDesc(
                 String value) {
             copyOnWrite();
             instance.setPriceDesc(value);
@@ -792,7 +792,7 @@ public final class GoldRate extends
          *
          * @return This builder for chaining.
          */
-        public Builder clearPriceDesc2() {
+        public Builder clearPriceDesc() {
             copyOnWrite();
             instance.clearPriceDesc();
             return this;
@@ -805,7 +805,7 @@ public final class GoldRate extends
          * @param value The bytes for priceDesc to set.
          * @return This builder for chaining.
          */
-        public Builder setPriceDescBytes2(
+        public Builder setPriceDescBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setPriceDescBytes(value);
@@ -831,7 +831,7 @@ public final class GoldRate extends
          * @param value The applicableTax to set.
          * @return This builder for chaining.
          */
-        public Builder setApplicableTax2(double value) {
+        public Builder setApplicableTax(double value) {
             copyOnWrite();
             instance.setApplicableTax(value);
             return this;
@@ -843,7 +843,7 @@ public final class GoldRate extends
          *
          * @return This builder for chaining.
          */
-        public Builder clearApplicableTax2() {
+        public Builder clearApplicableTax() {
             copyOnWrite();
             instance.clearApplicableTax();
             return this;
@@ -874,7 +874,7 @@ public final class GoldRate extends
          * Final price
          * </pre>
          */
-        public Builder setFinalPrice2(Money value) {
+        public Builder setFinalPrice(Money value) {
             copyOnWrite();
             instance.setFinalPrice(value);
             return this;
@@ -895,7 +895,7 @@ public final class GoldRate extends
          * Final price
          * </pre>
          */
-        public Builder mergeFinalPrice2(Money value) {
+        public Builder mergeFinalPrice(Money value) {
             copyOnWrite();
             instance.mergeFinalPrice(value);
             return this;
@@ -905,7 +905,7 @@ public final class GoldRate extends
          * Final price
          * </pre>
          */
-        public Builder clearFinalPrice2() {  copyOnWrite();
+        public Builder clearFinalPrice() {  copyOnWrite();
             instance.clearFinalPrice();
             return this;
         }
@@ -935,7 +935,7 @@ public final class GoldRate extends
          * Price excluding tax
          * </pre>
          */
-        public Builder setPriceExcludingTax2(Money value) {
+        public Builder setPriceExcludingTax(Money value) {
             copyOnWrite();
             instance.setPriceExcludingTax(value);
             return this;
@@ -956,7 +956,7 @@ public final class GoldRate extends
          * Price excluding tax
          * </pre>
          */
-        public Builder mergePriceExcludingTax2(Money value) {
+        public Builder mergePriceExcludingTax(Money value) {
             copyOnWrite();
             instance.mergePriceExcludingTax(value);
             return this;
@@ -966,7 +966,7 @@ public final class GoldRate extends
          * Price excluding tax
          * </pre>
          */
-        public Builder clearPriceExcludingTax2() {  copyOnWrite();
+        public Builder clearPriceExcludingTax() {  copyOnWrite();
             instance.clearPriceExcludingTax();
             return this;
         }
