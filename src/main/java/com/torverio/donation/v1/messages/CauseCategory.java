@@ -212,7 +212,7 @@ public final class CauseCategory extends
          * @param value The causeId to set.
          * @return This builder for chaining.
          */
-        public Builder setCauseId2(int value) {
+        public Builder setCauseId(int value) {
             copyOnWrite();
             instance.setCauseId(value);
             return this;
@@ -221,7 +221,7 @@ public final class CauseCategory extends
          * <code>fixed32 cause_id = 1;</code>
          * @return This builder for chaining.
          */
-        public Builder clearCauseId2() {
+        public Builder clearCauseId() {
             copyOnWrite();
             instance.clearCauseId();
             return this;
@@ -245,7 +245,7 @@ public final class CauseCategory extends
          * @param value The causeName to set.
          * @return This builder for chaining.
          */
-        public Builder setCauseName2(
+        public Builder setCauseName(
                 String value) {
             copyOnWrite();
             instance.setCauseName(value);
@@ -255,7 +255,7 @@ public final class CauseCategory extends
          * <code>string cause_name = 2;</code>
          * @return This builder for chaining.
          */
-        public Builder clearCauseName2() {
+        public Builder clearCauseName() {
             copyOnWrite();
             instance.clearCauseName();
             return this;
@@ -265,7 +265,7 @@ public final class CauseCategory extends
          * @param value The bytes for causeName to set.
          * @return This builder for chaining.
          */
-        public Builder setCauseNameBytes2(
+        public Builder setCauseNameBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setCauseNameBytes(value);
@@ -290,7 +290,7 @@ public final class CauseCategory extends
          * @param value The causeImageUrl to set.
          * @return This builder for chaining.
          */
-        public Builder setCauseImageUrl2(
+        public Builder setCauseImageUrl(
                 String value) {
             copyOnWrite();
             instance.setCauseImageUrl(value);
@@ -300,7 +300,7 @@ public final class CauseCategory extends
          * <code>string cause_image_url = 3;</code>
          * @return This builder for chaining.
          */
-        public Builder clearCauseImageUrl2() {
+        public Builder clearCauseImageUrl() {
             copyOnWrite();
             instance.clearCauseImageUrl();
             return this;
@@ -310,7 +310,7 @@ public final class CauseCategory extends
          * @param value The bytes for causeImageUrl to set.
          * @return This builder for chaining.
          */
-        public Builder setCauseImageUrlBytes2(
+        public Builder setCauseImageUrlBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setCauseImageUrlBytes(value);

@@ -202,7 +202,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
             super(DEFAULT_INSTANCE);
         }
 
-        public ErrorResponseBuilder clearDesc2() {
+        public ErrorResponseBuilder clearDesc() {
             this.copyOnWrite();
             ((ErrorResponse) this.instance).clearDesc();
             return this;
@@ -262,7 +262,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
             return ((ErrorResponse)this.instance).getStatusValue();
         }
 
-        public ErrorResponseBuilder setDescBytes2(ByteString value) {
+        public ErrorResponseBuilder setDescBytes(ByteString value) {
             this.copyOnWrite();
             ((ErrorResponse) this.instance).setDescBytes(value);
             return this;
@@ -280,7 +280,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
             return this;
         }
 
-        public ErrorResponseBuilder setStatusValue2(int value) {
+        public ErrorResponseBuilder setStatusValue(int value) {
             this.copyOnWrite();
             ((ErrorResponse) this.instance).setStatusValue(value);
             return this;
