@@ -403,7 +403,7 @@ public final class ApplyUnapplyAddOnResponse extends
     /**
      * <code>repeated ItemDetails item_details = 2;</code>
      */
-    public Builder setItemDetails2(
+    public Builder setItemDetails(
         int index, ItemDetails value) {
       copyOnWrite();
       instance.setItemDetails(index, value);
@@ -423,7 +423,7 @@ public final class ApplyUnapplyAddOnResponse extends
     /**
      * <code>repeated ItemDetails item_details = 2;</code>
      */
-    public Builder addItemDetails2(ItemDetails value) {
+    public Builder addItemDetails(ItemDetails value) {
       copyOnWrite();
       instance.addItemDetails(value);
       return this;
@@ -462,7 +462,7 @@ public final class ApplyUnapplyAddOnResponse extends
     /**
      * <code>repeated ItemDetails item_details = 2;</code>
      */
-    public Builder addAllItemDetails2(
+    public Builder addAllItemDetails(
         Iterable<? extends ItemDetails> values) {
       copyOnWrite();
       instance.addAllItemDetails(values);
@@ -472,7 +472,7 @@ public final class ApplyUnapplyAddOnResponse extends
     /**
      * <code>repeated ItemDetails item_details = 2;</code>
      */
-    public Builder clearItemDetails2() {
+    public Builder clearItemDetails() {
       copyOnWrite();
       instance.clearItemDetails();
       return this;
@@ -481,7 +481,7 @@ public final class ApplyUnapplyAddOnResponse extends
     /**
      * <code>repeated ItemDetails item_details = 2;</code>
      */
-    public Builder removeItemDetails2(int index) {
+    public Builder removeItemDetails(int index) {
       copyOnWrite();
       instance.removeItemDetails(index);
       return this;
@@ -549,7 +549,7 @@ public final class ApplyUnapplyAddOnResponse extends
      * @param value The itemId to set.
      * @return This builder for chaining.
      */
-    public Builder setItemId2(
+    public Builder setItemId(
         String value) {
       copyOnWrite();
       instance.setItemId(value);
@@ -561,7 +561,7 @@ public final class ApplyUnapplyAddOnResponse extends
      *
      * @return This builder for chaining.
      */
-    public Builder clearItemId2() {
+    public Builder clearItemId() {
       copyOnWrite();
       instance.clearItemId();
       return this;
@@ -573,7 +573,7 @@ public final class ApplyUnapplyAddOnResponse extends
      * @param value The bytes for itemId to set.
      * @return This builder for chaining.
      */
-    public Builder setItemIdBytes2(
+    public Builder setItemIdBytes(
         ByteString value) {
       copyOnWrite();
       instance.setItemIdBytes(value);
