@@ -37,25 +37,25 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
 
     public static final class PartnerSdkRequestBuilder extends GeneratedMessageLite.Builder<PartnerSdkRequest, PartnerSdkRequest.PartnerSdkRequestBuilder> implements PartnerSdkRequestOrBuilder {
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder clearDeviceType2() {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder clearDeviceType() {
             copyOnWrite();
             ((PartnerSdkRequest) instance).clearDeviceType();
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder clearNucleiSdkVersion2() {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder clearNucleiSdkVersion() {
             copyOnWrite();
             ((PartnerSdkRequest) instance).clearNucleiSdkVersion();
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder clearPartnerAppVersion2() {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder clearPartnerAppVersion() {
             copyOnWrite();
             ((PartnerSdkRequest) instance).clearPartnerAppVersion();
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder clearPartnerKey2() {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder clearPartnerKey() {
             copyOnWrite();
             ((PartnerSdkRequest) instance).clearPartnerKey();
             return this;
@@ -108,7 +108,7 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setNucleiSdkVersionBytes2(ByteString bytes) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setNucleiSdkVersionBytes(ByteString bytes) {
             copyOnWrite();
             ((PartnerSdkRequest) this.instance).setNucleiSdkVersionBytes(bytes);
             return this;
@@ -120,7 +120,7 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerAppVersionBytes2(ByteString bytes) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerAppVersionBytes(ByteString bytes) {
             copyOnWrite();
             ((PartnerSdkRequest) this.instance).setPartnerAppVersionBytes(bytes);
             return this;
@@ -132,7 +132,7 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerKeyBytes2(ByteString bytes) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerKeyBytes(ByteString bytes) {
             copyOnWrite();
             ((PartnerSdkRequest) this.instance).setPartnerKeyBytes(bytes);
             return this;

@@ -39,7 +39,7 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
 
     public static final class WebPagePathPayloadBuilder extends GeneratedMessageLite.Builder<WebPagePathPayload, WebPagePathPayload.WebPagePathPayloadBuilder> implements VersionMapOrBuilder {
 
-        public WebPagePathPayload.WebPagePathPayloadBuilder clearPath2() {
+        public WebPagePathPayload.WebPagePathPayloadBuilder clearPath() {
             copyOnWrite();
             ((WebPagePathPayload) this.instance).clearPath();
             return this;
@@ -127,7 +127,7 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
             return this;
         }
 
-        public WebPagePathPayload.WebPagePathPayloadBuilder setPathBytes2(ByteString bytes) {
+        public WebPagePathPayload.WebPagePathPayloadBuilder setPathBytes(ByteString bytes) {
             copyOnWrite();
             ((WebPagePathPayload) this.instance).setPathBytes(bytes);
             return this;

@@ -245,13 +245,13 @@ public final class AutoCompleteResponse extends GeneratedMessageLite<AutoComplet
             return this;
         }
 
-        public AutoCompleteBuilder mergeResponseStatus2(ResponseStatus value) {
+        public AutoCompleteBuilder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
             instance.mergeResponseStatus(value);
             return this;
         }
 
-        public AutoCompleteBuilder clearResponseStatus2() {
+        public AutoCompleteBuilder clearResponseStatus() {
             copyOnWrite();
             instance.clearResponseStatus();
             return this;

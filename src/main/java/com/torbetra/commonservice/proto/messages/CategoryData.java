@@ -161,7 +161,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
             super(CategoryData.DEFAULT_INSTANCE);
         }
 
-        public CategoryDataBuilder addAllCategoryAttributes2(Iterable<? extends ItemAttribute> iterable) {
+        public CategoryDataBuilder addAllCategoryAttributes(Iterable<? extends ItemAttribute> iterable) {
             copyOnWrite();
             ((CategoryData) this.instance).addAllCategoryAttributes(iterable);
             return this;
@@ -179,7 +179,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
             return this;
         }
 
-        public CategoryDataBuilder clearCategoryAttributes2() {
+        public CategoryDataBuilder clearCategoryAttributes() {
             copyOnWrite();
             ((CategoryData) this.instance).clearCategoryAttributes();
             return this;
@@ -200,13 +200,13 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
             return Collections.unmodifiableList(((CategoryData) this.instance).getCategoryAttributesList());
         }
 
-        public CategoryDataBuilder removeCategoryAttributes2(int i) {
+        public CategoryDataBuilder removeCategoryAttributes(int i) {
             copyOnWrite();
             ((CategoryData) this.instance).removeCategoryAttributes(i);
             return this;
         }
 
-        public CategoryDataBuilder setCategoryAttributes2(int i, ItemAttribute itemAttribute) {
+        public CategoryDataBuilder setCategoryAttributes(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
             ((CategoryData) this.instance).setCategoryAttributes(i, itemAttribute);
             return this;

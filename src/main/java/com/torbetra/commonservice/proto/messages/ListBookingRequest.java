@@ -261,7 +261,7 @@ public final class ListBookingRequest extends GeneratedMessageLite<ListBookingRe
             return this;
         }
 
-        public Builder clearType2() {
+        public Builder clearType() {
             copyOnWrite();
             instance.clearType();
             return this;
@@ -310,7 +310,7 @@ public final class ListBookingRequest extends GeneratedMessageLite<ListBookingRe
             return this;
         }
 
-        public Builder setType2(OrderState value) {
+        public Builder setType(OrderState value) {
             copyOnWrite();
             instance.setType(value);
             return this;
