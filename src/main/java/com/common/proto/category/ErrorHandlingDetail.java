@@ -305,13 +305,13 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ErrorHandlingDetail, Builder> implements ErrorHandlingDetailOrBuilder {
-        public Builder clearBottomOverlayError2() {
+        public Builder clearBottomOverlayError() {
             copyOnWrite();
             ((ErrorHandlingDetail) this.instance).clearBottomOverlayError();
             return this;
         }
 
-        public Builder clearErrorDetail2() {
+        public Builder clearErrorDetail() {
             copyOnWrite();
             ((ErrorHandlingDetail) this.instance).clearErrorDetail();
             return this;
@@ -323,7 +323,7 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
             return this;
         }
 
-        public Builder clearToastError2() {
+        public Builder clearToastError() {
             copyOnWrite();
             ((ErrorHandlingDetail) this.instance).clearToastError();
             return this;
@@ -393,13 +393,13 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
             return ((ErrorHandlingDetail) this.instance).hasToastError();
         }
 
-        public Builder mergeBottomOverlayError2(BottomOverlayError bottomOverlayError) {
+        public Builder mergeBottomOverlayError(BottomOverlayError bottomOverlayError) {
             copyOnWrite();
             ((ErrorHandlingDetail) this.instance).mergeBottomOverlayError(bottomOverlayError);
             return this;
         }
 
-        public Builder mergeToastError2(ToastError toastError) {
+        public Builder mergeToastError(ToastError toastError) {
             copyOnWrite();
             ((ErrorHandlingDetail) this.instance).mergeToastError(toastError);
             return this;
@@ -426,7 +426,7 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
             return this;
         }
 
-        public Builder setBottomOverlayError2(BottomOverlayError.Builder builder) {
+        public Builder setBottomOverlayError(BottomOverlayError.Builder builder) {
             copyOnWrite();
             ((ErrorHandlingDetail) this.instance).setBottomOverlayError(builder.build());
             return this;
@@ -438,7 +438,7 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
             return this;
         }
 
-        public Builder setToastError2(ToastError.Builder builder) {
+        public Builder setToastError(ToastError.Builder builder) {
             copyOnWrite();
             ((ErrorHandlingDetail) this.instance).setToastError(builder.build());
             return this;

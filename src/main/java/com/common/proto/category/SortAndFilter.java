@@ -329,7 +329,7 @@ public final class SortAndFilter extends GeneratedMessageLite<SortAndFilter, Sor
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder addSortList2(SortingOption option) {
+      public SortAndFilter.SortAndFilterBuilder addSortList(SortingOption option) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).addSortList(option);
          return this;
@@ -347,85 +347,85 @@ public final class SortAndFilter extends GeneratedMessageLite<SortAndFilter, Sor
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder addAllFilterList2(Iterable<? extends FilterData> values) {
+      public SortAndFilter.SortAndFilterBuilder addAllFilterList(Iterable<? extends FilterData> values) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).addAllFilterList(values);
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder clearFilterList2() {
+      public SortAndFilter.SortAndFilterBuilder clearFilterList() {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).clearFilterList();
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder removeFilterList2(int index) {
+      public SortAndFilter.SortAndFilterBuilder removeFilterList(int index) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).removeFilterList(index);
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder addAllSortList2(Iterable<? extends SortingOption> values) {
+      public SortAndFilter.SortAndFilterBuilder addAllSortList(Iterable<? extends SortingOption> values) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).addAllSortList(values);
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder clearSortList2() {
+      public SortAndFilter.SortAndFilterBuilder clearSortList() {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).clearSortList();
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder removeSortList2(int index) {
+      public SortAndFilter.SortAndFilterBuilder removeSortList(int index) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).removeSortList(index);
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder setTabId2(String value) {
+      public SortAndFilter.SortAndFilterBuilder setTabId(String value) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).setTabId(value);
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder setTabIdBytes2(ByteString value) {
+      public SortAndFilter.SortAndFilterBuilder setTabIdBytes(ByteString value) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).setTabIdBytes(value);
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder clearTabId2() {
+      public SortAndFilter.SortAndFilterBuilder clearTabId() {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).clearTabId();
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder setTabName2(String value) {
+      public SortAndFilter.SortAndFilterBuilder setTabName(String value) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).setTabName(value);
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder setTabNameBytes2(ByteString value) {
+      public SortAndFilter.SortAndFilterBuilder setTabNameBytes(ByteString value) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).setTabNameBytes(value);
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder clearTabName2() {
+      public SortAndFilter.SortAndFilterBuilder clearTabName() {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).clearTabName();
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder setFilterList2(int index, FilterData data) {
+      public SortAndFilter.SortAndFilterBuilder setFilterList(int index, FilterData data) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).setFilterList(index, data);
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder setSortList2(int index, SortingOption option) {
+      public SortAndFilter.SortAndFilterBuilder setSortList(int index, SortingOption option) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).setSortList(index, option);
          return this;
@@ -493,7 +493,7 @@ public final class SortAndFilter extends GeneratedMessageLite<SortAndFilter, Sor
          return this;
       }
 
-      public SortAndFilter.SortAndFilterBuilder addFilterList2(FilterData data) {
+      public SortAndFilter.SortAndFilterBuilder addFilterList(FilterData data) {
          this.copyOnWrite();
          ((SortAndFilter)this.instance).addFilterList(data);
          return this;
