@@ -174,17 +174,17 @@ public final class SaveCustomerProfileResponse extends GeneratedMessageLite<Save
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock
-                Parser p2 = PARSER;
-                if (p2 == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (SaveCustomerProfileResponse.class) {
-                        p2 = PARSER;
-                        if (p2 == null) {
-                            p2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p2;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
