@@ -90,9 +90,9 @@ public class DthRechargePresenter implements DthRechargeContract.DthRechargePres
         view.showNotice("");
         view.showPaymentSuccess();
         view.showMessage("");
-        String message = view.getString(R.string.note);
-        String message1 = view.getString(R.string.please_try_after_some);
-        view.showConfirmation(message, message1, 1);
+        String title = view.getString(R.string.note);
+        String message = view.getString(R.string.please_try_after_some);
+        view.showConfirmation(title, message, 1);
     }
 
 
@@ -177,16 +177,16 @@ public class DthRechargePresenter implements DthRechargeContract.DthRechargePres
                         String billAmount = String.valueOf(fetchBillResponse.getData().billAmount);
                         view.showNotice(billAmount);
                     } else {
-                        String message = view.getString(R.string.note);
-                        String message1 = String.format(view.getString(R.string.no_dues_found_label), dthData.subscriberId);
-                        view.showConfirmation(message, message1, 1);
+                        String title = view.getString(R.string.note);
+                        String message = String.format(view.getString(R.string.no_dues_found_label), dthData.subscriberId);
+                        view.showConfirmation(title, message, 1);
                         view.showNotice("");
                         view.showEmptyState();
                     }
                 } else {
-                    String message = view.getString(R.string.note);
-                    String message1 = response.message;
-                    view.showConfirmation(message, message1, 1);
+                    String title = view.getString(R.string.note);
+                    String message = response.message;
+                    view.showConfirmation(title, message, 1);
                     view.showNotice("");
                     // On a failed fetch the subscriber ID is cleared, so it must be entered again
                     // before the next validation.
