@@ -258,7 +258,6 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object obj = null;
         Object[] objArr;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -285,7 +284,7 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:
-                return obj;
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }
