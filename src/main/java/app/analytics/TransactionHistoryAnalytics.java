@@ -84,31 +84,31 @@ public class TransactionHistoryAnalytics {
         }
         // Each list is joined with commas and no spaces. A null or empty list gives "". For
         // example, [A, B] gives "A,B".
-        String category2 = "";
+        String joinedStatuses = "";
         if (statuses != null) {
             for (int index = 0; index < statuses.size(); index++) {
-                category2 += statuses.get(index);
+                joinedStatuses += statuses.get(index);
                 if (index != statuses.size() - 1) {
-                    category2 += ",";
+                    joinedStatuses += ",";
                 }
             }
         }
-        String category1 = "";
+        String joinedTransactions = "";
         if (transactionList != null) {
             for (int index = 0; index < transactionList.size(); index++) {
-                category1 += transactionList.get(index);
+                joinedTransactions += transactionList.get(index);
                 if (index != transactionList.size() - 1) {
-                    category1 += ",";
+                    joinedTransactions += ",";
                 }
             }
         }
 
-        String category0 = "";
+        String joinedProducts = "";
         if (products != null) {
             for (int index = 0; index < products.size(); index++) {
-                category0 += products.get(index);
+                joinedProducts += products.get(index);
                 if (index != products.size() - 1) {
-                    category0 += ",";
+                    joinedProducts += ",";
                 }
             }
         }
@@ -116,9 +116,9 @@ public class TransactionHistoryAnalytics {
             EventLogger.logEventValues7("Transaction History", "transaction_details_filter_applied_page_shown",
                     "Others",
                     label,
-                    category2,
-                    category1,
-                    category0,
+                    joinedStatuses,
+                    joinedTransactions,
+                    joinedProducts,
                     orderStartDate == null ? null : parseDate(orderStartDate, "yyyy-MM-dd"),
                     orderEndDate == null ? null : parseDate(orderEndDate, "yyyy-MM-dd"));
         } catch (Exception e) {
