@@ -23,11 +23,7 @@ public class AdditionalInformationApi {
      * Observable makes no request until someone subscribes to it.
      */
     public Observable<AdditionalInformationResponse> fetchAdditionalInformation(JSONObject jsonObject) {
-        Observable<AdditionalInformationResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveAdditionalInformation(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveAdditionalInformation(jsonObject);
     }
 }

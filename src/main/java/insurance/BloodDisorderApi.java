@@ -23,11 +23,7 @@ public class BloodDisorderApi {
      * makes no request until someone subscribes.
      */
     public Observable<BloodDisorderResponse> fetchBloodDisorder(JSONObject jsonObject) {
-        Observable<BloodDisorderResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveBloodDisorder(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveBloodDisorder(jsonObject);
     }
 }

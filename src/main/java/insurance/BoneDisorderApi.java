@@ -23,11 +23,7 @@ public class BoneDisorderApi {
      * makes no request until someone subscribes.
      */
     public Observable<BoneDisorderResponse> fetchBoneDisorder(JSONObject jsonObject) {
-        Observable<BoneDisorderResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveBoneDisorder(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveBoneDisorder(jsonObject);
     }
 }

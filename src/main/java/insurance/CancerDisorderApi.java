@@ -23,11 +23,7 @@ public class CancerDisorderApi {
      * makes no request until someone subscribes.
      */
     public Observable<CancerDisorderResponse> fetchCancerDisorder(JSONObject jsonObject) {
-        Observable<CancerDisorderResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveCancerDisorder(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveCancerDisorder(jsonObject);
     }
 }

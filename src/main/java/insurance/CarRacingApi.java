@@ -23,11 +23,7 @@ public class CarRacingApi {
      * makes no request until subscribed.
      */
     public Observable<CarRacingResponse> fetchCarRacing(JSONObject jsonObject) {
-        Observable<CarRacingResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveCarRacing(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveCarRacing(jsonObject);
     }
 }

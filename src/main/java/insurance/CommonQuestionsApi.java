@@ -23,11 +23,7 @@ public class CommonQuestionsApi {
      * Observable makes no request until someone subscribes.
      */
     public Observable<CommonQuestionsResponse> fetchCommonQuestions(JSONObject jsonObject) {
-        Observable<CommonQuestionsResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveCommonQuestions(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveCommonQuestions(jsonObject);
     }
 }

@@ -23,11 +23,7 @@ public class ContactDetailsApi {
      * makes no request until someone subscribes.
      */
     public Observable<ContactDetailsResponse> fetchContactDetails(JSONObject jsonObject) {
-        Observable<ContactDetailsResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveContactDetails(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveContactDetails(jsonObject);
     }
 }

@@ -23,11 +23,7 @@ public class DiabetesApi {
      * no request until subscribed.
      */
     public Observable<DiabetesResponse> fetchDiabetes(JSONObject jsonObject) {
-        Observable<DiabetesResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveDiabetes(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveDiabetes(jsonObject);
     }
 }

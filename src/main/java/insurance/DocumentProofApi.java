@@ -21,11 +21,7 @@ public class DocumentProofApi {
      * someone subscribes to it.
      */
     public Observable<DocumentProofResponse> fetchDocumentProofs() {
-        Observable<DocumentProofResponse> responseObservable = null;
-
         InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-        responseObservable = insuranceApi.getDocumentProof();
-
-        return responseObservable;
+        return insuranceApi.getDocumentProof();
     }
 }

@@ -23,11 +23,7 @@ public class FamilyHistoryApi {
      * makes no request until someone subscribes.
      */
     public Observable<FamilyHistoryResponse> fetchFamilyHistory(JSONObject jsonObject) {
-        Observable<FamilyHistoryResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveFamilyHistory(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveFamilyHistory(jsonObject);
     }
 }

@@ -23,11 +23,7 @@ public class FlyingApi {
      * until subscribed.
      */
     public Observable<FlyingResponse> fetchFlying(JSONObject jsonObject) {
-        Observable<FlyingResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveFlying(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveFlying(jsonObject);
     }
 }

@@ -23,11 +23,7 @@ public class HeartDisorderApi {
      * makes no request until someone subscribes.
      */
     public Observable<HeartDisorderResponse> fetchHeartDisorder(JSONObject jsonObject) {
-        Observable<HeartDisorderResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveHeartDisorder(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveHeartDisorder(jsonObject);
     }
 }

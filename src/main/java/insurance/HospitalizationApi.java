@@ -23,11 +23,7 @@ public class HospitalizationApi {
      * Observable makes no request until someone subscribes.
      */
     public Observable<HospitalizationResponse> fetchHospitalization(JSONObject jsonObject) {
-        Observable<HospitalizationResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveHospitalization(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveHospitalization(jsonObject);
     }
 }

@@ -23,11 +23,7 @@ public class IdentificationProofApi {
      * Observable makes no request until someone subscribes to it.
      */
     public Observable<IdentificationProofResponse> fetchIdentificationProof(JSONObject jsonObject) {
-        Observable<IdentificationProofResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveIdentificationProof(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveIdentificationProof(jsonObject);
     }
 }

@@ -23,11 +23,7 @@ public class KidneyDisorderApi {
      * makes no request until someone subscribes.
      */
     public Observable<KidneyDisorderResponse> fetchKidneyDisorder(JSONObject jsonObject) {
-        Observable<KidneyDisorderResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveKidneyDisorder(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveKidneyDisorder(jsonObject);
     }
 }

@@ -23,11 +23,7 @@ public class LifestyleTravelApi {
      * Observable makes no request until someone subscribes.
      */
     public Observable<LifestyleTravelResponse> fetchLifestyleTravel(JSONObject jsonObject) {
-        Observable<LifestyleTravelResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveLifestyleTravel(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveLifestyleTravel(jsonObject);
     }
 }

@@ -23,11 +23,7 @@ public class LiverDisorderApi {
      * makes no request until someone subscribes.
      */
     public Observable<LiverDisorderResponse> fetchLiverDisorder(JSONObject jsonObject) {
-        Observable<LiverDisorderResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveLiverDisorder(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveLiverDisorder(jsonObject);
     }
 }

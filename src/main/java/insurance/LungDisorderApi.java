@@ -23,11 +23,7 @@ public class LungDisorderApi {
      * makes no request until someone subscribes.
      */
     public Observable<LungDisorderResponse> fetchLungDisorder(JSONObject jsonObject) {
-        Observable<LungDisorderResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveLungDisorder(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveLungDisorder(jsonObject);
     }
 }

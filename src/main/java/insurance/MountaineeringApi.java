@@ -23,11 +23,7 @@ public class MountaineeringApi {
      * makes no request until someone subscribes to it.
      */
     public Observable<MountaineeringQuestionResponse> fetchMountaineering(JSONObject jsonObject) {
-        Observable<MountaineeringQuestionResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveMountaineering(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveMountaineering(jsonObject);
     }
 }

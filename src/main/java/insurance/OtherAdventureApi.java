@@ -23,11 +23,7 @@ public class OtherAdventureApi {
      * makes no request until someone subscribes.
      */
     public Observable<OtherAdventureResponse> fetchOtherAdventure(JSONObject jsonObject) {
-        Observable<OtherAdventureResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveOtherAdventure(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveOtherAdventure(jsonObject);
     }
 }

@@ -23,11 +23,7 @@ public class ParachutingApi {
      * makes no request until subscribed.
      */
     public Observable<ParachutingResponse> fetchParachuting(JSONObject jsonObject) {
-        Observable<ParachutingResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveParachuting(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveParachuting(jsonObject);
     }
 }

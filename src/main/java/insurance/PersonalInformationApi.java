@@ -23,11 +23,7 @@ public class PersonalInformationApi {
      * Observable makes no request until someone subscribes to it.
      */
     public Observable<PersonalInformationResponse> fetchPersonalInformation(JSONObject jsonObject) {
-        Observable<PersonalInformationResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.savePersonalInformation(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.savePersonalInformation(jsonObject);
     }
 }

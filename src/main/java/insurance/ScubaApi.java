@@ -23,11 +23,7 @@ public class ScubaApi {
      * until subscribed.
      */
     public Observable<ScubaResponse> fetchScuba(JSONObject jsonObject) {
-        Observable<ScubaResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveScuba(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveScuba(jsonObject);
     }
 }

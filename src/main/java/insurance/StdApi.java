@@ -23,11 +23,7 @@ public class StdApi {
      * until subscribed.
      */
     public Observable<STDResponse> fetchStd(JSONObject jsonObject) {
-        Observable<STDResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveStd(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveStd(jsonObject);
     }
 }

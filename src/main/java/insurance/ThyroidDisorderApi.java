@@ -23,11 +23,7 @@ public class ThyroidDisorderApi {
      * Observable makes no request until someone subscribes.
      */
     public Observable<ThyroidDisorderResponse> fetchThyroidDisorder(JSONObject jsonObject) {
-        Observable<ThyroidDisorderResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveThyroidDisorder(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveThyroidDisorder(jsonObject);
     }
 }

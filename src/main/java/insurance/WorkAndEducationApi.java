@@ -23,11 +23,7 @@ public class WorkAndEducationApi {
      * Observable makes no request until someone subscribes.
      */
     public Observable<WorkAndEducationResponse> fetchWorkAndEducation(JSONObject jsonObject) {
-        Observable<WorkAndEducationResponse> responseObservable = null;
-
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi.saveWorkAndEducation(jsonObject);
-
-        return responseObservable;
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi.saveWorkAndEducation(jsonObject);
     }
 }
