@@ -37,8 +37,7 @@ public class PendingRequestAdapter extends RecyclerView.Adapter<PendingRequestAd
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         NotificationRequestItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_notification_request, parent, false);
-        PendingRequestViewHolder viewHolder = new PendingRequestViewHolder(binding);
-        return viewHolder;
+        return new PendingRequestViewHolder(binding);
     }
 
     @Override
