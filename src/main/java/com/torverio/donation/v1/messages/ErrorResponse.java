@@ -144,8 +144,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
     @Override
     public OperationStatus getStatus() {
         OperationStatus status = OperationStatus.forNumber(this.status_);
-        OperationStatus operationStatus = status == null ? OperationStatus.UNRECOGNIZED : status;
-        return operationStatus;
+        return status == null ? OperationStatus.UNRECOGNIZED : status;
     }
 
     @Override

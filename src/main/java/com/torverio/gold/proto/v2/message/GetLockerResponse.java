@@ -195,14 +195,12 @@ public final class GetLockerResponse extends GeneratedMessageLite<GetLockerRespo
 
 	@Override
 	public boolean hasConversionConfig() {
-		boolean present = this.conversionConfig_ != null;
-		return present;
+		return this.conversionConfig_ != null;
 	}
 
 	@Override
 	public boolean hasLocker() {
-		boolean present = this.locker_ != null;
-		return present;
+		return this.locker_ != null;
 	}
 
 	public static final class GetLockerResponseBuilder extends GeneratedMessageLite.Builder<GetLockerResponse, GetLockerResponse.GetLockerResponseBuilder> implements GetLockerResponseOrBuilder {

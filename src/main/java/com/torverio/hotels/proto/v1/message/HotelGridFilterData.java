@@ -188,8 +188,7 @@ public final class
     protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                GeneratedMessageLite handler = new HotelGridFilterData();
-                return handler;
+                return new HotelGridFilterData();
             }
             case NEW_BUILDER: {
                 return new HotelGridFilterData.HotelGridFilterDataBuilder();

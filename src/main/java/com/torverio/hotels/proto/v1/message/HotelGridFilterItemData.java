@@ -156,8 +156,7 @@ public final class
     protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                GeneratedMessageLite handler = new HotelGridFilterItemData();
-                return handler;
+                return new HotelGridFilterItemData();
             }
             case NEW_BUILDER: {
                 return new HotelGridFilterItemData.HotelGridFilterItemDataBuilder();
