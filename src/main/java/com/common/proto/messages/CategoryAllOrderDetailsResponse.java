@@ -325,12 +325,12 @@ public final class CategoryAllOrderDetailsResponse extends
         return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CategoryAllOrderDetailsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CategoryAllOrderDetailsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CategoryAllOrderDetailsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static CategoryAllOrderDetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(InputStream inputStream) throws IOException {
