@@ -135,8 +135,8 @@ public final class CreateAndPopulateCartRequest extends
             case NEW_BUILDER:
                 return new CreateAndPopulateCartRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"latitude_", "longitude_", "passenger_", Passenger.class, "blockKey_", "amount_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0000\u0002\u0000\u0003\u001b\u0004\u0208\u0005\u0000", objArr);
+                Object[] objects = {"latitude_", "longitude_", "passenger_", Passenger.class, "blockKey_", "amount_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0000\u0002\u0000\u0003\u001b\u0004\u0208\u0005\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -81,8 +81,8 @@ public final class GetUserBookingsRequest extends GeneratedMessageLite<GetUserBo
             case NEW_BUILDER:
                 return new GetUserBookingsRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"paginatedRequest_", "filter_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\f", objArr);
+                Object[] objects = {"paginatedRequest_", "filter_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\f", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

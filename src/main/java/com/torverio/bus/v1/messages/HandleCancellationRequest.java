@@ -258,15 +258,15 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Object[] objArr;
+        Object[] objects;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HandleCancellationRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                objArr = new Object[]{"orderUid_", "policy_", "date_", "refundAmount_", "seatNumber_", "passengerName_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\u0002\0\u0001\u0208\u0002\u0208\u0003\t\u0004\u0208\u0005\u021a\u0006\u021a", objArr);
+                objects = new Object[]{"orderUid_", "policy_", "date_", "refundAmount_", "seatNumber_", "passengerName_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\u0002\0\u0001\u0208\u0002\u0208\u0003\t\u0004\u0208\u0005\u021a\u0006\u021a", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -299,12 +299,12 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CouponData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CouponData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CouponData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static CouponData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CouponData parseFrom(InputStream inputStream) throws IOException {

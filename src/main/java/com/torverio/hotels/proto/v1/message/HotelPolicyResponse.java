@@ -172,15 +172,15 @@ public final class HotelPolicyResponse extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static HotelPolicyResponse parseFrom(byte[] bArr)
+  public static HotelPolicyResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static HotelPolicyResponse parseFrom(byte[] bArr,
+  public static HotelPolicyResponse parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static HotelPolicyResponse parseFrom(InputStream inputStream) throws IOException {
