@@ -107,7 +107,7 @@ public class UserChatImageBubbleView extends LinearLayout {
      * Both fields are whatever setImageData last assigned. Both are null if the image is tapped
      * before any data is set.
      */
-    private void onImageClicked(Object obj) throws Exception {
+    private void onImageClicked(Object click) throws Exception {
         ChatOption chatOption = new ChatOption();
         chatOption.label = imageUrl;
         chatOption.value = imagePath;

@@ -98,7 +98,7 @@ public class UserChatMediaBubbleView extends LinearLayout {
      * A path is emitted only when a file exists at mediaUrl. Otherwise a short toast is shown and
      * subscribers get nothing.
      */
-    private void onBubbleClicked(Object obj) throws Exception {
+    private void onBubbleClicked(Object click) throws Exception {
         if (fileUtils.fileExists(mediaUrl)) {
             bubbleClickSubject.onNext(mediaUrl);
 
