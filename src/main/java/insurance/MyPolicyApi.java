@@ -26,13 +26,10 @@ public class MyPolicyApi {
      * subscribers receive lists rather than responses.
      */
     public Observable<List<MyPolicyData>> getMyPolicies(String userId) {
-        Observable<List<MyPolicyData>> responseObservable = null;
-
-            MyPolicyRequest request = new MyPolicyRequest(userId);
-            InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
-            responseObservable = insuranceApi
-                    .getMyPolicies(request).concatMap((MyPolicyResponse response) -> extractPolicies(response));
-        return responseObservable;
+        MyPolicyRequest request = new MyPolicyRequest(userId);
+        InsuranceApi insuranceApi = retrofit.create(InsuranceApi.class);
+        return insuranceApi
+                .getMyPolicies(request).concatMap((MyPolicyResponse response) -> extractPolicies(response));
     }
 
     /**
