@@ -249,7 +249,7 @@ public final class AddCartItemRequest extends GeneratedMessageLite<AddCartItemRe
     public String getCategoryMetaDataOrDefault(String key, String defaultValue) {
         key.getClass();
         MapFieldLite<String, String> map = internalGetCategoryMetaData();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class AddCartItemRequest extends GeneratedMessageLite<AddCartItemRe
         if (! map.containsKey(key)) {
             throw new IllegalArgumentException();
         }
-        return (String) map.get(key);
+        return map.get(key);
     }
 
     @Override
@@ -292,50 +292,50 @@ public final class AddCartItemRequest extends GeneratedMessageLite<AddCartItemRe
 
         public AddCartItemRequestBuilder addAdditionalCharge(ItemDeltaCharge value) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).addAdditionalCharge(value);
+            instance.addAdditionalCharge(value);
             return this;
         }
 
         public AddCartItemRequestBuilder addAdditionalCharge(int index, ItemDeltaCharge value) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).addAdditionalCharge(index, value);
+            instance.addAdditionalCharge(index, value);
             return this;
         }
 
         public AddCartItemRequestBuilder addAdditionalCharge(ItemDeltaCharge.ItemDeltaChargeBuilder builderForValue) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).addAdditionalCharge(builderForValue.build());
+            instance.addAdditionalCharge(builderForValue.build());
             return this;
         }
 
         public AddCartItemRequestBuilder addAdditionalCharge(int index, ItemDeltaCharge.ItemDeltaChargeBuilder builderForValue) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).addAdditionalCharge(index, builderForValue.build());
+            instance.addAdditionalCharge(index, builderForValue.build());
             return this;
         }
 
         public AddCartItemRequestBuilder addAllAdditionalCharge(Iterable<? extends ItemDeltaCharge> values) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).addAllAdditionalCharge(values);
+            instance.addAllAdditionalCharge(values);
             return this;
         }
 
         public AddCartItemRequestBuilder clearAdditionalCharge() {
             copyOnWrite();
-            ((AddCartItemRequest)instance).clearAdditionalCharge();
+            instance.clearAdditionalCharge();
             return this;
         }
 
         public AddCartItemRequestBuilder clearCartUid() {
             copyOnWrite();
-            ((AddCartItemRequest)instance).clearCartUid();
+            instance.clearCartUid();
             return this;
         }
 
         @Override
         public boolean containsCategoryMetaData(String key) {
             key.getClass();
-            return ((AddCartItemRequest)instance).getCategoryMetaDataMap().containsKey(key);
+            return instance.getCategoryMetaDataMap().containsKey(key);
         }
 
         @Override
@@ -350,7 +350,7 @@ public final class AddCartItemRequest extends GeneratedMessageLite<AddCartItemRe
 
         @Override
         public List<ItemDeltaCharge> getAdditionalChargeList() {
-            return Collections.unmodifiableList(((AddCartItemRequest)instance).getAdditionalChargeList());
+            return Collections.unmodifiableList(instance.getAdditionalChargeList());
         }
 
         @Override
@@ -371,25 +371,25 @@ public final class AddCartItemRequest extends GeneratedMessageLite<AddCartItemRe
 
         @Override
         public int getCategoryMetaDataCount() {
-            return ((AddCartItemRequest)instance).getCategoryMetaDataMap().size();
+            return instance.getCategoryMetaDataMap().size();
         }
 
         @Override
         public Map<String, String> getCategoryMetaDataMap() {
-            return Collections.unmodifiableMap(((AddCartItemRequest)instance).getCategoryMetaDataMap());
+            return Collections.unmodifiableMap(instance.getCategoryMetaDataMap());
         }
 
         @Override
         public String getCategoryMetaDataOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((AddCartItemRequest)instance).getCategoryMetaDataMap();
+            Map<String, String> map = instance.getCategoryMetaDataMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
         public String getCategoryMetaDataOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((AddCartItemRequest)instance).getCategoryMetaDataMap();
+            Map<String, String> map = instance.getCategoryMetaDataMap();
             if (! map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -413,7 +413,7 @@ public final class AddCartItemRequest extends GeneratedMessageLite<AddCartItemRe
 
         public AddCartItemRequestBuilder clearCategoryMetaData() {
             copyOnWrite();
-            ((AddCartItemRequest)instance).getMutableCategoryMetaDataMap().clear();
+            instance.getMutableCategoryMetaDataMap().clear();
             return this;
         }
 
@@ -424,25 +424,25 @@ public final class AddCartItemRequest extends GeneratedMessageLite<AddCartItemRe
 
         public AddCartItemRequestBuilder clearDeviceId() {
             copyOnWrite();
-            ((AddCartItemRequest)instance).clearDeviceId();
+            instance.clearDeviceId();
             return this;
         }
 
         public AddCartItemRequestBuilder clearItemPriceDetails() {
             copyOnWrite();
-            ((AddCartItemRequest)instance).clearItemPriceDetails();
+            instance.clearItemPriceDetails();
             return this;
         }
 
         public AddCartItemRequestBuilder mergeItemPriceDetails(ItemPriceDetails value) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).mergeItemPriceDetails(value);
+            instance.mergeItemPriceDetails(value);
             return this;
         }
 
         public AddCartItemRequestBuilder putAllCategoryMetaData(Map<String, String> values) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).getMutableCategoryMetaDataMap().putAll(values);
+            instance.getMutableCategoryMetaDataMap().putAll(values);
             return this;
         }
 
@@ -450,68 +450,68 @@ public final class AddCartItemRequest extends GeneratedMessageLite<AddCartItemRe
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((AddCartItemRequest)instance).getMutableCategoryMetaDataMap().put(key, value);
+            instance.getMutableCategoryMetaDataMap().put(key, value);
             return this;
         }
 
         public AddCartItemRequestBuilder removeAdditionalCharge(int index) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).removeAdditionalCharge(index);
+            instance.removeAdditionalCharge(index);
             return this;
         }
 
         public AddCartItemRequestBuilder removeCategoryMetaData(String key) {
             key.getClass();
             copyOnWrite();
-            ((AddCartItemRequest)instance).getMutableCategoryMetaDataMap().remove(key);
+            instance.getMutableCategoryMetaDataMap().remove(key);
             return this;
         }
 
         public AddCartItemRequestBuilder setAdditionalCharge(int index, ItemDeltaCharge value) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).setAdditionalCharge(index, value);
+            instance.setAdditionalCharge(index, value);
             return this;
         }
 
         public AddCartItemRequestBuilder setAdditionalCharge(int index, ItemDeltaCharge.ItemDeltaChargeBuilder builderForValue) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).setAdditionalCharge(index, builderForValue.build());
+            instance.setAdditionalCharge(index, builderForValue.build());
             return this;
         }
 
         public AddCartItemRequestBuilder setCartUid(String value) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).setCartUid(value);
+            instance.setCartUid(value);
             return this;
         }
 
         public AddCartItemRequestBuilder setCartUidBytes(ByteString value) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).setCartUidBytes(value);
+            instance.setCartUidBytes(value);
             return this;
         }
 
         public AddCartItemRequestBuilder setDeviceId(String value) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).setDeviceId(value);
+            instance.setDeviceId(value);
             return this;
         }
 
         public AddCartItemRequestBuilder setDeviceIdBytes(ByteString value) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).setDeviceIdBytes(value);
+            instance.setDeviceIdBytes(value);
             return this;
         }
 
         public AddCartItemRequestBuilder setItemPriceDetails(ItemPriceDetails.Builder builderForValue) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).setItemPriceDetails(builderForValue.build());
+            instance.setItemPriceDetails(builderForValue.build());
             return this;
         }
 
         public AddCartItemRequestBuilder setItemPriceDetails(ItemPriceDetails value) {
             copyOnWrite();
-            ((AddCartItemRequest)instance).setItemPriceDetails(value);
+            instance.setItemPriceDetails(value);
             return this;
         }
 
@@ -521,7 +521,7 @@ public final class AddCartItemRequest extends GeneratedMessageLite<AddCartItemRe
 
     }
     public static AddCartItemRequestBuilder newBuilder(AddCartItemRequest prototype) {
-        return (AddCartItemRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddCartItemRequest parseDelimitedFrom(InputStream input) throws IOException {

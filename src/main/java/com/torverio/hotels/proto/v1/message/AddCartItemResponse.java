@@ -232,7 +232,7 @@ public final class AddCartItemResponse extends
     }
 
     public static Builder newBuilder(AddCartItemResponse prototype) {
-        return (AddCartItemResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -315,114 +315,114 @@ public final class AddCartItemResponse extends
 
         @Override
         public boolean hasResponse() {
-            return ((AddCartItemResponse) instance).hasResponse();
+            return instance.hasResponse();
         }
         @Override
         public ResponseStatus getResponse() {
-            return ((AddCartItemResponse) instance).getResponse();
+            return instance.getResponse();
         }
         public Builder setResponse(ResponseStatus value) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).setResponse(value);
+            instance.setResponse(value);
             return this;
         }
         public Builder setResponse(
                 ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).setResponse(builderForValue.build());
+            instance.setResponse(builderForValue.build());
             return this;
         }
         public Builder mergeResponse(ResponseStatus value) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).mergeResponse(value);
+            instance.mergeResponse(value);
             return this;
         }
         public Builder clearResponse() {  copyOnWrite();
-            ((AddCartItemResponse) instance).clearResponse();
+            instance.clearResponse();
             return this;
         }
 
         @Override
         public String getCartItemUid() {
-            return ((AddCartItemResponse) instance).getCartItemUid();
+            return instance.getCartItemUid();
         }
         @Override
         public com.google.protobuf.ByteString getCartItemUidBytes() {
-            return ((AddCartItemResponse) instance).getCartItemUidBytes();
+            return instance.getCartItemUidBytes();
         }
         public Builder setCartItemUid(
                 String value) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).setCartItemUid(value);
+            instance.setCartItemUid(value);
             return this;
         }
         public Builder clearCartItemUid() {
             copyOnWrite();
-            ((AddCartItemResponse) instance).clearCartItemUid();
+            instance.clearCartItemUid();
             return this;
         }
         public Builder setCartItemUidBytes(
                 ByteString value) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).setCartItemUidBytes(value);
+            instance.setCartItemUidBytes(value);
             return this;
         }
 
         @Override
         public boolean hasCouponResponse() {
-            return ((AddCartItemResponse) instance).hasCouponResponse();
+            return instance.hasCouponResponse();
         }
         @Override
         public com.torverio.hotels.proto.v1.message.CartCouponResponse getCouponResponse() {
-            return ((AddCartItemResponse) instance).getCouponResponse();
+            return instance.getCouponResponse();
         }
         public Builder setCouponResponse(com.torverio.hotels.proto.v1.message.CartCouponResponse value) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).setCouponResponse(value);
+            instance.setCouponResponse(value);
             return this;
         }
         public Builder setCouponResponse(
                 com.torverio.hotels.proto.v1.message.CartCouponResponse.Builder builderForValue) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).setCouponResponse(builderForValue.build());
+            instance.setCouponResponse(builderForValue.build());
             return this;
         }
         public Builder mergeCouponResponse(com.torverio.hotels.proto.v1.message.CartCouponResponse value) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).mergeCouponResponse(value);
+            instance.mergeCouponResponse(value);
             return this;
         }
         public Builder clearCouponResponse() {  copyOnWrite();
-            ((AddCartItemResponse) instance).clearCouponResponse();
+            instance.clearCouponResponse();
             return this;
         }
 
         @Override
         public boolean hasCartResponse() {
-            return ((AddCartItemResponse) instance).hasCartResponse();
+            return instance.hasCartResponse();
         }
         @Override
         public HotelCartResponse getCartResponse() {
-            return ((AddCartItemResponse) instance).getCartResponse();
+            return instance.getCartResponse();
         }
         public Builder setCartResponse(HotelCartResponse value) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).setCartResponse(value);
+            instance.setCartResponse(value);
             return this;
         }
         public Builder setCartResponse(
                 HotelCartResponse.Builder builderForValue) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).setCartResponse(builderForValue.build());
+            instance.setCartResponse(builderForValue.build());
             return this;
         }
         public Builder mergeCartResponse(HotelCartResponse value) {
             copyOnWrite();
-            ((AddCartItemResponse) instance).mergeCartResponse(value);
+            instance.mergeCartResponse(value);
             return this;
         }
         public Builder clearCartResponse() {  copyOnWrite();
-            ((AddCartItemResponse) instance).clearCartResponse();
+            instance.clearCartResponse();
             return this;
         }
     }

@@ -119,7 +119,7 @@ public final class AgeOfChildren extends
     }
 
     public static Builder newBuilder(AgeOfChildren prototype) {
-        return (AgeOfChildren.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -198,15 +198,15 @@ public final class AgeOfChildren extends
 
         @Override
         public int getAge() {
-            return ((AgeOfChildren) instance).getAge();
+            return instance.getAge();
         }
         public Builder setAge(int value) {
             copyOnWrite();
-            ((AgeOfChildren) instance).setAge(value);
+            instance.setAge(value);
             return this;
         }
         public Builder clearAge() {  copyOnWrite();
-            ((AgeOfChildren) instance).clearAge();
+            instance.clearAge();
             return this;
         }
     }

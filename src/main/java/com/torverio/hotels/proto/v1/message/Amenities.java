@@ -275,7 +275,7 @@ public final class Amenities extends GeneratedMessageLite<Amenities, Amenities.B
 
   public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
   public static Builder newBuilder(Amenities prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static Amenities parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {

@@ -316,7 +316,7 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
 
   public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
   public static Builder newBuilder(AppliedFilter prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static AppliedFilter parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {

@@ -154,7 +154,7 @@ public final class AppliedFilterSortData extends
     return (AppliedFilterSortDataBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AppliedFilterSortDataBuilder newBuilder(AppliedFilterSortData prototype) {
-    return (AppliedFilterSortDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class AppliedFilterSortDataBuilder extends

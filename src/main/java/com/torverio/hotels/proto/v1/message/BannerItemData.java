@@ -86,7 +86,7 @@ public final class BannerItemData extends GeneratedMessageLite<BannerItemData, B
     }
 
     public static Builder newBuilder(BannerItemData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<BannerItemData> parser() {
@@ -223,19 +223,19 @@ public final class BannerItemData extends GeneratedMessageLite<BannerItemData, B
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((BannerItemData) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((BannerItemData) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((BannerItemData) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
@@ -251,19 +251,19 @@ public final class BannerItemData extends GeneratedMessageLite<BannerItemData, B
 
         public Builder setSubTitle(String value) {
             copyOnWrite();
-            ((BannerItemData) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public Builder clearSubTitle() {
             copyOnWrite();
-            ((BannerItemData) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         public Builder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((BannerItemData) this.instance).setSubTitleBytes(value);
+            this.instance.setSubTitleBytes(value);
             return this;
         }
 
@@ -274,13 +274,13 @@ public final class BannerItemData extends GeneratedMessageLite<BannerItemData, B
 
         public Builder setImgId(int value) {
             copyOnWrite();
-            ((BannerItemData) this.instance).setImgId(value);
+            this.instance.setImgId(value);
             return this;
         }
 
         public Builder clearImgId() {
             copyOnWrite();
-            ((BannerItemData) this.instance).clearImgId();
+            this.instance.clearImgId();
             return this;
         }
 
@@ -291,13 +291,13 @@ public final class BannerItemData extends GeneratedMessageLite<BannerItemData, B
 
         public Builder setCancel(int value) {
             copyOnWrite();
-            ((BannerItemData) this.instance).setCancel(value);
+            this.instance.setCancel(value);
             return this;
         }
 
         public Builder clearCancel() {
             copyOnWrite();
-            ((BannerItemData) this.instance).clearCancel();
+            this.instance.clearCancel();
             return this;
         }
     }

@@ -86,7 +86,7 @@ public final class BookingData extends GeneratedMessageLite<BookingData, Booking
     }
 
     public static BookingDataBuilder newBuilder(BookingData prototype) {
-        return (BookingDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<BookingData> parser() {
@@ -269,19 +269,19 @@ public final class BookingData extends GeneratedMessageLite<BookingData, Booking
 
         public BookingDataBuilder setOrderId(String value) {
             copyOnWrite();
-            ((BookingData) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public BookingDataBuilder clearOrderId() {
             copyOnWrite();
-            ((BookingData) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         public BookingDataBuilder setOrderIdBytes(ByteString value) {
             copyOnWrite();
-            ((BookingData) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
 
@@ -297,19 +297,19 @@ public final class BookingData extends GeneratedMessageLite<BookingData, Booking
 
         public BookingDataBuilder setImageUrl(String value) {
             copyOnWrite();
-            ((BookingData) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public BookingDataBuilder clearImageUrl() {
             copyOnWrite();
-            ((BookingData) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public BookingDataBuilder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((BookingData) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
@@ -325,19 +325,19 @@ public final class BookingData extends GeneratedMessageLite<BookingData, Booking
 
         public BookingDataBuilder setTravelDate(String value) {
             copyOnWrite();
-            ((BookingData) this.instance).setTravelDate(value);
+            this.instance.setTravelDate(value);
             return this;
         }
 
         public BookingDataBuilder clearTravelDate() {
             copyOnWrite();
-            ((BookingData) this.instance).clearTravelDate();
+            this.instance.clearTravelDate();
             return this;
         }
 
         public BookingDataBuilder setTravelDateBytes(ByteString value) {
             copyOnWrite();
-            ((BookingData) this.instance).setTravelDateBytes(value);
+            this.instance.setTravelDateBytes(value);
             return this;
         }
 
@@ -353,19 +353,19 @@ public final class BookingData extends GeneratedMessageLite<BookingData, Booking
 
         public BookingDataBuilder setHotelName(String value) {
             copyOnWrite();
-            ((BookingData) this.instance).setHotelName(value);
+            this.instance.setHotelName(value);
             return this;
         }
 
         public BookingDataBuilder clearHotelName() {
             copyOnWrite();
-            ((BookingData) this.instance).clearHotelName();
+            this.instance.clearHotelName();
             return this;
         }
 
         public BookingDataBuilder setHotelNameBytes(ByteString value) {
             copyOnWrite();
-            ((BookingData) this.instance).setHotelNameBytes(value);
+            this.instance.setHotelNameBytes(value);
             return this;
         }
 
@@ -381,19 +381,19 @@ public final class BookingData extends GeneratedMessageLite<BookingData, Booking
 
         public BookingDataBuilder setGuestDetail(String value) {
             copyOnWrite();
-            ((BookingData) this.instance).setGuestDetail(value);
+            this.instance.setGuestDetail(value);
             return this;
         }
 
         public BookingDataBuilder clearGuestDetail() {
             copyOnWrite();
-            ((BookingData) this.instance).clearGuestDetail();
+            this.instance.clearGuestDetail();
             return this;
         }
 
         public BookingDataBuilder setGuestDetailBytes(ByteString value) {
             copyOnWrite();
-            ((BookingData) this.instance).setGuestDetailBytes(value);
+            this.instance.setGuestDetailBytes(value);
             return this;
         }
     }

@@ -188,19 +188,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setImageBaseUrl(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setImageBaseUrl(value);
+            this.instance.setImageBaseUrl(value);
             return this;
         }
 
         public Builder setImageBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setImageBaseUrlBytes(value);
+            this.instance.setImageBaseUrlBytes(value);
             return this;
         }
 
         public Builder clearImageBaseUrl() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearImageBaseUrl();
+            this.instance.clearImageBaseUrl();
             return this;
         }
 
@@ -216,19 +216,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setImageExtension(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setImageExtension(value);
+            this.instance.setImageExtension(value);
             return this;
         }
 
         public Builder setImageExtensionBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setImageExtensionBytes(value);
+            this.instance.setImageExtensionBytes(value);
             return this;
         }
 
         public Builder clearImageExtension() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearImageExtension();
+            this.instance.clearImageExtension();
             return this;
         }
 
@@ -244,19 +244,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setDeviceType(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setDeviceType(value);
+            this.instance.setDeviceType(value);
             return this;
         }
 
         public Builder setDeviceTypeBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setDeviceTypeBytes(value);
+            this.instance.setDeviceTypeBytes(value);
             return this;
         }
 
         public Builder clearDeviceType() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearDeviceType();
+            this.instance.clearDeviceType();
             return this;
         }
 
@@ -272,19 +272,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setBookingId(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setBookingIdBytes(value);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
@@ -300,19 +300,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setTransactionId(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTransactionIdBytes(value);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
@@ -328,19 +328,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
@@ -351,13 +351,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setCompanyType(int value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCompanyType(value);
+            this.instance.setCompanyType(value);
             return this;
         }
 
         public Builder clearCompanyType() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearCompanyType();
+            this.instance.clearCompanyType();
             return this;
         }
 
@@ -373,19 +373,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setPartnerText(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPartnerText(value);
+            this.instance.setPartnerText(value);
             return this;
         }
 
         public Builder setPartnerTextBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPartnerTextBytes(value);
+            this.instance.setPartnerTextBytes(value);
             return this;
         }
 
         public Builder clearPartnerText() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearPartnerText();
+            this.instance.clearPartnerText();
             return this;
         }
 
@@ -401,19 +401,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setSubtitleBytes(value);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
@@ -429,19 +429,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setDeeplink(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setDeeplink(value);
+            this.instance.setDeeplink(value);
             return this;
         }
 
         public Builder setDeeplinkBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setDeeplinkBytes(value);
+            this.instance.setDeeplinkBytes(value);
             return this;
         }
 
         public Builder clearDeeplink() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearDeeplink();
+            this.instance.clearDeeplink();
             return this;
         }
 
@@ -452,13 +452,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setLatitude(double value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
@@ -469,13 +469,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setLongitude(double value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
@@ -491,19 +491,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setAddress(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddressBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setAddressBytes(value);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
@@ -519,19 +519,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setHotelTag(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelTag(value);
+            this.instance.setHotelTag(value);
             return this;
         }
 
         public Builder setHotelTagBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelTagBytes(value);
+            this.instance.setHotelTagBytes(value);
             return this;
         }
 
         public Builder clearHotelTag() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearHotelTag();
+            this.instance.clearHotelTag();
             return this;
         }
 
@@ -547,19 +547,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setEmail(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setEmail(value);
+            this.instance.setEmail(value);
             return this;
         }
 
         public Builder setEmailBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setEmailBytes(value);
+            this.instance.setEmailBytes(value);
             return this;
         }
 
         public Builder clearEmail() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearEmail();
+            this.instance.clearEmail();
             return this;
         }
 
@@ -575,19 +575,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setMobileNumber(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setMobileNumber(value);
+            this.instance.setMobileNumber(value);
             return this;
         }
 
         public Builder setMobileNumberBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setMobileNumberBytes(value);
+            this.instance.setMobileNumberBytes(value);
             return this;
         }
 
         public Builder clearMobileNumber() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearMobileNumber();
+            this.instance.clearMobileNumber();
             return this;
         }
 
@@ -603,19 +603,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setFirstName(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setFirstName(value);
+            this.instance.setFirstName(value);
             return this;
         }
 
         public Builder setFirstNameBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setFirstNameBytes(value);
+            this.instance.setFirstNameBytes(value);
             return this;
         }
 
         public Builder clearFirstName() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearFirstName();
+            this.instance.clearFirstName();
             return this;
         }
 
@@ -631,19 +631,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setLastName(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setLastName(value);
+            this.instance.setLastName(value);
             return this;
         }
 
         public Builder setLastNameBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setLastNameBytes(value);
+            this.instance.setLastNameBytes(value);
             return this;
         }
 
         public Builder clearLastName() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearLastName();
+            this.instance.clearLastName();
             return this;
         }
 
@@ -654,7 +654,7 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setSalutationValue(int value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setSalutationValue(value);
+            this.instance.setSalutationValue(value);
             return this;
         }
 
@@ -665,13 +665,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setSalutation(Salutation value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setSalutation(value);
+            this.instance.setSalutation(value);
             return this;
         }
 
         public Builder clearSalutation() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearSalutation();
+            this.instance.clearSalutation();
             return this;
         }
 
@@ -682,13 +682,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setShowCancel(boolean value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setShowCancel(value);
+            this.instance.setShowCancel(value);
             return this;
         }
 
         public Builder clearShowCancel() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearShowCancel();
+            this.instance.clearShowCancel();
             return this;
         }
 
@@ -699,13 +699,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setCheckinDate(long value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckinDate(value);
+            this.instance.setCheckinDate(value);
             return this;
         }
 
         public Builder clearCheckinDate() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearCheckinDate();
+            this.instance.clearCheckinDate();
             return this;
         }
 
@@ -716,13 +716,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setCheckoutDate(long value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckoutDate(value);
+            this.instance.setCheckoutDate(value);
             return this;
         }
 
         public Builder clearCheckoutDate() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearCheckoutDate();
+            this.instance.clearCheckoutDate();
             return this;
         }
 
@@ -733,13 +733,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setTotalNumberOfRooms(int value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTotalNumberOfRooms(value);
+            this.instance.setTotalNumberOfRooms(value);
             return this;
         }
 
         public Builder clearTotalNumberOfRooms() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearTotalNumberOfRooms();
+            this.instance.clearTotalNumberOfRooms();
             return this;
         }
 
@@ -750,19 +750,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setTotalNumberOfGuests(int value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTotalNumberOfGuests(value);
+            this.instance.setTotalNumberOfGuests(value);
             return this;
         }
 
         public Builder clearTotalNumberOfGuests() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearTotalNumberOfGuests();
+            this.instance.clearTotalNumberOfGuests();
             return this;
         }
 
         @Override
         public List<Policies> getPoliciesList() {
-            return Collections.unmodifiableList(((BookingDetailResponse) this.instance).getPoliciesList());
+            return Collections.unmodifiableList(this.instance.getPoliciesList());
         }
 
         @Override
@@ -777,55 +777,55 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setPolicies(int index, Policies value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPolicies(index, value);
+            this.instance.setPolicies(index, value);
             return this;
         }
 
         public Builder setPolicies(int index, com.torverio.hotels.proto.v1.message.Policies.PoliciesBuilder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPolicies(index, builderForValue.build());
+            this.instance.setPolicies(index, builderForValue.build());
             return this;
         }
 
         public Builder addPolicies(Policies value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addPolicies(value);
+            this.instance.addPolicies(value);
             return this;
         }
 
         public Builder addPolicies(int index, Policies value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addPolicies(index, value);
+            this.instance.addPolicies(index, value);
             return this;
         }
 
         public Builder addPolicies(com.torverio.hotels.proto.v1.message.Policies.PoliciesBuilder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addPolicies(builderForValue.build());
+            this.instance.addPolicies(builderForValue.build());
             return this;
         }
 
         public Builder addPolicies(int index, com.torverio.hotels.proto.v1.message.Policies.PoliciesBuilder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addPolicies(index, builderForValue.build());
+            this.instance.addPolicies(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPolicies(Iterable<? extends Policies> values) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAllPolicies(values);
+            this.instance.addAllPolicies(values);
             return this;
         }
 
         public Builder clearPolicies() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearPolicies();
+            this.instance.clearPolicies();
             return this;
         }
 
         public Builder removePolicies(int index) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).removePolicies(index);
+            this.instance.removePolicies(index);
             return this;
         }
 
@@ -836,13 +836,13 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setTotalAmount(double value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTotalAmount(value);
+            this.instance.setTotalAmount(value);
             return this;
         }
 
         public Builder clearTotalAmount() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearTotalAmount();
+            this.instance.clearTotalAmount();
             return this;
         }
 
@@ -858,19 +858,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setOrderStatus(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setOrderStatus(value);
+            this.instance.setOrderStatus(value);
             return this;
         }
 
         public Builder setOrderStatusBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setOrderStatusBytes(value);
+            this.instance.setOrderStatusBytes(value);
             return this;
         }
 
         public Builder clearOrderStatus() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearOrderStatus();
+            this.instance.clearOrderStatus();
             return this;
         }
 
@@ -886,25 +886,25 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setExternalOrderId(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setExternalOrderId(value);
+            this.instance.setExternalOrderId(value);
             return this;
         }
 
         public Builder setExternalOrderIdBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setExternalOrderIdBytes(value);
+            this.instance.setExternalOrderIdBytes(value);
             return this;
         }
 
         public Builder clearExternalOrderId() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearExternalOrderId();
+            this.instance.clearExternalOrderId();
             return this;
         }
 
         @Override
         public List<CallToAction> getCallToActionsList() {
-            return Collections.unmodifiableList(((BookingDetailResponse) this.instance).getCallToActionsList());
+            return Collections.unmodifiableList(this.instance.getCallToActionsList());
         }
 
         @Override
@@ -919,55 +919,55 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setCallToActions(int index, CallToAction value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCallToActions(index, value);
+            this.instance.setCallToActions(index, value);
             return this;
         }
 
         public Builder setCallToActions(int index, com.torverio.hotels.proto.v1.message.CallToAction.Builder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCallToActions(index, builderForValue.build());
+            this.instance.setCallToActions(index, builderForValue.build());
             return this;
         }
 
         public Builder addCallToActions(CallToAction value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addCallToActions(value);
+            this.instance.addCallToActions(value);
             return this;
         }
 
         public Builder addCallToActions(int index, CallToAction value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addCallToActions(index, value);
+            this.instance.addCallToActions(index, value);
             return this;
         }
 
         public Builder addCallToActions(com.torverio.hotels.proto.v1.message.CallToAction.Builder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addCallToActions(builderForValue.build());
+            this.instance.addCallToActions(builderForValue.build());
             return this;
         }
 
         public Builder addCallToActions(int index, com.torverio.hotels.proto.v1.message.CallToAction.Builder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addCallToActions(index, builderForValue.build());
+            this.instance.addCallToActions(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCallToActions(Iterable<? extends CallToAction> values) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAllCallToActions(values);
+            this.instance.addAllCallToActions(values);
             return this;
         }
 
         public Builder clearCallToActions() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearCallToActions();
+            this.instance.clearCallToActions();
             return this;
         }
 
         public Builder removeCallToActions(int index) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).removeCallToActions(index);
+            this.instance.removeCallToActions(index);
             return this;
         }
 
@@ -983,19 +983,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setHotelImageUrl(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelImageUrl(value);
+            this.instance.setHotelImageUrl(value);
             return this;
         }
 
         public Builder setHotelImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelImageUrlBytes(value);
+            this.instance.setHotelImageUrlBytes(value);
             return this;
         }
 
         public Builder clearHotelImageUrl() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearHotelImageUrl();
+            this.instance.clearHotelImageUrl();
             return this;
         }
 
@@ -1011,25 +1011,25 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setBedType(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setBedType(value);
+            this.instance.setBedType(value);
             return this;
         }
 
         public Builder setBedTypeBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setBedTypeBytes(value);
+            this.instance.setBedTypeBytes(value);
             return this;
         }
 
         public Builder clearBedType() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearBedType();
+            this.instance.clearBedType();
             return this;
         }
 
         @Override
         public List<Amenities> getAmenitiesList() {
-            return Collections.unmodifiableList(((BookingDetailResponse) this.instance).getAmenitiesList());
+            return Collections.unmodifiableList(this.instance.getAmenitiesList());
         }
 
         @Override
@@ -1044,55 +1044,55 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setAmenities(int index, Amenities value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setAmenities(index, value);
+            this.instance.setAmenities(index, value);
             return this;
         }
 
         public Builder setAmenities(int index, com.torverio.hotels.proto.v1.message.Amenities.Builder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setAmenities(index, builderForValue.build());
+            this.instance.setAmenities(index, builderForValue.build());
             return this;
         }
 
         public Builder addAmenities(Amenities value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAmenities(value);
+            this.instance.addAmenities(value);
             return this;
         }
 
         public Builder addAmenities(int index, Amenities value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAmenities(index, value);
+            this.instance.addAmenities(index, value);
             return this;
         }
 
         public Builder addAmenities(com.torverio.hotels.proto.v1.message.Amenities.Builder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAmenities(builderForValue.build());
+            this.instance.addAmenities(builderForValue.build());
             return this;
         }
 
         public Builder addAmenities(int index, com.torverio.hotels.proto.v1.message.Amenities.Builder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAmenities(index, builderForValue.build());
+            this.instance.addAmenities(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAmenities(Iterable<? extends Amenities> values) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAllAmenities(values);
+            this.instance.addAllAmenities(values);
             return this;
         }
 
         public Builder clearAmenities() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearAmenities();
+            this.instance.clearAmenities();
             return this;
         }
 
         public Builder removeAmenities(int index) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).removeAmenities(index);
+            this.instance.removeAmenities(index);
             return this;
         }
 
@@ -1108,25 +1108,25 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setCancellationPolicyData(HotelPolicyData value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCancellationPolicyData(value);
+            this.instance.setCancellationPolicyData(value);
             return this;
         }
 
         public Builder setCancellationPolicyData(com.torverio.hotels.proto.v1.message.HotelPolicyData.Builder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCancellationPolicyData(builderForValue.build());
+            this.instance.setCancellationPolicyData(builderForValue.build());
             return this;
         }
 
         public Builder mergeCancellationPolicyData(HotelPolicyData value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).mergeCancellationPolicyData(value);
+            this.instance.mergeCancellationPolicyData(value);
             return this;
         }
 
         public Builder clearCancellationPolicyData() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearCancellationPolicyData();
+            this.instance.clearCancellationPolicyData();
             return this;
         }
 
@@ -1142,19 +1142,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setHotelId(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelId(value);
+            this.instance.setHotelId(value);
             return this;
         }
 
         public Builder setHotelIdBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelIdBytes(value);
+            this.instance.setHotelIdBytes(value);
             return this;
         }
 
         public Builder clearHotelId() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearHotelId();
+            this.instance.clearHotelId();
             return this;
         }
 
@@ -1170,19 +1170,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setHotelName(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelName(value);
+            this.instance.setHotelName(value);
             return this;
         }
 
         public Builder setHotelNameBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelNameBytes(value);
+            this.instance.setHotelNameBytes(value);
             return this;
         }
 
         public Builder clearHotelName() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearHotelName();
+            this.instance.clearHotelName();
             return this;
         }
 
@@ -1198,19 +1198,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setNumberOfNights(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setNumberOfNights(value);
+            this.instance.setNumberOfNights(value);
             return this;
         }
 
         public Builder setNumberOfNightsBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setNumberOfNightsBytes(value);
+            this.instance.setNumberOfNightsBytes(value);
             return this;
         }
 
         public Builder clearNumberOfNights() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearNumberOfNights();
+            this.instance.clearNumberOfNights();
             return this;
         }
 
@@ -1226,19 +1226,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setPartnerIconUrl(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPartnerIconUrl(value);
+            this.instance.setPartnerIconUrl(value);
             return this;
         }
 
         public Builder setPartnerIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPartnerIconUrlBytes(value);
+            this.instance.setPartnerIconUrlBytes(value);
             return this;
         }
 
         public Builder clearPartnerIconUrl() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearPartnerIconUrl();
+            this.instance.clearPartnerIconUrl();
             return this;
         }
 
@@ -1254,19 +1254,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setCheckinTime(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckinTime(value);
+            this.instance.setCheckinTime(value);
             return this;
         }
 
         public Builder setCheckinTimeBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckinTimeBytes(value);
+            this.instance.setCheckinTimeBytes(value);
             return this;
         }
 
         public Builder clearCheckinTime() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearCheckinTime();
+            this.instance.clearCheckinTime();
             return this;
         }
 
@@ -1282,19 +1282,19 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setCheckoutTime(String value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckoutTime(value);
+            this.instance.setCheckoutTime(value);
             return this;
         }
 
         public Builder setCheckoutTimeBytes(ByteString value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckoutTimeBytes(value);
+            this.instance.setCheckoutTimeBytes(value);
             return this;
         }
 
         public Builder clearCheckoutTime() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearCheckoutTime();
+            this.instance.clearCheckoutTime();
             return this;
         }
 
@@ -1310,25 +1310,25 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }
@@ -2378,7 +2378,7 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
     }
 
     public static Builder newBuilder(BookingDetailResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

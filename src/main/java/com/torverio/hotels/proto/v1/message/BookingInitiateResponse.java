@@ -602,7 +602,7 @@ public final class BookingInitiateResponse extends GeneratedMessageLite<BookingI
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.torverio.hotels.proto.v1.message.BookingInitiateResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

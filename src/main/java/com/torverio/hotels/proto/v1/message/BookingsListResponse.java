@@ -520,7 +520,7 @@ public final class BookingsListResponse extends GeneratedMessageLite<BookingsLis
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BookingsListResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /* Protobuf type {@code BookingsListResponse} */

@@ -414,7 +414,7 @@ public final class CancelBookingResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CancelBookingResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static CancelBookingResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;

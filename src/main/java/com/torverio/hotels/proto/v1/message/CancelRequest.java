@@ -137,7 +137,7 @@ public final class CancelRequest extends
     }
 
     public static CancelRequest.CancelRequestBuilder newBuilder(CancelRequest order) {
-        return (CancelRequest.CancelRequestBuilder) DEFAULT_INSTANCE.createBuilder(order);
+        return DEFAULT_INSTANCE.createBuilder(order);
     }
 
     public static CancelRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -194,57 +194,57 @@ public final class CancelRequest extends
 
         public CancelRequest.CancelRequestBuilder clearFeedback() {
             copyOnWrite();
-            ((CancelRequest) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         public CancelRequest.CancelRequestBuilder clearOrderId21() {
             copyOnWrite();
-            ((CancelRequest) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         @Override
         public String getFeedback() {
-            return ((CancelRequest) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         @Override
         public ByteString getFeedbackBytes() {
-            return ((CancelRequest) this.instance).getFeedbackBytes();
+            return this.instance.getFeedbackBytes();
         }
 
         @Override
         public String getOrderId() {
-            return ((CancelRequest) this.instance).getOrderId();
+            return this.instance.getOrderId();
         }
 
         @Override
         public ByteString getOrderIdBytes() {
-            return ((CancelRequest) this.instance).getOrderIdBytes();
+            return this.instance.getOrderIdBytes();
         }
 
         public CancelRequest.CancelRequestBuilder setFeedback(String value) {
             copyOnWrite();
-            ((CancelRequest) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public CancelRequest.CancelRequestBuilder setFeedbackBytes(ByteString value) {
             copyOnWrite();
-            ((CancelRequest) this.instance).setFeedbackBytes(value);
+            this.instance.setFeedbackBytes(value);
             return this;
         }
 
         public CancelRequest.CancelRequestBuilder setOrderId21(String value) {
             copyOnWrite();
-            ((CancelRequest) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public CancelRequest.CancelRequestBuilder setOrderIdBytes20(ByteString value) {
             copyOnWrite();
-            ((CancelRequest) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
     }

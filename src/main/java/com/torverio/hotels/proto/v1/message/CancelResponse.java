@@ -64,7 +64,7 @@ public final class CancelResponse extends
         if (current == null || current == ResponseStatus.getDefaultInstance()) {
             this.status_ = responseStatus;
         } else {
-            this.status_ = (ResponseStatus) ((ResponseStatus.Builder) ResponseStatus
+            this.status_ = (ResponseStatus
                     .newBuilder(this.status_)
                     .mergeFrom(responseStatus))
                     .buildPartial();
@@ -191,7 +191,7 @@ public final class CancelResponse extends
     }
 
     public static CancelResponse.CancelResponseBuilder newBuilder(CancelResponse order) {
-        return (CancelResponse.CancelResponseBuilder) DEFAULT_INSTANCE.createBuilder(order);
+        return DEFAULT_INSTANCE.createBuilder(order);
     }
 
     public static CancelResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -248,109 +248,109 @@ public final class CancelResponse extends
 
         public CancelResponse.CancelResponseBuilder clearCancelMessage() {
             copyOnWrite();
-            ((CancelResponse) this.instance).clearCancelMessage();
+            this.instance.clearCancelMessage();
             return this;
         }
 
         public CancelResponse.CancelResponseBuilder clearHasError4() {
             copyOnWrite();
-            ((CancelResponse) this.instance).clearHasError();
+            this.instance.clearHasError();
             return this;
         }
 
         public CancelResponse.CancelResponseBuilder clearIconUrl6() {
             copyOnWrite();
-            ((CancelResponse) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public CancelResponse.CancelResponseBuilder clearStatus27() {
             copyOnWrite();
-            ((CancelResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public String getCancelMessage() {
-            return ((CancelResponse) this.instance).getCancelMessage();
+            return this.instance.getCancelMessage();
         }
 
         @Override
         public ByteString getCancelMessageBytes() {
-            return ((CancelResponse) this.instance).getCancelMessageBytes();
+            return this.instance.getCancelMessageBytes();
         }
 
         @Override
         public boolean getHasError() {
-            return ((CancelResponse) this.instance).getHasError();
+            return this.instance.getHasError();
         }
 
         @Override
         public String getIconUrl() {
-            return ((CancelResponse) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override
         public ByteString getIconUrlBytes() {
-            return ((CancelResponse) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((CancelResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public CancelResponse.CancelResponseBuilder mergeStatus26(ResponseStatus value) {
             copyOnWrite();
-            ((CancelResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         @Override
         public boolean hasStatus() {
-            return ((CancelResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public CancelResponse.CancelResponseBuilder setCancelMessage2(String value) {
             copyOnWrite();
-            ((CancelResponse) this.instance).setCancelMessage(value);
+            this.instance.setCancelMessage(value);
             return this;
         }
 
         public CancelResponse.CancelResponseBuilder setCancelMessageBytes(ByteString value) {
             copyOnWrite();
-            ((CancelResponse) this.instance).setCancelMessageBytes(value);
+            this.instance.setCancelMessageBytes(value);
             return this;
         }
 
         public CancelResponse.CancelResponseBuilder setHasError4(boolean value) {
             copyOnWrite();
-            ((CancelResponse) this.instance).setHasError(value);
+            this.instance.setHasError(value);
             return this;
         }
 
         public CancelResponse.CancelResponseBuilder setIconUrl6(String value) {
             copyOnWrite();
-            ((CancelResponse) this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
         public CancelResponse.CancelResponseBuilder setIconUrlBytes6(ByteString value) {
             copyOnWrite();
-            ((CancelResponse) this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
         public CancelResponse.CancelResponseBuilder setStatusFromBuilder(ResponseStatus.Builder
                                                                                  builderForValue) {
             copyOnWrite();
-            ((CancelResponse) this.instance).setStatus((ResponseStatus) builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public CancelResponse.CancelResponseBuilder setStatus42(ResponseStatus value) {
             copyOnWrite();
-            ((CancelResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
     }

@@ -26,7 +26,7 @@ public final class ClearCartItemRequest extends
     }
 
     public static Builder newBuilder(ClearCartItemRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClearCartItemRequest parseDelimitedFrom(InputStream input) throws IOException {

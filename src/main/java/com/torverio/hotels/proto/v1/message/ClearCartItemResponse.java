@@ -26,7 +26,7 @@ public final class ClearCartItemResponse extends
     }
 
     public static Builder newBuilder(ClearCartItemResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClearCartItemResponse parseDelimitedFrom(InputStream input) throws IOException {

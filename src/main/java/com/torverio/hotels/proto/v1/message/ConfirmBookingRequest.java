@@ -26,7 +26,7 @@ public final class ConfirmBookingRequest extends
     }
 
     public static Builder newBuilder(ConfirmBookingRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConfirmBookingRequest parseDelimitedFrom(InputStream input) throws IOException {

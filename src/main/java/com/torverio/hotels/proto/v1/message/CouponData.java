@@ -26,27 +26,27 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
     public static final class Builder extends GeneratedMessageLite.Builder<CouponData, Builder> implements CouponInfoOrBuilder {
         public com.torverio.hotels.proto.v1.message.CouponData.Builder clearCouponCode() {
             copyOnWrite();
-            ((CouponData) this.instance).clearCouponCode();
+            this.instance.clearCouponCode();
             return this;
         }
 
         @Override
         public boolean containsCouponInfo(String key) {
             if (key != null) {
-                return ((CouponData) this.instance).getCouponInfoMap().containsKey(key);
+                return this.instance.getCouponInfoMap().containsKey(key);
             }
             throw new NullPointerException();
         }
 
         public com.torverio.hotels.proto.v1.message.CouponData.Builder clearCouponInfo() {
             copyOnWrite();
-            ((CouponData) this.instance).getMutableCouponInfoMap().clear();
+            this.instance.getMutableCouponInfoMap().clear();
             return this;
         }
 
         public com.torverio.hotels.proto.v1.message.CouponData.Builder putAllCouponInfo(Map<String, String> map) {
             copyOnWrite();
-            ((CouponData) this.instance).getMutableCouponInfoMap().putAll(map);
+            this.instance.getMutableCouponInfoMap().putAll(map);
             return this;
         }
 
@@ -55,7 +55,7 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
                 throw new NullPointerException();
             } else if (value != null) {
                 copyOnWrite();
-                ((CouponData) this.instance).getMutableCouponInfoMap().put(key, value);
+                this.instance.getMutableCouponInfoMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -64,12 +64,12 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
 
         @Override
         public String getCouponCode() {
-            return ((CouponData) this.instance).getCouponCode();
+            return this.instance.getCouponCode();
         }
 
         @Override
         public ByteString getCouponCodeBytes() {
-            return ((CouponData) this.instance).getCouponCodeBytes();
+            return this.instance.getCouponCodeBytes();
         }
 
         @Override
@@ -80,18 +80,18 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
 
         @Override
         public int getCouponInfoCount() {
-            return ((CouponData) this.instance).getCouponInfoMap().size();
+            return this.instance.getCouponInfoMap().size();
         }
 
         @Override
         public Map<String, String> getCouponInfoMap() {
-            return Collections.unmodifiableMap(((CouponData) this.instance).getCouponInfoMap());
+            return Collections.unmodifiableMap(this.instance.getCouponInfoMap());
         }
 
         @Override
         public String getCouponInfoOrDefault(String key, String defaultValue) {
             if (key != null) {
-                Map couponInfoMap = ((CouponData) this.instance).getCouponInfoMap();
+                Map couponInfoMap = this.instance.getCouponInfoMap();
                 return couponInfoMap.containsKey(key) ? (String) couponInfoMap.get(key) : defaultValue;
             } else {
                 throw new NullPointerException();
@@ -101,7 +101,7 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         @Override
         public String getCouponInfoOrThrow(String key) {
             if (key != null) {
-                Map couponInfoMap = ((CouponData) this.instance).getCouponInfoMap();
+                Map couponInfoMap = this.instance.getCouponInfoMap();
                 if (couponInfoMap.containsKey(key)) {
                     return (String) couponInfoMap.get(key);
                 }
@@ -113,7 +113,7 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         public com.torverio.hotels.proto.v1.message.CouponData.Builder removeCouponInfo(String key) {
             if (key != null) {
                 copyOnWrite();
-                ((CouponData) this.instance).getMutableCouponInfoMap().remove(key);
+                this.instance.getMutableCouponInfoMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
@@ -121,13 +121,13 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
 
         public com.torverio.hotels.proto.v1.message.CouponData.Builder setCouponCode(String value) {
             copyOnWrite();
-            ((CouponData) this.instance).setCouponCode(value);
+            this.instance.setCouponCode(value);
             return this;
         }
 
         public com.torverio.hotels.proto.v1.message.CouponData.Builder setCouponCodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CouponData) this.instance).setCouponCodeBytes(byteString);
+            this.instance.setCouponCodeBytes(byteString);
             return this;
         }
 
@@ -177,11 +177,11 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
     }
 
     public static CouponData parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CouponData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CouponData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static com.google.protobuf.Parser<CouponData> parser() {
@@ -280,46 +280,46 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
     }
 
     public static com.torverio.hotels.proto.v1.message.CouponData.Builder newBuilder(CouponData couponData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(couponData);
+        return DEFAULT_INSTANCE.createBuilder(couponData);
     }
 
     public static CouponData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CouponData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CouponData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static CouponData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CouponData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static CouponData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CouponData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CouponData parseFrom(InputStream inputStream) throws IOException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CouponData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CouponData parseFrom(CodedInputStream input) throws IOException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CouponData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CouponData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -883,7 +883,7 @@ public final class Customer
   }
 
   public static Builder newBuilder(Customer prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -26,7 +26,7 @@ public final class Destination extends
     }
 
     public static Builder newBuilder(Destination prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Destination parseDelimitedFrom(InputStream input) throws IOException {

@@ -95,7 +95,7 @@ public final class GetTravellerProfileListResponse extends
     }
 
     public static Builder newBuilder(GetTravellerProfileListResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

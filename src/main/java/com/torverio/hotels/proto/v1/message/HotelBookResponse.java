@@ -261,7 +261,7 @@ public final class HotelBookResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HotelBookResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -308,7 +308,7 @@ public final class HotelBookResponse extends
     public Builder setConfirmationNumber(
         String value) {
       copyOnWrite();
-      ((HotelBookResponse) instance).setConfirmationNumber(value);
+      instance.setConfirmationNumber(value);
       return this;
     }
     /**
@@ -320,7 +320,7 @@ public final class HotelBookResponse extends
      */
     public Builder clearConfirmationNumber() {
       copyOnWrite();
-      ((HotelBookResponse) instance).clearConfirmationNumber();
+      instance.clearConfirmationNumber();
       return this;
     }
     /**
@@ -334,7 +334,7 @@ public final class HotelBookResponse extends
     public Builder setConfirmationNumberBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HotelBookResponse) instance).setConfirmationNumberBytes(value);
+      instance.setConfirmationNumberBytes(value);
       return this;
     }
 
@@ -372,7 +372,7 @@ public final class HotelBookResponse extends
     public Builder setBookingId(
         String value) {
       copyOnWrite();
-      ((HotelBookResponse) instance).setBookingId(value);
+      instance.setBookingId(value);
       return this;
     }
     /**
@@ -384,7 +384,7 @@ public final class HotelBookResponse extends
      */
     public Builder clearBookingId() {
       copyOnWrite();
-      ((HotelBookResponse) instance).clearBookingId();
+      instance.clearBookingId();
       return this;
     }
     /**
@@ -398,7 +398,7 @@ public final class HotelBookResponse extends
     public Builder setBookingIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HotelBookResponse) instance).setBookingIdBytes(value);
+      instance.setBookingIdBytes(value);
       return this;
     }
 
@@ -427,7 +427,7 @@ public final class HotelBookResponse extends
      */
     public Builder setStatus(ResponseStatus value) {
       copyOnWrite();
-      ((HotelBookResponse) instance).setStatus(value);
+      instance.setStatus(value);
       return this;
     }
     /**
@@ -438,7 +438,7 @@ public final class HotelBookResponse extends
     public Builder setStatusBuilder(
       ResponseStatus.Builder builderForValue) {
       copyOnWrite();
-      ((HotelBookResponse) instance).setStatus(builderForValue.build());
+      instance.setStatus(builderForValue.build());
       return this;
     }
     /**
@@ -448,7 +448,7 @@ public final class HotelBookResponse extends
      */
     public Builder mergeStatus(ResponseStatus value) {
       copyOnWrite();
-      ((HotelBookResponse) instance).mergeStatus(value);
+      instance.mergeStatus(value);
       return this;
     }
     /**
@@ -458,7 +458,7 @@ public final class HotelBookResponse extends
      */
      public Builder clearStatus() {
       copyOnWrite();
-      ((HotelBookResponse) instance).clearStatus();
+      instance.clearStatus();
       return this;
      }
 

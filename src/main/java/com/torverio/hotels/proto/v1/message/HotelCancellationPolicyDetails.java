@@ -311,7 +311,7 @@ public final class HotelCancellationPolicyDetails extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HotelCancellationPolicyDetails prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -345,7 +345,7 @@ public final class HotelCancellationPolicyDetails extends
      */
     public Builder setIsWebView(boolean value) {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).setIsWebView(value);
+      instance.setIsWebView(value);
       return this;
     }
     /**
@@ -357,7 +357,7 @@ public final class HotelCancellationPolicyDetails extends
      */
     public Builder clearIsWebView() {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).clearIsWebView();
+      instance.clearIsWebView();
       return this;
     }
 
@@ -395,7 +395,7 @@ public final class HotelCancellationPolicyDetails extends
     public Builder setTitle(
         String value) {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).setTitle(value);
+      instance.setTitle(value);
       return this;
     }
     /**
@@ -407,7 +407,7 @@ public final class HotelCancellationPolicyDetails extends
      */
     public Builder clearTitle() {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).clearTitle();
+      instance.clearTitle();
       return this;
     }
     /**
@@ -421,7 +421,7 @@ public final class HotelCancellationPolicyDetails extends
     public Builder setTitleBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).setTitleBytes(value);
+      instance.setTitleBytes(value);
       return this;
     }
 
@@ -459,7 +459,7 @@ public final class HotelCancellationPolicyDetails extends
     public Builder setUrl(
         String value) {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).setUrl(value);
+      instance.setUrl(value);
       return this;
     }
     /**
@@ -471,7 +471,7 @@ public final class HotelCancellationPolicyDetails extends
      */
     public Builder clearUrl() {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).clearUrl();
+      instance.clearUrl();
       return this;
     }
     /**
@@ -485,7 +485,7 @@ public final class HotelCancellationPolicyDetails extends
     public Builder setUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).setUrlBytes(value);
+      instance.setUrlBytes(value);
       return this;
     }
 
@@ -523,7 +523,7 @@ public final class HotelCancellationPolicyDetails extends
     public Builder setCancelDescription(
         String value) {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).setCancelDescription(value);
+      instance.setCancelDescription(value);
       return this;
     }
     /**
@@ -535,7 +535,7 @@ public final class HotelCancellationPolicyDetails extends
      */
     public Builder clearCancelDescription() {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).clearCancelDescription();
+      instance.clearCancelDescription();
       return this;
     }
     /**
@@ -549,7 +549,7 @@ public final class HotelCancellationPolicyDetails extends
     public Builder setCancelDescriptionBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((HotelCancellationPolicyDetails) instance).setCancelDescriptionBytes(value);
+      instance.setCancelDescriptionBytes(value);
       return this;
     }
 

@@ -149,7 +149,7 @@ public final class HotelCartResponse extends GeneratedMessageLite<HotelCartRespo
     }
 
     public static HotelCartResponse.Builder newBuilder(HotelCartResponse hotelCartResponse) {
-        return (HotelCartResponse.Builder) DEFAULT_INSTANCE.createBuilder(hotelCartResponse);
+        return DEFAULT_INSTANCE.createBuilder(hotelCartResponse);
     }
 
     public static HotelCartResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -248,7 +248,7 @@ public final class HotelCartResponse extends GeneratedMessageLite<HotelCartRespo
 
         @Override
         public List<CartItem> getCartItemsList() {
-            return Collections.unmodifiableList(((HotelCartResponse) this.instance).getCartItemsList());
+            return Collections.unmodifiableList(this.instance.getCartItemsList());
         }
 
         @Override
@@ -328,223 +328,223 @@ public final class HotelCartResponse extends GeneratedMessageLite<HotelCartRespo
 
         public HotelCartResponse.Builder clearCategoryId() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public HotelCartResponse.Builder clearCouponData() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearCouponData();
+            this.instance.clearCouponData();
             return this;
         }
 
         public HotelCartResponse.Builder clearModifiedCartAmount() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearModifiedCartAmount();
+            this.instance.clearModifiedCartAmount();
             return this;
         }
 
         public HotelCartResponse.Builder clearPartnerId() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
         public HotelCartResponse.Builder clearPriceDetails() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearPriceDetails();
+            this.instance.clearPriceDetails();
             return this;
         }
 
         public HotelCartResponse.Builder clearResponse() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearResponse();
+            this.instance.clearResponse();
             return this;
         }
 
         public HotelCartResponse.Builder clearWalletDetails() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearWalletDetails();
+            this.instance.clearWalletDetails();
             return this;
         }
 
         public HotelCartResponse.Builder mergeCouponData(CouponData couponData) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).mergeCouponData(couponData);
+            this.instance.mergeCouponData(couponData);
             return this;
         }
 
         public HotelCartResponse.Builder mergePriceDetails(ItemPriceDetails itemPriceDetails) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).mergePriceDetails(itemPriceDetails);
+            this.instance.mergePriceDetails(itemPriceDetails);
             return this;
         }
 
         public HotelCartResponse.Builder mergeResponse(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).mergeResponse(responseStatus);
+            this.instance.mergeResponse(responseStatus);
             return this;
         }
 
         public HotelCartResponse.Builder mergeWalletDetails(WalletDetails walletDetails) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).mergeWalletDetails(walletDetails);
+            this.instance.mergeWalletDetails(walletDetails);
             return this;
         }
 
         public HotelCartResponse.Builder removeCartItems(int index) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).removeCartItems(index);
+            this.instance.removeCartItems(index);
             return this;
         }
 
         public HotelCartResponse.Builder setCartItems(int index, CartItem.Builder builder) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setCartItems(index, builder.build());
+            this.instance.setCartItems(index, builder.build());
             return this;
         }
 
         public HotelCartResponse.Builder setCartItems(int index, CartItem cartItem) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setCartItems(index, cartItem);
+            this.instance.setCartItems(index, cartItem);
             return this;
         }
 
         public HotelCartResponse.Builder setCartState(String cartState) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setCartState(cartState);
+            this.instance.setCartState(cartState);
             return this;
         }
 
         public HotelCartResponse.Builder setCartStateBytes(com.google.protobuf.ByteString bytes) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setCartStateBytes(bytes);
+            this.instance.setCartStateBytes(bytes);
             return this;
         }
 
         public HotelCartResponse.Builder setCartUid(String cartUid) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setCartUid(cartUid);
+            this.instance.setCartUid(cartUid);
             return this;
         }
 
         public HotelCartResponse.Builder setCartUidBytes(com.google.protobuf.ByteString bytes) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setCartUidBytes(bytes);
+            this.instance.setCartUidBytes(bytes);
             return this;
         }
 
         public HotelCartResponse.Builder setCategoryId(int categoryId) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setCategoryId(categoryId);
+            this.instance.setCategoryId(categoryId);
             return this;
         }
 
         public HotelCartResponse.Builder setCouponData(CouponData.Builder builder) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setCouponData(builder.build());
+            this.instance.setCouponData(builder.build());
             return this;
         }
 
         public HotelCartResponse.Builder setCouponData(CouponData couponData) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setCouponData(couponData);
+            this.instance.setCouponData(couponData);
             return this;
         }
 
         public HotelCartResponse.Builder setModifiedCartAmount(double modifiedCartAmount) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setModifiedCartAmount(modifiedCartAmount);
+            this.instance.setModifiedCartAmount(modifiedCartAmount);
             return this;
         }
 
         public HotelCartResponse.Builder setPartnerId(int partnerId) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setPartnerId(partnerId);
+            this.instance.setPartnerId(partnerId);
             return this;
         }
 
         public HotelCartResponse.Builder setPriceDetails(ItemPriceDetails.Builder builder) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setPriceDetails(builder.build());
+            this.instance.setPriceDetails(builder.build());
             return this;
         }
 
         public HotelCartResponse.Builder setPriceDetails(ItemPriceDetails itemPriceDetails) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setPriceDetails(itemPriceDetails);
+            this.instance.setPriceDetails(itemPriceDetails);
             return this;
         }
 
         public HotelCartResponse.Builder setResponse(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setResponse(builder.build());
+            this.instance.setResponse(builder.build());
             return this;
         }
 
         public HotelCartResponse.Builder setResponse(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setResponse(responseStatus);
+            this.instance.setResponse(responseStatus);
             return this;
         }
 
         public HotelCartResponse.Builder setWalletDetails(WalletDetails.Builder builder) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setWalletDetails(builder.build());
+            this.instance.setWalletDetails(builder.build());
             return this;
         }
 
         public HotelCartResponse.Builder setWalletDetails(WalletDetails walletDetails) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).setWalletDetails(walletDetails);
+            this.instance.setWalletDetails(walletDetails);
             return this;
         }
 
         public HotelCartResponse.Builder addAllCartItems(Iterable<? extends CartItem> iterable) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).addAllCartItems(iterable);
+            this.instance.addAllCartItems(iterable);
             return this;
         }
 
         public HotelCartResponse.Builder addCartItems(int index, CartItem.Builder builder) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).addCartItems(index, builder.build());
+            this.instance.addCartItems(index, builder.build());
             return this;
         }
 
         public HotelCartResponse.Builder addCartItems(int index, CartItem cartItem) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).addCartItems(index, cartItem);
+            this.instance.addCartItems(index, cartItem);
             return this;
         }
 
         public HotelCartResponse.Builder addCartItems(CartItem.Builder builder) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).addCartItems(builder.build());
+            this.instance.addCartItems(builder.build());
             return this;
         }
 
         public HotelCartResponse.Builder addCartItems(CartItem cartItem) {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).addCartItems(cartItem);
+            this.instance.addCartItems(cartItem);
             return this;
         }
 
         public HotelCartResponse.Builder clearCartItems() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearCartItems();
+            this.instance.clearCartItems();
             return this;
         }
 
         public HotelCartResponse.Builder clearCartState() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearCartState();
+            this.instance.clearCartState();
             return this;
         }
 
         public HotelCartResponse.Builder clearCartUid() {
             copyOnWrite();
-            ((HotelCartResponse) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
     }

@@ -115,7 +115,7 @@ public final class HotelDeleteFavouriteRequest extends
     return (HotelDeleteFavouriteRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HotelDeleteFavouriteRequestBuilder newBuilder(HotelDeleteFavouriteRequest prototype) {
-    return (HotelDeleteFavouriteRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class HotelDeleteFavouriteRequestBuilder extends

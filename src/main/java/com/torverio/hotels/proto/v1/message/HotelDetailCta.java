@@ -185,7 +185,7 @@ public final class HotelDetailCta extends
     return (HotelDetailCtaBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HotelDetailCtaBuilder newBuilder(HotelDetailCta prototype) {
-    return (HotelDetailCtaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class HotelDetailCtaBuilder extends

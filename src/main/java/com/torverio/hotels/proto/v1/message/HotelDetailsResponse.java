@@ -378,7 +378,7 @@ public final class HotelDetailsResponse extends
     return (HotelDetailsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HotelDetailsResponseBuilder newBuilder(HotelDetailsResponse prototype) {
-    return (HotelDetailsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

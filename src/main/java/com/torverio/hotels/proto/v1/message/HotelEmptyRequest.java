@@ -26,7 +26,7 @@ public final class HotelEmptyRequest extends
     }
 
     public static HotelEmptyRequestBuilder newBuilder(HotelEmptyRequest prototype) {
-        return (HotelEmptyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelEmptyRequest parseDelimitedFrom(InputStream input) throws IOException {

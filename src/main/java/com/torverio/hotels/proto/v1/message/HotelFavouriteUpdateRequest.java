@@ -128,7 +128,7 @@ public final class HotelFavouriteUpdateRequest extends
     }
 
     public static HotelFavouriteUpdateRequestBuilder newBuilder(HotelFavouriteUpdateRequest prototype) {
-        return (HotelFavouriteUpdateRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelFavouriteUpdateRequest parseDelimitedFrom(InputStream input) throws IOException {

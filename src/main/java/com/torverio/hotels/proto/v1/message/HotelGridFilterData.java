@@ -88,7 +88,7 @@ public final class
     }
 
     public static HotelGridFilterData.HotelGridFilterDataBuilder newBuilder(HotelGridFilterData prototype) {
-        return (HotelGridFilterData.HotelGridFilterDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelGridFilterData parseDelimitedFrom(InputStream input) throws IOException {
@@ -286,55 +286,55 @@ public final class
 
         public HotelGridFilterData.HotelGridFilterDataBuilder addAllSubFilterList(final Iterable<? extends HotelGridFilterItemData> values) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).addAllSubFilterList(values);
+            instance.addAllSubFilterList(values);
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder addSubFilterList(final int index, final HotelGridFilterItemData.HotelGridFilterItemDataBuilder builderForValue) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).addSubFilterList(index, builderForValue.build());
+            instance.addSubFilterList(index, builderForValue.build());
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder addSubFilterList(final int index, final HotelGridFilterItemData values) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).addSubFilterList(index, values);
+            instance.addSubFilterList(index, values);
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder addSubFilterList(final HotelGridFilterItemData.HotelGridFilterItemDataBuilder builderForValue) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).addSubFilterList(builderForValue.build());
+            instance.addSubFilterList(builderForValue.build());
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder addSubFilterList(final HotelGridFilterItemData values) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).addSubFilterList(values);
+            instance.addSubFilterList(values);
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder clearId() {
             copyOnWrite();
-            ((HotelGridFilterData)instance).clearId();
+            instance.clearId();
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder clearSubFilterList() {
             copyOnWrite();
-            ((HotelGridFilterData)instance).clearSubFilterList();
+            instance.clearSubFilterList();
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder clearSubTitle() {
             copyOnWrite();
-            ((HotelGridFilterData)instance).clearSubTitle();
+            instance.clearSubTitle();
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder clearTitle() {
             copyOnWrite();
-            ((HotelGridFilterData)instance).clearTitle();
+            instance.clearTitle();
             return this;
         }
 
@@ -355,7 +355,7 @@ public final class
 
         @Override
         public List<HotelGridFilterItemData> getSubFilterListList() {
-            return Collections.unmodifiableList(((HotelGridFilterData)instance).getSubFilterListList());
+            return Collections.unmodifiableList(instance.getSubFilterListList());
         }
 
         @Override
@@ -380,49 +380,49 @@ public final class
 
         public HotelGridFilterData.HotelGridFilterDataBuilder removeSubFilterList(final int index) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).removeSubFilterList(index);
+            instance.removeSubFilterList(index);
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder setId(final int value) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder setSubFilterList(final int index, final HotelGridFilterItemData.HotelGridFilterItemDataBuilder builderForValue) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).setSubFilterList(index, builderForValue.build());
+            instance.setSubFilterList(index, builderForValue.build());
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder setSubFilterList(final int index, final HotelGridFilterItemData values) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).setSubFilterList(index, values);
+            instance.setSubFilterList(index, values);
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder setSubTitle(final String value) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).setSubTitle(value);
+            instance.setSubTitle(value);
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder setSubTitleBytes(final ByteString value) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).setSubTitleBytes(value);
+            instance.setSubTitleBytes(value);
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder setTitle(final String value) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
         public HotelGridFilterData.HotelGridFilterDataBuilder setTitleBytes(final ByteString value) {
             copyOnWrite();
-            ((HotelGridFilterData)instance).setTitleBytes(value);
+            instance.setTitleBytes(value);
             return this;
         }
     }

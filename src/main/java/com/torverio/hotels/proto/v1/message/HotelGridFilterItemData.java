@@ -59,7 +59,7 @@ public final class
     }
 
     public static HotelGridFilterItemData.HotelGridFilterItemDataBuilder newBuilder(HotelGridFilterItemData prototype) {
-        return (HotelGridFilterItemData.HotelGridFilterItemDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelGridFilterItemData parseDelimitedFrom(InputStream input) throws IOException {
@@ -244,25 +244,25 @@ public final class
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder clearFilterState() {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).clearFilterState();
+            instance.clearFilterState();
             return this;
         }
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder clearId() {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).clearId();
+            instance.clearId();
             return this;
         }
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder clearImageUrl() {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).clearImageUrl();
+            instance.clearImageUrl();
             return this;
         }
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder clearText() {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).clearText();
+            instance.clearText();
             return this;
         }
 
@@ -303,43 +303,43 @@ public final class
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder setFilterState(final FilterState2 value) {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).setFilterState(value);
+            instance.setFilterState(value);
             return this;
         }
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder setFilterStateValue(final int value) {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).setFilterStateValue(value);
+            instance.setFilterStateValue(value);
             return this;
         }
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder setId(final int value) {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder setImageUrl(final String value) {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).setImageUrl(value);
+            instance.setImageUrl(value);
             return this;
         }
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder setImageUrlBytes(final ByteString value) {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).setImageUrlBytes(value);
+            instance.setImageUrlBytes(value);
             return this;
         }
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder setText(final String value) {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).setText(value);
+            instance.setText(value);
             return this;
         }
 
         public HotelGridFilterItemData.HotelGridFilterItemDataBuilder setTextBytes(final ByteString value) {
             copyOnWrite();
-            ((HotelGridFilterItemData)instance).setTextBytes(value);
+            instance.setTextBytes(value);
             return this;
         }
     }

@@ -31,98 +31,98 @@ public final class HotelListFilterData extends GeneratedMessageLite<HotelListFil
 
         @Override
         public String getTitle() {
-            return ((HotelListFilterData) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((HotelListFilterData) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public List<HotelListItemFilterData> getListItemsList() {
-            return Collections.unmodifiableList(((HotelListFilterData) this.instance).getListItemsList());
+            return Collections.unmodifiableList(this.instance.getListItemsList());
         }
 
         @Override
         public int getListItemsCount() {
-            return ((HotelListFilterData) this.instance).getListItemsCount();
+            return this.instance.getListItemsCount();
         }
 
         @Override
         public HotelListItemFilterData getListItems(int index) {
-            return ((HotelListFilterData) this.instance).getListItems(index);
+            return this.instance.getListItems(index);
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder addAllListItems(Iterable<? extends HotelListItemFilterData> values) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).addAllListItems(values);
+            this.instance.addAllListItems(values);
             return this;
         }
 
         public Builder setListItems(int index, HotelListItemFilterData value) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).setListItems(index, value);
+            this.instance.setListItems(index, value);
             return this;
         }
 
         public Builder setListItems(int index, HotelListItemFilterData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).setListItems(index, (HotelListItemFilterData) builderForValue.build());
+            this.instance.setListItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addListItems(HotelListItemFilterData value) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).addListItems(value);
+            this.instance.addListItems(value);
             return this;
         }
 
         public Builder addListItems(int index, HotelListItemFilterData value) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).addListItems(index, value);
+            this.instance.addListItems(index, value);
             return this;
         }
 
         public Builder addListItems(HotelListItemFilterData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).addListItems((HotelListItemFilterData) builderForValue.build());
+            this.instance.addListItems(builderForValue.build());
             return this;
         }
 
         public Builder addListItems(int index, HotelListItemFilterData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).addListItems(index, (HotelListItemFilterData) builderForValue.build());
+            this.instance.addListItems(index, builderForValue.build());
             return this;
         }
 
         public Builder clearListItems() {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).clearListItems();
+            this.instance.clearListItems();
             return this;
         }
 
         public Builder removeListItems(int index) {
             copyOnWrite();
-            ((HotelListFilterData) this.instance).removeListItems(index);
+            this.instance.removeListItems(index);
             return this;
         }
     }
@@ -206,7 +206,7 @@ public final class HotelListFilterData extends GeneratedMessageLite<HotelListFil
 
     @Override
     public HotelListItemFilterData getListItems(int index) {
-        return (HotelListItemFilterData) this.listItems_.get(index);
+        return this.listItems_.get(index);
     }
 
     public IconOptionOrBuilder getListItemsOrBuilder(int index) {
@@ -214,51 +214,51 @@ public final class HotelListFilterData extends GeneratedMessageLite<HotelListFil
     }
 
     public static HotelListFilterData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelListFilterData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelListFilterData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelListFilterData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelListFilterData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelListFilterData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelListFilterData parseFrom(InputStream input) throws IOException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelListFilterData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelListFilterData parseDelimitedFrom(InputStream input) throws IOException {
-        return (HotelListFilterData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelListFilterData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelListFilterData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelListFilterData parseFrom(CodedInputStream input) throws IOException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelListFilterData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelListFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -266,7 +266,7 @@ public final class HotelListFilterData extends GeneratedMessageLite<HotelListFil
     }
 
     public static Builder newBuilder(HotelListFilterData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

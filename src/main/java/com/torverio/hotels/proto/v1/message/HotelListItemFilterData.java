@@ -33,108 +33,108 @@ public final class HotelListItemFilterData extends GeneratedMessageLite<HotelLis
 
         @Override
         public int getId() {
-            return ((HotelListItemFilterData) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public boolean getIsIconVisible() {
-            return ((HotelListItemFilterData) this.instance).getIsIconVisible();
+            return this.instance.getIsIconVisible();
         }
 
         public Builder setIsIconVisible(boolean value) {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).setIsIconVisible(value);
+            this.instance.setIsIconVisible(value);
             return this;
         }
 
         public Builder clearIsIconVisible() {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).clearIsIconVisible();
+            this.instance.clearIsIconVisible();
             return this;
         }
 
         @Override
         public boolean getIsSelected() {
-            return ((HotelListItemFilterData) this.instance).getIsSelected();
+            return this.instance.getIsSelected();
         }
 
         public Builder setIsSelected(boolean value) {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).setIsSelected(value);
+            this.instance.setIsSelected(value);
             return this;
         }
 
         public Builder clearIsSelected() {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).clearIsSelected();
+            this.instance.clearIsSelected();
             return this;
         }
 
         @Override
         public String getDescText() {
-            return ((HotelListItemFilterData) this.instance).getDescText();
+            return this.instance.getDescText();
         }
 
         @Override
         public ByteString getDescTextBytes() {
-            return ((HotelListItemFilterData) this.instance).getDescTextBytes();
+            return this.instance.getDescTextBytes();
         }
 
         public Builder setDescText(String value) {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).setDescText(value);
+            this.instance.setDescText(value);
             return this;
         }
 
         public Builder setDescTextBytes(ByteString value) {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).setDescTextBytes(value);
+            this.instance.setDescTextBytes(value);
             return this;
         }
 
         public Builder clearDescText() {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).clearDescText();
+            this.instance.clearDescText();
             return this;
         }
 
         @Override
         public String getIconUrl() {
-            return ((HotelListItemFilterData) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override
         public ByteString getIconUrlBytes() {
-            return ((HotelListItemFilterData) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public Builder setIconUrl(String value) {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            ((HotelListItemFilterData) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
     }
@@ -227,51 +227,51 @@ public final class HotelListItemFilterData extends GeneratedMessageLite<HotelLis
     }
 
     public static HotelListItemFilterData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelListItemFilterData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelListItemFilterData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelListItemFilterData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelListItemFilterData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelListItemFilterData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelListItemFilterData parseFrom(InputStream input) throws IOException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelListItemFilterData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelListItemFilterData parseDelimitedFrom(InputStream input) throws IOException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelListItemFilterData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelListItemFilterData parseFrom(CodedInputStream input) throws IOException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelListItemFilterData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelListItemFilterData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -279,7 +279,7 @@ public final class HotelListItemFilterData extends GeneratedMessageLite<HotelLis
     }
 
     public static Builder newBuilder(HotelListItemFilterData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -64,80 +64,80 @@ public final class HotelListingItem extends GeneratedMessageLite<HotelListingIte
 
         @Override
         public ListItemDataCase getListItemDataCase() {
-            return ((HotelListingItem) this.instance).getListItemDataCase();
+            return this.instance.getListItemDataCase();
         }
 
         public Builder clearListItemData() {
             copyOnWrite();
-            ((HotelListingItem) this.instance).clearListItemData();
+            this.instance.clearListItemData();
             return this;
         }
 
         @Override
         public boolean hasBannerItemData() {
-            return ((HotelListingItem) this.instance).hasBannerItemData();
+            return this.instance.hasBannerItemData();
         }
 
         @Override
         public BannerItemData getBannerItemData() {
-            return ((HotelListingItem) this.instance).getBannerItemData();
+            return this.instance.getBannerItemData();
         }
 
         public Builder setBannerItemData(BannerItemData value) {
             copyOnWrite();
-            ((HotelListingItem) this.instance).setBannerItemData(value);
+            this.instance.setBannerItemData(value);
             return this;
         }
 
         public Builder setBannerItemData(BannerItemData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelListingItem) this.instance).setBannerItemData((BannerItemData) builderForValue.build());
+            this.instance.setBannerItemData(builderForValue.build());
             return this;
         }
 
         public Builder mergeBannerItemData(BannerItemData value) {
             copyOnWrite();
-            ((HotelListingItem) this.instance).mergeBannerItemData(value);
+            this.instance.mergeBannerItemData(value);
             return this;
         }
 
         public Builder clearBannerItemData() {
             copyOnWrite();
-            ((HotelListingItem) this.instance).clearBannerItemData();
+            this.instance.clearBannerItemData();
             return this;
         }
 
         @Override
         public boolean hasHotelItemData() {
-            return ((HotelListingItem) this.instance).hasHotelItemData();
+            return this.instance.hasHotelItemData();
         }
 
         @Override
         public HotelItemData getHotelItemData() {
-            return ((HotelListingItem) this.instance).getHotelItemData();
+            return this.instance.getHotelItemData();
         }
 
         public Builder setHotelItemData(HotelItemData value) {
             copyOnWrite();
-            ((HotelListingItem) this.instance).setHotelItemData(value);
+            this.instance.setHotelItemData(value);
             return this;
         }
 
         public Builder setHotelItemData(HotelItemData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelListingItem) this.instance).setHotelItemData((HotelItemData) builderForValue.build());
+            this.instance.setHotelItemData(builderForValue.build());
             return this;
         }
 
         public Builder mergeHotelItemData(HotelItemData value) {
             copyOnWrite();
-            ((HotelListingItem) this.instance).mergeHotelItemData(value);
+            this.instance.mergeHotelItemData(value);
             return this;
         }
 
         public Builder clearHotelItemData() {
             copyOnWrite();
-            ((HotelListingItem) this.instance).clearHotelItemData();
+            this.instance.clearHotelItemData();
             return this;
         }
 
@@ -231,51 +231,51 @@ public final class HotelListingItem extends GeneratedMessageLite<HotelListingIte
     }
 
     public static HotelListingItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelListingItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelListingItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelListingItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelListingItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HotelListingItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelListingItem parseFrom(InputStream input) throws IOException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelListingItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelListingItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (HotelListingItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelListingItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelListingItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelListingItem parseFrom(CodedInputStream input) throws IOException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HotelListingItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HotelListingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -283,7 +283,7 @@ public final class HotelListingItem extends GeneratedMessageLite<HotelListingIte
     }
 
     public static Builder newBuilder(HotelListingItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

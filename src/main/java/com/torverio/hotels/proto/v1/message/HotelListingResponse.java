@@ -413,7 +413,7 @@ public final class HotelListingResponse extends
     return (HotelListingResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HotelListingResponse.Builder newBuilder(HotelListingResponse prototype) {
-    return (HotelListingResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -146,7 +146,7 @@ public final class HotelPolicyResponse extends
   }
 
   public static Builder newBuilder(HotelPolicyResponse hotelPolicyResponse) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(hotelPolicyResponse);
+    return DEFAULT_INSTANCE.createBuilder(hotelPolicyResponse);
   }
 
   public static HotelPolicyResponse parseDelimitedFrom(InputStream inputStream,
@@ -212,72 +212,72 @@ public final class HotelPolicyResponse extends
 
     public Builder clearCancellationPolicyData() {
       copyOnWrite();
-      ((HotelPolicyResponse)this.instance).clearCancellationPolicyData();
+      this.instance.clearCancellationPolicyData();
       return this;
     }
 
     public Builder clearStatus() {
       copyOnWrite();
-      ((HotelPolicyResponse)this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
 
     public Builder mergeCancellationPolicyData(
         HotelPolicyData hotelPolicyData) {
       copyOnWrite();
-      ((HotelPolicyResponse)this.instance).mergeCancellationPolicyData(hotelPolicyData);
+      this.instance.mergeCancellationPolicyData(hotelPolicyData);
       return this;
     }
 
     public Builder mergeStatus(ResponseStatus responseStatus) {
       copyOnWrite();
-      ((HotelPolicyResponse)this.instance).mergeStatus(responseStatus);
+      this.instance.mergeStatus(responseStatus);
       return this;
     }
 
     @Override // com.torverio.hotels.proto.v1.message.CancellationPolicyResponseOrBuilder
     public HotelPolicyData getCancellationPolicyData() {
-      return ((HotelPolicyResponse)this.instance).getCancellationPolicyData();
+      return this.instance.getCancellationPolicyData();
     }
 
     @Override // com.torverio.hotels.proto.v1.message.CancellationPolicyResponseOrBuilder
     public ResponseStatus getStatus() {
-      return ((HotelPolicyResponse)this.instance).getStatus();
+      return this.instance.getStatus();
     }
 
     @Override // com.torverio.hotels.proto.v1.message.CancellationPolicyResponseOrBuilder
     public boolean hasCancellationPolicyData() {
-      return ((HotelPolicyResponse)this.instance).hasCancellationPolicyData();
+      return this.instance.hasCancellationPolicyData();
     }
 
     @Override // com.torverio.hotels.proto.v1.message.CancellationPolicyResponseOrBuilder
     public boolean hasStatus() {
-      return ((HotelPolicyResponse)this.instance).hasStatus();
+      return this.instance.hasStatus();
     }
 
     public Builder setCancellationPolicyData(
         HotelPolicyData hotelPolicyData) {
       copyOnWrite();
-      ((HotelPolicyResponse)this.instance).setCancellationPolicyData(hotelPolicyData);
+      this.instance.setCancellationPolicyData(hotelPolicyData);
       return this;
     }
 
     public Builder setStatus(com.torverio.proto.message.ResponseStatus.Builder builder) {
       copyOnWrite();
-      ((HotelPolicyResponse)this.instance).setStatus(builder.build());
+      this.instance.setStatus(builder.build());
       return this;
     }
 
     public Builder setCancellationPolicyData(
         com.torverio.hotels.proto.v1.message.HotelPolicyData.Builder hotelPolicyDataBuilder) {
       copyOnWrite();
-      ((HotelPolicyResponse)this.instance).setCancellationPolicyData(hotelPolicyDataBuilder.build());
+      this.instance.setCancellationPolicyData(hotelPolicyDataBuilder.build());
       return this;
     }
 
     public Builder setStatus(ResponseStatus responseStatus) {
       copyOnWrite();
-      ((HotelPolicyResponse)this.instance).setStatus(responseStatus);
+      this.instance.setStatus(responseStatus);
       return this;
     }
   }

@@ -509,7 +509,7 @@ public final class HotelRatingsReviewsData extends
     }
 
     public static Builder newBuilder(com.torverio.hotels.proto.v1.message.HotelRatingsReviewsData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<com.torverio.hotels.proto.v1.message.HotelRatingsReviewsData> parser() {

@@ -316,171 +316,171 @@ public final class HotelReinforcementData extends
 
         public Builder clearSlot1() {
             copyOnWrite();
-            ((HotelReinforcementData) instance).clearSlot1();
+            instance.clearSlot1();
             return this;
         }
 
         @Override
         public HotelReinforcementItem getSlot1() {
-            return ((HotelReinforcementData) instance).getSlot1();
+            return instance.getSlot1();
         }
 
         public Builder clearSlot2() {
             copyOnWrite();
-            ((HotelReinforcementData) instance).clearSlot2();
+            instance.clearSlot2();
             return this;
         }
 
         @Override
         public HotelReinforcementItem getSlot2() {
-            return ((HotelReinforcementData) instance).getSlot2();
+            return instance.getSlot2();
         }
 
         public Builder clearSlot3() {
             copyOnWrite();
-            ((HotelReinforcementData) instance).clearSlot3();
+            instance.clearSlot3();
             return this;
         }
 
         @Override
         public HotelReinforcementItem getSlot3() {
-            return ((HotelReinforcementData) instance).getSlot3();
+            return instance.getSlot3();
         }
 
         public Builder clearSlot4() {
             copyOnWrite();
-            ((HotelReinforcementData) instance).clearSlot4();
+            instance.clearSlot4();
             return this;
         }
 
         @Override
         public HotelReinforcementItem getSlot4() {
-            return ((HotelReinforcementData) instance).getSlot4();
+            return instance.getSlot4();
         }
 
         public Builder clearSlot5() {
             copyOnWrite();
-            ((HotelReinforcementData) instance).clearSlot5();
+            instance.clearSlot5();
             return this;
         }
 
         @Override
         public HotelReinforcementItem getSlot5() {
-            return ((HotelReinforcementData) instance).getSlot5();
+            return instance.getSlot5();
         }
 
         @Override
         public boolean hasSlot1() {
-            return ((HotelReinforcementData) instance).hasSlot1();
+            return instance.hasSlot1();
         }
 
         @Override
         public boolean hasSlot2() {
-            return ((HotelReinforcementData) instance).hasSlot2();
+            return instance.hasSlot2();
         }
 
         @Override
         public boolean hasSlot3() {
-            return ((HotelReinforcementData) instance).hasSlot3();
+            return instance.hasSlot3();
         }
 
         @Override
         public boolean hasSlot4() {
-            return ((HotelReinforcementData) instance).hasSlot4();
+            return instance.hasSlot4();
         }
 
         @Override
         public boolean hasSlot5() {
-            return ((HotelReinforcementData) instance).hasSlot5();
+            return instance.hasSlot5();
         }
 
         public Builder mergeSlot1(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).mergeSlot1(value);
+            instance.mergeSlot1(value);
             return this;
         }
 
         public Builder mergeSlot2(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).mergeSlot2(value);
+            instance.mergeSlot2(value);
             return this;
         }
 
         public Builder mergeSlot3(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).mergeSlot3(value);
+            instance.mergeSlot3(value);
             return this;
         }
 
         public Builder mergeSlot4(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).mergeSlot4(value);
+            instance.mergeSlot4(value);
             return this;
         }
 
         public Builder mergeSlot5(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).mergeSlot5(value);
+            instance.mergeSlot5(value);
             return this;
         }
 
         public Builder setSlot1(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot1(value);
+            instance.setSlot1(value);
             return this;
         }
 
         public Builder setSlot1(HotelReinforcementItem.Builder builderForValue) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot1(builderForValue.build());
+            instance.setSlot1(builderForValue.build());
             return this;
         }
 
         public Builder setSlot2(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot2(value);
+            instance.setSlot2(value);
             return this;
         }
 
         public Builder setSlot2(HotelReinforcementItem.Builder builderForValue) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot2(builderForValue.build());
+            instance.setSlot2(builderForValue.build());
             return this;
         }
 
         public Builder setSlot3(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot3(value);
+            instance.setSlot3(value);
             return this;
         }
 
         public Builder setSlot3(HotelReinforcementItem.Builder builderForValue) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot3(builderForValue.build());
+            instance.setSlot3(builderForValue.build());
             return this;
         }
 
         public Builder setSlot4(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot4(value);
+            instance.setSlot4(value);
             return this;
         }
 
         public Builder setSlot4(HotelReinforcementItem.Builder builderForValue) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot4(builderForValue.build());
+            instance.setSlot4(builderForValue.build());
             return this;
         }
 
         public Builder setSlot5(HotelReinforcementItem value) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot5(value);
+            instance.setSlot5(value);
             return this;
         }
 
         public Builder setSlot5(HotelReinforcementItem.Builder builderForValue) {
             copyOnWrite();
-            ((HotelReinforcementData) instance).setSlot5(builderForValue.build());
+            instance.setSlot5(builderForValue.build());
             return this;
         }
     }

@@ -480,7 +480,7 @@ public final class HotelRoomDetail extends
         return (HotelRoomDetailBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static HotelRoomDetailBuilder newBuilder(HotelRoomDetail prototype) {
-        return (HotelRoomDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

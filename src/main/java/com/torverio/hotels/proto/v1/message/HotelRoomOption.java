@@ -492,7 +492,7 @@ public final class HotelRoomOption extends
     }
 
     public static HotelRoomOptionBuilder newBuilder(HotelRoomOption prototype) {
-        return (HotelRoomOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

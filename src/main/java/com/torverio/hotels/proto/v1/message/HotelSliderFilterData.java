@@ -422,7 +422,7 @@ public final class HotelSliderFilterData extends
    * Creates a new {@link com.torverio.hotels.proto.v1.message.HotelSliderFilterData.Builder} starting from a copy of the given message.
    */
   public static Builder newBuilder(HotelSliderFilterData prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code HotelSliderFilterData}

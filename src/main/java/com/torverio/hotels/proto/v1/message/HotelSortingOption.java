@@ -186,7 +186,7 @@ public final class HotelSortingOption extends
     }
 
     public static HotelSortingOptionBuilder newBuilder(HotelSortingOption prototype) {
-        return (HotelSortingOptionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelSortingOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
@@ -243,31 +243,31 @@ public final class HotelSortingOption extends
 
         public HotelSortingOptionBuilder clearIconId() {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).clearIconId();
+            this.instance.clearIconId();
             return this;
         }
 
         public HotelSortingOptionBuilder clearIconUrl() {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public HotelSortingOptionBuilder clearName() {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public HotelSortingOptionBuilder clearSelected() {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).clearSelected();
+            this.instance.clearSelected();
             return this;
         }
 
         public HotelSortingOptionBuilder clearSortId() {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).clearSortId();
+            this.instance.clearSortId();
             return this;
         }
 
@@ -308,43 +308,43 @@ public final class HotelSortingOption extends
 
         public HotelSortingOptionBuilder setIconId(int iconId) {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).setIconId(iconId);
+            this.instance.setIconId(iconId);
             return this;
         }
 
         public HotelSortingOptionBuilder setIconUrl(String iconUrl) {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).setIconUrl(iconUrl);
+            this.instance.setIconUrl(iconUrl);
             return this;
         }
 
         public HotelSortingOptionBuilder setIconUrlBytes(ByteString bytes) {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).setIconUrlBytes(bytes);
+            this.instance.setIconUrlBytes(bytes);
             return this;
         }
 
         public HotelSortingOptionBuilder setName(String name) {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).setName(name);
+            this.instance.setName(name);
             return this;
         }
 
         public HotelSortingOptionBuilder setNameBytes(ByteString bytes) {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).setNameBytes(bytes);
+            this.instance.setNameBytes(bytes);
             return this;
         }
 
         public HotelSortingOptionBuilder setSelected(boolean selected) {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).setSelected(selected);
+            this.instance.setSelected(selected);
             return this;
         }
 
         public HotelSortingOptionBuilder setSortId(int sortId) {
             this.copyOnWrite();
-            ((HotelSortingOption)this.instance).setSortId(sortId);
+            this.instance.setSortId(sortId);
             return this;
         }
     }

@@ -194,7 +194,7 @@ public final class HotelSortingResponse extends
     }
 
     public static HotelSortingResponseBuilder newBuilder(HotelSortingResponse prototype) {
-        return (HotelSortingResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelSortingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
@@ -253,43 +253,43 @@ public final class HotelSortingResponse extends
 
         public HotelSortingResponseBuilder addAllSortList(Iterable<? extends HotelSortingOption> iterable) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).addAllSortList(iterable);
+            this.instance.addAllSortList(iterable);
             return this;
         }
 
         public HotelSortingResponseBuilder addSortList(int index, HotelSortingOption.HotelSortingOptionBuilder hotelSortingOptionBuilder) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).addSortList(index, hotelSortingOptionBuilder.build());
+            this.instance.addSortList(index, hotelSortingOptionBuilder.build());
             return this;
         }
 
         public HotelSortingResponseBuilder addSortList(int index, HotelSortingOption hotelSortingOption) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).addSortList(index, hotelSortingOption);
+            this.instance.addSortList(index, hotelSortingOption);
             return this;
         }
 
         public HotelSortingResponseBuilder addSortList(HotelSortingOption.HotelSortingOptionBuilder hotelSortingOptionBuilder) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).addSortList(hotelSortingOptionBuilder.build());
+            this.instance.addSortList(hotelSortingOptionBuilder.build());
             return this;
         }
 
         public HotelSortingResponseBuilder addSortList(HotelSortingOption hotelSortingOption) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).addSortList(hotelSortingOption);
+            this.instance.addSortList(hotelSortingOption);
             return this;
         }
 
         public HotelSortingResponseBuilder clearSortList() {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).clearSortList();
+            this.instance.clearSortList();
             return this;
         }
 
         public HotelSortingResponseBuilder clearStatus() {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -305,7 +305,7 @@ public final class HotelSortingResponse extends
 
         @Override
         public List<HotelSortingOption> getSortListList() {
-            return Collections.unmodifiableList(((HotelSortingResponse)this.instance).getSortListList());
+            return Collections.unmodifiableList(this.instance.getSortListList());
         }
 
         @Override
@@ -320,37 +320,37 @@ public final class HotelSortingResponse extends
 
         public HotelSortingResponseBuilder mergeStatus(ResponseStatus responseStatus) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public HotelSortingResponseBuilder removeSortList(int index) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).removeSortList(index);
+            this.instance.removeSortList(index);
             return this;
         }
 
         public HotelSortingResponseBuilder setSortList(int index, HotelSortingOption.HotelSortingOptionBuilder hotelSortingOptionBuilder) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).setSortList(index, hotelSortingOptionBuilder.build());
+            this.instance.setSortList(index, hotelSortingOptionBuilder.build());
             return this;
         }
 
         public HotelSortingResponseBuilder setSortList(int index, HotelSortingOption hotelSortingOption) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).setSortList(index, hotelSortingOption);
+            this.instance.setSortList(index, hotelSortingOption);
             return this;
         }
 
         public HotelSortingResponseBuilder setStatus(ResponseStatus.Builder statusBuilder) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).setStatus(statusBuilder.build());
+            this.instance.setStatus(statusBuilder.build());
             return this;
         }
 
         public HotelSortingResponseBuilder setStatus(ResponseStatus responseStatus) {
             this.copyOnWrite();
-            ((HotelSortingResponse)this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
     }

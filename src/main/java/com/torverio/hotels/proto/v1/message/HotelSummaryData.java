@@ -54,19 +54,19 @@ public final class HotelSummaryData extends
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearTitle();
+            instance.clearTitle();
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setTitle(value);
+            instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setTitleBytes(value);
+            instance.setTitleBytes(value);
             return this;
         }
 
@@ -82,19 +82,19 @@ public final class HotelSummaryData extends
 
         public Builder clearSubTitle() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearSubTitle();
+            instance.clearSubTitle();
             return this;
         }
 
         public Builder setSubTitle(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setSubTitle(value);
+            instance.setSubTitle(value);
             return this;
         }
 
         public Builder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setSubTitleBytes(value);
+            instance.setSubTitleBytes(value);
             return this;
         }
 
@@ -110,19 +110,19 @@ public final class HotelSummaryData extends
 
         public Builder clearTabTitle() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearTabTitle();
+            instance.clearTabTitle();
             return this;
         }
 
         public Builder setTabTitle(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setTabTitle(value);
+            instance.setTabTitle(value);
             return this;
         }
 
         public Builder setTabTitleBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setTabTitleBytes(value);
+            instance.setTabTitleBytes(value);
             return this;
         }
 
@@ -138,19 +138,19 @@ public final class HotelSummaryData extends
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearAddress();
+            instance.clearAddress();
             return this;
         }
 
         public Builder setAddress(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setAddress(value);
+            instance.setAddress(value);
             return this;
         }
 
         public Builder setAddressBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setAddressBytes(value);
+            instance.setAddressBytes(value);
             return this;
         }
 
@@ -161,13 +161,13 @@ public final class HotelSummaryData extends
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearLatitude();
+            instance.clearLatitude();
             return this;
         }
 
         public Builder setLatitude(double value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setLatitude(value);
+            instance.setLatitude(value);
             return this;
         }
 
@@ -178,13 +178,13 @@ public final class HotelSummaryData extends
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearLongitude();
+            instance.clearLongitude();
             return this;
         }
 
         public Builder setLongitude(double value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setLongitude(value);
+            instance.setLongitude(value);
             return this;
         }
 
@@ -200,19 +200,19 @@ public final class HotelSummaryData extends
 
         public Builder clearPartnerText() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearPartnerText();
+            instance.clearPartnerText();
             return this;
         }
 
         public Builder setPartnerText(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setPartnerText(value);
+            instance.setPartnerText(value);
             return this;
         }
 
         public Builder setPartnerTextBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setPartnerTextBytes(value);
+            instance.setPartnerTextBytes(value);
             return this;
         }
 
@@ -223,14 +223,14 @@ public final class HotelSummaryData extends
 
         public Builder setCancelPolicyData(HotelCancellationPolicyDetails value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setCancelPolicyData(value);
+            instance.setCancelPolicyData(value);
             return this;
         }
 
         public Builder setCancelPolicyData(
             HotelCancellationPolicyDetails.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setCancelPolicyData(builderForValue.build());
+            instance.setCancelPolicyData(builderForValue.build());
             return this;
         }
 
@@ -241,13 +241,13 @@ public final class HotelSummaryData extends
 
         public Builder mergeCancelPolicyData(HotelCancellationPolicyDetails value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).mergeCancelPolicyData(value);
+            instance.mergeCancelPolicyData(value);
             return this;
         }
 
         public Builder clearCancelPolicyData() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearCancelPolicyData();
+            instance.clearCancelPolicyData();
             return this;
         }
 
@@ -269,59 +269,59 @@ public final class HotelSummaryData extends
 
         public Builder setImagesByHotel(int index, HotelGalleryImageData value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setImagesByHotel(index, value);
+            instance.setImagesByHotel(index, value);
             return this;
         }
 
         public Builder setImagesByHotel(
             int index, HotelGalleryImageData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setImagesByHotel(index, builderForValue.build());
+            instance.setImagesByHotel(index, builderForValue.build());
             return this;
         }
 
         public Builder addImagesByHotel(HotelGalleryImageData value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addImagesByHotel(value);
+            instance.addImagesByHotel(value);
             return this;
         }
 
         public Builder addImagesByHotel(int index, HotelGalleryImageData value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addImagesByHotel(index, value);
+            instance.addImagesByHotel(index, value);
             return this;
         }
 
         public Builder addImagesByHotel(
             HotelGalleryImageData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addImagesByHotel(builderForValue.build());
+            instance.addImagesByHotel(builderForValue.build());
             return this;
         }
 
         public Builder addImagesByHotel(
             int index, HotelGalleryImageData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addImagesByHotel(index, builderForValue.build());
+            instance.addImagesByHotel(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllImagesByHotel(
             Iterable<? extends HotelGalleryImageData> values) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addAllImagesByHotel(values);
+            instance.addAllImagesByHotel(values);
             return this;
         }
 
         public Builder clearImagesByHotel() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearImagesByHotel();
+            instance.clearImagesByHotel();
             return this;
         }
 
         public Builder removeImagesByHotel(int index) {
             copyOnWrite();
-            ((HotelSummaryData) instance).removeImagesByHotel(index);
+            instance.removeImagesByHotel(index);
             return this;
         }
 
@@ -343,59 +343,59 @@ public final class HotelSummaryData extends
 
         public Builder setImagesByUser(int index, HotelGalleryImageData value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setImagesByUser(index, value);
+            instance.setImagesByUser(index, value);
             return this;
         }
 
         public Builder setImagesByUser(
             int index, HotelGalleryImageData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setImagesByUser(index, builderForValue.build());
+            instance.setImagesByUser(index, builderForValue.build());
             return this;
         }
 
         public Builder addImagesByUser(HotelGalleryImageData value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addImagesByUser(value);
+            instance.addImagesByUser(value);
             return this;
         }
 
         public Builder addImagesByUser(int index, HotelGalleryImageData value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addImagesByUser(index, value);
+            instance.addImagesByUser(index, value);
             return this;
         }
 
         public Builder addImagesByUser(
             HotelGalleryImageData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addImagesByUser(builderForValue.build());
+            instance.addImagesByUser(builderForValue.build());
             return this;
         }
 
         public Builder addImagesByUser(
             int index, HotelGalleryImageData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addImagesByUser(index, builderForValue.build());
+            instance.addImagesByUser(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllImagesByUser(
             Iterable<? extends HotelGalleryImageData> values) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addAllImagesByUser(values);
+            instance.addAllImagesByUser(values);
             return this;
         }
 
         public Builder clearImagesByUser() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearImagesByUser();
+            instance.clearImagesByUser();
             return this;
         }
 
         public Builder removeImagesByUser(int index) {
             copyOnWrite();
-            ((HotelSummaryData) instance).removeImagesByUser(index);
+            instance.removeImagesByUser(index);
             return this;
         }
 
@@ -411,19 +411,19 @@ public final class HotelSummaryData extends
 
         public Builder clearThumbnailSuffix() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearThumbnailSuffix();
+            instance.clearThumbnailSuffix();
             return this;
         }
 
         public Builder setThumbnailSuffix(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setThumbnailSuffix(value);
+            instance.setThumbnailSuffix(value);
             return this;
         }
 
         public Builder setThumbnailSuffixBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setThumbnailSuffixBytes(value);
+            instance.setThumbnailSuffixBytes(value);
             return this;
         }
 
@@ -439,19 +439,19 @@ public final class HotelSummaryData extends
 
         public Builder clearGallerySuffix() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearGallerySuffix();
+            instance.clearGallerySuffix();
             return this;
         }
 
         public Builder setGallerySuffix(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setGallerySuffix(value);
+            instance.setGallerySuffix(value);
             return this;
         }
 
         public Builder setGallerySuffixBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setGallerySuffixBytes(value);
+            instance.setGallerySuffixBytes(value);
             return this;
         }
 
@@ -467,19 +467,19 @@ public final class HotelSummaryData extends
 
         public Builder clearListingSuffix() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearListingSuffix();
+            instance.clearListingSuffix();
             return this;
         }
 
         public Builder setListingSuffix(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setListingSuffix(value);
+            instance.setListingSuffix(value);
             return this;
         }
 
         public Builder setListingSuffixBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setListingSuffixBytes(value);
+            instance.setListingSuffixBytes(value);
             return this;
         }
 
@@ -495,19 +495,19 @@ public final class HotelSummaryData extends
 
         public Builder clearImageExt() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearImageExt();
+            instance.clearImageExt();
             return this;
         }
 
         public Builder setImageExt(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setImageExt(value);
+            instance.setImageExt(value);
             return this;
         }
 
         public Builder setImageExtBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setImageExtBytes(value);
+            instance.setImageExtBytes(value);
             return this;
         }
 
@@ -523,19 +523,19 @@ public final class HotelSummaryData extends
 
         public Builder clearPartnerImageExt() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearPartnerImageExt();
+            instance.clearPartnerImageExt();
             return this;
         }
 
         public Builder setPartnerImageExt(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setPartnerImageExt(value);
+            instance.setPartnerImageExt(value);
             return this;
         }
 
         public Builder setPartnerImageExtBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setPartnerImageExtBytes(value);
+            instance.setPartnerImageExtBytes(value);
             return this;
         }
 
@@ -551,19 +551,19 @@ public final class HotelSummaryData extends
 
         public Builder clearImgBaseUrl() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearImgBaseUrl();
+            instance.clearImgBaseUrl();
             return this;
         }
 
         public Builder setImgBaseUrl(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setImgBaseUrl(value);
+            instance.setImgBaseUrl(value);
             return this;
         }
 
         public Builder setImgBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setImgBaseUrlBytes(value);
+            instance.setImgBaseUrlBytes(value);
             return this;
         }
 
@@ -579,19 +579,19 @@ public final class HotelSummaryData extends
 
         public Builder clearPartnerImgBaseUrl() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearPartnerImgBaseUrl();
+            instance.clearPartnerImgBaseUrl();
             return this;
         }
 
         public Builder setPartnerImgBaseUrl(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setPartnerImgBaseUrl(value);
+            instance.setPartnerImgBaseUrl(value);
             return this;
         }
 
         public Builder setPartnerImgBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setPartnerImgBaseUrlBytes(value);
+            instance.setPartnerImgBaseUrlBytes(value);
             return this;
         }
 
@@ -602,13 +602,13 @@ public final class HotelSummaryData extends
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearPartnerId();
+            instance.clearPartnerId();
             return this;
         }
 
         public Builder setPartnerId(int value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setPartnerId(value);
+            instance.setPartnerId(value);
             return this;
         }
 
@@ -624,19 +624,19 @@ public final class HotelSummaryData extends
 
         public Builder clearHotelStarRating() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearHotelStarRating();
+            instance.clearHotelStarRating();
             return this;
         }
 
         public Builder setHotelStarRating(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setHotelStarRating(value);
+            instance.setHotelStarRating(value);
             return this;
         }
 
         public Builder setHotelStarRatingBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setHotelStarRatingBytes(value);
+            instance.setHotelStarRatingBytes(value);
             return this;
         }
 
@@ -647,13 +647,13 @@ public final class HotelSummaryData extends
 
         public Builder clearDistance() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearDistance();
+            instance.clearDistance();
             return this;
         }
 
         public Builder setDistance(double value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setDistance(value);
+            instance.setDistance(value);
             return this;
         }
 
@@ -675,59 +675,59 @@ public final class HotelSummaryData extends
 
         public Builder setAmenitiesList(int index, HotelAmenity value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setAmenitiesList(index, value);
+            instance.setAmenitiesList(index, value);
             return this;
         }
 
         public Builder setAmenitiesList(
             int index, HotelAmenity.HotelAmenityBuilder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setAmenitiesList(index, builderForValue.build());
+            instance.setAmenitiesList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAmenitiesList(HotelAmenity value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addAmenitiesList(value);
+            instance.addAmenitiesList(value);
             return this;
         }
 
         public Builder addAmenitiesList(int index, HotelAmenity value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addAmenitiesList(index, value);
+            instance.addAmenitiesList(index, value);
             return this;
         }
 
         public Builder addAmenitiesList(
             HotelAmenity.HotelAmenityBuilder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addAmenitiesList(builderForValue.build());
+            instance.addAmenitiesList(builderForValue.build());
             return this;
         }
 
         public Builder addAmenitiesList(
             int index, HotelAmenity.HotelAmenityBuilder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addAmenitiesList(index, builderForValue.build());
+            instance.addAmenitiesList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAmenitiesList(
             Iterable<? extends HotelAmenity> values) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addAllAmenitiesList(values);
+            instance.addAllAmenitiesList(values);
             return this;
         }
 
         public Builder clearAmenitiesList() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearAmenitiesList();
+            instance.clearAmenitiesList();
             return this;
         }
 
         public Builder removeAmenitiesList(int index) {
             copyOnWrite();
-            ((HotelSummaryData) instance).removeAmenitiesList(index);
+            instance.removeAmenitiesList(index);
             return this;
         }
 
@@ -743,19 +743,19 @@ public final class HotelSummaryData extends
 
         public Builder clearHotelRoomTag() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearHotelRoomTag();
+            instance.clearHotelRoomTag();
             return this;
         }
 
         public Builder setHotelRoomTag(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setHotelRoomTag(value);
+            instance.setHotelRoomTag(value);
             return this;
         }
 
         public Builder setHotelRoomTagBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setHotelRoomTagBytes(value);
+            instance.setHotelRoomTagBytes(value);
             return this;
         }
 
@@ -783,32 +783,32 @@ public final class HotelSummaryData extends
         public Builder setLandmarks(
             int index, String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setLandmarks(index, value);
+            instance.setLandmarks(index, value);
             return this;
         }
 
         public Builder addLandmarks(String value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addLandmarks(value);
+            instance.addLandmarks(value);
             return this;
         }
 
         public Builder addAllLandmarks(
             Iterable<String> values) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addAllLandmarks(values);
+            instance.addAllLandmarks(values);
             return this;
         }
 
         public Builder clearLandmarks() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearLandmarks();
+            instance.clearLandmarks();
             return this;
         }
 
         public Builder addLandmarksBytes(ByteString value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addLandmarksBytes(value);
+            instance.addLandmarksBytes(value);
             return this;
         }
 
@@ -819,14 +819,14 @@ public final class HotelSummaryData extends
 
         public Builder setReinforcementData(HotelReinforcementData value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setReinforcementData(value);
+            instance.setReinforcementData(value);
             return this;
         }
 
         public Builder setReinforcementData(
             HotelReinforcementData.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setReinforcementData(builderForValue.build());
+            instance.setReinforcementData(builderForValue.build());
             return this;
         }
 
@@ -837,13 +837,13 @@ public final class HotelSummaryData extends
 
         public Builder mergeReinforcementData(HotelReinforcementData value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).mergeReinforcementData(value);
+            instance.mergeReinforcementData(value);
             return this;
         }
 
         public Builder clearReinforcementData() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearReinforcementData();
+            instance.clearReinforcementData();
             return this;
         }
 
@@ -865,59 +865,59 @@ public final class HotelSummaryData extends
 
         public Builder setPolicies(int index, Policy value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setPolicies(index, value);
+            instance.setPolicies(index, value);
             return this;
         }
 
         public Builder setPolicies(
             int index, Policy.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).setPolicies(index, builderForValue.build());
+            instance.setPolicies(index, builderForValue.build());
             return this;
         }
 
         public Builder addPolicies(Policy value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addPolicies(value);
+            instance.addPolicies(value);
             return this;
         }
 
         public Builder addPolicies(int index, Policy value) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addPolicies(index, value);
+            instance.addPolicies(index, value);
             return this;
         }
 
         public Builder addPolicies(
             Policy.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addPolicies(builderForValue.build());
+            instance.addPolicies(builderForValue.build());
             return this;
         }
 
         public Builder addPolicies(
             int index, Policy.Builder builderForValue) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addPolicies(index, builderForValue.build());
+            instance.addPolicies(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPolicies(
             Iterable<? extends Policy> values) {
             copyOnWrite();
-            ((HotelSummaryData) instance).addAllPolicies(values);
+            instance.addAllPolicies(values);
             return this;
         }
 
         public Builder clearPolicies() {
             copyOnWrite();
-            ((HotelSummaryData) instance).clearPolicies();
+            instance.clearPolicies();
             return this;
         }
 
         public Builder removePolicies(int index) {
             copyOnWrite();
-            ((HotelSummaryData) instance).removePolicies(index);
+            instance.removePolicies(index);
             return this;
         }
     }
@@ -2766,7 +2766,7 @@ public final class HotelSummaryData extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(HotelSummaryData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final HotelSummaryData DEFAULT_INSTANCE;

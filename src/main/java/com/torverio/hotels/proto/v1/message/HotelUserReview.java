@@ -26,7 +26,7 @@ public final class HotelUserReview extends
     }
 
     public static Builder newBuilder(HotelUserReview prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelUserReview parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class HotelUserReviewsRequest extends
     }
 
     public static Builder newBuilder(HotelUserReviewsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelUserReviewsRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -413,7 +413,7 @@ public  final class HotelsConfigResponse extends
     }
 
     public static HotelsConfigResponseBuilder newBuilder(HotelsConfigResponse prototype) {
-        return (HotelsConfigResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -192,7 +192,7 @@ public  final class ItemDeltaCharge extends
     }
 
     public static ItemDeltaChargeBuilder newBuilder(ItemDeltaCharge prototype) {
-        return (ItemDeltaChargeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

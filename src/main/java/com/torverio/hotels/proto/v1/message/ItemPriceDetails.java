@@ -478,7 +478,7 @@ public final class ItemPriceDetails extends
     }
 
     public static Builder newBuilder(ItemPriceDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemPriceDetails parseFrom(

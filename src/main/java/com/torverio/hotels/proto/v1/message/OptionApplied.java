@@ -111,7 +111,7 @@ public final class OptionApplied extends
     }
 
     public static Builder newBuilder(OptionApplied prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OptionApplied parseFrom(

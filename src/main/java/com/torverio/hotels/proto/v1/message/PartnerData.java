@@ -201,7 +201,7 @@ public final class PartnerData extends
         return (PartnerDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PartnerDataBuilder newBuilder(PartnerData prototype) {
-        return (PartnerDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PartnerDataBuilder extends

@@ -136,7 +136,7 @@ public final class Payment extends
         return (PaymentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PaymentBuilder newBuilder(Payment prototype) {
-        return (PaymentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PaymentBuilder extends

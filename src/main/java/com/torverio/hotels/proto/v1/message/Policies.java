@@ -148,7 +148,7 @@ public final class Policies extends
         return (PoliciesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PoliciesBuilder newBuilder(Policies prototype) {
-        return (PoliciesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class PoliciesBuilder extends

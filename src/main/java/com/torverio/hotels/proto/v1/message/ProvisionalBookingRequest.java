@@ -181,7 +181,7 @@ public final class ProvisionalBookingRequest extends
     }
 
     public static Builder newBuilder(ProvisionalBookingRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

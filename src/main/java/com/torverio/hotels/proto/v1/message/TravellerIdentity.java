@@ -26,7 +26,7 @@ public final class TravellerIdentity extends
     }
 
     public static Builder newBuilder(TravellerIdentity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TravellerIdentity parseDelimitedFrom(InputStream input) throws IOException {

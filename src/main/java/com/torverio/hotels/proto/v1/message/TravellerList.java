@@ -268,147 +268,147 @@ public final class TravellerList extends GeneratedMessageLite<TravellerList, Tra
 
       public Builder clearEmail() {
          this.copyOnWrite();
-         ((TravellerList)this.instance).clearEmail();
+         this.instance.clearEmail();
          return this;
       }
 
       public Builder clearFirstName() {
          this.copyOnWrite();
-         ((TravellerList)this.instance).clearFirstName();
+         this.instance.clearFirstName();
          return this;
       }
 
       public Builder clearId() {
          this.copyOnWrite();
-         ((TravellerList)this.instance).clearId();
+         this.instance.clearId();
          return this;
       }
 
       public Builder clearLastName() {
          this.copyOnWrite();
-         ((TravellerList)this.instance).clearLastName();
+         this.instance.clearLastName();
          return this;
       }
 
       public Builder clearMobileNumber() {
          this.copyOnWrite();
-         ((TravellerList)this.instance).clearMobileNumber();
+         this.instance.clearMobileNumber();
          return this;
       }
 
       public Builder clearTitle() {
          this.copyOnWrite();
-         ((TravellerList)this.instance).clearTitle();
+         this.instance.clearTitle();
          return this;
       }
 
       @Override
       public String getEmail() {
-         return ((TravellerList)this.instance).getEmail();
+         return this.instance.getEmail();
       }
 
       @Override
       public ByteString getEmailBytes() {
-         return ((TravellerList)this.instance).getEmailBytes();
+         return this.instance.getEmailBytes();
       }
 
       @Override
       public String getFirstName() {
-         return ((TravellerList)this.instance).getFirstName();
+         return this.instance.getFirstName();
       }
 
       @Override
       public ByteString getFirstNameBytes() {
-         return ((TravellerList)this.instance).getFirstNameBytes();
+         return this.instance.getFirstNameBytes();
       }
 
       @Override
       public int getId() {
-         return ((TravellerList)this.instance).getId();
+         return this.instance.getId();
       }
 
       @Override
       public String getLastName() {
-         return ((TravellerList)this.instance).getLastName();
+         return this.instance.getLastName();
       }
 
       @Override
       public ByteString getLastNameBytes() {
-         return ((TravellerList)this.instance).getLastNameBytes();
+         return this.instance.getLastNameBytes();
       }
 
       @Override
       public String getMobileNumber() {
-         return ((TravellerList)this.instance).getMobileNumber();
+         return this.instance.getMobileNumber();
       }
 
       @Override
       public ByteString getMobileNumberBytes() {
-         return ((TravellerList)this.instance).getMobileNumberBytes();
+         return this.instance.getMobileNumberBytes();
       }
 
       @Override
       public int getTitle() {
-         return ((TravellerList)this.instance).getTitle();
+         return this.instance.getTitle();
       }
 
       public Builder setEmail(String value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setEmail(value);
+         this.instance.setEmail(value);
          return this;
       }
 
       public Builder setEmailBytes(ByteString value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setEmailBytes(value);
+         this.instance.setEmailBytes(value);
          return this;
       }
 
       public Builder setFirstName(String value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setFirstName(value);
+         this.instance.setFirstName(value);
          return this;
       }
 
       public Builder setFirstNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setFirstNameBytes(value);
+         this.instance.setFirstNameBytes(value);
          return this;
       }
 
       public Builder setId(int value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setId(value);
+         this.instance.setId(value);
          return this;
       }
 
       public Builder setLastName(String value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setLastName(value);
+         this.instance.setLastName(value);
          return this;
       }
 
       public Builder setLastNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setLastNameBytes(value);
+         this.instance.setLastNameBytes(value);
          return this;
       }
 
       public Builder setMobileNumber(String value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setMobileNumber(value);
+         this.instance.setMobileNumber(value);
          return this;
       }
 
       public Builder setMobileNumberBytes(ByteString value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setMobileNumberBytes(value);
+         this.instance.setMobileNumberBytes(value);
          return this;
       }
 
       public Builder setTitle(int value) {
          this.copyOnWrite();
-         ((TravellerList)this.instance).setTitle(value);
+         this.instance.setTitle(value);
          return this;
       }
    }

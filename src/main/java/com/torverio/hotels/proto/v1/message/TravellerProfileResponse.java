@@ -189,7 +189,7 @@ public final class TravellerProfileResponse extends
     }
 
     public static Builder newBuilder(TravellerProfileResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -186,7 +186,7 @@ public final class UserContact extends
     }
 
     public static Builder newBuilder(UserContact prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class WalletDetails extends
     }
 
     public static Builder newBuilder(WalletDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WalletDetails parseDelimitedFrom(InputStream input) throws IOException {
