@@ -34,7 +34,7 @@ public final class Airline extends GeneratedMessageLite<Airline, Airline.Builder
     }
 
     public static Builder newBuilder(com.ralnotec.flight.v1.Airline prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

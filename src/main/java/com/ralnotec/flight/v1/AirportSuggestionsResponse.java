@@ -296,7 +296,7 @@ public final class AirportSuggestionsResponse extends
     }
 
     public static Builder newBuilder(AirportSuggestionsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -231,31 +231,31 @@ public final class CancelOnewayFlightDetails extends
 
         public Builder clearDateOfJourney() {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).clearDateOfJourney();
+            this.instance.clearDateOfJourney();
             return this;
         }
 
         public Builder clearDes() {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).clearDes();
+            this.instance.clearDes();
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public Builder clearSrc() {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).clearSrc();
+            this.instance.clearSrc();
             return this;
         }
 
         public Builder clearSubText() {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).clearSubText();
+            this.instance.clearSubText();
             return this;
         }
 
@@ -311,73 +311,73 @@ public final class CancelOnewayFlightDetails extends
 
         public Builder mergeDes(Airport airport) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).mergeDes(airport);
+            this.instance.mergeDes(airport);
             return this;
         }
 
         public Builder mergeSrc(Airport airport) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).mergeSrc(airport);
+            this.instance.mergeSrc(airport);
             return this;
         }
 
         public Builder setDateOfJourney(String str) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setDateOfJourney(str);
+            this.instance.setDateOfJourney(str);
             return this;
         }
 
         public Builder setDateOfJourneyBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setDateOfJourneyBytes(byteString);
+            this.instance.setDateOfJourneyBytes(byteString);
             return this;
         }
 
         public Builder setDes(Airport.Builder builder) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setDes(builder.build());
+            this.instance.setDes(builder.build());
             return this;
         }
 
         public Builder setIconUrl(String str) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setIconUrl(str);
+            this.instance.setIconUrl(str);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setIconUrlBytes(byteString);
+            this.instance.setIconUrlBytes(byteString);
             return this;
         }
 
         public Builder setSrc(Airport.Builder builder) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setSrc(builder.build());
+            this.instance.setSrc(builder.build());
             return this;
         }
 
         public Builder setSubText(String str) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setSubText(str);
+            this.instance.setSubText(str);
             return this;
         }
 
         public Builder setSubTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setSubTextBytes(byteString);
+            this.instance.setSubTextBytes(byteString);
             return this;
         }
 
         public Builder setDes(Airport airport) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setDes(airport);
+            this.instance.setDes(airport);
             return this;
         }
 
         public Builder setSrc(Airport airport) {
             copyOnWrite();
-            ((CancelOnewayFlightDetails) this.instance).setSrc(airport);
+            this.instance.setSrc(airport);
             return this;
         }
     }
@@ -413,7 +413,7 @@ public final class CancelOnewayFlightDetails extends
     }
 
     public static Builder newBuilder(CancelOnewayFlightDetails cancelOnewayFlightDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelOnewayFlightDetails);
+        return DEFAULT_INSTANCE.createBuilder(cancelOnewayFlightDetails);
     }
 
     public static CancelOnewayFlightDetails parseFrom(InputStream inputStream,

@@ -525,51 +525,51 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(InputStream inputStream) throws IOException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelReasonsAndRefundResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelReasonsAndRefundResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CancelReasonsAndRefundResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelReasonsAndRefundResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -577,7 +577,7 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
     }
 
     public static Builder newBuilder(CancelReasonsAndRefundResponse cancelReasonsAndRefundResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelReasonsAndRefundResponse);
+        return DEFAULT_INSTANCE.createBuilder(cancelReasonsAndRefundResponse);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CancelReasonsAndRefundResponse, Builder> implements CancelReasonsAndRefundResponseOrBuilder {
@@ -587,537 +587,537 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public ResponseStatus getStatus() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public boolean hasStatus() {
-            return ((CancelReasonsAndRefundResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setStatus(builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public String getOrderUid() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getOrderUid();
+            return this.instance.getOrderUid();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public ByteString getOrderUidBytes() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getOrderUidBytes();
+            return this.instance.getOrderUidBytes();
         }
 
         public Builder setOrderUid(String str) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOrderUid(str);
+            this.instance.setOrderUid(str);
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOrderUidBytes(byteString);
+            this.instance.setOrderUidBytes(byteString);
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearOrderUid();
+            this.instance.clearOrderUid();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public boolean hasOnwardPassengerDetails() {
-            return ((CancelReasonsAndRefundResponse) this.instance).hasOnwardPassengerDetails();
+            return this.instance.hasOnwardPassengerDetails();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public CancelPassengersSelectionData getOnwardPassengerDetails() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getOnwardPassengerDetails();
+            return this.instance.getOnwardPassengerDetails();
         }
 
         public Builder setOnwardPassengerDetails(CancelPassengersSelectionData cancelPassengersSelectionData) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOnwardPassengerDetails(cancelPassengersSelectionData);
+            this.instance.setOnwardPassengerDetails(cancelPassengersSelectionData);
             return this;
         }
 
         public Builder setOnwardPassengerDetails(CancelPassengersSelectionData.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOnwardPassengerDetails(builder.build());
+            this.instance.setOnwardPassengerDetails(builder.build());
             return this;
         }
 
         public Builder mergeOnwardPassengerDetails(CancelPassengersSelectionData cancelPassengersSelectionData) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeOnwardPassengerDetails(cancelPassengersSelectionData);
+            this.instance.mergeOnwardPassengerDetails(cancelPassengersSelectionData);
             return this;
         }
 
         public Builder clearOnwardPassengerDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearOnwardPassengerDetails();
+            this.instance.clearOnwardPassengerDetails();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public boolean hasReturnPassengerDetails() {
-            return ((CancelReasonsAndRefundResponse) this.instance).hasReturnPassengerDetails();
+            return this.instance.hasReturnPassengerDetails();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public CancelPassengersSelectionData getReturnPassengerDetails() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getReturnPassengerDetails();
+            return this.instance.getReturnPassengerDetails();
         }
 
         public Builder setReturnPassengerDetails(CancelPassengersSelectionData cancelPassengersSelectionData) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setReturnPassengerDetails(cancelPassengersSelectionData);
+            this.instance.setReturnPassengerDetails(cancelPassengersSelectionData);
             return this;
         }
 
         public Builder setReturnPassengerDetails(CancelPassengersSelectionData.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setReturnPassengerDetails(builder.build());
+            this.instance.setReturnPassengerDetails(builder.build());
             return this;
         }
 
         public Builder mergeReturnPassengerDetails(CancelPassengersSelectionData cancelPassengersSelectionData) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeReturnPassengerDetails(cancelPassengersSelectionData);
+            this.instance.mergeReturnPassengerDetails(cancelPassengersSelectionData);
             return this;
         }
 
         public Builder clearReturnPassengerDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearReturnPassengerDetails();
+            this.instance.clearReturnPassengerDetails();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public boolean hasErrorHandlingDetails() {
-            return ((CancelReasonsAndRefundResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public ErrorHandlingDetails getErrorHandlingDetails() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builder.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public boolean hasVendorDetail() {
-            return ((CancelReasonsAndRefundResponse) this.instance).hasVendorDetail();
+            return this.instance.hasVendorDetail();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public VendorDetails getVendorDetail() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getVendorDetail();
+            return this.instance.getVendorDetail();
         }
 
         public Builder setVendorDetail(VendorDetails vendorDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setVendorDetail(vendorDetails);
+            this.instance.setVendorDetail(vendorDetails);
             return this;
         }
 
         public Builder setVendorDetail(VendorDetails.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setVendorDetail(builder.build());
+            this.instance.setVendorDetail(builder.build());
             return this;
         }
 
         public Builder mergeVendorDetail(VendorDetails vendorDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeVendorDetail(vendorDetails);
+            this.instance.mergeVendorDetail(vendorDetails);
             return this;
         }
 
         public Builder clearVendorDetail() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearVendorDetail();
+            this.instance.clearVendorDetail();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public List<CancellationDetails> getOnwardCancellationDetailsList() {
-            return Collections.unmodifiableList(((CancelReasonsAndRefundResponse) this.instance).getOnwardCancellationDetailsList());
+            return Collections.unmodifiableList(this.instance.getOnwardCancellationDetailsList());
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public int getOnwardCancellationDetailsCount() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getOnwardCancellationDetailsCount();
+            return this.instance.getOnwardCancellationDetailsCount();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public CancellationDetails getOnwardCancellationDetails(int i) {
-            return ((CancelReasonsAndRefundResponse) this.instance).getOnwardCancellationDetails(i);
+            return this.instance.getOnwardCancellationDetails(i);
         }
 
         public Builder setOnwardCancellationDetails(int i, CancellationDetails cancellationDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOnwardCancellationDetails(i, cancellationDetails);
+            this.instance.setOnwardCancellationDetails(i, cancellationDetails);
             return this;
         }
 
         public Builder setOnwardCancellationDetails(int i, CancellationDetails.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOnwardCancellationDetails(i, builder.build());
+            this.instance.setOnwardCancellationDetails(i, builder.build());
             return this;
         }
 
         public Builder addOnwardCancellationDetails(CancellationDetails cancellationDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addOnwardCancellationDetails(cancellationDetails);
+            this.instance.addOnwardCancellationDetails(cancellationDetails);
             return this;
         }
 
         public Builder addOnwardCancellationDetails(int i, CancellationDetails cancellationDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addOnwardCancellationDetails(i, cancellationDetails);
+            this.instance.addOnwardCancellationDetails(i, cancellationDetails);
             return this;
         }
 
         public Builder addOnwardCancellationDetails(CancellationDetails.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addOnwardCancellationDetails(builder.build());
+            this.instance.addOnwardCancellationDetails(builder.build());
             return this;
         }
 
         public Builder addOnwardCancellationDetails(int i, CancellationDetails.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addOnwardCancellationDetails(i, builder.build());
+            this.instance.addOnwardCancellationDetails(i, builder.build());
             return this;
         }
 
         public Builder addAllOnwardCancellationDetails(Iterable<? extends CancellationDetails> iterable) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addAllOnwardCancellationDetails(iterable);
+            this.instance.addAllOnwardCancellationDetails(iterable);
             return this;
         }
 
         public Builder removeOnwardCancellationDetails(int i) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).removeOnwardCancellationDetails(i);
+            this.instance.removeOnwardCancellationDetails(i);
             return this;
         }
 
         public Builder clearOnwardCancellationDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearOnwardCancellationDetails();
+            this.instance.clearOnwardCancellationDetails();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public List<CancellationDetails> getReturnCancellationDetailsList() {
-            return Collections.unmodifiableList(((CancelReasonsAndRefundResponse) this.instance).getReturnCancellationDetailsList());
+            return Collections.unmodifiableList(this.instance.getReturnCancellationDetailsList());
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public int getReturnCancellationDetailsCount() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getReturnCancellationDetailsCount();
+            return this.instance.getReturnCancellationDetailsCount();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public CancellationDetails getReturnCancellationDetails(int i) {
-            return ((CancelReasonsAndRefundResponse) this.instance).getReturnCancellationDetails(i);
+            return this.instance.getReturnCancellationDetails(i);
         }
 
         public Builder setReturnCancellationDetails(int i, CancellationDetails cancellationDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setReturnCancellationDetails(i, cancellationDetails);
+            this.instance.setReturnCancellationDetails(i, cancellationDetails);
             return this;
         }
 
         public Builder setReturnCancellationDetails(int i, CancellationDetails.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setReturnCancellationDetails(i, builder.build());
+            this.instance.setReturnCancellationDetails(i, builder.build());
             return this;
         }
 
         public Builder addReturnCancellationDetails(CancellationDetails cancellationDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addReturnCancellationDetails(cancellationDetails);
+            this.instance.addReturnCancellationDetails(cancellationDetails);
             return this;
         }
 
         public Builder addReturnCancellationDetails(int i, CancellationDetails cancellationDetails) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addReturnCancellationDetails(i, cancellationDetails);
+            this.instance.addReturnCancellationDetails(i, cancellationDetails);
             return this;
         }
 
         public Builder addReturnCancellationDetails(CancellationDetails.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addReturnCancellationDetails(builder.build());
+            this.instance.addReturnCancellationDetails(builder.build());
             return this;
         }
 
         public Builder addReturnCancellationDetails(int i, CancellationDetails.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addReturnCancellationDetails(i, builder.build());
+            this.instance.addReturnCancellationDetails(i, builder.build());
             return this;
         }
 
         public Builder addAllReturnCancellationDetails(Iterable<? extends CancellationDetails> iterable) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addAllReturnCancellationDetails(iterable);
+            this.instance.addAllReturnCancellationDetails(iterable);
             return this;
         }
 
         public Builder removeReturnCancellationDetails(int i) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).removeReturnCancellationDetails(i);
+            this.instance.removeReturnCancellationDetails(i);
             return this;
         }
 
         public Builder clearReturnCancellationDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearReturnCancellationDetails();
+            this.instance.clearReturnCancellationDetails();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public List<CancellationReason> getCancellationReasonList() {
-            return Collections.unmodifiableList(((CancelReasonsAndRefundResponse) this.instance).getCancellationReasonList());
+            return Collections.unmodifiableList(this.instance.getCancellationReasonList());
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public int getCancellationReasonCount() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getCancellationReasonCount();
+            return this.instance.getCancellationReasonCount();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public CancellationReason getCancellationReason(int i) {
-            return ((CancelReasonsAndRefundResponse) this.instance).getCancellationReason(i);
+            return this.instance.getCancellationReason(i);
         }
 
         public Builder setCancellationReason(int i, CancellationReason cancellationReason) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setCancellationReason(i, cancellationReason);
+            this.instance.setCancellationReason(i, cancellationReason);
             return this;
         }
 
         public Builder setCancellationReason(int i, CancellationReason.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setCancellationReason(i, builder.build());
+            this.instance.setCancellationReason(i, builder.build());
             return this;
         }
 
         public Builder addCancellationReason(CancellationReason cancellationReason) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addCancellationReason(cancellationReason);
+            this.instance.addCancellationReason(cancellationReason);
             return this;
         }
 
         public Builder addCancellationReason(int i, CancellationReason cancellationReason) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addCancellationReason(i, cancellationReason);
+            this.instance.addCancellationReason(i, cancellationReason);
             return this;
         }
 
         public Builder addCancellationReason(CancellationReason.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addCancellationReason(builder.build());
+            this.instance.addCancellationReason(builder.build());
             return this;
         }
 
         public Builder addCancellationReason(int i, CancellationReason.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addCancellationReason(i, builder.build());
+            this.instance.addCancellationReason(i, builder.build());
             return this;
         }
 
         public Builder addAllCancellationReason(Iterable<? extends CancellationReason> iterable) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addAllCancellationReason(iterable);
+            this.instance.addAllCancellationReason(iterable);
             return this;
         }
 
         public Builder removeCancellationReason(int i) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).removeCancellationReason(i);
+            this.instance.removeCancellationReason(i);
             return this;
         }
 
         public Builder clearCancellationReason() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearCancellationReason();
+            this.instance.clearCancellationReason();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public boolean hasCartReview() {
-            return ((CancelReasonsAndRefundResponse) this.instance).hasCartReview();
+            return this.instance.hasCartReview();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public CartReviewResponse getCartReview() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getCartReview();
+            return this.instance.getCartReview();
         }
 
         public Builder setCartReview(CartReviewResponse cartReviewResponse) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setCartReview(cartReviewResponse);
+            this.instance.setCartReview(cartReviewResponse);
             return this;
         }
 
         public Builder setCartReview(CartReviewResponse.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setCartReview(builder.build());
+            this.instance.setCartReview(builder.build());
             return this;
         }
 
         public Builder mergeCartReview(CartReviewResponse cartReviewResponse) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeCartReview(cartReviewResponse);
+            this.instance.mergeCartReview(cartReviewResponse);
             return this;
         }
 
         public Builder clearCartReview() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearCartReview();
+            this.instance.clearCartReview();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public List<ItemAttribute> getInfoMapList() {
-            return Collections.unmodifiableList(((CancelReasonsAndRefundResponse) this.instance).getInfoMapList());
+            return Collections.unmodifiableList(this.instance.getInfoMapList());
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public int getInfoMapCount() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getInfoMapCount();
+            return this.instance.getInfoMapCount();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public ItemAttribute getInfoMap(int i) {
-            return ((CancelReasonsAndRefundResponse) this.instance).getInfoMap(i);
+            return this.instance.getInfoMap(i);
         }
 
         public Builder setInfoMap(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setInfoMap(i, itemAttribute);
+            this.instance.setInfoMap(i, itemAttribute);
             return this;
         }
 
         public Builder setInfoMap(int i, ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setInfoMap(i, builder.build());
+            this.instance.setInfoMap(i, builder.build());
             return this;
         }
 
         public Builder addInfoMap(ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addInfoMap(itemAttribute);
+            this.instance.addInfoMap(itemAttribute);
             return this;
         }
 
         public Builder addInfoMap(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addInfoMap(i, itemAttribute);
+            this.instance.addInfoMap(i, itemAttribute);
             return this;
         }
 
         public Builder addInfoMap(ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addInfoMap(builder.build());
+            this.instance.addInfoMap(builder.build());
             return this;
         }
 
         public Builder addInfoMap(int i, ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addInfoMap(i, builder.build());
+            this.instance.addInfoMap(i, builder.build());
             return this;
         }
 
         public Builder addAllInfoMap(Iterable<? extends ItemAttribute> iterable) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addAllInfoMap(iterable);
+            this.instance.addAllInfoMap(iterable);
             return this;
         }
 
         public Builder removeInfoMap(int i) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).removeInfoMap(i);
+            this.instance.removeInfoMap(i);
             return this;
         }
 
         public Builder clearInfoMap() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearInfoMap();
+            this.instance.clearInfoMap();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public String getLoaderMessage() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getLoaderMessage();
+            return this.instance.getLoaderMessage();
         }
 
         @Override // com.ralnotec.flight.v1.CancelReasonsAndRefundResponseOrBuilder
         public ByteString getLoaderMessageBytes() {
-            return ((CancelReasonsAndRefundResponse) this.instance).getLoaderMessageBytes();
+            return this.instance.getLoaderMessageBytes();
         }
 
         public Builder setLoaderMessage(String str) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setLoaderMessage(str);
+            this.instance.setLoaderMessage(str);
             return this;
         }
 
         public Builder setLoaderMessageBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setLoaderMessageBytes(byteString);
+            this.instance.setLoaderMessageBytes(byteString);
             return this;
         }
 
         public Builder clearLoaderMessage() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearLoaderMessage();
+            this.instance.clearLoaderMessage();
             return this;
         }
     }

@@ -48,270 +48,270 @@ public final class CancellationCharge extends GeneratedMessageLite<CancellationC
 
         @Override
         public boolean hasNotes() {
-            return ((CancellationCharge) this.instance).hasNotes();
+            return this.instance.hasNotes();
         }
 
         @Override
         public Notes getNotes() {
-            return ((CancellationCharge) this.instance).getNotes();
+            return this.instance.getNotes();
         }
 
         public Builder setNotes(Notes value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setNotes(value);
+            this.instance.setNotes(value);
             return this;
         }
 
         public Builder setNotes(com.ralnotec.flight.v1.Notes.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setNotes(builderForValue.build());
+            this.instance.setNotes(builderForValue.build());
             return this;
         }
 
         public Builder mergeNotes(Notes value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).mergeNotes(value);
+            this.instance.mergeNotes(value);
             return this;
         }
 
         public Builder clearNotes() {
             copyOnWrite();
-            ((CancellationCharge) this.instance).clearNotes();
+            this.instance.clearNotes();
             return this;
         }
 
         @Override
         public List<Charge> getChargesList() {
-            return Collections.unmodifiableList(((CancellationCharge) this.instance).getChargesList());
+            return Collections.unmodifiableList(this.instance.getChargesList());
         }
 
         @Override
         public int getChargesCount() {
-            return ((CancellationCharge) this.instance).getChargesCount();
+            return this.instance.getChargesCount();
         }
 
         @Override
         public Charge getCharges(int index) {
-            return ((CancellationCharge) this.instance).getCharges(index);
+            return this.instance.getCharges(index);
         }
 
         public Builder setCharges(int index, Charge value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setCharges(index, value);
+            this.instance.setCharges(index, value);
             return this;
         }
 
         public Builder setCharges(int index, com.ralnotec.flight.v1.Charge.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setCharges(index, builderForValue.build());
+            this.instance.setCharges(index, builderForValue.build());
             return this;
         }
 
         public Builder addCharges(Charge value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addCharges(value);
+            this.instance.addCharges(value);
             return this;
         }
 
         public Builder addCharges(int index, Charge value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addCharges(index, value);
+            this.instance.addCharges(index, value);
             return this;
         }
 
         public Builder addCharges(com.ralnotec.flight.v1.Charge.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addCharges(builderForValue.build());
+            this.instance.addCharges(builderForValue.build());
             return this;
         }
 
         public Builder addCharges(int index, com.ralnotec.flight.v1.Charge.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addCharges(index, builderForValue.build());
+            this.instance.addCharges(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCharges(Iterable<? extends Charge> values) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addAllCharges(values);
+            this.instance.addAllCharges(values);
             return this;
         }
 
         public Builder clearCharges() {
             copyOnWrite();
-            ((CancellationCharge) this.instance).clearCharges();
+            this.instance.clearCharges();
             return this;
         }
 
         public Builder removeCharges(int index) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).removeCharges(index);
+            this.instance.removeCharges(index);
             return this;
         }
 
         @Override
         public String getDefaultPolicyStatement() {
-            return ((CancellationCharge) this.instance).getDefaultPolicyStatement();
+            return this.instance.getDefaultPolicyStatement();
         }
 
         @Override
         public ByteString getDefaultPolicyStatementBytes() {
-            return ((CancellationCharge) this.instance).getDefaultPolicyStatementBytes();
+            return this.instance.getDefaultPolicyStatementBytes();
         }
 
         public Builder setDefaultPolicyStatement(String value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setDefaultPolicyStatement(value);
+            this.instance.setDefaultPolicyStatement(value);
             return this;
         }
 
         public Builder setDefaultPolicyStatementBytes(ByteString value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setDefaultPolicyStatementBytes(value);
+            this.instance.setDefaultPolicyStatementBytes(value);
             return this;
         }
 
         public Builder clearDefaultPolicyStatement() {
             copyOnWrite();
-            ((CancellationCharge) this.instance).clearDefaultPolicyStatement();
+            this.instance.clearDefaultPolicyStatement();
             return this;
         }
 
         @Override
         public List<ChargesBasedOnTime> getChargesPerTimeList() {
-            return Collections.unmodifiableList(((CancellationCharge) this.instance).getChargesPerTimeList());
+            return Collections.unmodifiableList(this.instance.getChargesPerTimeList());
         }
 
         @Override
         public int getChargesPerTimeCount() {
-            return ((CancellationCharge) this.instance).getChargesPerTimeCount();
+            return this.instance.getChargesPerTimeCount();
         }
 
         @Override
         public ChargesBasedOnTime getChargesPerTime(int index) {
-            return ((CancellationCharge) this.instance).getChargesPerTime(index);
+            return this.instance.getChargesPerTime(index);
         }
 
         public Builder setChargesPerTime(int index, ChargesBasedOnTime value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setChargesPerTime(index, value);
+            this.instance.setChargesPerTime(index, value);
             return this;
         }
 
         public Builder setChargesPerTime(int index, com.ralnotec.flight.v1.ChargesBasedOnTime.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setChargesPerTime(index, builderForValue.build());
+            this.instance.setChargesPerTime(index, builderForValue.build());
             return this;
         }
 
         public Builder addChargesPerTime(ChargesBasedOnTime value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addChargesPerTime(value);
+            this.instance.addChargesPerTime(value);
             return this;
         }
 
         public Builder addChargesPerTime(int index, ChargesBasedOnTime value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addChargesPerTime(index, value);
+            this.instance.addChargesPerTime(index, value);
             return this;
         }
 
         public Builder addChargesPerTime(com.ralnotec.flight.v1.ChargesBasedOnTime.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addChargesPerTime(builderForValue.build());
+            this.instance.addChargesPerTime(builderForValue.build());
             return this;
         }
 
         public Builder addChargesPerTime(int index, com.ralnotec.flight.v1.ChargesBasedOnTime.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addChargesPerTime(index, builderForValue.build());
+            this.instance.addChargesPerTime(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllChargesPerTime(Iterable<? extends ChargesBasedOnTime> values) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addAllChargesPerTime(values);
+            this.instance.addAllChargesPerTime(values);
             return this;
         }
 
         public Builder clearChargesPerTime() {
             copyOnWrite();
-            ((CancellationCharge) this.instance).clearChargesPerTime();
+            this.instance.clearChargesPerTime();
             return this;
         }
 
         public Builder removeChargesPerTime(int index) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).removeChargesPerTime(index);
+            this.instance.removeChargesPerTime(index);
             return this;
         }
 
         @Override
         public List<Notes> getCancellationNotesList() {
-            return Collections.unmodifiableList(((CancellationCharge) this.instance).getCancellationNotesList());
+            return Collections.unmodifiableList(this.instance.getCancellationNotesList());
         }
 
         @Override
         public int getCancellationNotesCount() {
-            return ((CancellationCharge) this.instance).getCancellationNotesCount();
+            return this.instance.getCancellationNotesCount();
         }
 
         @Override
         public Notes getCancellationNotes(int index) {
-            return ((CancellationCharge) this.instance).getCancellationNotes(index);
+            return this.instance.getCancellationNotes(index);
         }
 
         public Builder setCancellationNotes(int index, Notes value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setCancellationNotes(index, value);
+            this.instance.setCancellationNotes(index, value);
             return this;
         }
 
         public Builder setCancellationNotes(int index, com.ralnotec.flight.v1.Notes.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).setCancellationNotes(index, builderForValue.build());
+            this.instance.setCancellationNotes(index, builderForValue.build());
             return this;
         }
 
         public Builder addCancellationNotes(Notes value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addCancellationNotes(value);
+            this.instance.addCancellationNotes(value);
             return this;
         }
 
         public Builder addCancellationNotes(int index, Notes value) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addCancellationNotes(index, value);
+            this.instance.addCancellationNotes(index, value);
             return this;
         }
 
         public Builder addCancellationNotes(com.ralnotec.flight.v1.Notes.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addCancellationNotes(builderForValue.build());
+            this.instance.addCancellationNotes(builderForValue.build());
             return this;
         }
 
         public Builder addCancellationNotes(int index, com.ralnotec.flight.v1.Notes.Builder builderForValue) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addCancellationNotes(index, builderForValue.build());
+            this.instance.addCancellationNotes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCancellationNotes(Iterable<? extends Notes> values) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).addAllCancellationNotes(values);
+            this.instance.addAllCancellationNotes(values);
             return this;
         }
 
         public Builder clearCancellationNotes() {
             copyOnWrite();
-            ((CancellationCharge) this.instance).clearCancellationNotes();
+            this.instance.clearCancellationNotes();
             return this;
         }
 
         public Builder removeCancellationNotes(int index) {
             copyOnWrite();
-            ((CancellationCharge) this.instance).removeCancellationNotes(index);
+            this.instance.removeCancellationNotes(index);
             return this;
         }
     }
@@ -610,7 +610,7 @@ public final class CancellationCharge extends GeneratedMessageLite<CancellationC
     }
 
     public static Builder newBuilder(CancellationCharge prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class CancellationCharges extends GeneratedMessageLite<Cancellation
     }
 
     public static Builder newBuilder(CancellationCharges cancellationCharges) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancellationCharges);
+        return DEFAULT_INSTANCE.createBuilder(cancellationCharges);
     }
 
     public static CancellationCharges parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -270,37 +270,37 @@ public final class CancellationCharges extends GeneratedMessageLite<Cancellation
 
         public Builder clearCurrencySymbol() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearCurrencySymbol();
+            this.instance.clearCurrencySymbol();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearInfo();
+            this.instance.clearInfo();
             return this;
         }
 
         public Builder clearIsInfo() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearIsInfo();
+            this.instance.clearIsInfo();
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
@@ -356,61 +356,61 @@ public final class CancellationCharges extends GeneratedMessageLite<Cancellation
 
         public Builder setCurrencySymbol(String str) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setCurrencySymbol(str);
+            this.instance.setCurrencySymbol(str);
             return this;
         }
 
         public Builder setCurrencySymbolBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setCurrencySymbolBytes(byteString);
+            this.instance.setCurrencySymbolBytes(byteString);
             return this;
         }
 
         public Builder setDescription(String str) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setDescription(str);
+            this.instance.setDescription(str);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setDescriptionBytes(byteString);
+            this.instance.setDescriptionBytes(byteString);
             return this;
         }
 
         public Builder setInfo(String str) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setInfo(str);
+            this.instance.setInfo(str);
             return this;
         }
 
         public Builder setInfoBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setInfoBytes(byteString);
+            this.instance.setInfoBytes(byteString);
             return this;
         }
 
         public Builder setIsInfo(boolean z) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setIsInfo(z);
+            this.instance.setIsInfo(z);
             return this;
         }
 
         public Builder setKey(String str) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setKey(str);
+            this.instance.setKey(str);
             return this;
         }
 
         public Builder setKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setKeyBytes(byteString);
+            this.instance.setKeyBytes(byteString);
             return this;
         }
 
         public Builder setValue(double d) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setValue(d);
+            this.instance.setValue(d);
             return this;
         }
     }

@@ -150,7 +150,7 @@ public final class CancellationDetails extends
     }
 
     public static Builder newBuilder(CancellationDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class CancellationReason extends
     }
 
     public static Builder newBuilder(CancellationReason prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class ChargesBasedOnTime extends
     }
 
     public static Builder newBuilder(ChargesBasedOnTime prototype) {
-        return (Builder)
-                ((Builder) DEFAULT_INSTANCE
+        return 
+                (DEFAULT_INSTANCE
                         .createBuilder(prototype));
     }
 
@@ -91,7 +91,7 @@ public final class ChargesBasedOnTime extends
         value.getClass();
         Charge tmp = this.title_;
         if (tmp != null && tmp != Charge.getDefaultInstance()) {
-            tmp = (Charge) ((Charge.Builder)
+            tmp = (
                     Charge.newBuilder(this.title_).mergeFrom(value)).buildPartial();
             this.title_ = tmp;
         } else {
@@ -101,7 +101,7 @@ public final class ChargesBasedOnTime extends
 
     public static ChargesBasedOnTime parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -109,13 +109,13 @@ public final class ChargesBasedOnTime extends
                                                         ExtensionRegistryLite
                                                         extensionRegistry)
             throws IOException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChargesBasedOnTime parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -123,13 +123,13 @@ public final class ChargesBasedOnTime extends
                                                ExtensionRegistryLite
                                                extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChargesBasedOnTime parseFrom(CodedInputStream input)
             throws IOException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -137,13 +137,13 @@ public final class ChargesBasedOnTime extends
                                                ExtensionRegistryLite
                                                extensionRegistry)
             throws IOException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChargesBasedOnTime parseFrom(InputStream input)
             throws IOException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -151,13 +151,13 @@ public final class ChargesBasedOnTime extends
                                                ExtensionRegistryLite
                                                extensionRegistry)
             throws IOException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChargesBasedOnTime parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -165,13 +165,13 @@ public final class ChargesBasedOnTime extends
                                                ExtensionRegistryLite
                                                extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChargesBasedOnTime parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -179,7 +179,7 @@ public final class ChargesBasedOnTime extends
                                                ExtensionRegistryLite
                                                extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ChargesBasedOnTime) GeneratedMessageLite
+        return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -239,7 +239,7 @@ public final class ChargesBasedOnTime extends
 
     @Override
     public Charge getTimeCharges(int index) {
-        return (Charge) this.timeCharges_.get(index);
+        return this.timeCharges_.get(index);
     }
 
     @Override
@@ -278,109 +278,109 @@ public final class ChargesBasedOnTime extends
 
         public Builder addAllTimeCharges(Iterable<? extends Charge> values) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).addAllTimeCharges(values);
+            this.instance.addAllTimeCharges(values);
             return this;
         }
 
         public Builder addTimeCharges(int index, Charge.Builder builderForValue) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).addTimeCharges(index, (Charge)
+            this.instance.addTimeCharges(index, 
                     builderForValue.build());
             return this;
         }
 
         public Builder addTimeCharges(Charge.Builder builderForValue) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).addTimeCharges((Charge)
+            this.instance.addTimeCharges(
                     builderForValue.build());
             return this;
         }
 
         public Builder addTimeCharges(Charge value) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).addTimeCharges(value);
+            this.instance.addTimeCharges(value);
             return this;
         }
 
         public Builder addTimeCharges(int index, Charge value) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).addTimeCharges(index, value);
+            this.instance.addTimeCharges(index, value);
             return this;
         }
 
         public Builder clearTimeCharges() {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).clearTimeCharges();
+            this.instance.clearTimeCharges();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public Charge getTimeCharges(int index) {
-            return ((ChargesBasedOnTime) this.instance).getTimeCharges(index);
+            return this.instance.getTimeCharges(index);
         }
 
         @Override
         public int getTimeChargesCount() {
-            return ((ChargesBasedOnTime) this.instance).getTimeChargesCount();
+            return this.instance.getTimeChargesCount();
         }
 
         @Override
         public List<Charge> getTimeChargesList() {
-            return Collections.unmodifiableList(((ChargesBasedOnTime) this.instance)
+            return Collections.unmodifiableList(this.instance
                     .getTimeChargesList());
         }
 
         @Override
         public Charge getTitle() {
-            return ((ChargesBasedOnTime) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public boolean hasTitle() {
-            return ((ChargesBasedOnTime) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         public Builder mergeTitle(Charge value) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).mergeTitle(value);
+            this.instance.mergeTitle(value);
             return this;
         }
 
         public Builder removeTimeCharges(int index) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).removeTimeCharges(index);
+            this.instance.removeTimeCharges(index);
             return this;
         }
 
         public Builder setTimeCharges(int index, Charge.Builder builderForValue) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).setTimeCharges(index, (Charge)
+            this.instance.setTimeCharges(index, 
                     builderForValue.build());
             return this;
         }
 
         public Builder setTimeCharges(int index, Charge value) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).setTimeCharges(index, value);
+            this.instance.setTimeCharges(index, value);
             return this;
         }
 
         public Builder setTitle(Charge.Builder builderForValue) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).setTitle((Charge)
+            this.instance.setTitle(
                     builderForValue.build());
             return this;
         }
 
         public Builder setTitle(Charge value) {
             copyOnWrite();
-            ((ChargesBasedOnTime) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
     }

@@ -42,55 +42,55 @@ public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, Con
     }
 
     public static Builder newBuilder(ConfigRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConfigRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigRequest parseFrom(InputStream input) throws IOException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void clearConfigType() {
@@ -182,63 +182,63 @@ public final class ConfigRequest extends GeneratedMessageLite<ConfigRequest, Con
 
         @Override // com.ralnotec.flight.v1.ConfigRequestOrBuilder
         public double getLatitude() {
-            return ((ConfigRequest) this.instance).getLatitude();
+            return this.instance.getLatitude();
         }
 
         public Builder setLatitude(double value) {
             copyOnWrite();
-            ((ConfigRequest) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((ConfigRequest) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ConfigRequestOrBuilder
         public double getLongitude() {
-            return ((ConfigRequest) this.instance).getLongitude();
+            return this.instance.getLongitude();
         }
 
         public Builder setLongitude(double value) {
             copyOnWrite();
-            ((ConfigRequest) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((ConfigRequest) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ConfigRequestOrBuilder
         public int getConfigTypeValue() {
-            return ((ConfigRequest) this.instance).getConfigTypeValue();
+            return this.instance.getConfigTypeValue();
         }
 
         public Builder setConfigTypeValue(int value) {
             copyOnWrite();
-            ((ConfigRequest) this.instance).setConfigTypeValue(value);
+            this.instance.setConfigTypeValue(value);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ConfigRequestOrBuilder
         public ConfigType getConfigType() {
-            return ((ConfigRequest) this.instance).getConfigType();
+            return this.instance.getConfigType();
         }
 
         public Builder setConfigType(ConfigType value) {
             copyOnWrite();
-            ((ConfigRequest) this.instance).setConfigType(value);
+            this.instance.setConfigType(value);
             return this;
         }
 
         public Builder clearConfigType() {
             copyOnWrite();
-            ((ConfigRequest) this.instance).clearConfigType();
+            this.instance.clearConfigType();
             return this;
         }
     }

@@ -600,7 +600,7 @@ public final class ErrorHandlingDetails extends
 	}
 
 	public static Builder newBuilder (ErrorHandlingDetails prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -52,74 +52,74 @@ public final class FareCalendarDetails extends
 
 		public Builder clearAirlineCode() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearAirlineCode();
+			instance.clearAirlineCode();
 			return this;
 		}
 
 		public Builder clearCalendarDate() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearCalendarDate();
+			instance.clearCalendarDate();
 			return this;
 		}
 
 		public Builder clearCalendarId() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearCalendarId();
+			instance.clearCalendarId();
 			return this;
 		}
 
 		public Builder clearCalendarMap() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).getMutableCalendarMapMap().clear();
+			instance.getMutableCalendarMapMap().clear();
 			return this;
 		}
 
 		public Builder clearCheapestFare() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearCheapestFare();
+			instance.clearCheapestFare();
 			return this;
 		}
 
 		public Builder clearColorCode() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearColorCode();
+			instance.clearColorCode();
 			return this;
 		}
 
 		public Builder clearDateEpoch() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearDateEpoch();
+			instance.clearDateEpoch();
 			return this;
 		}
 
 		public Builder clearDesCode() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearDesCode();
+			instance.clearDesCode();
 			return this;
 		}
 
 		public Builder clearIsConnecting() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearIsConnecting();
+			instance.clearIsConnecting();
 			return this;
 		}
 
 		public Builder clearPartnerId() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearPartnerId();
+			instance.clearPartnerId();
 			return this;
 		}
 
 		public Builder clearSrcCode() {
 			copyOnWrite();
-			((FareCalendarDetails) instance).clearSrcCode();
+			instance.clearSrcCode();
 			return this;
 		}
 
 		@Override
 		public boolean containsCalendarMap(String key) {
 			key.getClass();
-			return ((FareCalendarDetails) instance).getCalendarMapMap().containsKey(key);
+			return instance.getCalendarMapMap().containsKey(key);
 		}
 
 		@Override
@@ -155,19 +155,19 @@ public final class FareCalendarDetails extends
 
 		@Override
 		public int getCalendarMapCount() {
-			return ((FareCalendarDetails) instance).getCalendarMapMap().size();
+			return instance.getCalendarMapMap().size();
 		}
 
 		@Override
 		public Map<String, String> getCalendarMapMap() {
-			return Collections.unmodifiableMap(((FareCalendarDetails) instance)
+			return Collections.unmodifiableMap(instance
 					.getCalendarMapMap());
 		}
 
 		@Override
 		public String getCalendarMapOrDefault(String key, String defaultValue) {
 			key.getClass();
-			Map calendarMapMap = ((FareCalendarDetails) instance).getCalendarMapMap();
+			Map calendarMapMap = instance.getCalendarMapMap();
 			return calendarMapMap.containsKey(key) ? (String) calendarMapMap.get(key)
 					: defaultValue;
 		}
@@ -175,7 +175,7 @@ public final class FareCalendarDetails extends
 		@Override
 		public String getCalendarMapOrThrow(String key) {
 			key.getClass();
-			Map calendarMapMap = ((FareCalendarDetails) instance).getCalendarMapMap();
+			Map calendarMapMap = instance.getCalendarMapMap();
 			if (!calendarMapMap.containsKey(key)) {
 				throw new IllegalArgumentException();
 			}
@@ -234,7 +234,7 @@ public final class FareCalendarDetails extends
 
 		public Builder putAllCalendarMap(Map<String, String> values) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).getMutableCalendarMapMap().putAll(values);
+			instance.getMutableCalendarMapMap().putAll(values);
 			return this;
 		}
 
@@ -242,7 +242,7 @@ public final class FareCalendarDetails extends
 			key.getClass();
 			value.getClass();
 			copyOnWrite();
-			((FareCalendarDetails) instance).getMutableCalendarMapMap().put(key,
+			instance.getMutableCalendarMapMap().put(key,
 					value);
 			return this;
 		}
@@ -250,97 +250,97 @@ public final class FareCalendarDetails extends
 		public Builder removeCalendarMap(String key) {
 			key.getClass();
 			copyOnWrite();
-			((FareCalendarDetails) instance).getMutableCalendarMapMap().remove(key);
+			instance.getMutableCalendarMapMap().remove(key);
 			return this;
 		}
 
 		public Builder setAirlineCode(String value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setAirlineCode(value);
+			instance.setAirlineCode(value);
 			return this;
 		}
 
 		public Builder setAirlineCodeBytes(ByteString value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setAirlineCodeBytes(value);
+			instance.setAirlineCodeBytes(value);
 			return this;
 		}
 
 		public Builder setCalendarDate(String value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setCalendarDate(value);
+			instance.setCalendarDate(value);
 			return this;
 		}
 
 		public Builder setCalendarDateBytes(ByteString value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setCalendarDateBytes(value);
+			instance.setCalendarDateBytes(value);
 			return this;
 		}
 
 		public Builder setCalendarId(int value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setCalendarId(value);
+			instance.setCalendarId(value);
 			return this;
 		}
 
 		public Builder setCheapestFare(double value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setCheapestFare(value);
+			instance.setCheapestFare(value);
 			return this;
 		}
 
 		public Builder setColorCode(String value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setColorCode(value);
+			instance.setColorCode(value);
 			return this;
 		}
 
 		public Builder setColorCodeBytes(ByteString value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setColorCodeBytes(value);
+			instance.setColorCodeBytes(value);
 			return this;
 		}
 
 		public Builder setDateEpoch(long value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setDateEpoch(value);
+			instance.setDateEpoch(value);
 			return this;
 		}
 
 		public Builder setDesCode(String value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setDesCode(value);
+			instance.setDesCode(value);
 			return this;
 		}
 
 		public Builder setDesCodeBytes(ByteString value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setDesCodeBytes(value);
+			instance.setDesCodeBytes(value);
 			return this;
 		}
 
 		public Builder setIsConnecting(boolean value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setIsConnecting(value);
+			instance.setIsConnecting(value);
 			return this;
 		}
 
 		public Builder setPartnerId(long value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setPartnerId(value);
+			instance.setPartnerId(value);
 			return this;
 		}
 
 		public Builder setSrcCode(String value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setSrcCode(value);
+			instance.setSrcCode(value);
 			return this;
 		}
 
 		public Builder setSrcCodeBytes(ByteString value) {
 			copyOnWrite();
-			((FareCalendarDetails) instance).setSrcCodeBytes(value);
+			instance.setSrcCodeBytes(value);
 			return this;
 		}
 
@@ -436,7 +436,7 @@ public final class FareCalendarDetails extends
 	}
 
 	public static Builder newBuilder(FareCalendarDetails prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static FareCalendarDetails parseDelimitedFrom(InputStream input)

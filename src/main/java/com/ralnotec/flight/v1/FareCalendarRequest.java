@@ -352,7 +352,7 @@ public final class FareCalendarRequest extends
     }
 
     public static Builder newBuilder(FareCalendarRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FareCalendarRequest getDefaultInstance() {

@@ -339,7 +339,7 @@ public final class FareCalendarResponse extends
   }
 
   public static Builder newBuilder(FareCalendarResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static FareCalendarResponse getDefaultInstance() {

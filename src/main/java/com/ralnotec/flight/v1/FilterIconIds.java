@@ -57,7 +57,7 @@ public final class FilterIconIds extends
     }
 
     public static Builder newBuilder(FilterIconIds iconIds) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iconIds);
+        return DEFAULT_INSTANCE.createBuilder(iconIds);
     }
 
 
@@ -206,21 +206,21 @@ public final class FilterIconIds extends
 
         public Builder clearDisabled() {
             copyOnWrite();
-            ((FilterIconIds) instance).clearDisabled();
+            instance.clearDisabled();
             return this;
         }
 
 
         public Builder clearNotSelected() {
             copyOnWrite();
-            ((FilterIconIds) instance).clearNotSelected();
+            instance.clearNotSelected();
             return this;
         }
 
 
         public Builder clearSelected() {
             copyOnWrite();
-            ((FilterIconIds) instance).clearSelected();
+            instance.clearSelected();
             return this;
         }
 

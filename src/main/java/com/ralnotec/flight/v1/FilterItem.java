@@ -81,7 +81,7 @@ public final class FilterItem extends
     }
 
     public static Builder newBuilder(FilterItem filterItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(filterItem);
+        return DEFAULT_INSTANCE.createBuilder(filterItem);
     }
 
 
@@ -246,49 +246,49 @@ public final class FilterItem extends
 
         public Builder addAllFilterItemData(Iterable<? extends FilterItemData> values) {
             copyOnWrite();
-            ((FilterItem) instance).addAllFilterItemData(values);
+            instance.addAllFilterItemData(values);
             return this;
         }
 
 
         public Builder addFilterItemData(FilterItemData value) {
             copyOnWrite();
-            ((FilterItem) instance).addFilterItemData(value);
+            instance.addFilterItemData(value);
             return this;
         }
 
 
         public Builder addFilterItemData(int index, FilterItemData value) {
             copyOnWrite();
-            ((FilterItem) instance).addFilterItemData(index, value);
+            instance.addFilterItemData(index, value);
             return this;
         }
 
 
         public Builder addFilterItemData(FilterItemData.Builder builderForValue) {
             copyOnWrite();
-            ((FilterItem) instance).addFilterItemData(builderForValue.build());
+            instance.addFilterItemData(builderForValue.build());
             return this;
         }
 
 
         public Builder addFilterItemData(int index, FilterItemData.Builder builderForValue) {
             copyOnWrite();
-            ((FilterItem) instance).addFilterItemData(index, builderForValue.build());
+            instance.addFilterItemData(index, builderForValue.build());
             return this;
         }
 
 
         public Builder clearFilterItemData() {
             copyOnWrite();
-            ((FilterItem) instance).clearFilterItemData();
+            instance.clearFilterItemData();
             return this;
         }
 
 
         public Builder clearMultiValued() {
             copyOnWrite();
-            ((FilterItem) instance).clearMultiValued();
+            instance.clearMultiValued();
             return this;
         }
 
@@ -320,21 +320,21 @@ public final class FilterItem extends
 
         public Builder removeFilterItemData(int index) {
             copyOnWrite();
-            ((FilterItem) instance).removeFilterItemData(index);
+            instance.removeFilterItemData(index);
             return this;
         }
 
 
         public Builder setFilterItemData(int index, FilterItemData value) {
             copyOnWrite();
-            ((FilterItem) instance).setFilterItemData(index, value);
+            instance.setFilterItemData(index, value);
             return this;
         }
 
 
         public Builder setFilterItemData(int index, FilterItemData.Builder builderForValue) {
             copyOnWrite();
-            ((FilterItem) instance).setFilterItemData(index,
+            instance.setFilterItemData(index,
                     builderForValue.build());
             return this;
         }
@@ -342,7 +342,7 @@ public final class FilterItem extends
 
         public Builder setMultiValued(boolean value) {
             copyOnWrite();
-            ((FilterItem) instance).setMultiValued(value);
+            instance.setMultiValued(value);
             return this;
         }
     }

@@ -36,99 +36,99 @@ public final class FlightDetailsRequest extends
 
 		public FlightDetailsRequest.Builder clearOnwardSegmentId() {
 			copyOnWrite();
-			((FlightDetailsRequest) instance).clearOnwardSegmentId();
+			instance.clearOnwardSegmentId();
 			return this;
 		}
 
 
 		public FlightDetailsRequest.Builder clearPartnerId() {
 			copyOnWrite();
-			((FlightDetailsRequest) instance).clearPartnerId();
+			instance.clearPartnerId();
 			return this;
 		}
 
 
 		public FlightDetailsRequest.Builder clearReturnSegmentId() {
 			copyOnWrite();
-			((FlightDetailsRequest) instance).clearReturnSegmentId();
+			instance.clearReturnSegmentId();
 			return this;
 		}
 
 
 		@Override
 		public String getOnwardSegmentId() {
-			return ((FlightDetailsRequest) instance).getOnwardSegmentId();
+			return instance.getOnwardSegmentId();
 		}
 
 
 		@Override
 		public ByteString getOnwardSegmentIdBytes() {
-			return ((FlightDetailsRequest) instance).getOnwardSegmentIdBytes();
+			return instance.getOnwardSegmentIdBytes();
 		}
 
 
 		@Override
 		public String getPartnerId() {
-			return ((FlightDetailsRequest) instance).getPartnerId();
+			return instance.getPartnerId();
 		}
 
 
 		@Override
 		public ByteString getPartnerIdBytes() {
-			return ((FlightDetailsRequest) instance).getPartnerIdBytes();
+			return instance.getPartnerIdBytes();
 		}
 
 
 		@Override
 		public String getReturnSegmentId() {
-			return ((FlightDetailsRequest) instance).getReturnSegmentId();
+			return instance.getReturnSegmentId();
 		}
 
 
 		@Override
 		public ByteString getReturnSegmentIdBytes() {
-			return ((FlightDetailsRequest) instance).getReturnSegmentIdBytes();
+			return instance.getReturnSegmentIdBytes();
 		}
 
 
 		public FlightDetailsRequest.Builder setOnwardSegmentId(String onwardSegmentId) {
 			copyOnWrite();
-			((FlightDetailsRequest) instance).setOnwardSegmentId(onwardSegmentId);
+			instance.setOnwardSegmentId(onwardSegmentId);
 			return this;
 		}
 
 
 		public FlightDetailsRequest.Builder setOnwardSegmentIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((FlightDetailsRequest) instance).setOnwardSegmentIdBytes(byteString);
+			instance.setOnwardSegmentIdBytes(byteString);
 			return this;
 		}
 
 
 		public FlightDetailsRequest.Builder setPartnerId(String partnerId) {
 			copyOnWrite();
-			((FlightDetailsRequest) instance).setPartnerId(partnerId);
+			instance.setPartnerId(partnerId);
 			return this;
 		}
 
 
 		public FlightDetailsRequest.Builder setPartnerIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((FlightDetailsRequest) instance).setPartnerIdBytes(byteString);
+			instance.setPartnerIdBytes(byteString);
 			return this;
 		}
 
 
 		public FlightDetailsRequest.Builder setReturnSegmentId(String returnSegmentId) {
 			copyOnWrite();
-			((FlightDetailsRequest) instance).setReturnSegmentId(returnSegmentId);
+			instance.setReturnSegmentId(returnSegmentId);
 			return this;
 		}
 
 
 		public FlightDetailsRequest.Builder setReturnSegmentIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((FlightDetailsRequest) instance).setReturnSegmentIdBytes(byteString);
+			instance.setReturnSegmentIdBytes(byteString);
 			return this;
 		}
 
@@ -173,7 +173,7 @@ public final class FlightDetailsRequest extends
 
 
 	public static FlightDetailsRequest.Builder newBuilder(FlightDetailsRequest flightDetailsRequest) {
-		return (FlightDetailsRequest.Builder) DEFAULT_INSTANCE.createBuilder(flightDetailsRequest);
+		return DEFAULT_INSTANCE.createBuilder(flightDetailsRequest);
 	}
 
 

@@ -36,120 +36,120 @@ public final class FlightDetailsResponse extends
 
 		public FlightDetailsResponse.Builder clearErrorHandlingDetails() {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).clearErrorHandlingDetails();
+			instance.clearErrorHandlingDetails();
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder clearFlightDetails() {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).clearFlightDetails();
+			instance.clearFlightDetails();
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder clearStatus() {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).clearStatus();
+			instance.clearStatus();
 			return this;
 		}
 
 
 		@Override
 		public ErrorHandlingDetails getErrorHandlingDetails() {
-			return ((FlightDetailsResponse) instance).getErrorHandlingDetails();
+			return instance.getErrorHandlingDetails();
 		}
 
 
 		@Override
 		public FlightDetails getFlightDetails() {
-			return ((FlightDetailsResponse) instance).getFlightDetails();
+			return instance.getFlightDetails();
 		}
 
 
 		@Override
 		public ResponseStatus getStatus() {
-			return ((FlightDetailsResponse) instance).getStatus();
+			return instance.getStatus();
 		}
 
 
 		@Override
 		public boolean hasErrorHandlingDetails() {
-			return ((FlightDetailsResponse) instance).hasErrorHandlingDetails();
+			return instance.hasErrorHandlingDetails();
 		}
 
 
 		@Override
 		public boolean hasFlightDetails() {
-			return ((FlightDetailsResponse) instance).hasFlightDetails();
+			return instance.hasFlightDetails();
 		}
 
 
 		@Override
 		public boolean hasStatus() {
-			return ((FlightDetailsResponse) instance).hasStatus();
+			return instance.hasStatus();
 		}
 
 
 		public FlightDetailsResponse.Builder mergeErrorHandlingDetails(ErrorHandlingDetails details) {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).mergeErrorHandlingDetails(details);
+			instance.mergeErrorHandlingDetails(details);
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder mergeFlightDetails(FlightDetails details) {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).mergeFlightDetails(details);
+			instance.mergeFlightDetails(details);
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder mergeStatus(ResponseStatus status) {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).mergeStatus(status);
+			instance.mergeStatus(status);
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).setErrorHandlingDetails((ErrorHandlingDetails) builder.build());
+			instance.setErrorHandlingDetails(builder.build());
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder setErrorHandlingDetails(ErrorHandlingDetails details) {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).setErrorHandlingDetails(details);
+			instance.setErrorHandlingDetails(details);
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder setFlightDetails(FlightDetails.Builder builder) {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).setFlightDetails((FlightDetails) builder.build());
+			instance.setFlightDetails(builder.build());
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder setFlightDetails(FlightDetails details) {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).setFlightDetails(details);
+			instance.setFlightDetails(details);
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder setStatus(ResponseStatus.Builder builder) {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).setStatus((ResponseStatus) builder.build());
+			instance.setStatus(builder.build());
 			return this;
 		}
 
 
 		public FlightDetailsResponse.Builder setStatus(ResponseStatus status) {
 			copyOnWrite();
-			((FlightDetailsResponse) instance).setStatus(status);
+			instance.setStatus(status);
 			return this;
 		}
 
@@ -190,7 +190,7 @@ public final class FlightDetailsResponse extends
 		if (this.errorHandlingDetails_ == null || this.errorHandlingDetails_ == ErrorHandlingDetails.getDefaultInstance()) {
 			this.errorHandlingDetails_ = errorHandlingDetails;
 		} else {
-			this.errorHandlingDetails_ = (ErrorHandlingDetails) ((ErrorHandlingDetails.Builder) ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(errorHandlingDetails)).buildPartial();
+			this.errorHandlingDetails_ = (ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(errorHandlingDetails)).buildPartial();
 		}
 	}
 
@@ -200,7 +200,7 @@ public final class FlightDetailsResponse extends
 		if (this.flightDetails_ == null || this.flightDetails_ == FlightDetails.getDefaultInstance()) {
 			this.flightDetails_ = flightDetails;
 		} else {
-			this.flightDetails_ = (FlightDetails) ((FlightDetails.Builder) FlightDetails.newBuilder(this.flightDetails_).mergeFrom(flightDetails)).buildPartial();
+			this.flightDetails_ = (FlightDetails.newBuilder(this.flightDetails_).mergeFrom(flightDetails)).buildPartial();
 		}
 	}
 
@@ -210,7 +210,7 @@ public final class FlightDetailsResponse extends
 		if (this.status_ == null || this.status_ == ResponseStatus.getDefaultInstance()) {
 			this.status_ = responseStatus;
 		} else {
-			this.status_ = (ResponseStatus) ((ResponseStatus.Builder) ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus)).buildPartial();
+			this.status_ = (ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus)).buildPartial();
 		}
 	}
 
@@ -221,7 +221,7 @@ public final class FlightDetailsResponse extends
 
 
 	public static FlightDetailsResponse.Builder newBuilder(FlightDetailsResponse flightDetailsResponse) {
-		return (FlightDetailsResponse.Builder) DEFAULT_INSTANCE.createBuilder(flightDetailsResponse);
+		return DEFAULT_INSTANCE.createBuilder(flightDetailsResponse);
 	}
 
 

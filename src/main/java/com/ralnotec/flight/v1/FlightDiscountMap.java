@@ -181,7 +181,7 @@ public final class FlightDiscountMap extends
         str.getClass();
         MapFieldLite<String, SegmentFareList> map = this.internalGetOnwardDiscountMap();
         if (map.containsKey(str)) {
-            segmentFareList = (SegmentFareList) map.get(str);
+            segmentFareList = map.get(str);
         }
 
         return segmentFareList;
@@ -192,7 +192,7 @@ public final class FlightDiscountMap extends
         str.getClass();
         MapFieldLite<String, SegmentFareList> map = this.internalGetOnwardDiscountMap();
         if (map.containsKey(str)) {
-            return (SegmentFareList) map.get(str);
+            return map.get(str);
         }
         throw new IllegalArgumentException();
     }
@@ -218,7 +218,7 @@ public final class FlightDiscountMap extends
         str.getClass();
         MapFieldLite<String, SegmentFareList> map = this.internalGetReturnDiscountMap();
         if (map.containsKey(str)) {
-            segmentFareList = (SegmentFareList) map.get(str);
+            segmentFareList = map.get(str);
         }
 
         return segmentFareList;
@@ -229,7 +229,7 @@ public final class FlightDiscountMap extends
         str.getClass();
         MapFieldLite<String, SegmentFareList> map = this.internalGetReturnDiscountMap();
         if (map.containsKey(str)) {
-            return (SegmentFareList) map.get(str);
+            return map.get(str);
         }
         throw new IllegalArgumentException();
     }
@@ -282,26 +282,26 @@ public final class FlightDiscountMap extends
 
         public Builder clearOnwardDiscountMap() {
             this.copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableOnwardDiscountMapMap().clear();
+            this.instance.getMutableOnwardDiscountMapMap().clear();
             return this;
         }
 
         public Builder clearReturnDiscountMap() {
             this.copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableReturnDiscountMapMap().clear();
+            this.instance.getMutableReturnDiscountMapMap().clear();
             return this;
         }
 
         @Override
         public boolean containsOnwardDiscountMap(String str) {
             str.getClass();
-            return ((FlightDiscountMap) this.instance).getOnwardDiscountMapMap().containsKey(str);
+            return this.instance.getOnwardDiscountMapMap().containsKey(str);
         }
 
         @Override
         public boolean containsReturnDiscountMap(String str) {
             str.getClass();
-            return ((FlightDiscountMap) this.instance).getReturnDiscountMapMap().containsKey(str);
+            return this.instance.getReturnDiscountMapMap().containsKey(str);
         }
 
         @Override
@@ -312,28 +312,28 @@ public final class FlightDiscountMap extends
 
         @Override
         public int getOnwardDiscountMapCount() {
-            return ((FlightDiscountMap) this.instance).getOnwardDiscountMapMap().size();
+            return this.instance.getOnwardDiscountMapMap().size();
         }
 
         @Override
         public Map<String, SegmentFareList> getOnwardDiscountMapMap() {
-            return Collections.unmodifiableMap(((FlightDiscountMap) this.instance).getOnwardDiscountMapMap());
+            return Collections.unmodifiableMap(this.instance.getOnwardDiscountMapMap());
         }
 
         @Override
         public SegmentFareList getOnwardDiscountMapOrDefault(String str,
             SegmentFareList segmentFareList) {
             str.getClass();
-            Map<String, SegmentFareList> map = ((FlightDiscountMap) this.instance).getOnwardDiscountMapMap();
-            return map.containsKey(str) ? (SegmentFareList) map.get(str) : segmentFareList;
+            Map<String, SegmentFareList> map = this.instance.getOnwardDiscountMapMap();
+            return map.containsKey(str) ? map.get(str) : segmentFareList;
         }
 
         @Override
         public SegmentFareList getOnwardDiscountMapOrThrow(String str) {
             str.getClass();
-            Map<String, SegmentFareList> map = ((FlightDiscountMap) this.instance).getOnwardDiscountMapMap();
+            Map<String, SegmentFareList> map = this.instance.getOnwardDiscountMapMap();
             if (map.containsKey(str)) {
-                return (SegmentFareList) map.get(str);
+                return map.get(str);
             } else
                 throw new IllegalArgumentException();
         }
@@ -346,41 +346,41 @@ public final class FlightDiscountMap extends
 
         @Override
         public int getReturnDiscountMapCount() {
-            return ((FlightDiscountMap) this.instance).getReturnDiscountMapMap().size();
+            return this.instance.getReturnDiscountMapMap().size();
         }
 
         @Override
         public Map<String, SegmentFareList> getReturnDiscountMapMap() {
-            return Collections.unmodifiableMap(((FlightDiscountMap) this.instance).getReturnDiscountMapMap());
+            return Collections.unmodifiableMap(this.instance.getReturnDiscountMapMap());
         }
 
         @Override
         public SegmentFareList getReturnDiscountMapOrDefault(String str,
             SegmentFareList segmentFareList) {
             str.getClass();
-            Map<String, SegmentFareList> map = ((FlightDiscountMap) this.instance).getReturnDiscountMapMap();
-            return map.containsKey(str) ? (SegmentFareList) map.get(str) : segmentFareList;
+            Map<String, SegmentFareList> map = this.instance.getReturnDiscountMapMap();
+            return map.containsKey(str) ? map.get(str) : segmentFareList;
         }
 
         @Override
         public SegmentFareList getReturnDiscountMapOrThrow(String str) {
             str.getClass();
-            Map<String, SegmentFareList> map = ((FlightDiscountMap) this.instance).getReturnDiscountMapMap();
+            Map<String, SegmentFareList> map = this.instance.getReturnDiscountMapMap();
             if (map.containsKey(str)) {
-                return (SegmentFareList) map.get(str);
+                return map.get(str);
             } else
                 throw new IllegalArgumentException();
         }
 
         public Builder putAllOnwardDiscountMap(Map<String, SegmentFareList> map) {
             this.copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableOnwardDiscountMapMap().putAll(map);
+            this.instance.getMutableOnwardDiscountMapMap().putAll(map);
             return this;
         }
 
         public Builder putAllReturnDiscountMap(Map<String, SegmentFareList> map) {
             this.copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableReturnDiscountMapMap().putAll(map);
+            this.instance.getMutableReturnDiscountMapMap().putAll(map);
             return this;
         }
 
@@ -388,7 +388,7 @@ public final class FlightDiscountMap extends
             str.getClass();
             segmentFareList.getClass();
             this.copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableOnwardDiscountMapMap().put(str, segmentFareList);
+            this.instance.getMutableOnwardDiscountMapMap().put(str, segmentFareList);
             return this;
         }
 
@@ -396,21 +396,21 @@ public final class FlightDiscountMap extends
             str.getClass();
             segmentFareList.getClass();
             this.copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableReturnDiscountMapMap().put(str, segmentFareList);
+            this.instance.getMutableReturnDiscountMapMap().put(str, segmentFareList);
             return this;
         }
 
         public Builder removeOnwardDiscountMap(String str) {
             str.getClass();
             this.copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableOnwardDiscountMapMap().remove(str);
+            this.instance.getMutableOnwardDiscountMapMap().remove(str);
             return this;
         }
 
         public Builder removeReturnDiscountMap(String str) {
             str.getClass();
             this.copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableReturnDiscountMapMap().remove(str);
+            this.instance.getMutableReturnDiscountMapMap().remove(str);
             return this;
         }
 

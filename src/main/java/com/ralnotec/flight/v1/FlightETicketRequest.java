@@ -163,29 +163,29 @@ public final class FlightETicketRequest extends
 
         public Builder clearBookingId() {
             this.copyOnWrite();
-            ((FlightETicketRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         @Override
         public String getBookingId() {
-            return ((FlightETicketRequest) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         @Override
         public ByteString getBookingIdBytes() {
-            return ((FlightETicketRequest) this.instance).getBookingIdBytes();
+            return this.instance.getBookingIdBytes();
         }
 
         public Builder setBookingId(String str) {
             this.copyOnWrite();
-            ((FlightETicketRequest) this.instance).setBookingId(str);
+            this.instance.setBookingId(str);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((FlightETicketRequest) this.instance).setBookingIdBytes(byteString);
+            this.instance.setBookingIdBytes(byteString);
             return this;
         }
 

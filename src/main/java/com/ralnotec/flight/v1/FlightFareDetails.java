@@ -354,7 +354,7 @@ public final class FlightFareDetails extends
     }
 
     public static Builder newBuilder(FlightFareDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightFareDetails parseDelimitedFrom(InputStream input,
@@ -422,88 +422,88 @@ public final class FlightFareDetails extends
         public Builder addAllCartAttibute(
                 Iterable<? extends CardAttribute> values) {
             copyOnWrite();
-            ((FlightFareDetails) instance).addAllCartAttibute(values);
+            instance.addAllCartAttibute(values);
             return this;
         }
 
         public Builder addCartAttibute(CardAttribute value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).addCartAttibute(value);
+            instance.addCartAttibute(value);
             return this;
         }
 
         public Builder addCartAttibute(
                 int index, CardAttribute value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).addCartAttibute(index, value);
+            instance.addCartAttibute(index, value);
             return this;
         }
 
         public Builder addCartAttibute(
                 CardAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((FlightFareDetails) instance).addCartAttibute(builderForValue.build());
+            instance.addCartAttibute(builderForValue.build());
             return this;
         }
 
         public Builder addCartAttibute(
                 int index, CardAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((FlightFareDetails) instance).addCartAttibute(index, builderForValue.build());
+            instance.addCartAttibute(index, builderForValue.build());
             return this;
         }
 
         public Builder clearCartAttibute() {
             copyOnWrite();
-            ((FlightFareDetails) instance).clearCartAttibute();
+            instance.clearCartAttibute();
             return this;
         }
 
         public Builder clearConvenienceFee() {
             copyOnWrite();
-            ((FlightFareDetails) instance).clearConvenienceFee();
+            instance.clearConvenienceFee();
             return this;
         }
 
         public Builder clearCurrencySymbol() {
             copyOnWrite();
-            ((FlightFareDetails) instance).clearCurrencySymbol();
+            instance.clearCurrencySymbol();
             return this;
         }
 
         public Builder clearDiscount() {
             copyOnWrite();
-            ((FlightFareDetails) instance).clearDiscount();
+            instance.clearDiscount();
             return this;
         }
 
         public Builder clearFinalPayableValue() {
             copyOnWrite();
-            ((FlightFareDetails) instance).clearFinalPayableValue();
+            instance.clearFinalPayableValue();
             return this;
         }
 
         public Builder clearOnwardFareDetails() {
             copyOnWrite();
-            ((FlightFareDetails) instance).clearOnwardFareDetails();
+            instance.clearOnwardFareDetails();
             return this;
         }
 
         public Builder clearReturnFareDetails() {
             copyOnWrite();
-            ((FlightFareDetails) instance).clearReturnFareDetails();
+            instance.clearReturnFareDetails();
             return this;
         }
 
         public Builder clearTax() {
             copyOnWrite();
-            ((FlightFareDetails) instance).clearTax();
+            instance.clearTax();
             return this;
         }
 
         public Builder clearTotal() {
             copyOnWrite();
-            ((FlightFareDetails) instance).clearTotal();
+            instance.clearTotal();
             return this;
         }
 
@@ -520,7 +520,7 @@ public final class FlightFareDetails extends
         @Override
         public List<CardAttribute> getCartAttibuteList() {
             return Collections.unmodifiableList(
-                    ((FlightFareDetails) instance).getCartAttibuteList());
+                    instance.getCartAttibuteList());
         }
 
         @Override
@@ -580,102 +580,102 @@ public final class FlightFareDetails extends
 
         public Builder mergeOnwardFareDetails(OneWayFlightFareDetails value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).mergeOnwardFareDetails(value);
+            instance.mergeOnwardFareDetails(value);
             return this;
         }
 
         public Builder mergeReturnFareDetails(OneWayFlightFareDetails value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).mergeReturnFareDetails(value);
+            instance.mergeReturnFareDetails(value);
             return this;
         }
 
         public Builder removeCartAttibute(int index) {
             copyOnWrite();
-            ((FlightFareDetails) instance).removeCartAttibute(index);
+            instance.removeCartAttibute(index);
             return this;
         }
 
         public Builder setCartAttibute(
                 int index, CardAttribute value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setCartAttibute(index, value);
+            instance.setCartAttibute(index, value);
             return this;
         }
 
         public Builder setCartAttibute(
                 int index, CardAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setCartAttibute(index, builderForValue.build());
+            instance.setCartAttibute(index, builderForValue.build());
             return this;
         }
 
         public Builder setConvenienceFee(double value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setConvenienceFee(value);
+            instance.setConvenienceFee(value);
             return this;
         }
 
         public Builder setCurrencySymbol(String value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setCurrencySymbol(value);
+            instance.setCurrencySymbol(value);
             return this;
         }
 
         public Builder setCurrencySymbolBytes(
                 ByteString value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setCurrencySymbolBytes(value);
+            instance.setCurrencySymbolBytes(value);
             return this;
         }
 
         public Builder setDiscount(double value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setDiscount(value);
+            instance.setDiscount(value);
             return this;
         }
 
         public Builder setFinalPayableValue(double value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setFinalPayableValue(value);
+            instance.setFinalPayableValue(value);
             return this;
         }
 
         public Builder setOnwardFareDetails(OneWayFlightFareDetails value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setOnwardFareDetails(value);
+            instance.setOnwardFareDetails(value);
             return this;
         }
 
         public Builder setOnwardFareDetails(
                 OneWayFlightFareDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setOnwardFareDetails(builderForValue.build());
+            instance.setOnwardFareDetails(builderForValue.build());
             return this;
         }
 
         public Builder setReturnFareDetails(OneWayFlightFareDetails value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setReturnFareDetails(value);
+            instance.setReturnFareDetails(value);
             return this;
         }
 
         public Builder setReturnFareDetails(
                 OneWayFlightFareDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setReturnFareDetails(builderForValue.build());
+            instance.setReturnFareDetails(builderForValue.build());
             return this;
         }
 
         public Builder setTax(double value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setTax(value);
+            instance.setTax(value);
             return this;
         }
 
         public Builder setTotal(double value) {
             copyOnWrite();
-            ((FlightFareDetails) instance).setTotal(value);
+            instance.setTotal(value);
             return this;
         }
     }

@@ -688,7 +688,7 @@ public final class FlightListSortFilterResponseV2 extends
     }
 
     public static Builder newBuilder(FlightListSortFilterResponseV2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -233,25 +233,25 @@ public final class FlightOrderDetailsResponse extends GeneratedMessageLite<Fligh
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -267,25 +267,25 @@ public final class FlightOrderDetailsResponse extends GeneratedMessageLite<Fligh
 
         public Builder setOrderSpecificDetails(OrderSpecificDetails value) {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).setOrderSpecificDetails(value);
+            this.instance.setOrderSpecificDetails(value);
             return this;
         }
 
         public Builder setOrderSpecificDetails(OrderSpecificDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).setOrderSpecificDetails(builderForValue.build());
+            this.instance.setOrderSpecificDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeOrderSpecificDetails(OrderSpecificDetails value) {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).mergeOrderSpecificDetails(value);
+            this.instance.mergeOrderSpecificDetails(value);
             return this;
         }
 
         public Builder clearOrderSpecificDetails() {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).clearOrderSpecificDetails();
+            this.instance.clearOrderSpecificDetails();
             return this;
         }
 
@@ -301,25 +301,25 @@ public final class FlightOrderDetailsResponse extends GeneratedMessageLite<Fligh
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((FlightOrderDetailsResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }

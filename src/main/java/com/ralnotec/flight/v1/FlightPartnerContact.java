@@ -188,19 +188,19 @@ public final class FlightPartnerContact extends GeneratedMessageLite<FlightPartn
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((FlightPartnerContact) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((FlightPartnerContact) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((FlightPartnerContact) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
@@ -216,19 +216,19 @@ public final class FlightPartnerContact extends GeneratedMessageLite<FlightPartn
 
         public Builder setDeepLink(String value) {
             copyOnWrite();
-            ((FlightPartnerContact) this.instance).setDeepLink(value);
+            this.instance.setDeepLink(value);
             return this;
         }
 
         public Builder setDeepLinkBytes(ByteString value) {
             copyOnWrite();
-            ((FlightPartnerContact) this.instance).setDeepLinkBytes(value);
+            this.instance.setDeepLinkBytes(value);
             return this;
         }
 
         public Builder clearDeepLink() {
             copyOnWrite();
-            ((FlightPartnerContact) this.instance).clearDeepLink();
+            this.instance.clearDeepLink();
             return this;
         }
     }

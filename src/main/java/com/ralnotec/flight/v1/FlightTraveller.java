@@ -24,7 +24,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearAge() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearAge();
+            instance.clearAge();
             return this;
         }
 
@@ -34,7 +34,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearBookingStatus() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearBookingStatus();
+            instance.clearBookingStatus();
             return this;
         }
 
@@ -44,7 +44,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearDisplayType() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearDisplayType();
+            instance.clearDisplayType();
             return this;
         }
 
@@ -54,7 +54,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearFirstName() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearFirstName();
+            instance.clearFirstName();
             return this;
         }
 
@@ -64,7 +64,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearGender() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearGender();
+            instance.clearGender();
             return this;
         }
 
@@ -74,7 +74,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearLastName() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearLastName();
+            instance.clearLastName();
             return this;
         }
 
@@ -84,7 +84,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearPassengerId() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearPassengerId();
+            instance.clearPassengerId();
             return this;
         }
 
@@ -94,7 +94,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearPassengerType() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearPassengerType();
+            instance.clearPassengerType();
             return this;
         }
 
@@ -104,7 +104,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearPnrNo() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearPnrNo();
+            instance.clearPnrNo();
             return this;
         }
 
@@ -114,7 +114,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder clearSeatNo() {
             copyOnWrite();
-            ((FlightTraveller) instance).clearSeatNo();
+            instance.clearSeatNo();
             return this;
         }
 
@@ -287,7 +287,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setAge(int value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setAge(value);
+            instance.setAge(value);
             return this;
         }
 
@@ -298,7 +298,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setBookingStatus(String value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setBookingStatus(value);
+            instance.setBookingStatus(value);
             return this;
         }
 
@@ -309,7 +309,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setBookingStatusBytes(ByteString value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setBookingStatusBytes(value);
+            instance.setBookingStatusBytes(value);
             return this;
         }
 
@@ -320,7 +320,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setDisplayType(FlightsCancelDisplayType value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setDisplayType(value);
+            instance.setDisplayType(value);
             return this;
         }
 
@@ -331,7 +331,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setDisplayTypeValue(int value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setDisplayTypeValue(value);
+            instance.setDisplayTypeValue(value);
             return this;
         }
 
@@ -342,7 +342,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setFirstName(String value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setFirstName(value);
+            instance.setFirstName(value);
             return this;
         }
 
@@ -353,7 +353,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setFirstNameBytes(ByteString value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setFirstNameBytes(value);
+            instance.setFirstNameBytes(value);
             return this;
         }
 
@@ -364,7 +364,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setGender(String value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setGender(value);
+            instance.setGender(value);
             return this;
         }
 
@@ -375,7 +375,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setGenderBytes(ByteString value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setGenderBytes(value);
+            instance.setGenderBytes(value);
             return this;
         }
 
@@ -386,7 +386,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setLastName(String value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setLastName(value);
+            instance.setLastName(value);
             return this;
         }
 
@@ -397,7 +397,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setLastNameBytes(ByteString value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setLastNameBytes(value);
+            instance.setLastNameBytes(value);
             return this;
         }
 
@@ -408,7 +408,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setPassengerId(long value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setPassengerId(value);
+            instance.setPassengerId(value);
             return this;
         }
 
@@ -419,7 +419,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setPassengerType(String value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setPassengerType(value);
+            instance.setPassengerType(value);
             return this;
         }
 
@@ -430,7 +430,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setPassengerTypeBytes(ByteString value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setPassengerTypeBytes(value);
+            instance.setPassengerTypeBytes(value);
             return this;
         }
 
@@ -441,7 +441,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setPnrNo(String value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setPnrNo(value);
+            instance.setPnrNo(value);
             return this;
         }
 
@@ -452,7 +452,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setPnrNoBytes(ByteString value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setPnrNoBytes(value);
+            instance.setPnrNoBytes(value);
             return this;
         }
 
@@ -463,7 +463,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setSeatNo(String value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setSeatNo(value);
+            instance.setSeatNo(value);
             return this;
         }
 
@@ -474,7 +474,7 @@ public final class FlightTraveller extends GeneratedMessageLite<FlightTraveller,
          */
         public Builder setSeatNoBytes(ByteString value) {
             copyOnWrite();
-            ((FlightTraveller) instance).setSeatNoBytes(value);
+            instance.setSeatNoBytes(value);
             return this;
         }
 

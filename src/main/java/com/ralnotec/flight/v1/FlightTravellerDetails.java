@@ -325,7 +325,7 @@ public final class FlightTravellerDetails extends GeneratedMessageLite<FlightTra
     }
 
     public static Builder newBuilder(FlightTravellerDetails flightTravellerDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(flightTravellerDetails);
+        return DEFAULT_INSTANCE.createBuilder(flightTravellerDetails);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FlightTravellerDetails, Builder> implements FlightTravellerDetailsOrBuilder {
@@ -335,327 +335,327 @@ public final class FlightTravellerDetails extends GeneratedMessageLite<FlightTra
 
         @Override
         public int getId() {
-            return ((FlightTravellerDetails) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int i) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setId(i);
+            this.instance.setId(i);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public int getOldId() {
-            return ((FlightTravellerDetails) this.instance).getOldId();
+            return this.instance.getOldId();
         }
 
         public Builder setOldId(int i) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setOldId(i);
+            this.instance.setOldId(i);
             return this;
         }
 
         public Builder clearOldId() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearOldId();
+            this.instance.clearOldId();
             return this;
         }
 
         @Override
         public boolean getInformationComplete() {
-            return ((FlightTravellerDetails) this.instance).getInformationComplete();
+            return this.instance.getInformationComplete();
         }
 
         public Builder setInformationComplete(boolean z) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setInformationComplete(z);
+            this.instance.setInformationComplete(z);
             return this;
         }
 
         public Builder clearInformationComplete() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearInformationComplete();
+            this.instance.clearInformationComplete();
             return this;
         }
 
         @Override
         public int getIsSelected() {
-            return ((FlightTravellerDetails) this.instance).getIsSelected();
+            return this.instance.getIsSelected();
         }
 
         public Builder setIsSelected(int i) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setIsSelected(i);
+            this.instance.setIsSelected(i);
             return this;
         }
 
         public Builder clearIsSelected() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearIsSelected();
+            this.instance.clearIsSelected();
             return this;
         }
 
         @Override
         public String getFirstName() {
-            return ((FlightTravellerDetails) this.instance).getFirstName();
+            return this.instance.getFirstName();
         }
 
         @Override
         public ByteString getFirstNameBytes() {
-            return ((FlightTravellerDetails) this.instance).getFirstNameBytes();
+            return this.instance.getFirstNameBytes();
         }
 
         public Builder setFirstName(String str) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setFirstName(str);
+            this.instance.setFirstName(str);
             return this;
         }
 
         public Builder clearFirstName() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearFirstName();
+            this.instance.clearFirstName();
             return this;
         }
 
         public Builder setFirstNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setFirstNameBytes(byteString);
+            this.instance.setFirstNameBytes(byteString);
             return this;
         }
 
         @Override
         public String getLastName() {
-            return ((FlightTravellerDetails) this.instance).getLastName();
+            return this.instance.getLastName();
         }
 
         @Override
         public ByteString getLastNameBytes() {
-            return ((FlightTravellerDetails) this.instance).getLastNameBytes();
+            return this.instance.getLastNameBytes();
         }
 
         public Builder setLastName(String str) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setLastName(str);
+            this.instance.setLastName(str);
             return this;
         }
 
         public Builder clearLastName() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearLastName();
+            this.instance.clearLastName();
             return this;
         }
 
         public Builder setLastNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setLastNameBytes(byteString);
+            this.instance.setLastNameBytes(byteString);
             return this;
         }
 
         @Override
         public String getSalutation() {
-            return ((FlightTravellerDetails) this.instance).getSalutation();
+            return this.instance.getSalutation();
         }
 
         @Override
         public ByteString getSalutationBytes() {
-            return ((FlightTravellerDetails) this.instance).getSalutationBytes();
+            return this.instance.getSalutationBytes();
         }
 
         public Builder setSalutation(String str) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setSalutation(str);
+            this.instance.setSalutation(str);
             return this;
         }
 
         public Builder clearSalutation() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearSalutation();
+            this.instance.clearSalutation();
             return this;
         }
 
         public Builder setSalutationBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setSalutationBytes(byteString);
+            this.instance.setSalutationBytes(byteString);
             return this;
         }
 
         @Override
         public String getDob() {
-            return ((FlightTravellerDetails) this.instance).getDob();
+            return this.instance.getDob();
         }
 
         @Override
         public ByteString getDobBytes() {
-            return ((FlightTravellerDetails) this.instance).getDobBytes();
+            return this.instance.getDobBytes();
         }
 
         public Builder setDob(String str) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setDob(str);
+            this.instance.setDob(str);
             return this;
         }
 
         public Builder clearDob() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearDob();
+            this.instance.clearDob();
             return this;
         }
 
         public Builder setDobBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setDobBytes(byteString);
+            this.instance.setDobBytes(byteString);
             return this;
         }
 
         @Override
         public int getAge() {
-            return ((FlightTravellerDetails) this.instance).getAge();
+            return this.instance.getAge();
         }
 
         public Builder setAge(int i) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setAge(i);
+            this.instance.setAge(i);
             return this;
         }
 
         public Builder clearAge() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearAge();
+            this.instance.clearAge();
             return this;
         }
 
         @Override
         public String getPassportNumber() {
-            return ((FlightTravellerDetails) this.instance).getPassportNumber();
+            return this.instance.getPassportNumber();
         }
 
         @Override
         public ByteString getPassportNumberBytes() {
-            return ((FlightTravellerDetails) this.instance).getPassportNumberBytes();
+            return this.instance.getPassportNumberBytes();
         }
 
         public Builder setPassportNumber(String str) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setPassportNumber(str);
+            this.instance.setPassportNumber(str);
             return this;
         }
 
         public Builder clearPassportNumber() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearPassportNumber();
+            this.instance.clearPassportNumber();
             return this;
         }
 
         public Builder setPassportNumberBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setPassportNumberBytes(byteString);
+            this.instance.setPassportNumberBytes(byteString);
             return this;
         }
 
         @Override
         public String getPassportExpiryDate() {
-            return ((FlightTravellerDetails) this.instance).getPassportExpiryDate();
+            return this.instance.getPassportExpiryDate();
         }
 
         @Override
         public ByteString getPassportExpiryDateBytes() {
-            return ((FlightTravellerDetails) this.instance).getPassportExpiryDateBytes();
+            return this.instance.getPassportExpiryDateBytes();
         }
 
         public Builder setPassportExpiryDate(String str) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setPassportExpiryDate(str);
+            this.instance.setPassportExpiryDate(str);
             return this;
         }
 
         public Builder clearPassportExpiryDate() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearPassportExpiryDate();
+            this.instance.clearPassportExpiryDate();
             return this;
         }
 
         public Builder setPassportExpiryDateBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setPassportExpiryDateBytes(byteString);
+            this.instance.setPassportExpiryDateBytes(byteString);
             return this;
         }
 
         @Override
         public int getIdentityId() {
-            return ((FlightTravellerDetails) this.instance).getIdentityId();
+            return this.instance.getIdentityId();
         }
 
         public Builder setIdentityId(int i) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setIdentityId(i);
+            this.instance.setIdentityId(i);
             return this;
         }
 
         public Builder clearIdentityId() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearIdentityId();
+            this.instance.clearIdentityId();
             return this;
         }
 
         @Override
         public String getNationalityShortName() {
-            return ((FlightTravellerDetails) this.instance).getNationalityShortName();
+            return this.instance.getNationalityShortName();
         }
 
         @Override
         public ByteString getNationalityShortNameBytes() {
-            return ((FlightTravellerDetails) this.instance).getNationalityShortNameBytes();
+            return this.instance.getNationalityShortNameBytes();
         }
 
         public Builder setNationalityShortName(String str) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setNationalityShortName(str);
+            this.instance.setNationalityShortName(str);
             return this;
         }
 
         public Builder clearNationalityShortName() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearNationalityShortName();
+            this.instance.clearNationalityShortName();
             return this;
         }
 
         public Builder setNationalityShortNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setNationalityShortNameBytes(byteString);
+            this.instance.setNationalityShortNameBytes(byteString);
             return this;
         }
 
         @Override
         public String getNationalityDescriptiveName() {
-            return ((FlightTravellerDetails) this.instance).getNationalityDescriptiveName();
+            return this.instance.getNationalityDescriptiveName();
         }
 
         @Override
         public ByteString getNationalityDescriptiveNameBytes() {
-            return ((FlightTravellerDetails) this.instance).getNationalityDescriptiveNameBytes();
+            return this.instance.getNationalityDescriptiveNameBytes();
         }
 
         public Builder setNationalityDescriptiveName(String str) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setNationalityDescriptiveName(str);
+            this.instance.setNationalityDescriptiveName(str);
             return this;
         }
 
         public Builder clearNationalityDescriptiveName() {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).clearNationalityDescriptiveName();
+            this.instance.clearNationalityDescriptiveName();
             return this;
         }
 
         public Builder setNationalityDescriptiveNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightTravellerDetails) this.instance).setNationalityDescriptiveNameBytes(byteString);
+            this.instance.setNationalityDescriptiveNameBytes(byteString);
             return this;
         }
     }
@@ -699,51 +699,51 @@ public final class FlightTravellerDetails extends GeneratedMessageLite<FlightTra
     }
 
     public static FlightTravellerDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FlightTravellerDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FlightTravellerDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FlightTravellerDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FlightTravellerDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FlightTravellerDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static FlightTravellerDetails parseFrom(InputStream inputStream) throws IOException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FlightTravellerDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FlightTravellerDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FlightTravellerDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FlightTravellerDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FlightTravellerDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FlightTravellerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<FlightTravellerDetails> parser() {

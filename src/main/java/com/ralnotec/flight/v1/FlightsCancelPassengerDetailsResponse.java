@@ -54,442 +54,442 @@ public final class FlightsCancelPassengerDetailsResponse extends GeneratedMessag
 
         public Builder addAllCancelCtaList(Iterable<? extends FlightsCancelCTA> values) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).addAllCancelCtaList(values);
+            this.instance.addAllCancelCtaList(values);
             return this;
         }
 
         public Builder addCancelCtaList(FlightsCancelCTA value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).addCancelCtaList(value);
+            this.instance.addCancelCtaList(value);
             return this;
         }
 
         public Builder clearCancelCtaList() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearCancelCtaList();
+            this.instance.clearCancelCtaList();
             return this;
         }
 
         public Builder clearCancelltionStatusEnum() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearCancelltionStatusEnum();
+            this.instance.clearCancelltionStatusEnum();
             return this;
         }
 
         public Builder clearCsrTitle() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearCsrTitle();
+            this.instance.clearCsrTitle();
             return this;
         }
 
         public Builder clearEmail() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearEmail();
+            this.instance.clearEmail();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearInfo();
+            this.instance.clearInfo();
             return this;
         }
 
         public Builder clearIsCancellationAllowed() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearIsCancellationAllowed();
+            this.instance.clearIsCancellationAllowed();
             return this;
         }
 
         public Builder clearIsInternational() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearIsInternational();
+            this.instance.clearIsInternational();
             return this;
         }
 
         public Builder clearMobileNo() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearMobileNo();
+            this.instance.clearMobileNo();
             return this;
         }
 
         public Builder clearOnwardPassengerDetails() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearOnwardPassengerDetails();
+            this.instance.clearOnwardPassengerDetails();
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearOrderUid();
+            this.instance.clearOrderUid();
             return this;
         }
 
         public Builder clearReturnPassengerDetails() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearReturnPassengerDetails();
+            this.instance.clearReturnPassengerDetails();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearVendorDetail() {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).clearVendorDetail();
+            this.instance.clearVendorDetail();
             return this;
         }
 
         @Override
         public FlightsCancelCTA getCancelCtaList(int index) {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getCancelCtaList(index);
+            return this.instance.getCancelCtaList(index);
         }
 
         @Override
         public int getCancelCtaListCount() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getCancelCtaListCount();
+            return this.instance.getCancelCtaListCount();
         }
 
         @Override
         public List<FlightsCancelCTA> getCancelCtaListList() {
-            return Collections.unmodifiableList(((FlightsCancelPassengerDetailsResponse) this.instance).getCancelCtaListList());
+            return Collections.unmodifiableList(this.instance.getCancelCtaListList());
         }
 
         @Override
         public CancellationStatusEnum getCancelltionStatusEnum() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getCancelltionStatusEnum();
+            return this.instance.getCancelltionStatusEnum();
         }
 
         @Override
         public int getCancelltionStatusEnumValue() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getCancelltionStatusEnumValue();
+            return this.instance.getCancelltionStatusEnumValue();
         }
 
         @Override
         public String getCsrTitle() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getCsrTitle();
+            return this.instance.getCsrTitle();
         }
 
         @Override
         public ByteString getCsrTitleBytes() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getCsrTitleBytes();
+            return this.instance.getCsrTitleBytes();
         }
 
         @Override
         public String getEmail() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getEmail();
+            return this.instance.getEmail();
         }
 
         @Override
         public ByteString getEmailBytes() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getEmailBytes();
+            return this.instance.getEmailBytes();
         }
 
         @Override
         public ErrorHandlingDetails getErrorHandlingDetails() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         @Override
         public String getInfo() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getInfo();
+            return this.instance.getInfo();
         }
 
         @Override
         public ByteString getInfoBytes() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getInfoBytes();
+            return this.instance.getInfoBytes();
         }
 
         @Override
         public boolean getIsCancellationAllowed() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getIsCancellationAllowed();
+            return this.instance.getIsCancellationAllowed();
         }
 
         @Override
         public boolean getIsInternational() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getIsInternational();
+            return this.instance.getIsInternational();
         }
 
         @Override
         public String getMobileNo() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getMobileNo();
+            return this.instance.getMobileNo();
         }
 
         @Override
         public ByteString getMobileNoBytes() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getMobileNoBytes();
+            return this.instance.getMobileNoBytes();
         }
 
         @Override
         public CancelPassengersSelectionData getOnwardPassengerDetails() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getOnwardPassengerDetails();
+            return this.instance.getOnwardPassengerDetails();
         }
 
         @Override
         public String getOrderUid() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getOrderUid();
+            return this.instance.getOrderUid();
         }
 
         @Override
         public ByteString getOrderUidBytes() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getOrderUidBytes();
+            return this.instance.getOrderUidBytes();
         }
 
         @Override
         public CancelPassengersSelectionData getReturnPassengerDetails() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getReturnPassengerDetails();
+            return this.instance.getReturnPassengerDetails();
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public VendorDetails getVendorDetail() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).getVendorDetail();
+            return this.instance.getVendorDetail();
         }
 
         @Override
         public boolean hasErrorHandlingDetails() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override
         public boolean hasOnwardPassengerDetails() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).hasOnwardPassengerDetails();
+            return this.instance.hasOnwardPassengerDetails();
         }
 
         @Override
         public boolean hasReturnPassengerDetails() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).hasReturnPassengerDetails();
+            return this.instance.hasReturnPassengerDetails();
         }
 
         @Override
         public boolean hasStatus() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public boolean hasVendorDetail() {
-            return ((FlightsCancelPassengerDetailsResponse) this.instance).hasVendorDetail();
+            return this.instance.hasVendorDetail();
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder mergeOnwardPassengerDetails(CancelPassengersSelectionData value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).mergeOnwardPassengerDetails(value);
+            this.instance.mergeOnwardPassengerDetails(value);
             return this;
         }
 
         public Builder mergeReturnPassengerDetails(CancelPassengersSelectionData value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).mergeReturnPassengerDetails(value);
+            this.instance.mergeReturnPassengerDetails(value);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder mergeVendorDetail(VendorDetails value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).mergeVendorDetail(value);
+            this.instance.mergeVendorDetail(value);
             return this;
         }
 
         public Builder removeCancelCtaList(int index) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).removeCancelCtaList(index);
+            this.instance.removeCancelCtaList(index);
             return this;
         }
 
         public Builder setCancelCtaList(int index, FlightsCancelCTA value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setCancelCtaList(index, value);
+            this.instance.setCancelCtaList(index, value);
             return this;
         }
 
         public Builder setCancelltionStatusEnum(CancellationStatusEnum value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setCancelltionStatusEnum(value);
+            this.instance.setCancelltionStatusEnum(value);
             return this;
         }
 
         public Builder setCancelltionStatusEnumValue(int value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setCancelltionStatusEnumValue(value);
+            this.instance.setCancelltionStatusEnumValue(value);
             return this;
         }
 
         public Builder setCsrTitle(String value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setCsrTitle(value);
+            this.instance.setCsrTitle(value);
             return this;
         }
 
         public Builder setCsrTitleBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setCsrTitleBytes(value);
+            this.instance.setCsrTitleBytes(value);
             return this;
         }
 
         public Builder setEmail(String value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setEmail(value);
+            this.instance.setEmail(value);
             return this;
         }
 
         public Builder setEmailBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setEmailBytes(value);
+            this.instance.setEmailBytes(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setInfo(String value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setInfo(value);
+            this.instance.setInfo(value);
             return this;
         }
 
         public Builder setInfoBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setInfoBytes(value);
+            this.instance.setInfoBytes(value);
             return this;
         }
 
         public Builder setIsCancellationAllowed(boolean value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setIsCancellationAllowed(value);
+            this.instance.setIsCancellationAllowed(value);
             return this;
         }
 
         public Builder setIsInternational(boolean value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setIsInternational(value);
+            this.instance.setIsInternational(value);
             return this;
         }
 
         public Builder setMobileNo(String value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setMobileNo(value);
+            this.instance.setMobileNo(value);
             return this;
         }
 
         public Builder setMobileNoBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setMobileNoBytes(value);
+            this.instance.setMobileNoBytes(value);
             return this;
         }
 
         public Builder setOnwardPassengerDetails(CancelPassengersSelectionData value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setOnwardPassengerDetails(value);
+            this.instance.setOnwardPassengerDetails(value);
             return this;
         }
 
         public Builder setOrderUid(String value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setOrderUid(value);
+            this.instance.setOrderUid(value);
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setOrderUidBytes(value);
+            this.instance.setOrderUidBytes(value);
             return this;
         }
 
         public Builder setReturnPassengerDetails(CancelPassengersSelectionData value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setReturnPassengerDetails(value);
+            this.instance.setReturnPassengerDetails(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setVendorDetail(VendorDetails value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setVendorDetail(value);
+            this.instance.setVendorDetail(value);
             return this;
         }
 
         public Builder addCancelCtaList(int index, FlightsCancelCTA value) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).addCancelCtaList(index, value);
+            this.instance.addCancelCtaList(index, value);
             return this;
         }
 
         public Builder setCancelCtaList(int index, FlightsCancelCTA.Builder builderForValue) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setCancelCtaList(index, builderForValue.build());
+            this.instance.setCancelCtaList(index, builderForValue.build());
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder setOnwardPassengerDetails(CancelPassengersSelectionData.Builder builderForValue) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setOnwardPassengerDetails(builderForValue.build());
+            this.instance.setOnwardPassengerDetails(builderForValue.build());
             return this;
         }
 
         public Builder setReturnPassengerDetails(CancelPassengersSelectionData.Builder builderForValue) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setReturnPassengerDetails(builderForValue.build());
+            this.instance.setReturnPassengerDetails(builderForValue.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder setVendorDetail(VendorDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).setVendorDetail(builderForValue.build());
+            this.instance.setVendorDetail(builderForValue.build());
             return this;
         }
 
         public Builder addCancelCtaList(FlightsCancelCTA.Builder builderForValue) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).addCancelCtaList(builderForValue.build());
+            this.instance.addCancelCtaList(builderForValue.build());
             return this;
         }
 
         public Builder addCancelCtaList(int index, FlightsCancelCTA.Builder builderForValue) {
             copyOnWrite();
-            ((FlightsCancelPassengerDetailsResponse) this.instance).addCancelCtaList(index, builderForValue.build());
+            this.instance.addCancelCtaList(index, builderForValue.build());
             return this;
         }
     }
@@ -932,7 +932,7 @@ public final class FlightsCancelPassengerDetailsResponse extends GeneratedMessag
     }
 
     public static Builder newBuilder(FlightsCancelPassengerDetailsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightsCancelPassengerDetailsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -240,25 +240,25 @@ public final class FlightsOrderReviewResponse extends GeneratedMessageLite<Fligh
     public static final class Builder extends GeneratedMessageLite.Builder<FlightsOrderReviewResponse, Builder> implements FlightsOrderReviewResponseOrBuilder {
         public Builder clearBookingId() {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearFlightDetails() {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).clearFlightDetails();
+            this.instance.clearFlightDetails();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -304,49 +304,49 @@ public final class FlightsOrderReviewResponse extends GeneratedMessageLite<Fligh
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder mergeFlightDetails(FlightDetails flightDetails) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).mergeFlightDetails(flightDetails);
+            this.instance.mergeFlightDetails(flightDetails);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder setBookingId(String str) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).setBookingId(str);
+            this.instance.setBookingId(str);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).setBookingIdBytes(value);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder setFlightDetails(FlightDetails flightDetails) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).setFlightDetails(flightDetails);
+            this.instance.setFlightDetails(flightDetails);
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
@@ -356,19 +356,19 @@ public final class FlightsOrderReviewResponse extends GeneratedMessageLite<Fligh
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builder.build());
             return this;
         }
 
         public Builder setFlightDetails(FlightDetails.Builder builder) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).setFlightDetails(builder.build());
+            this.instance.setFlightDetails(builder.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((FlightsOrderReviewResponse) this.instance).setStatus(builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
     }

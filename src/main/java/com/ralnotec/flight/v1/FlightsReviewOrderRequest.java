@@ -169,13 +169,13 @@ public final class FlightsReviewOrderRequest extends GeneratedMessageLite<Flight
     public static final class Builder extends GeneratedMessageLite.Builder<FlightsReviewOrderRequest, Builder> implements FlightsReviewOrderRequestOrBuilder {
         public Builder clearBookingId() {
             copyOnWrite();
-            ((FlightsReviewOrderRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         public Builder clearCartId() {
             copyOnWrite();
-            ((FlightsReviewOrderRequest) this.instance).clearCartId();
+            this.instance.clearCartId();
             return this;
         }
 
@@ -201,25 +201,25 @@ public final class FlightsReviewOrderRequest extends GeneratedMessageLite<Flight
 
         public Builder setBookingId(String str) {
             copyOnWrite();
-            ((FlightsReviewOrderRequest) this.instance).setBookingId(str);
+            this.instance.setBookingId(str);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsReviewOrderRequest) this.instance).setBookingIdBytes(value);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
         public Builder setCartId(String str) {
             copyOnWrite();
-            ((FlightsReviewOrderRequest) this.instance).setCartId(str);
+            this.instance.setCartId(str);
             return this;
         }
 
         public Builder setCartIdBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsReviewOrderRequest) this.instance).setCartIdBytes(value);
+            this.instance.setCartIdBytes(value);
             return this;
         }
 

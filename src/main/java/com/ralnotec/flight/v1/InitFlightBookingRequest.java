@@ -142,7 +142,7 @@ public final class InitFlightBookingRequest extends
 
     public static InitFlightBookingRequest.Builder newBuilder(
             final InitFlightBookingRequest prototype) {
-        return (InitFlightBookingRequest.Builder) InitFlightBookingRequest.DEFAULT_INSTANCE
+        return InitFlightBookingRequest.DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 
@@ -446,28 +446,28 @@ public final class InitFlightBookingRequest extends
         public InitFlightBookingRequest.Builder addAllApplyAddOnProductRequest(
                 final Iterable<? extends AddOnOperationRequest> values) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).addAllApplyAddOnProductRequest(values);
+            this.instance.addAllApplyAddOnProductRequest(values);
             return this;
         }
 
         public InitFlightBookingRequest.Builder addApplyAddOnProductRequest(
                 final int index, final AddOnOperationRequest value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).addApplyAddOnProductRequest(index, value);
+            this.instance.addApplyAddOnProductRequest(index, value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder addApplyAddOnProductRequest(
                 final AddOnOperationRequest value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).addApplyAddOnProductRequest(value);
+            this.instance.addApplyAddOnProductRequest(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder addApplyAddOnProductRequest(
                 final int index, final AddOnOperationRequest.Builder builderForValue) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).addApplyAddOnProductRequest(index,
+            this.instance.addApplyAddOnProductRequest(index,
                     builderForValue.build());
             return this;
         }
@@ -475,56 +475,56 @@ public final class InitFlightBookingRequest extends
         public InitFlightBookingRequest.Builder addApplyAddOnProductRequest(
                 final AddOnOperationRequest.Builder builderForValue) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance)
+            this.instance
                     .addApplyAddOnProductRequest(builderForValue.build());
             return this;
         }
 
         public InitFlightBookingRequest.Builder clearApplyAddOnProductRequest() {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).clearApplyAddOnProductRequest();
+            this.instance.clearApplyAddOnProductRequest();
             return this;
         }
 
         public InitFlightBookingRequest.Builder clearEmail() {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).clearEmail();
+            this.instance.clearEmail();
             return this;
         }
 
         public InitFlightBookingRequest.Builder clearGstInfo() {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).clearGstInfo();
+            this.instance.clearGstInfo();
             return this;
         }
 
         public InitFlightBookingRequest.Builder clearMobileNo() {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).clearMobileNo();
+            this.instance.clearMobileNo();
             return this;
         }
 
         public InitFlightBookingRequest.Builder clearOnwardSegmentDd() {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).clearOnwardSegmentDd();
+            this.instance.clearOnwardSegmentDd();
             return this;
         }
 
         public InitFlightBookingRequest.Builder clearPartnerId() {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
         public InitFlightBookingRequest.Builder clearReturnSegmentDd() {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).clearReturnSegmentDd();
+            this.instance.clearReturnSegmentDd();
             return this;
         }
 
         public InitFlightBookingRequest.Builder clearTravellerIds() {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).clearTravellerIds();
+            this.instance.clearTravellerIds();
             return this;
         }
 
@@ -540,7 +540,7 @@ public final class InitFlightBookingRequest extends
 
         @Override
         public List<AddOnOperationRequest> getApplyAddOnProductRequestList() {
-            return Collections.unmodifiableList(((InitFlightBookingRequest) this.instance)
+            return Collections.unmodifiableList(this.instance
                     .getApplyAddOnProductRequestList());
         }
 
@@ -616,124 +616,124 @@ public final class InitFlightBookingRequest extends
 
         public InitFlightBookingRequest.Builder mergeGstInfo(final GSTInfo value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).mergeGstInfo(value);
+            this.instance.mergeGstInfo(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder mergeTravellerIds(final TravellerIds value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).mergeTravellerIds(value);
+            this.instance.mergeTravellerIds(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder removeApplyAddOnProductRequest(final int index) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).removeApplyAddOnProductRequest(index);
+            this.instance.removeApplyAddOnProductRequest(index);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setApplyAddOnProductRequest(final int index,
                 final AddOnOperationRequest value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setApplyAddOnProductRequest(index, value);
+            this.instance.setApplyAddOnProductRequest(index, value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setApplyAddOnProductRequest(final int index,
                 final AddOnOperationRequest.Builder builderForValue) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setApplyAddOnProductRequest(index,
+            this.instance.setApplyAddOnProductRequest(index,
                     builderForValue.build());
             return this;
         }
 
         public InitFlightBookingRequest.Builder setEmail(final String value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setEmail(value);
+            this.instance.setEmail(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setEmailBytes(final ByteString value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setEmailBytes(value);
+            this.instance.setEmailBytes(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setGstInfo(final GSTInfo value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setGstInfo(value);
+            this.instance.setGstInfo(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setGstInfo(final GSTInfo.Builder builderForValue) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance)
+            this.instance
                     .setGstInfo(builderForValue.build());
             return this;
         }
 
         public InitFlightBookingRequest.Builder setMobileNo(final String value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setMobileNo(value);
+            this.instance.setMobileNo(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setMobileNoBytes(
                 final ByteString value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setMobileNoBytes(value);
+            this.instance.setMobileNoBytes(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setOnwardSegmentDd(final String value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setOnwardSegmentDd(value);
+            this.instance.setOnwardSegmentDd(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setOnwardSegmentDdBytes(
                 final ByteString value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setOnwardSegmentDdBytes(value);
+            this.instance.setOnwardSegmentDdBytes(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setPartnerId(final String value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setPartnerId(value);
+            this.instance.setPartnerId(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setPartnerIdBytes(
                 final ByteString value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setPartnerIdBytes(value);
+            this.instance.setPartnerIdBytes(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setReturnSegmentDd(final String value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setReturnSegmentDd(value);
+            this.instance.setReturnSegmentDd(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setReturnSegmentDdBytes(
                 final ByteString value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setReturnSegmentDdBytes(value);
+            this.instance.setReturnSegmentDdBytes(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setTravellerIds(final TravellerIds value) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance).setTravellerIds(value);
+            this.instance.setTravellerIds(value);
             return this;
         }
 
         public InitFlightBookingRequest.Builder setTravellerIds(
                 final TravellerIds.Builder builderForValue) {
             this.copyOnWrite();
-            ((InitFlightBookingRequest) this.instance)
+            this.instance
                     .setTravellerIds(builderForValue.build());
             return this;
         }

@@ -188,26 +188,26 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
     public static final class Builder extends GeneratedMessageLite.Builder<ItemAttribute, Builder> implements ItemAttributeOrBuilder {
         public Builder clearKeyMap() {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableKeyMapMap().clear();
+            this.instance.getMutableKeyMapMap().clear();
             return this;
         }
 
         public Builder clearValueMap() {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableValueMapMap().clear();
+            this.instance.getMutableValueMapMap().clear();
             return this;
         }
 
         @Override
         public boolean containsKeyMap(String str) {
             Objects.requireNonNull(str);
-            return ((ItemAttribute) this.instance).getKeyMapMap().containsKey(str);
+            return this.instance.getKeyMapMap().containsKey(str);
         }
 
         @Override
         public boolean containsValueMap(String str) {
             Objects.requireNonNull(str);
-            return ((ItemAttribute) this.instance).getValueMapMap().containsKey(str);
+            return this.instance.getValueMapMap().containsKey(str);
         }
 
         @Override
@@ -218,25 +218,25 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
 
         @Override
         public int getKeyMapCount() {
-            return ((ItemAttribute) this.instance).getKeyMapMap().size();
+            return this.instance.getKeyMapMap().size();
         }
 
         @Override
         public Map<String, String> getKeyMapMap() {
-            return Collections.unmodifiableMap(((ItemAttribute) this.instance).getKeyMapMap());
+            return Collections.unmodifiableMap(this.instance.getKeyMapMap());
         }
 
         @Override
         public String getKeyMapOrDefault(String str, String str2) {
             Objects.requireNonNull(str);
-            Map<String, String> keyMapMap = ((ItemAttribute) this.instance).getKeyMapMap();
+            Map<String, String> keyMapMap = this.instance.getKeyMapMap();
             return keyMapMap.containsKey(str) ? keyMapMap.get(str) : str2;
         }
 
         @Override
         public String getKeyMapOrThrow(String str) {
             Objects.requireNonNull(str);
-            Map<String, String> keyMapMap = ((ItemAttribute) this.instance).getKeyMapMap();
+            Map<String, String> keyMapMap = this.instance.getKeyMapMap();
             if (keyMapMap.containsKey(str)) {
                 return keyMapMap.get(str);
             }
@@ -251,25 +251,25 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
 
         @Override
         public int getValueMapCount() {
-            return ((ItemAttribute) this.instance).getValueMapMap().size();
+            return this.instance.getValueMapMap().size();
         }
 
         @Override
         public Map<String, String> getValueMapMap() {
-            return Collections.unmodifiableMap(((ItemAttribute) this.instance).getValueMapMap());
+            return Collections.unmodifiableMap(this.instance.getValueMapMap());
         }
 
         @Override
         public String getValueMapOrDefault(String str, String str2) {
             Objects.requireNonNull(str);
-            Map<String, String> valueMapMap = ((ItemAttribute) this.instance).getValueMapMap();
+            Map<String, String> valueMapMap = this.instance.getValueMapMap();
             return valueMapMap.containsKey(str) ? valueMapMap.get(str) : str2;
         }
 
         @Override
         public String getValueMapOrThrow(String str) {
             Objects.requireNonNull(str);
-            Map<String, String> valueMapMap = ((ItemAttribute) this.instance).getValueMapMap();
+            Map<String, String> valueMapMap = this.instance.getValueMapMap();
             if (valueMapMap.containsKey(str)) {
                 return valueMapMap.get(str);
             }
@@ -278,13 +278,13 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
 
         public Builder putAllKeyMap(Map<String, String> map) {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableKeyMapMap().putAll(map);
+            this.instance.getMutableKeyMapMap().putAll(map);
             return this;
         }
 
         public Builder putAllValueMap(Map<String, String> map) {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableValueMapMap().putAll(map);
+            this.instance.getMutableValueMapMap().putAll(map);
             return this;
         }
 
@@ -292,7 +292,7 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             Objects.requireNonNull(str);
             Objects.requireNonNull(str2);
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableKeyMapMap().put(str, str2);
+            this.instance.getMutableKeyMapMap().put(str, str2);
             return this;
         }
 
@@ -300,21 +300,21 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             Objects.requireNonNull(str);
             Objects.requireNonNull(str2);
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableValueMapMap().put(str, str2);
+            this.instance.getMutableValueMapMap().put(str, str2);
             return this;
         }
 
         public Builder removeKeyMap(String str) {
             Objects.requireNonNull(str);
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableKeyMapMap().remove(str);
+            this.instance.getMutableKeyMapMap().remove(str);
             return this;
         }
 
         public Builder removeValueMap(String str) {
             Objects.requireNonNull(str);
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableValueMapMap().remove(str);
+            this.instance.getMutableValueMapMap().remove(str);
             return this;
         }
 
@@ -352,7 +352,7 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
     }
 
     public static Builder newBuilder(ItemAttribute itemAttribute) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(itemAttribute);
+        return DEFAULT_INSTANCE.createBuilder(itemAttribute);
     }
 
     public static ItemAttribute parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

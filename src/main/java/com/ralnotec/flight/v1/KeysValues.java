@@ -128,13 +128,13 @@ public final class KeysValues extends GeneratedMessageLite<KeysValues, KeysValue
     public static final class Builder extends GeneratedMessageLite.Builder<KeysValues, Builder> implements KeysValuesOrBuilder {
         public Builder clearKey() {
             copyOnWrite();
-            ((KeysValues) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((KeysValues) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
@@ -160,25 +160,25 @@ public final class KeysValues extends GeneratedMessageLite<KeysValues, KeysValue
 
         public Builder setKey(String str) {
             copyOnWrite();
-            ((KeysValues) this.instance).setKey(str);
+            this.instance.setKey(str);
             return this;
         }
 
         public Builder setKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((KeysValues) this.instance).setKeyBytes(byteString);
+            this.instance.setKeyBytes(byteString);
             return this;
         }
 
         public Builder setValue(String str) {
             copyOnWrite();
-            ((KeysValues) this.instance).setValue(str);
+            this.instance.setValue(str);
             return this;
         }
 
         public Builder setValueBytes(ByteString byteString) {
             copyOnWrite();
-            ((KeysValues) this.instance).setValueBytes(byteString);
+            this.instance.setValueBytes(byteString);
             return this;
         }
 
@@ -194,7 +194,7 @@ public final class KeysValues extends GeneratedMessageLite<KeysValues, KeysValue
     }
 
     public static Builder newBuilder(KeysValues keysValues) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(keysValues);
+        return DEFAULT_INSTANCE.createBuilder(keysValues);
     }
 
     public static KeysValues parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -669,13 +669,13 @@ public final class Leg extends
         public Builder setCabinClass(
                 String value) {
             copyOnWrite();
-            ((Leg) instance).setCabinClass(value);
+            instance.setCabinClass(value);
             return this;
         }
 
         public Builder clearCabinClass() {
             copyOnWrite();
-            ((Leg) instance).clearCabinClass();
+            instance.clearCabinClass();
             return this;
         }
 
@@ -686,7 +686,7 @@ public final class Leg extends
 
         public Builder setCabinClassBytes(ByteString value) {
             copyOnWrite();
-            ((Leg) instance).setCabinClassBytes(value);
+            instance.setCabinClassBytes(value);
             return this;
         }
 
@@ -698,13 +698,13 @@ public final class Leg extends
         public Builder setDuration(
                 String value) {
             copyOnWrite();
-            ((Leg) instance).setDuration(value);
+            instance.setDuration(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((Leg) instance).clearDuration();
+            instance.clearDuration();
             return this;
         }
 
@@ -715,7 +715,7 @@ public final class Leg extends
 
         public Builder setDurationBytes(ByteString value) {
             copyOnWrite();
-            ((Leg) instance).setDurationBytes(value);
+            instance.setDurationBytes(value);
             return this;
         }
 
@@ -727,13 +727,13 @@ public final class Leg extends
         public Builder setFlightNo(
                 String value) {
             copyOnWrite();
-            ((Leg) instance).setFlightNo(value);
+            instance.setFlightNo(value);
             return this;
         }
 
         public Builder clearFlightNo() {
             copyOnWrite();
-            ((Leg) instance).clearFlightNo();
+            instance.clearFlightNo();
             return this;
         }
 
@@ -744,7 +744,7 @@ public final class Leg extends
 
         public Builder setFlightNoBytes(ByteString value) {
             copyOnWrite();
-            ((Leg) instance).setFlightNoBytes(value);
+            instance.setFlightNoBytes(value);
             return this;
         }
 
@@ -756,13 +756,13 @@ public final class Leg extends
         public Builder setArrivalTime(
                 String value) {
             copyOnWrite();
-            ((Leg) instance).setArrivalTime(value);
+            instance.setArrivalTime(value);
             return this;
         }
 
         public Builder clearArrivalTime() {
             copyOnWrite();
-            ((Leg) instance).clearArrivalTime();
+            instance.clearArrivalTime();
             return this;
         }
 
@@ -773,7 +773,7 @@ public final class Leg extends
 
         public Builder setArrivalTimeBytes(ByteString value) {
             copyOnWrite();
-            ((Leg) instance).setArrivalTimeBytes(value);
+            instance.setArrivalTimeBytes(value);
             return this;
         }
 
@@ -784,13 +784,13 @@ public final class Leg extends
 
         public Builder setArrivalDate(long value) {
             copyOnWrite();
-            ((Leg) instance).setArrivalDate(value);
+            instance.setArrivalDate(value);
             return this;
         }
 
         public Builder clearArrivalDate() {
             copyOnWrite();
-            ((Leg) instance).clearArrivalDate();
+            instance.clearArrivalDate();
             return this;
         }
 
@@ -802,13 +802,13 @@ public final class Leg extends
         public Builder setDepartTime(
                 String value) {
             copyOnWrite();
-            ((Leg) instance).setDepartTime(value);
+            instance.setDepartTime(value);
             return this;
         }
 
         public Builder clearDepartTime() {
             copyOnWrite();
-            ((Leg) instance).clearDepartTime();
+            instance.clearDepartTime();
             return this;
         }
 
@@ -819,7 +819,7 @@ public final class Leg extends
 
         public Builder setDepartTimeBytes(ByteString value) {
             copyOnWrite();
-            ((Leg) instance).setDepartTimeBytes(value);
+            instance.setDepartTimeBytes(value);
             return this;
         }
 
@@ -830,13 +830,13 @@ public final class Leg extends
 
         public Builder setDepartDate(long value) {
             copyOnWrite();
-            ((Leg) instance).setDepartDate(value);
+            instance.setDepartDate(value);
             return this;
         }
 
         public Builder clearDepartDate() {
             copyOnWrite();
-            ((Leg) instance).clearDepartDate();
+            instance.clearDepartDate();
             return this;
         }
 
@@ -848,13 +848,13 @@ public final class Leg extends
         public Builder setArrivalTerminal(
                 String value) {
             copyOnWrite();
-            ((Leg) instance).setArrivalTerminal(value);
+            instance.setArrivalTerminal(value);
             return this;
         }
 
         public Builder clearArrivalTerminal() {
             copyOnWrite();
-            ((Leg) instance).clearArrivalTerminal();
+            instance.clearArrivalTerminal();
             return this;
         }
 
@@ -865,7 +865,7 @@ public final class Leg extends
 
         public Builder setArrivalTerminalBytes(ByteString value) {
             copyOnWrite();
-            ((Leg) instance).setArrivalTerminalBytes(value);
+            instance.setArrivalTerminalBytes(value);
             return this;
         }
 
@@ -877,13 +877,13 @@ public final class Leg extends
         public Builder setDepartTerminal(
                 String value) {
             copyOnWrite();
-            ((Leg) instance).setDepartTerminal(value);
+            instance.setDepartTerminal(value);
             return this;
         }
 
         public Builder clearDepartTerminal() {
             copyOnWrite();
-            ((Leg) instance).clearDepartTerminal();
+            instance.clearDepartTerminal();
             return this;
         }
 
@@ -894,7 +894,7 @@ public final class Leg extends
 
         public Builder setDepartTerminalBytes(ByteString value) {
             copyOnWrite();
-            ((Leg) instance).setDepartTerminalBytes(value);
+            instance.setDepartTerminalBytes(value);
             return this;
         }
 
@@ -910,26 +910,26 @@ public final class Leg extends
 
         public Builder setAirline(Airline value) {
             copyOnWrite();
-            ((Leg) instance).setAirline(value);
+            instance.setAirline(value);
             return this;
         }
 
         public Builder setAirline(
                 Airline.Builder builderForValue) {
             copyOnWrite();
-            ((Leg) instance).setAirline(builderForValue.build());
+            instance.setAirline(builderForValue.build());
             return this;
         }
 
         public Builder mergeAirline(Airline value) {
             copyOnWrite();
-            ((Leg) instance).mergeAirline(value);
+            instance.mergeAirline(value);
             return this;
         }
 
         public Builder clearAirline() {
             copyOnWrite();
-            ((Leg) instance).clearAirline();
+            instance.clearAirline();
             return this;
         }
 
@@ -945,26 +945,26 @@ public final class Leg extends
 
         public Builder setSrcAirport(Airport value) {
             copyOnWrite();
-            ((Leg) instance).setSrcAirport(value);
+            instance.setSrcAirport(value);
             return this;
         }
 
         public Builder setSrcAirport(
                 Airport.Builder builderForValue) {
             copyOnWrite();
-            ((Leg) instance).setSrcAirport(builderForValue.build());
+            instance.setSrcAirport(builderForValue.build());
             return this;
         }
 
         public Builder mergeSrcAirport(Airport value) {
             copyOnWrite();
-            ((Leg) instance).mergeSrcAirport(value);
+            instance.mergeSrcAirport(value);
             return this;
         }
 
         public Builder clearSrcAirport() {
             copyOnWrite();
-            ((Leg) instance).clearSrcAirport();
+            instance.clearSrcAirport();
             return this;
         }
 
@@ -980,26 +980,26 @@ public final class Leg extends
 
         public Builder setDesAirport(Airport value) {
             copyOnWrite();
-            ((Leg) instance).setDesAirport(value);
+            instance.setDesAirport(value);
             return this;
         }
 
         public Builder setDesAirport(
                 Airport.Builder builderForValue) {
             copyOnWrite();
-            ((Leg) instance).setDesAirport(builderForValue.build());
+            instance.setDesAirport(builderForValue.build());
             return this;
         }
 
         public Builder mergeDesAirport(Airport value) {
             copyOnWrite();
-            ((Leg) instance).mergeDesAirport(value);
+            instance.mergeDesAirport(value);
             return this;
         }
 
         public Builder clearDesAirport() {
             copyOnWrite();
-            ((Leg) instance).clearDesAirport();
+            instance.clearDesAirport();
             return this;
         }
 
@@ -1015,26 +1015,26 @@ public final class Leg extends
 
         public Builder setLayover(LayOverInfo value) {
             copyOnWrite();
-            ((Leg) instance).setLayover(value);
+            instance.setLayover(value);
             return this;
         }
 
         public Builder setLayover(
                 LayOverInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Leg) instance).setLayover(builderForValue.build());
+            instance.setLayover(builderForValue.build());
             return this;
         }
 
         public Builder mergeLayover(LayOverInfo value) {
             copyOnWrite();
-            ((Leg) instance).mergeLayover(value);
+            instance.mergeLayover(value);
             return this;
         }
 
         public Builder clearLayover() {
             copyOnWrite();
-            ((Leg) instance).clearLayover();
+            instance.clearLayover();
             return this;
         }
 
@@ -1050,26 +1050,26 @@ public final class Leg extends
 
         public Builder setBaggageInfo(BaggageInfo value) {
             copyOnWrite();
-            ((Leg) instance).setBaggageInfo(value);
+            instance.setBaggageInfo(value);
             return this;
         }
 
         public Builder setBaggageInfo(
                 BaggageInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Leg) instance).setBaggageInfo(builderForValue.build());
+            instance.setBaggageInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeBaggageInfo(BaggageInfo value) {
             copyOnWrite();
-            ((Leg) instance).mergeBaggageInfo(value);
+            instance.mergeBaggageInfo(value);
             return this;
         }
 
         public Builder clearBaggageInfo() {
             copyOnWrite();
-            ((Leg) instance).clearBaggageInfo();
+            instance.clearBaggageInfo();
             return this;
         }
 
@@ -1092,60 +1092,60 @@ public final class Leg extends
         public Builder setTravellers(
                 int index, FlightTraveller value) {
             copyOnWrite();
-            ((Leg) instance).setTravellers(index, value);
+            instance.setTravellers(index, value);
             return this;
         }
 
         public Builder setTravellers(
                 int index, FlightTraveller.Builder builderForValue) {
             copyOnWrite();
-            ((Leg) instance).setTravellers(index, builderForValue.build());
+            instance.setTravellers(index, builderForValue.build());
             return this;
         }
 
         public Builder addTravellers(FlightTraveller value) {
             copyOnWrite();
-            ((Leg) instance).addTravellers(value);
+            instance.addTravellers(value);
             return this;
         }
 
         public Builder addTravellers(
                 int index, FlightTraveller value) {
             copyOnWrite();
-            ((Leg) instance).addTravellers(index, value);
+            instance.addTravellers(index, value);
             return this;
         }
 
         public Builder addTravellers(
                 FlightTraveller.Builder builderForValue) {
             copyOnWrite();
-            ((Leg) instance).addTravellers(builderForValue.build());
+            instance.addTravellers(builderForValue.build());
             return this;
         }
 
         public Builder addTravellers(
                 int index, FlightTraveller.Builder builderForValue) {
             copyOnWrite();
-            ((Leg) instance).addTravellers(index, builderForValue.build());
+            instance.addTravellers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTravellers(
                 Iterable<? extends FlightTraveller> values) {
             copyOnWrite();
-            ((Leg) instance).addAllTravellers(values);
+            instance.addAllTravellers(values);
             return this;
         }
 
         public Builder clearTravellers() {
             copyOnWrite();
-            ((Leg) instance).clearTravellers();
+            instance.clearTravellers();
             return this;
         }
 
         public Builder removeTravellers(int index) {
             copyOnWrite();
-            ((Leg) instance).removeTravellers(index);
+            instance.removeTravellers(index);
             return this;
         }
     }

@@ -382,277 +382,277 @@ public final class ListingSegmentDetails extends GeneratedMessageLite<ListingSeg
 
         public Builder setAirlineInfo(SegmentAirlineInfo.Builder builder) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setAirlineInfo(builder.build());
+            this.instance.setAirlineInfo(builder.build());
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public boolean hasAirlineInfo() {
-            return ((ListingSegmentDetails) this.instance).hasAirlineInfo();
+            return this.instance.hasAirlineInfo();
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public SegmentAirlineInfo getAirlineInfo() {
-            return ((ListingSegmentDetails) this.instance).getAirlineInfo();
+            return this.instance.getAirlineInfo();
         }
 
         public Builder setAirlineInfo(SegmentAirlineInfo segmentAirlineInfo) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setAirlineInfo(segmentAirlineInfo);
+            this.instance.setAirlineInfo(segmentAirlineInfo);
             return this;
         }
 
         public Builder mergeAirlineInfo(SegmentAirlineInfo segmentAirlineInfo) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).mergeAirlineInfo(segmentAirlineInfo);
+            this.instance.mergeAirlineInfo(segmentAirlineInfo);
             return this;
         }
 
         public Builder clearAirlineInfo() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearAirlineInfo();
+            this.instance.clearAirlineInfo();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public String getArrivalTime() {
-            return ((ListingSegmentDetails) this.instance).getArrivalTime();
+            return this.instance.getArrivalTime();
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public ByteString getArrivalTimeBytes() {
-            return ((ListingSegmentDetails) this.instance).getArrivalTimeBytes();
+            return this.instance.getArrivalTimeBytes();
         }
 
         public Builder setArrivalTime(String str) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setArrivalTime(str);
+            this.instance.setArrivalTime(str);
             return this;
         }
 
         public Builder clearArrivalTime() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearArrivalTime();
+            this.instance.clearArrivalTime();
             return this;
         }
 
         public Builder setArrivalTimeBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setArrivalTimeBytes(byteString);
+            this.instance.setArrivalTimeBytes(byteString);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public String getDepartTime() {
-            return ((ListingSegmentDetails) this.instance).getDepartTime();
+            return this.instance.getDepartTime();
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public ByteString getDepartTimeBytes() {
-            return ((ListingSegmentDetails) this.instance).getDepartTimeBytes();
+            return this.instance.getDepartTimeBytes();
         }
 
         public Builder setDepartTime(String str) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setDepartTime(str);
+            this.instance.setDepartTime(str);
             return this;
         }
 
         public Builder clearDepartTime() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearDepartTime();
+            this.instance.clearDepartTime();
             return this;
         }
 
         public Builder setDepartTimeBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setDepartTimeBytes(byteString);
+            this.instance.setDepartTimeBytes(byteString);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public long getArrivalTimestamp() {
-            return ((ListingSegmentDetails) this.instance).getArrivalTimestamp();
+            return this.instance.getArrivalTimestamp();
         }
 
         public Builder setArrivalTimestamp(long j) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setArrivalTimestamp(j);
+            this.instance.setArrivalTimestamp(j);
             return this;
         }
 
         public Builder clearArrivalTimestamp() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearArrivalTimestamp();
+            this.instance.clearArrivalTimestamp();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public long getDepartTimestamp() {
-            return ((ListingSegmentDetails) this.instance).getDepartTimestamp();
+            return this.instance.getDepartTimestamp();
         }
 
         public Builder setDepartTimestamp(long j) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setDepartTimestamp(j);
+            this.instance.setDepartTimestamp(j);
             return this;
         }
 
         public Builder clearDepartTimestamp() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearDepartTimestamp();
+            this.instance.clearDepartTimestamp();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public String getDuration() {
-            return ((ListingSegmentDetails) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public ByteString getDurationBytes() {
-            return ((ListingSegmentDetails) this.instance).getDurationBytes();
+            return this.instance.getDurationBytes();
         }
 
         public Builder setDuration(String str) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setDuration(str);
+            this.instance.setDuration(str);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public Builder setDurationBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setDurationBytes(byteString);
+            this.instance.setDurationBytes(byteString);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public String getStops() {
-            return ((ListingSegmentDetails) this.instance).getStops();
+            return this.instance.getStops();
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public ByteString getStopsBytes() {
-            return ((ListingSegmentDetails) this.instance).getStopsBytes();
+            return this.instance.getStopsBytes();
         }
 
         public Builder setStops(String str) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setStops(str);
+            this.instance.setStops(str);
             return this;
         }
 
         public Builder clearStops() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearStops();
+            this.instance.clearStops();
             return this;
         }
 
         public Builder setStopsBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setStopsBytes(byteString);
+            this.instance.setStopsBytes(byteString);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public String getAirlineCode() {
-            return ((ListingSegmentDetails) this.instance).getAirlineCode();
+            return this.instance.getAirlineCode();
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public ByteString getAirlineCodeBytes() {
-            return ((ListingSegmentDetails) this.instance).getAirlineCodeBytes();
+            return this.instance.getAirlineCodeBytes();
         }
 
         public Builder setAirlineCode(String str) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setAirlineCode(str);
+            this.instance.setAirlineCode(str);
             return this;
         }
 
         public Builder clearAirlineCode() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearAirlineCode();
+            this.instance.clearAirlineCode();
             return this;
         }
 
         public Builder setAirlineCodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setAirlineCodeBytes(byteString);
+            this.instance.setAirlineCodeBytes(byteString);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public boolean hasSourceAirportCode() {
-            return ((ListingSegmentDetails) this.instance).hasSourceAirportCode();
+            return this.instance.hasSourceAirportCode();
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public Airport getSourceAirportCode() {
-            return ((ListingSegmentDetails) this.instance).getSourceAirportCode();
+            return this.instance.getSourceAirportCode();
         }
 
         public Builder setSourceAirportCode(Airport airport) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setSourceAirportCode(airport);
+            this.instance.setSourceAirportCode(airport);
             return this;
         }
 
         public Builder setSourceAirportCode(Airport.Builder builder) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setSourceAirportCode(builder.build());
+            this.instance.setSourceAirportCode(builder.build());
             return this;
         }
 
         public Builder mergeSourceAirportCode(Airport airport) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).mergeSourceAirportCode(airport);
+            this.instance.mergeSourceAirportCode(airport);
             return this;
         }
 
         public Builder clearSourceAirportCode() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearSourceAirportCode();
+            this.instance.clearSourceAirportCode();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public boolean hasDestinationAirportCode() {
-            return ((ListingSegmentDetails) this.instance).hasDestinationAirportCode();
+            return this.instance.hasDestinationAirportCode();
         }
 
         @Override // com.ralnotec.flight.v1.ListingSegmentDetailsOrBuilder
         public Airport getDestinationAirportCode() {
-            return ((ListingSegmentDetails) this.instance).getDestinationAirportCode();
+            return this.instance.getDestinationAirportCode();
         }
 
         public Builder setDestinationAirportCode(Airport airport) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setDestinationAirportCode(airport);
+            this.instance.setDestinationAirportCode(airport);
             return this;
         }
 
         public Builder setDestinationAirportCode(Airport.Builder builder) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).setDestinationAirportCode(builder.build());
+            this.instance.setDestinationAirportCode(builder.build());
             return this;
         }
 
         public Builder mergeDestinationAirportCode(Airport airport) {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).mergeDestinationAirportCode(airport);
+            this.instance.mergeDestinationAirportCode(airport);
             return this;
         }
 
         public Builder clearDestinationAirportCode() {
             copyOnWrite();
-            ((ListingSegmentDetails) this.instance).clearDestinationAirportCode();
+            this.instance.clearDestinationAirportCode();
             return this;
         }
     }

@@ -317,7 +317,7 @@ public final class NearByAirportResponse extends
         
         public Builder addAirportList(Airport value) {
             copyOnWrite();
-            ((NearByAirportResponse) instance)
+            instance
                     .addAirportList(value);
             return this;
         }
@@ -326,7 +326,7 @@ public final class NearByAirportResponse extends
         public Builder addAllAirportList(
                 Iterable<? extends Airport> values) {
             copyOnWrite();
-            ((NearByAirportResponse) instance)
+            instance
                     .addAllAirportList(values);
             return this;
         }
@@ -334,26 +334,26 @@ public final class NearByAirportResponse extends
         
         public Builder clearAirportList() {
             copyOnWrite();
-            ((NearByAirportResponse) instance)
+            instance
                     .clearAirportList();
             return this;
         }
 
         public Builder clearErrorHandlingDetails(){
             copyOnWrite();
-            ((NearByAirportResponse) instance).clearErrorHandlingDetails();
+            instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearStatus(){
             copyOnWrite();
-            ((NearByAirportResponse) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         public Builder removeAirportList(int index) {
             copyOnWrite();
-            ((NearByAirportResponse) instance)
+            instance
                     .removeAirportList(index);
             return this;
         }
@@ -362,20 +362,20 @@ public final class NearByAirportResponse extends
         public Builder setAirportList(
                 int index, Airport value) {
             copyOnWrite();
-            ((NearByAirportResponse) instance)
+            instance
                     .setAirportList(index, value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails value){
             copyOnWrite();
-            ((NearByAirportResponse) instance).setErrorHandlingDetails(value);
+            instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus value){
             copyOnWrite();
-            ((NearByAirportResponse) instance).setStatus(value);
+            instance.setStatus(value);
             return this;
         }
 
@@ -417,20 +417,20 @@ public final class NearByAirportResponse extends
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value){
             copyOnWrite();
-            ((NearByAirportResponse) instance).mergeErrorHandlingDetails(value);
+            instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value){
             copyOnWrite();
-            ((NearByAirportResponse) instance).mergeStatus(value);
+            instance.mergeStatus(value);
             return this;
         }
 
         
         public Builder addAirportList(int index, Airport value) {
             copyOnWrite();
-            ((NearByAirportResponse) instance)
+            instance
                     .addAirportList(index, value);
             return this;
         }
@@ -439,27 +439,27 @@ public final class NearByAirportResponse extends
         public Builder setAirportList(
                 int index, Airport.Builder builderForValue) {
             copyOnWrite();
-            ((NearByAirportResponse) instance)
+            instance
                     .setAirportList(index, builderForValue.build());
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue){
             copyOnWrite();
-            ((NearByAirportResponse) instance).setErrorHandlingDetails(builderForValue.build());
+            instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue){
             copyOnWrite();
-            ((NearByAirportResponse) instance).setStatus(builderForValue.build());
+            instance.setStatus(builderForValue.build());
             return this;
         }
 
         
         public Builder addAirportList(Airport.Builder builderForValue) {
             copyOnWrite();
-            ((NearByAirportResponse) instance)
+            instance
                     .addAirportList(builderForValue.build());
             return this;
         }
@@ -468,7 +468,7 @@ public final class NearByAirportResponse extends
         public Builder addAirportList(
                 int index, Airport.Builder builderForValue) {
             copyOnWrite();
-            ((NearByAirportResponse) instance)
+            instance
                     .addAirportList(index, builderForValue.build());
             return this;
         }

@@ -241,13 +241,13 @@ public final class Notes extends
         
         public Builder clearDescription() {
             copyOnWrite();
-            ((Notes) instance).clearDescription();
+            instance.clearDescription();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Notes) instance).clearTitle();
+            instance.clearTitle();
             return this;
         }
 
@@ -278,7 +278,7 @@ public final class Notes extends
         public Builder setDescription(
                 String value) {
             copyOnWrite();
-            ((Notes) instance)
+            instance
                     .setDescription(value);
             return this;
         }
@@ -287,7 +287,7 @@ public final class Notes extends
         public Builder setDescriptionBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Notes) instance)
+            instance
                     .setDescriptionBytes(value);
             return this;
         }
@@ -296,7 +296,7 @@ public final class Notes extends
         public Builder setTitle(
                 String value) {
             copyOnWrite();
-            ((Notes) instance)
+            instance
                     .setTitle(value);
             return this;
         }
@@ -305,7 +305,7 @@ public final class Notes extends
         public Builder setTitleBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Notes) instance)
+            instance
                     .setTitleBytes(value);
             return this;
         }

@@ -374,7 +374,7 @@ public final class OneWayFlightDetails extends
     }
 
     public static Builder newBuilder(OneWayFlightDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

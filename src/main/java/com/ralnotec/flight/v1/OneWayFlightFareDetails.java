@@ -26,7 +26,7 @@ public final class OneWayFlightFareDetails extends
     }
 
     public static Builder newBuilder(OneWayFlightFareDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OneWayFlightFareDetails parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class OrderConfigList extends
     }
 
     public static Builder newBuilder(OrderConfigList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderConfigList parseDelimitedFrom(InputStream input) throws IOException {

@@ -140,7 +140,7 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
     }
 
     public static Builder newBuilder(PaginationDetails paginationDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paginationDetails);
+        return DEFAULT_INSTANCE.createBuilder(paginationDetails);
     }
 
     public static PaginationDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -193,28 +193,28 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
 
         public Builder clearCurrentPageNo() {
             copyOnWrite();
-            ((PaginationDetails) this.instance).clearCurrentPageNo();
+            this.instance.clearCurrentPageNo();
             return this;
         }
 
 
         public Builder clearResultsPerPage() {
             copyOnWrite();
-            ((PaginationDetails) this.instance).clearResultsPerPage();
+            this.instance.clearResultsPerPage();
             return this;
         }
 
 
         public Builder clearTotalNumberOfPages() {
             copyOnWrite();
-            ((PaginationDetails) this.instance).clearTotalNumberOfPages();
+            this.instance.clearTotalNumberOfPages();
             return this;
         }
 
 
         public Builder clearTotalNumberOfResults() {
             copyOnWrite();
-            ((PaginationDetails) this.instance).clearTotalNumberOfResults();
+            this.instance.clearTotalNumberOfResults();
             return this;
         }
 
@@ -245,28 +245,28 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
 
         public Builder setCurrentPageNo(int i) {
             copyOnWrite();
-            ((PaginationDetails) this.instance).setCurrentPageNo(i);
+            this.instance.setCurrentPageNo(i);
             return this;
         }
 
 
         public Builder setResultsPerPage(int i) {
             copyOnWrite();
-            ((PaginationDetails) this.instance).setResultsPerPage(i);
+            this.instance.setResultsPerPage(i);
             return this;
         }
 
 
         public Builder setTotalNumberOfPages(int i) {
             copyOnWrite();
-            ((PaginationDetails) this.instance).setTotalNumberOfPages(i);
+            this.instance.setTotalNumberOfPages(i);
             return this;
         }
 
 
         public Builder setTotalNumberOfResults(int i) {
             copyOnWrite();
-            ((PaginationDetails) this.instance).setTotalNumberOfResults(i);
+            this.instance.setTotalNumberOfResults(i);
             return this;
         }
     }

@@ -110,7 +110,7 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
     }
 
     public static Builder newBuilder(PaginationRequest paginationRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paginationRequest);
+        return DEFAULT_INSTANCE.createBuilder(paginationRequest);
     }
 
     public static PaginationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -163,14 +163,14 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
 
         public Builder clearPageNumberToGet() {
             copyOnWrite();
-            ((PaginationRequest) this.instance).clearPageNumberToGet();
+            this.instance.clearPageNumberToGet();
             return this;
         }
 
 
         public Builder clearResultsPerPage() {
             copyOnWrite();
-            ((PaginationRequest) this.instance).clearResultsPerPage();
+            this.instance.clearResultsPerPage();
             return this;
         }
 
@@ -189,14 +189,14 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
 
         public Builder setPageNumberToGet(int i) {
             copyOnWrite();
-            ((PaginationRequest) this.instance).setPageNumberToGet(i);
+            this.instance.setPageNumberToGet(i);
             return this;
         }
 
 
         public Builder setResultsPerPage(int i) {
             copyOnWrite();
-            ((PaginationRequest) this.instance).setResultsPerPage(i);
+            this.instance.setResultsPerPage(i);
             return this;
         }
     }

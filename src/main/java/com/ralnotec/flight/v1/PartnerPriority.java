@@ -122,7 +122,7 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
     }
 
     public static Builder newBuilder(PartnerPriority partnerPriority) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(partnerPriority);
+        return DEFAULT_INSTANCE.createBuilder(partnerPriority);
     }
 
     public static PartnerPriority parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -175,14 +175,14 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((PartnerPriority) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
 
         public Builder clearPriority() {
             copyOnWrite();
-            ((PartnerPriority) this.instance).clearPriority();
+            this.instance.clearPriority();
             return this;
         }
 
@@ -207,21 +207,21 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
 
         public Builder setPartnerId(String str) {
             copyOnWrite();
-            ((PartnerPriority) this.instance).setPartnerId(str);
+            this.instance.setPartnerId(str);
             return this;
         }
 
 
         public Builder setPartnerIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((PartnerPriority) this.instance).setPartnerIdBytes(byteString);
+            this.instance.setPartnerIdBytes(byteString);
             return this;
         }
 
 
         public Builder setPriority(int i) {
             copyOnWrite();
-            ((PartnerPriority) this.instance).setPriority(i);
+            this.instance.setPriority(i);
             return this;
         }
     }

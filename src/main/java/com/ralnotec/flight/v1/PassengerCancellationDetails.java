@@ -28,63 +28,63 @@ public final class PassengerCancellationDetails extends GeneratedMessageLite<Pas
 
         @Override
         public TicketCancelStatus getCancelStatus() {
-            return ((PassengerCancellationDetails) this.instance).getCancelStatus();
+            return this.instance.getCancelStatus();
         }
 
         public Builder setCancelStatus(TicketCancelStatus value) {
             copyOnWrite();
-            ((PassengerCancellationDetails) this.instance).setCancelStatus(value);
+            this.instance.setCancelStatus(value);
             return this;
         }
 
         public Builder clearCancelStatus() {
             copyOnWrite();
-            ((PassengerCancellationDetails) this.instance).clearCancelStatus();
+            this.instance.clearCancelStatus();
             return this;
         }
 
         @Override
         public int getCancelStatusValue() {
-            return ((PassengerCancellationDetails) this.instance).getCancelStatusValue();
+            return this.instance.getCancelStatusValue();
         }
 
         public Builder setCancelStatusValue(int value) {
             copyOnWrite();
-            ((PassengerCancellationDetails) this.instance).setCancelStatusValue(value);
+            this.instance.setCancelStatusValue(value);
             return this;
         }
 
         @Override
         public long getPassengerId() {
-            return ((PassengerCancellationDetails) this.instance).getPassengerId();
+            return this.instance.getPassengerId();
         }
 
         public Builder setPassengerId(long value) {
             copyOnWrite();
-            ((PassengerCancellationDetails) this.instance).setPassengerId(value);
+            this.instance.setPassengerId(value);
             return this;
         }
 
         public Builder clearPassengerId() {
             copyOnWrite();
-            ((PassengerCancellationDetails) this.instance).clearPassengerId();
+            this.instance.clearPassengerId();
             return this;
         }
 
         @Override
         public long getCancellationId() {
-            return ((PassengerCancellationDetails) this.instance).getCancellationId();
+            return this.instance.getCancellationId();
         }
 
         public Builder setCancellationId(long value) {
             copyOnWrite();
-            ((PassengerCancellationDetails) this.instance).setCancellationId(value);
+            this.instance.setCancellationId(value);
             return this;
         }
 
         public Builder clearCancellationId() {
             copyOnWrite();
-            ((PassengerCancellationDetails) this.instance).clearCancellationId();
+            this.instance.clearCancellationId();
             return this;
         }
     }
@@ -147,51 +147,51 @@ public final class PassengerCancellationDetails extends GeneratedMessageLite<Pas
     }
 
     public static PassengerCancellationDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengerCancellationDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengerCancellationDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengerCancellationDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengerCancellationDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengerCancellationDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengerCancellationDetails parseFrom(InputStream input) throws IOException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengerCancellationDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PassengerCancellationDetails parseDelimitedFrom(InputStream input) throws IOException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengerCancellationDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PassengerCancellationDetails parseFrom(CodedInputStream input) throws IOException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengerCancellationDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengerCancellationDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -199,7 +199,7 @@ public final class PassengerCancellationDetails extends GeneratedMessageLite<Pas
     }
 
     public static Builder newBuilder(PassengerCancellationDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -27,57 +27,57 @@ public final class PassengerDetails extends GeneratedMessageLite<PassengerDetail
 
         @Override
         public String getName() {
-            return ((PassengerDetails) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((PassengerDetails) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((PassengerDetails) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((PassengerDetails) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((PassengerDetails) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public String getPaxType() {
-            return ((PassengerDetails) this.instance).getPaxType();
+            return this.instance.getPaxType();
         }
 
         @Override
         public ByteString getPaxTypeBytes() {
-            return ((PassengerDetails) this.instance).getPaxTypeBytes();
+            return this.instance.getPaxTypeBytes();
         }
 
         public Builder setPaxType(String value) {
             copyOnWrite();
-            ((PassengerDetails) this.instance).setPaxType(value);
+            this.instance.setPaxType(value);
             return this;
         }
 
         public Builder clearPaxType() {
             copyOnWrite();
-            ((PassengerDetails) this.instance).clearPaxType();
+            this.instance.clearPaxType();
             return this;
         }
 
         public Builder setPaxTypeBytes(ByteString value) {
             copyOnWrite();
-            ((PassengerDetails) this.instance).setPaxTypeBytes(value);
+            this.instance.setPaxTypeBytes(value);
             return this;
         }
     }
@@ -139,51 +139,51 @@ public final class PassengerDetails extends GeneratedMessageLite<PassengerDetail
     }
 
     public static PassengerDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengerDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengerDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengerDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengerDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengerDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengerDetails parseFrom(InputStream input) throws IOException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengerDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PassengerDetails parseDelimitedFrom(InputStream input) throws IOException {
-        return (PassengerDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengerDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengerDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PassengerDetails parseFrom(CodedInputStream input) throws IOException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengerDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengerDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -191,7 +191,7 @@ public final class PassengerDetails extends GeneratedMessageLite<PassengerDetail
     }
 
     public static Builder newBuilder(PassengerDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

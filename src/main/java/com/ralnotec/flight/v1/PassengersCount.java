@@ -28,52 +28,52 @@ public final class PassengersCount extends GeneratedMessageLite<PassengersCount,
 
         @Override
         public int getAdultCount() {
-            return ((PassengersCount) this.instance).getAdultCount();
+            return this.instance.getAdultCount();
         }
 
         public Builder setAdultCount(int value) {
             copyOnWrite();
-            ((PassengersCount) this.instance).setAdultCount(value);
+            this.instance.setAdultCount(value);
             return this;
         }
 
         public Builder clearAdultCount() {
             copyOnWrite();
-            ((PassengersCount) this.instance).clearAdultCount();
+            this.instance.clearAdultCount();
             return this;
         }
 
         @Override
         public int getChildCount() {
-            return ((PassengersCount) this.instance).getChildCount();
+            return this.instance.getChildCount();
         }
 
         public Builder setChildCount(int value) {
             copyOnWrite();
-            ((PassengersCount) this.instance).setChildCount(value);
+            this.instance.setChildCount(value);
             return this;
         }
 
         public Builder clearChildCount() {
             copyOnWrite();
-            ((PassengersCount) this.instance).clearChildCount();
+            this.instance.clearChildCount();
             return this;
         }
 
         @Override
         public int getInfantCount() {
-            return ((PassengersCount) this.instance).getInfantCount();
+            return this.instance.getInfantCount();
         }
 
         public Builder setInfantCount(int value) {
             copyOnWrite();
-            ((PassengersCount) this.instance).setInfantCount(value);
+            this.instance.setInfantCount(value);
             return this;
         }
 
         public Builder clearInfantCount() {
             copyOnWrite();
-            ((PassengersCount) this.instance).clearInfantCount();
+            this.instance.clearInfantCount();
             return this;
         }
     }
@@ -126,51 +126,51 @@ public final class PassengersCount extends GeneratedMessageLite<PassengersCount,
     }
 
     public static PassengersCount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengersCount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengersCount parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengersCount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengersCount parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PassengersCount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PassengersCount parseFrom(InputStream input) throws IOException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengersCount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PassengersCount parseDelimitedFrom(InputStream input) throws IOException {
-        return (PassengersCount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengersCount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengersCount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PassengersCount parseFrom(CodedInputStream input) throws IOException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PassengersCount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PassengersCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -178,7 +178,7 @@ public final class PassengersCount extends GeneratedMessageLite<PassengersCount,
     }
 
     public static Builder newBuilder(PassengersCount prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

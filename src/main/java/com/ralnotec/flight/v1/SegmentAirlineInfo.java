@@ -338,7 +338,7 @@ public final class SegmentAirlineInfo extends
   }
 
   public static Builder newBuilder(SegmentAirlineInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

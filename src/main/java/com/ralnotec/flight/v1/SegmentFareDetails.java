@@ -537,7 +537,7 @@ public final class SegmentFareDetails extends
   }
 
   public static Builder newBuilder(SegmentFareDetails prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

@@ -240,7 +240,7 @@ public final class SegmentFareList extends
          */
         public Builder addAllSegmentFareDetailsList(Iterable<? extends SegmentFareDetails> values) {
             copyOnWrite();
-            ((SegmentFareList) instance).addAllSegmentFareDetailsList(values);
+            instance.addAllSegmentFareDetailsList(values);
             return this;
         }
 
@@ -249,7 +249,7 @@ public final class SegmentFareList extends
          */
         public Builder addSegmentFareDetailsList(int index, SegmentFareDetails value) {
             copyOnWrite();
-            ((SegmentFareList) instance).addSegmentFareDetailsList(index, value);
+            instance.addSegmentFareDetailsList(index, value);
             return this;
         }
 
@@ -258,7 +258,7 @@ public final class SegmentFareList extends
          */
         public Builder addSegmentFareDetailsList(SegmentFareDetails value) {
             copyOnWrite();
-            ((SegmentFareList) instance).addSegmentFareDetailsList(value);
+            instance.addSegmentFareDetailsList(value);
             return this;
         }
 
@@ -268,7 +268,7 @@ public final class SegmentFareList extends
         public Builder addSegmentFareDetailsList(int index,
                                                  SegmentFareDetails.Builder builderForValue) {
             copyOnWrite();
-            ((SegmentFareList) instance).addSegmentFareDetailsList(index, builderForValue.build());
+            instance.addSegmentFareDetailsList(index, builderForValue.build());
             return this;
         }
 
@@ -277,7 +277,7 @@ public final class SegmentFareList extends
          */
         public Builder addSegmentFareDetailsList(SegmentFareDetails.Builder builderForValue) {
             copyOnWrite();
-            ((SegmentFareList) instance).addSegmentFareDetailsList(builderForValue.build());
+            instance.addSegmentFareDetailsList(builderForValue.build());
             return this;
         }
 
@@ -286,7 +286,7 @@ public final class SegmentFareList extends
          */
         public Builder clearSegmentFareDetailsList() {
             copyOnWrite();
-            ((SegmentFareList) instance).clearSegmentFareDetailsList();
+            instance.clearSegmentFareDetailsList();
             return this;
         }
 
@@ -312,7 +312,7 @@ public final class SegmentFareList extends
         @Override
         public List<SegmentFareDetails> getSegmentFareDetailsListList() {
             return Collections.unmodifiableList(
-                    ((SegmentFareList) instance).getSegmentFareDetailsListList());
+                    instance.getSegmentFareDetailsListList());
         }
 
         /**
@@ -320,7 +320,7 @@ public final class SegmentFareList extends
          */
         public Builder removeSegmentFareDetailsList(int index) {
             copyOnWrite();
-            ((SegmentFareList) instance).removeSegmentFareDetailsList(index);
+            instance.removeSegmentFareDetailsList(index);
             return this;
         }
 
@@ -329,7 +329,7 @@ public final class SegmentFareList extends
          */
         public Builder setSegmentFareDetailsList(int index, SegmentFareDetails value) {
             copyOnWrite();
-            ((SegmentFareList) instance).setSegmentFareDetailsList(index, value);
+            instance.setSegmentFareDetailsList(index, value);
             return this;
         }
 
@@ -339,7 +339,7 @@ public final class SegmentFareList extends
         public Builder setSegmentFareDetailsList(int index,
                                                  SegmentFareDetails.Builder builderForValue) {
             copyOnWrite();
-            ((SegmentFareList) instance).setSegmentFareDetailsList(index, builderForValue.build());
+            instance.setSegmentFareDetailsList(index, builderForValue.build());
             return this;
         }
     }

@@ -335,7 +335,7 @@ public final class SortingOption extends
          */
         public Builder clearIconId() {
             copyOnWrite();
-            ((SortingOption) instance).clearIconId();
+            instance.clearIconId();
             return this;
         }
 
@@ -344,7 +344,7 @@ public final class SortingOption extends
          */
         public Builder clearIconUrl() {
             copyOnWrite();
-            ((SortingOption) instance).clearIconUrl();
+            instance.clearIconUrl();
             return this;
         }
 
@@ -353,7 +353,7 @@ public final class SortingOption extends
          */
         public Builder clearName() {
             copyOnWrite();
-            ((SortingOption) instance).clearName();
+            instance.clearName();
             return this;
         }
 
@@ -362,7 +362,7 @@ public final class SortingOption extends
          */
         public Builder clearSelected() {
             copyOnWrite();
-            ((SortingOption) instance).clearSelected();
+            instance.clearSelected();
             return this;
         }
 
@@ -371,7 +371,7 @@ public final class SortingOption extends
          */
         public Builder clearSortId() {
             copyOnWrite();
-            ((SortingOption) instance).clearSortId();
+            instance.clearSortId();
             return this;
         }
 
@@ -380,7 +380,7 @@ public final class SortingOption extends
          */
         public Builder clearValue() {
             copyOnWrite();
-            ((SortingOption) instance).clearValue();
+            instance.clearValue();
             return this;
         }
 
@@ -464,7 +464,7 @@ public final class SortingOption extends
          */
         public Builder setIconId(int value) {
             copyOnWrite();
-            ((SortingOption) instance).setIconId(value);
+            instance.setIconId(value);
             return this;
         }
 
@@ -474,7 +474,7 @@ public final class SortingOption extends
         public Builder setIconUrl(
                 String value) {
             copyOnWrite();
-            ((SortingOption) instance).setIconUrl(value);
+            instance.setIconUrl(value);
             return this;
         }
 
@@ -484,7 +484,7 @@ public final class SortingOption extends
         public Builder setIconUrlBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((SortingOption) instance).setIconUrlBytes(value);
+            instance.setIconUrlBytes(value);
             return this;
         }
 
@@ -494,7 +494,7 @@ public final class SortingOption extends
         public Builder setName(
                 String value) {
             copyOnWrite();
-            ((SortingOption) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
@@ -504,7 +504,7 @@ public final class SortingOption extends
         public Builder setNameBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((SortingOption) instance).setNameBytes(value);
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -513,7 +513,7 @@ public final class SortingOption extends
          */
         public Builder setSelected(boolean value) {
             copyOnWrite();
-            ((SortingOption) instance).setSelected(value);
+            instance.setSelected(value);
             return this;
         }
 
@@ -522,7 +522,7 @@ public final class SortingOption extends
          */
         public Builder setSortId(int value) {
             copyOnWrite();
-            ((SortingOption) instance).setSortId(value);
+            instance.setSortId(value);
             return this;
         }
 
@@ -532,7 +532,7 @@ public final class SortingOption extends
         public Builder setValue(
                 String value) {
             copyOnWrite();
-            ((SortingOption) instance).setValue(value);
+            instance.setValue(value);
             return this;
         }
 
@@ -542,7 +542,7 @@ public final class SortingOption extends
         public Builder setValueBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((SortingOption) instance).setValueBytes(value);
+            instance.setValueBytes(value);
             return this;
         }
     }

@@ -36,176 +36,176 @@ public final class TicketFlightDetails extends GeneratedMessageLite<TicketFlight
         }
 
         public String getCabin() {
-            return ((TicketFlightDetails) this.instance).getCabin();
+            return this.instance.getCabin();
         }
 
         public ByteString getCabinBytes() {
-            return ((TicketFlightDetails) this.instance).getCabinBytes();
+            return this.instance.getCabinBytes();
         }
 
         public Builder setCabin(String value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setCabin(value);
+            this.instance.setCabin(value);
             return this;
         }
 
         public Builder clearCabin() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearCabin();
+            this.instance.clearCabin();
             return this;
         }
 
         public Builder setCabinBytes(ByteString value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setCabinBytes(value);
+            this.instance.setCabinBytes(value);
             return this;
         }
 
         public boolean getIsDomestic() {
-            return ((TicketFlightDetails) this.instance).getIsDomestic();
+            return this.instance.getIsDomestic();
         }
 
         public Builder setIsDomestic(boolean value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setIsDomestic(value);
+            this.instance.setIsDomestic(value);
             return this;
         }
 
         public Builder clearIsDomestic() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearIsDomestic();
+            this.instance.clearIsDomestic();
             return this;
         }
 
         public boolean getIsRoundTrip() {
-            return ((TicketFlightDetails) this.instance).getIsRoundTrip();
+            return this.instance.getIsRoundTrip();
         }
 
         public Builder setIsRoundTrip(boolean value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setIsRoundTrip(value);
+            this.instance.setIsRoundTrip(value);
             return this;
         }
 
         public Builder clearIsRoundTrip() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearIsRoundTrip();
+            this.instance.clearIsRoundTrip();
             return this;
         }
 
         public String getBookingId() {
-            return ((TicketFlightDetails) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         public ByteString getBookingIdBytes() {
-            return ((TicketFlightDetails) this.instance).getBookingIdBytes();
+            return this.instance.getBookingIdBytes();
         }
 
         public Builder setBookingId(String value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setBookingIdBytes(value);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
         public String getETicketDownloadLink() {
-            return ((TicketFlightDetails) this.instance).getETicketDownloadLink();
+            return this.instance.getETicketDownloadLink();
         }
 
         public ByteString getETicketDownloadLinkBytes() {
-            return ((TicketFlightDetails) this.instance).getETicketDownloadLinkBytes();
+            return this.instance.getETicketDownloadLinkBytes();
         }
 
         public Builder setETicketDownloadLink(String value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setETicketDownloadLink(value);
+            this.instance.setETicketDownloadLink(value);
             return this;
         }
 
         public Builder clearETicketDownloadLink() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearETicketDownloadLink();
+            this.instance.clearETicketDownloadLink();
             return this;
         }
 
         public Builder setETicketDownloadLinkBytes(ByteString value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setETicketDownloadLinkBytes(value);
+            this.instance.setETicketDownloadLinkBytes(value);
             return this;
         }
 
         public boolean hasOnwardFlightDetails() {
-            return ((TicketFlightDetails) this.instance).hasOnwardFlightDetails();
+            return this.instance.hasOnwardFlightDetails();
         }
 
         public OneWayFlightDetails getOnwardFlightDetails() {
-            return ((TicketFlightDetails) this.instance).getOnwardFlightDetails();
+            return this.instance.getOnwardFlightDetails();
         }
 
         public Builder setOnwardFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setOnwardFlightDetails(value);
+            this.instance.setOnwardFlightDetails(value);
             return this;
         }
 
         public Builder setOnwardFlightDetails(com.ralnotec.flight.v1.OneWayFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setOnwardFlightDetails((OneWayFlightDetails) builderForValue.build());
+            this.instance.setOnwardFlightDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeOnwardFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).mergeOnwardFlightDetails(value);
+            this.instance.mergeOnwardFlightDetails(value);
             return this;
         }
 
         public Builder clearOnwardFlightDetails() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearOnwardFlightDetails();
+            this.instance.clearOnwardFlightDetails();
             return this;
         }
 
         public boolean hasReturnFlightDetails() {
-            return ((TicketFlightDetails) this.instance).hasReturnFlightDetails();
+            return this.instance.hasReturnFlightDetails();
         }
 
         public OneWayFlightDetails getReturnFlightDetails() {
-            return ((TicketFlightDetails) this.instance).getReturnFlightDetails();
+            return this.instance.getReturnFlightDetails();
         }
 
         public Builder setReturnFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setReturnFlightDetails(value);
+            this.instance.setReturnFlightDetails(value);
             return this;
         }
 
         public Builder setReturnFlightDetails(com.ralnotec.flight.v1.OneWayFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setReturnFlightDetails((OneWayFlightDetails) builderForValue.build());
+            this.instance.setReturnFlightDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeReturnFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).mergeReturnFlightDetails(value);
+            this.instance.mergeReturnFlightDetails(value);
             return this;
         }
 
         public Builder clearReturnFlightDetails() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearReturnFlightDetails();
+            this.instance.clearReturnFlightDetails();
             return this;
         }
     }
@@ -325,7 +325,7 @@ public final class TicketFlightDetails extends GeneratedMessageLite<TicketFlight
         if (this.onwardFlightDetails_ == null || this.onwardFlightDetails_ == OneWayFlightDetails.getDefaultInstance()) {
             this.onwardFlightDetails_ = value;
         } else {
-            this.onwardFlightDetails_ = (OneWayFlightDetails) ((com.ralnotec.flight.v1.OneWayFlightDetails.Builder) OneWayFlightDetails.newBuilder(this.onwardFlightDetails_).mergeFrom(value)).buildPartial();
+            this.onwardFlightDetails_ = (OneWayFlightDetails.newBuilder(this.onwardFlightDetails_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -351,7 +351,7 @@ public final class TicketFlightDetails extends GeneratedMessageLite<TicketFlight
         if (this.returnFlightDetails_ == null || this.returnFlightDetails_ == OneWayFlightDetails.getDefaultInstance()) {
             this.returnFlightDetails_ = value;
         } else {
-            this.returnFlightDetails_ = (OneWayFlightDetails) ((com.ralnotec.flight.v1.OneWayFlightDetails.Builder) OneWayFlightDetails.newBuilder(this.returnFlightDetails_).mergeFrom(value)).buildPartial();
+            this.returnFlightDetails_ = (OneWayFlightDetails.newBuilder(this.returnFlightDetails_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -360,51 +360,51 @@ public final class TicketFlightDetails extends GeneratedMessageLite<TicketFlight
     }
 
     public static TicketFlightDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TicketFlightDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TicketFlightDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TicketFlightDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TicketFlightDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TicketFlightDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TicketFlightDetails parseFrom(InputStream input) throws IOException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TicketFlightDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TicketFlightDetails parseDelimitedFrom(InputStream input) throws IOException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TicketFlightDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TicketFlightDetails parseFrom(CodedInputStream input) throws IOException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TicketFlightDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TicketFlightDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -412,7 +412,7 @@ public final class TicketFlightDetails extends GeneratedMessageLite<TicketFlight
     }
 
     public static Builder newBuilder(TicketFlightDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TicketFlightDetails getDefaultInstance() {

@@ -297,7 +297,7 @@ public final class TravellerIds extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TravellerIds prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -318,7 +318,7 @@ public final class TravellerIds extends
     public java.util.List<java.lang.Integer>
         getAdultListList() {
       return java.util.Collections.unmodifiableList(
-          ((TravellerIds) instance).getAdultListList());
+          instance.getAdultListList());
     }
     /**
      * <code>repeated int32 adult_list = 1;</code>
@@ -326,7 +326,7 @@ public final class TravellerIds extends
      */
     @java.lang.Override
     public int getAdultListCount() {
-      return ((TravellerIds) instance).getAdultListCount();
+      return instance.getAdultListCount();
     }
     /**
      * <code>repeated int32 adult_list = 1;</code>
@@ -335,7 +335,7 @@ public final class TravellerIds extends
      */
     @java.lang.Override
     public int getAdultList(int index) {
-      return ((TravellerIds) instance).getAdultList(index);
+      return instance.getAdultList(index);
     }
     /**
      * <code>repeated int32 adult_list = 1;</code>
@@ -346,7 +346,7 @@ public final class TravellerIds extends
     public Builder setAdultList(
         int index, int value) {
       copyOnWrite();
-      ((TravellerIds) instance).setAdultList(index, value);
+      instance.setAdultList(index, value);
       return this;
     }
     /**
@@ -356,7 +356,7 @@ public final class TravellerIds extends
      */
     public Builder addAdultList(int value) {
       copyOnWrite();
-      ((TravellerIds) instance).addAdultList(value);
+      instance.addAdultList(value);
       return this;
     }
     /**
@@ -367,7 +367,7 @@ public final class TravellerIds extends
     public Builder addAllAdultList(
         java.lang.Iterable<? extends java.lang.Integer> values) {
       copyOnWrite();
-      ((TravellerIds) instance).addAllAdultList(values);
+      instance.addAllAdultList(values);
       return this;
     }
     /**
@@ -376,7 +376,7 @@ public final class TravellerIds extends
      */
     public Builder clearAdultList() {
       copyOnWrite();
-      ((TravellerIds) instance).clearAdultList();
+      instance.clearAdultList();
       return this;
     }
 
@@ -388,7 +388,7 @@ public final class TravellerIds extends
     public java.util.List<java.lang.Integer>
         getChildListList() {
       return java.util.Collections.unmodifiableList(
-          ((TravellerIds) instance).getChildListList());
+          instance.getChildListList());
     }
     /**
      * <code>repeated int32 child_list = 2;</code>
@@ -396,7 +396,7 @@ public final class TravellerIds extends
      */
     @java.lang.Override
     public int getChildListCount() {
-      return ((TravellerIds) instance).getChildListCount();
+      return instance.getChildListCount();
     }
     /**
      * <code>repeated int32 child_list = 2;</code>
@@ -405,7 +405,7 @@ public final class TravellerIds extends
      */
     @java.lang.Override
     public int getChildList(int index) {
-      return ((TravellerIds) instance).getChildList(index);
+      return instance.getChildList(index);
     }
     /**
      * <code>repeated int32 child_list = 2;</code>
@@ -416,7 +416,7 @@ public final class TravellerIds extends
     public Builder setChildList(
         int index, int value) {
       copyOnWrite();
-      ((TravellerIds) instance).setChildList(index, value);
+      instance.setChildList(index, value);
       return this;
     }
     /**
@@ -426,7 +426,7 @@ public final class TravellerIds extends
      */
     public Builder addChildList(int value) {
       copyOnWrite();
-      ((TravellerIds) instance).addChildList(value);
+      instance.addChildList(value);
       return this;
     }
     /**
@@ -437,7 +437,7 @@ public final class TravellerIds extends
     public Builder addAllChildList(
         java.lang.Iterable<? extends java.lang.Integer> values) {
       copyOnWrite();
-      ((TravellerIds) instance).addAllChildList(values);
+      instance.addAllChildList(values);
       return this;
     }
     /**
@@ -446,7 +446,7 @@ public final class TravellerIds extends
      */
     public Builder clearChildList() {
       copyOnWrite();
-      ((TravellerIds) instance).clearChildList();
+      instance.clearChildList();
       return this;
     }
 
@@ -458,7 +458,7 @@ public final class TravellerIds extends
     public java.util.List<java.lang.Integer>
         getInfantListList() {
       return java.util.Collections.unmodifiableList(
-          ((TravellerIds) instance).getInfantListList());
+          instance.getInfantListList());
     }
     /**
      * <code>repeated int32 infant_list = 3;</code>
@@ -466,7 +466,7 @@ public final class TravellerIds extends
      */
     @java.lang.Override
     public int getInfantListCount() {
-      return ((TravellerIds) instance).getInfantListCount();
+      return instance.getInfantListCount();
     }
     /**
      * <code>repeated int32 infant_list = 3;</code>
@@ -475,7 +475,7 @@ public final class TravellerIds extends
      */
     @java.lang.Override
     public int getInfantList(int index) {
-      return ((TravellerIds) instance).getInfantList(index);
+      return instance.getInfantList(index);
     }
     /**
      * <code>repeated int32 infant_list = 3;</code>
@@ -486,7 +486,7 @@ public final class TravellerIds extends
     public Builder setInfantList(
         int index, int value) {
       copyOnWrite();
-      ((TravellerIds) instance).setInfantList(index, value);
+      instance.setInfantList(index, value);
       return this;
     }
     /**
@@ -496,7 +496,7 @@ public final class TravellerIds extends
      */
     public Builder addInfantList(int value) {
       copyOnWrite();
-      ((TravellerIds) instance).addInfantList(value);
+      instance.addInfantList(value);
       return this;
     }
     /**
@@ -507,7 +507,7 @@ public final class TravellerIds extends
     public Builder addAllInfantList(
         java.lang.Iterable<? extends java.lang.Integer> values) {
       copyOnWrite();
-      ((TravellerIds) instance).addAllInfantList(values);
+      instance.addAllInfantList(values);
       return this;
     }
     /**
@@ -516,7 +516,7 @@ public final class TravellerIds extends
      */
     public Builder clearInfantList() {
       copyOnWrite();
-      ((TravellerIds) instance).clearInfantList();
+      instance.clearInfantList();
       return this;
     }
   }
