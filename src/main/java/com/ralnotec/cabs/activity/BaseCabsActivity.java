@@ -720,7 +720,7 @@ public abstract class BaseCabsActivity extends BaseActivity implements AddEditFa
             if (!BasicUtils.isNullOrEmpty(results)) {
                 // The result map uses 0 for granted, -1 for denied and -2 for blocked. Any other
                 // value, or an empty or null map, changes nothing.
-                int permissionState = (Integer) results.get("android.permission.ACCESS_FINE_LOCATION");
+                int permissionState = results.get("android.permission.ACCESS_FINE_LOCATION");
                 switch (permissionState) {
                     case 0:
                         onLocationPermissionGranted();

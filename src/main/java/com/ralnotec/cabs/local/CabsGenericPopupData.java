@@ -439,7 +439,7 @@ public final class CabsGenericPopupData extends
     }
 
     public static Builder newBuilder(CabsGenericPopupData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -23,22 +23,22 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
     public static final class Builder extends GeneratedMessageLite.Builder<CabsLocationPickerData, Builder> implements CabsLocationPickerDataOrBuilder {
         @Override // com.ralnotec.cabs.local.CabsLocationPickerDataOrBuilder
         public CabsLocationRequest getRequestData() {
-            return ((CabsLocationPickerData) this.instance).getRequestData();
+            return this.instance.getRequestData();
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationPickerDataOrBuilder
         public boolean hasRequestData() {
-            return ((CabsLocationPickerData) this.instance).hasRequestData();
+            return this.instance.hasRequestData();
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationPickerDataOrBuilder
         public CabsLocationResponse getResponseData() {
-            return ((CabsLocationPickerData) this.instance).getResponseData();
+            return this.instance.getResponseData();
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationPickerDataOrBuilder
         public boolean hasResponseData() {
-            return ((CabsLocationPickerData) this.instance).hasResponseData();
+            return this.instance.hasResponseData();
         }
 
         private Builder() {
@@ -47,49 +47,49 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
 
         public Builder setRequestData(CabsLocationRequest value) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).setRequestData(value);
+            this.instance.setRequestData(value);
             return this;
         }
 
         public Builder setRequestData(CabsLocationRequest.Builder builderForValue) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).setRequestData(builderForValue.build());
+            this.instance.setRequestData(builderForValue.build());
             return this;
         }
 
         public Builder mergeRequestData(CabsLocationRequest value) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).mergeRequestData(value);
+            this.instance.mergeRequestData(value);
             return this;
         }
 
         public Builder clearRequestData() {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).clearRequestData();
+            this.instance.clearRequestData();
             return this;
         }
 
         public Builder setResponseData(CabsLocationResponse value) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).setResponseData(value);
+            this.instance.setResponseData(value);
             return this;
         }
 
         public Builder setResponseData(CabsLocationResponse.Builder builderForValue) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).setResponseData(builderForValue.build());
+            this.instance.setResponseData(builderForValue.build());
             return this;
         }
 
         public Builder mergeResponseData(CabsLocationResponse value) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).mergeResponseData(value);
+            this.instance.mergeResponseData(value);
             return this;
         }
 
         public Builder clearResponseData() {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).clearResponseData();
+            this.instance.clearResponseData();
             return this;
         }
     }
@@ -213,51 +213,51 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
     }
 
     public static CabsLocationPickerData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CabsLocationPickerData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CabsLocationPickerData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CabsLocationPickerData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CabsLocationPickerData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CabsLocationPickerData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CabsLocationPickerData parseFrom(InputStream input) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CabsLocationPickerData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CabsLocationPickerData parseDelimitedFrom(InputStream input) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CabsLocationPickerData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CabsLocationPickerData parseFrom(CodedInputStream input) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CabsLocationPickerData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -265,7 +265,7 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
     }
 
     public static Builder newBuilder(CabsLocationPickerData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CabsLocationPickerData getDefaultInstance() {

@@ -31,119 +31,119 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
 
         @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
         public String getRequestId() {
-            return ((CabsLocationRequest) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
         public ByteString getRequestIdBytes() {
-            return ((CabsLocationRequest) this.instance).getRequestIdBytes();
+            return this.instance.getRequestIdBytes();
         }
 
         public Builder setRequestId(String value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setRequestId(value);
+            this.instance.setRequestId(value);
             return this;
         }
 
         public Builder setRequestIdBytes(ByteString value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setRequestIdBytes(value);
+            this.instance.setRequestIdBytes(value);
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
         public String getScreenName() {
-            return ((CabsLocationRequest) this.instance).getScreenName();
+            return this.instance.getScreenName();
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
         public ByteString getScreenNameBytes() {
-            return ((CabsLocationRequest) this.instance).getScreenNameBytes();
+            return this.instance.getScreenNameBytes();
         }
 
         public Builder setScreenName(String value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setScreenName(value);
+            this.instance.setScreenName(value);
             return this;
         }
 
         public Builder setScreenNameBytes(ByteString value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setScreenNameBytes(value);
+            this.instance.setScreenNameBytes(value);
             return this;
         }
 
         public Builder clearScreenName() {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).clearScreenName();
+            this.instance.clearScreenName();
             return this;
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
         public CabsUserLocation getLocation() {
-            return ((CabsLocationRequest) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
         public boolean hasLocation() {
-            return ((CabsLocationRequest) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         public Builder setLocation(CabsUserLocation value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setLocation(value);
+            this.instance.setLocation(value);
             return this;
         }
 
         public Builder setLocation(CabsUserLocation.Builder builderForValue) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setLocation(builderForValue.build());
+            this.instance.setLocation(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocation(CabsUserLocation value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).mergeLocation(value);
+            this.instance.mergeLocation(value);
             return this;
         }
 
         public Builder clearLocation() {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
         public int getLocationSelectingForValue() {
-            return ((CabsLocationRequest) this.instance).getLocationSelectingForValue();
+            return this.instance.getLocationSelectingForValue();
         }
 
         public Builder setLocationSelectingForValue(int value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setLocationSelectingForValue(value);
+            this.instance.setLocationSelectingForValue(value);
             return this;
         }
 
         @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
         public LocationType getLocationSelectingFor() {
-            return ((CabsLocationRequest) this.instance).getLocationSelectingFor();
+            return this.instance.getLocationSelectingFor();
         }
 
         public Builder setLocationSelectingFor(LocationType value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setLocationSelectingFor(value);
+            this.instance.setLocationSelectingFor(value);
             return this;
         }
 
         public Builder clearLocationSelectingFor() {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).clearLocationSelectingFor();
+            this.instance.clearLocationSelectingFor();
             return this;
         }
     }
@@ -319,51 +319,51 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
     }
 
     public static CabsLocationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CabsLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CabsLocationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CabsLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CabsLocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CabsLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CabsLocationRequest parseFrom(InputStream input) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CabsLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CabsLocationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CabsLocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CabsLocationRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CabsLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -371,7 +371,7 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
     }
 
     public static Builder newBuilder(CabsLocationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CabsLocationRequest getDefaultInstance() {

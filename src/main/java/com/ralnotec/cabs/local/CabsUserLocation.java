@@ -380,7 +380,7 @@ public final class CabsUserLocation extends GeneratedMessageLite<CabsUserLocatio
     }
 
     public static Builder newBuilder(CabsUserLocation cabsUserLocation) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cabsUserLocation);
+        return DEFAULT_INSTANCE.createBuilder(cabsUserLocation);
     }
 
     public static CabsUserLocation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -426,97 +426,97 @@ public final class CabsUserLocation extends GeneratedMessageLite<CabsUserLocatio
     public static final class Builder extends GeneratedMessageLite.Builder<CabsUserLocation, Builder> implements CabsUserLocationOrBuilder {
         public Builder addAddressComponents(String str) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).addAddressComponents(str);
+            this.instance.addAddressComponents(str);
             return this;
         }
 
         public Builder addAddressComponentsBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).addAddressComponentsBytes(value);
+            this.instance.addAddressComponentsBytes(value);
             return this;
         }
 
         public Builder addAllAddressComponents(Iterable<String> iterable) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).addAllAddressComponents(iterable);
+            this.instance.addAllAddressComponents(iterable);
             return this;
         }
 
         public Builder clearAccuracy() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearAccuracy();
+            this.instance.clearAccuracy();
             return this;
         }
 
         public Builder clearAddressComponents() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearAddressComponents();
+            this.instance.clearAddressComponents();
             return this;
         }
 
         public Builder clearBearing() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearBearing();
+            this.instance.clearBearing();
             return this;
         }
 
         public Builder clearCountry() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearCountry();
+            this.instance.clearCountry();
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         public Builder clearFormattedAddress() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearFormattedAddress();
+            this.instance.clearFormattedAddress();
             return this;
         }
 
         public Builder clearIsFavorite() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearIsFavorite();
+            this.instance.clearIsFavorite();
             return this;
         }
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
         public Builder clearLocality() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearLocality();
+            this.instance.clearLocality();
             return this;
         }
 
         public Builder clearLocationType() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearLocationType();
+            this.instance.clearLocationType();
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearPlaceId() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearPlaceId();
+            this.instance.clearPlaceId();
             return this;
         }
 
@@ -542,7 +542,7 @@ public final class CabsUserLocation extends GeneratedMessageLite<CabsUserLocatio
 
         @Override // com.ralnotec.cabs.local.CabsUserLocationOrBuilder
         public List<String> getAddressComponentsList() {
-            return Collections.unmodifiableList(((CabsUserLocation) this.instance).getAddressComponentsList());
+            return Collections.unmodifiableList(this.instance.getAddressComponentsList());
         }
 
         @Override // com.ralnotec.cabs.local.CabsUserLocationOrBuilder
@@ -632,115 +632,115 @@ public final class CabsUserLocation extends GeneratedMessageLite<CabsUserLocatio
 
         public Builder setAccuracy(int i) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setAccuracy(i);
+            this.instance.setAccuracy(i);
             return this;
         }
 
         public Builder setAddressComponents(int i, String str) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setAddressComponents(i, str);
+            this.instance.setAddressComponents(i, str);
             return this;
         }
 
         public Builder setBearing(int i) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setBearing(i);
+            this.instance.setBearing(i);
             return this;
         }
 
         public Builder setCountry(String str) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setCountry(str);
+            this.instance.setCountry(str);
             return this;
         }
 
         public Builder setCountryBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setCountryBytes(value);
+            this.instance.setCountryBytes(value);
             return this;
         }
 
         public Builder setCountryCode(int i) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setCountryCode(i);
+            this.instance.setCountryCode(i);
             return this;
         }
 
         public Builder setFormattedAddress(String str) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setFormattedAddress(str);
+            this.instance.setFormattedAddress(str);
             return this;
         }
 
         public Builder setFormattedAddressBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setFormattedAddressBytes(value);
+            this.instance.setFormattedAddressBytes(value);
             return this;
         }
 
         public Builder setIsFavorite(boolean z) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setIsFavorite(z);
+            this.instance.setIsFavorite(z);
             return this;
         }
 
         public Builder setLatitude(double d) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLatitude(d);
+            this.instance.setLatitude(d);
             return this;
         }
 
         public Builder setLocality(String str) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLocality(str);
+            this.instance.setLocality(str);
             return this;
         }
 
         public Builder setLocalityBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLocalityBytes(value);
+            this.instance.setLocalityBytes(value);
             return this;
         }
 
         public Builder setLocationType(LocationType locationType) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLocationType(locationType);
+            this.instance.setLocationType(locationType);
             return this;
         }
 
         public Builder setLocationTypeValue(int i) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLocationTypeValue(i);
+            this.instance.setLocationTypeValue(i);
             return this;
         }
 
         public Builder setLongitude(double d) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLongitude(d);
+            this.instance.setLongitude(d);
             return this;
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setPlaceId(String str) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setPlaceId(str);
+            this.instance.setPlaceId(str);
             return this;
         }
 
         public Builder setPlaceIdBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setPlaceIdBytes(value);
+            this.instance.setPlaceIdBytes(value);
             return this;
         }
 

@@ -358,7 +358,7 @@ public class CabsLocationPickerPresenterImpl extends CabsLocationPickerPresenter
     
     private CabsUserLocation getCabsUserLocationResponseData(LocationResponse response) {
         // newBuilderForType returns the generic builder type, so the built message needs the cast.
-        return (CabsUserLocation) CabsUserLocation.getDefaultInstance().newBuilderForType()
+        return CabsUserLocation.getDefaultInstance().newBuilderForType()
                 .setFormattedAddress(response.getFormattedAddress())
                 .setPlaceId(response.getPlaceId())
                 .setLatitude(response.getLatitude())

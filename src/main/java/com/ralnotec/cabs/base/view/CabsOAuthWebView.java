@@ -190,7 +190,7 @@ public class CabsOAuthWebView extends WebView implements OtpReader.OtpReaderList
                 .request(getContext(), new String[]{permission})
                 .setListener(permissions -> {
                     if (!BasicUtils.isNullOrEmpty(permissions)) {
-                        Integer resultvalue = (Integer) permissions.get(permission);
+                        Integer resultvalue = permissions.get(permission);
                         if (resultvalue == PackageManager.PERMISSION_GRANTED) {
                             initOtpReader();
                         }

@@ -87,7 +87,7 @@ public class MapDirectionDataFetcher implements IDirectionDataFetcher {
             long startTime = System.currentTimeMillis();
             // blockingFirst waits for the first item. An error or an empty stream throws here and
             // ends in the catch below.
-            DirectionsResponse response = (DirectionsResponse) iLocationService.getGoogleMapPathBlocking(request)
+            DirectionsResponse response = iLocationService.getGoogleMapPathBlocking(request)
                     .subscribeOn(rxSchedular.getIOScheduler())
                     .observeOn(rxSchedular.getComputationScheduler())
                     .blockingFirst();

@@ -412,7 +412,7 @@ public final class Attribute extends
     }
 
     public static Builder newBuilder(Attribute prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -319,7 +319,7 @@ public final class AvailableCab extends
     }
 
     public static Builder newBuilder(AvailableCab prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -35,49 +35,49 @@ public final class BookingHistory extends GeneratedMessageLite<BookingHistory, B
     public static final class Builder extends GeneratedMessageLite.Builder<BookingHistory, Builder> implements BookingHistoryOrBuilder {
         public Builder setId(long value) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((BookingHistory) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         public Builder clearFirstRideDate() {
             copyOnWrite();
-            ((BookingHistory) this.instance).clearFirstRideDate();
+            this.instance.clearFirstRideDate();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((BookingHistory) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearIsFirstRide() {
             copyOnWrite();
-            ((BookingHistory) this.instance).clearIsFirstRide();
+            this.instance.clearIsFirstRide();
             return this;
         }
 
         public Builder clearIsFirstRideFromNativeApp() {
             copyOnWrite();
-            ((BookingHistory) this.instance).clearIsFirstRideFromNativeApp();
+            this.instance.clearIsFirstRideFromNativeApp();
             return this;
         }
 
         public Builder clearOrderId() {
             copyOnWrite();
-            ((BookingHistory) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((BookingHistory) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
@@ -133,49 +133,49 @@ public final class BookingHistory extends GeneratedMessageLite<BookingHistory, B
 
         public Builder mergeFirstRideDate(Timestamp timestamp) {
             copyOnWrite();
-            ((BookingHistory) this.instance).mergeFirstRideDate(timestamp);
+            this.instance.mergeFirstRideDate(timestamp);
             return this;
         }
 
         public Builder setBookingId(long value) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder setFirstRideDate(Timestamp timestamp) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setFirstRideDate(timestamp);
+            this.instance.setFirstRideDate(timestamp);
             return this;
         }
 
         public Builder setIsFirstRide(boolean z) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setIsFirstRide(z);
+            this.instance.setIsFirstRide(z);
             return this;
         }
 
         public Builder setIsFirstRideFromNativeApp(boolean z) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setIsFirstRideFromNativeApp(z);
+            this.instance.setIsFirstRideFromNativeApp(z);
             return this;
         }
 
         public Builder setFirstRideDate(Timestamp.Builder timestampBuilder) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setFirstRideDate(timestampBuilder.build());
+            this.instance.setFirstRideDate(timestampBuilder.build());
             return this;
         }
 
         public Builder setOrderIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setOrderIdBytes(bytes);
+            this.instance.setOrderIdBytes(bytes);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setUserIdBytes(bytes);
+            this.instance.setUserIdBytes(bytes);
             return this;
         }
 
@@ -185,13 +185,13 @@ public final class BookingHistory extends GeneratedMessageLite<BookingHistory, B
 
         public Builder setOrderId(String str) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setOrderId(str);
+            this.instance.setOrderId(str);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((BookingHistory) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
     }
@@ -387,7 +387,7 @@ public final class BookingHistory extends GeneratedMessageLite<BookingHistory, B
     }
 
     public static Builder newBuilder(BookingHistory bookingHistory) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bookingHistory);
+        return DEFAULT_INSTANCE.createBuilder(bookingHistory);
     }
 
     public static BookingHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -376,7 +376,7 @@ public final class CabVendor extends
     }
 
     public static Builder newBuilder(CabVendor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CabVendor> parser() {

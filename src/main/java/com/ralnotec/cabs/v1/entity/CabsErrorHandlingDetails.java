@@ -343,7 +343,7 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
     }
 
     public static Builder newBuilder(CabsErrorHandlingDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

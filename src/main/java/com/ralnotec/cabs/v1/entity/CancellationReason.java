@@ -230,7 +230,7 @@ public final class CancellationReason extends
   }
 
   public static Builder newBuilder(CancellationReason cancellationReason) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(cancellationReason);
+    return DEFAULT_INSTANCE.createBuilder(cancellationReason);
   }
 
   public static CancellationReason parseDelimitedFrom(InputStream inputStream,
@@ -303,43 +303,43 @@ public final class CancellationReason extends
     public Builder addAllPreventionOptions(
         Iterable<? extends CancellationPreventionOptions> iterable) {
       copyOnWrite();
-      ((CancellationReason) this.instance).addAllPreventionOptions(iterable);
+      this.instance.addAllPreventionOptions(iterable);
       return this;
     }
 
     public Builder addPreventionOptions(CancellationPreventionOptions cancellationPreventionOptions) {
       copyOnWrite();
-      ((CancellationReason) this.instance).addPreventionOptions(cancellationPreventionOptions);
+      this.instance.addPreventionOptions(cancellationPreventionOptions);
       return this;
     }
 
     public Builder clearCabVendorId() {
       copyOnWrite();
-      ((CancellationReason) this.instance).clearCabVendorId();
+      this.instance.clearCabVendorId();
       return this;
     }
 
     public Builder clearId() {
       copyOnWrite();
-      ((CancellationReason) this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     public Builder clearInfoText() {
       copyOnWrite();
-      ((CancellationReason) this.instance).clearInfoText();
+      this.instance.clearInfoText();
       return this;
     }
 
     public Builder clearPreventionOptions() {
       copyOnWrite();
-      ((CancellationReason) this.instance).clearPreventionOptions();
+      this.instance.clearPreventionOptions();
       return this;
     }
 
     public Builder clearReasonForCancellation() {
       copyOnWrite();
-      ((CancellationReason) this.instance).clearReasonForCancellation();
+      this.instance.clearReasonForCancellation();
       return this;
     }
 
@@ -376,7 +376,7 @@ public final class CancellationReason extends
     @Override
     public List<CancellationPreventionOptions> getPreventionOptionsList() {
       return Collections.unmodifiableList(
-          ((CancellationReason) this.instance).getPreventionOptionsList());
+          this.instance.getPreventionOptionsList());
     }
 
     @Override
@@ -391,75 +391,75 @@ public final class CancellationReason extends
 
     public Builder removePreventionOptions(int i) {
       copyOnWrite();
-      ((CancellationReason) this.instance).removePreventionOptions(i);
+      this.instance.removePreventionOptions(i);
       return this;
     }
 
     public Builder setCabVendorId(long value) {
       copyOnWrite();
-      ((CancellationReason) this.instance).setCabVendorId(value);
+      this.instance.setCabVendorId(value);
       return this;
     }
 
     public Builder setId(long value) {
       copyOnWrite();
-      ((CancellationReason) this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
 
     public Builder setInfoText(String value) {
       copyOnWrite();
-      ((CancellationReason) this.instance).setInfoText(value);
+      this.instance.setInfoText(value);
       return this;
     }
 
     public Builder setInfoTextBytes(ByteString bytes) {
       copyOnWrite();
-      ((CancellationReason) this.instance).setInfoTextBytes(bytes);
+      this.instance.setInfoTextBytes(bytes);
       return this;
     }
 
     public Builder setPreventionOptions(int i,
         CancellationPreventionOptions cancellationPreventionOptions) {
       copyOnWrite();
-      ((CancellationReason) this.instance).setPreventionOptions(i, cancellationPreventionOptions);
+      this.instance.setPreventionOptions(i, cancellationPreventionOptions);
       return this;
     }
 
     public Builder setReasonForCancellation(String value) {
       copyOnWrite();
-      ((CancellationReason) this.instance).setReasonForCancellation(value);
+      this.instance.setReasonForCancellation(value);
       return this;
     }
 
     public Builder setReasonForCancellationBytes(ByteString bytes) {
       copyOnWrite();
-      ((CancellationReason) this.instance).setReasonForCancellationBytes(bytes);
+      this.instance.setReasonForCancellationBytes(bytes);
       return this;
     }
 
     public Builder addPreventionOptions(int i,
         CancellationPreventionOptions cancellationPreventionOptions) {
       copyOnWrite();
-      ((CancellationReason) this.instance).addPreventionOptions(i, cancellationPreventionOptions);
+      this.instance.addPreventionOptions(i, cancellationPreventionOptions);
       return this;
     }
 
     public Builder setPreventionOptions(int i, CancellationPreventionOptions.Builder builder) {
       copyOnWrite();
-      ((CancellationReason) this.instance).setPreventionOptions(i, builder.build());
+      this.instance.setPreventionOptions(i, builder.build());
       return this;
     }
 
     public Builder addPreventionOptions(CancellationPreventionOptions.Builder builder) {
       copyOnWrite();
-      ((CancellationReason) this.instance).addPreventionOptions(builder.build());
+      this.instance.addPreventionOptions(builder.build());
       return this;
     }
 
     public Builder addPreventionOptions(int i, CancellationPreventionOptions.Builder builder) {
       copyOnWrite();
-      ((CancellationReason) this.instance).addPreventionOptions(i, builder.build());
+      this.instance.addPreventionOptions(i, builder.build());
       return this;
     }
   }

@@ -270,7 +270,7 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
     }
 
     public static Builder newBuilder(Location prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Location parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -320,55 +320,55 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
 
         public Builder clearAccuracy() {
             copyOnWrite();
-            ((Location) this.instance).clearAccuracy();
+            this.instance.clearAccuracy();
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((Location) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         public Builder clearAlias() {
             copyOnWrite();
-            ((Location) this.instance).clearAlias();
+            this.instance.clearAlias();
             return this;
         }
 
         public Builder clearBearing() {
             copyOnWrite();
-            ((Location) this.instance).clearBearing();
+            this.instance.clearBearing();
             return this;
         }
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((Location) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
         public Builder clearLocationId() {
             copyOnWrite();
-            ((Location) this.instance).clearLocationId();
+            this.instance.clearLocationId();
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((Location) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Location) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearPlaceId() {
             copyOnWrite();
-            ((Location) this.instance).clearPlaceId();
+            this.instance.clearPlaceId();
             return this;
         }
 
@@ -444,85 +444,85 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
 
         public Builder setAccuracy(int value) {
             copyOnWrite();
-            ((Location) this.instance).setAccuracy(value);
+            this.instance.setAccuracy(value);
             return this;
         }
 
         public Builder setAddress(String value) {
             copyOnWrite();
-            ((Location) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddressBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setAddressBytes(value);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
         public Builder setAlias(String value) {
             copyOnWrite();
-            ((Location) this.instance).setAlias(value);
+            this.instance.setAlias(value);
             return this;
         }
 
         public Builder setAliasBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setAliasBytes(value);
+            this.instance.setAliasBytes(value);
             return this;
         }
 
         public Builder setBearing(int value) {
             copyOnWrite();
-            ((Location) this.instance).setBearing(value);
+            this.instance.setBearing(value);
             return this;
         }
 
         public Builder setLatitude(double value) {
             copyOnWrite();
-            ((Location) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         public Builder setLocationId(String value) {
             copyOnWrite();
-            ((Location) this.instance).setLocationId(value);
+            this.instance.setLocationId(value);
             return this;
         }
 
         public Builder setLocationIdBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setLocationIdBytes(value);
+            this.instance.setLocationIdBytes(value);
             return this;
         }
 
         public Builder setLongitude(double value) {
             copyOnWrite();
-            ((Location) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Location) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setPlaceId(String value) {
             copyOnWrite();
-            ((Location) this.instance).setPlaceId(value);
+            this.instance.setPlaceId(value);
             return this;
         }
 
         public Builder setPlaceIdBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setPlaceIdBytes(value);
+            this.instance.setPlaceIdBytes(value);
             return this;
         }
     }

@@ -142,7 +142,7 @@ public final class PaginationDetails extends
     }
 
     public static Builder newBuilder(PaginationDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaginationDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -201,25 +201,25 @@ public final class PaginationDetails extends
 
         public Builder clearCurrentPageNo() {
             this.copyOnWrite();
-            ((PaginationDetails) this.instance).clearCurrentPageNo();
+            this.instance.clearCurrentPageNo();
             return this;
         }
 
         public Builder clearResultsPerPage() {
             this.copyOnWrite();
-            ((PaginationDetails) this.instance).clearResultsPerPage();
+            this.instance.clearResultsPerPage();
             return this;
         }
 
         public Builder clearTotalNumberOfPages() {
             this.copyOnWrite();
-            ((PaginationDetails) this.instance).clearTotalNumberOfPages();
+            this.instance.clearTotalNumberOfPages();
             return this;
         }
 
         public Builder clearTotalNumberOfResults() {
             this.copyOnWrite();
-            ((PaginationDetails) this.instance).clearTotalNumberOfResults();
+            this.instance.clearTotalNumberOfResults();
             return this;
         }
 
@@ -245,25 +245,25 @@ public final class PaginationDetails extends
 
         public Builder setCurrentPageNo(int value) {
             this.copyOnWrite();
-            ((PaginationDetails) this.instance).setCurrentPageNo(value);
+            this.instance.setCurrentPageNo(value);
             return this;
         }
 
         public Builder setResultsPerPage(int value) {
             this.copyOnWrite();
-            ((PaginationDetails) this.instance).setResultsPerPage(value);
+            this.instance.setResultsPerPage(value);
             return this;
         }
 
         public Builder setTotalNumberOfPages(int value) {
             this.copyOnWrite();
-            ((PaginationDetails) this.instance).setTotalNumberOfPages(value);
+            this.instance.setTotalNumberOfPages(value);
             return this;
         }
 
         public Builder setTotalNumberOfResults(int value) {
             this.copyOnWrite();
-            ((PaginationDetails) this.instance).setTotalNumberOfResults(value);
+            this.instance.setTotalNumberOfResults(value);
             return this;
         }
     }

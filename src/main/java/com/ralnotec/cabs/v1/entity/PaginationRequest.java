@@ -111,7 +111,7 @@ public final class PaginationRequest extends
     }
 
     public static Builder newBuilder(PaginationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaginationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -170,13 +170,13 @@ public final class PaginationRequest extends
 
         public Builder clearPageNumberToGet() {
             this.copyOnWrite();
-            ((PaginationRequest) this.instance).clearPageNumberToGet();
+            this.instance.clearPageNumberToGet();
             return this;
         }
 
         public Builder clearResultsPerPage() {
             this.copyOnWrite();
-            ((PaginationRequest) this.instance).clearResultsPerPage();
+            this.instance.clearResultsPerPage();
             return this;
         }
 
@@ -192,13 +192,13 @@ public final class PaginationRequest extends
 
         public Builder setPageNumberToGet(int value) {
             this.copyOnWrite();
-            ((PaginationRequest) this.instance).setPageNumberToGet(value);
+            this.instance.setPageNumberToGet(value);
             return this;
         }
 
         public Builder setResultsPerPage(int value) {
             this.copyOnWrite();
-            ((PaginationRequest) this.instance).setResultsPerPage(value);
+            this.instance.setResultsPerPage(value);
             return this;
         }
     }

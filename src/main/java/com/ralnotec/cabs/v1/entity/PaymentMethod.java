@@ -363,7 +363,7 @@ public final class PaymentMethod extends
     }
 
     public static Builder newBuilder(PaymentMethod prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

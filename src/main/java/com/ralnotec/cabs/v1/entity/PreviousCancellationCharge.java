@@ -249,7 +249,7 @@ public final class PreviousCancellationCharge extends
     }
 
     public static Builder newBuilder(PreviousCancellationCharge prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

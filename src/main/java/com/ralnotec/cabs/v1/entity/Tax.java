@@ -148,7 +148,7 @@ public final class Tax extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Tax prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -174,21 +174,21 @@ public final class Tax extends
         public Builder setName(
                 String value) {
             copyOnWrite();
-            ((Tax) instance)
+            instance
                     .setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Tax) instance)
+            instance
                     .clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Tax) instance)
+            instance
                     .setNameBytes(value);
             return this;
         }
@@ -200,14 +200,14 @@ public final class Tax extends
 
         public Builder setValue(double value) {
             copyOnWrite();
-            ((Tax) instance)
+            instance
                     .setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((Tax) instance)
+            instance
                     .clearValue();
             return this;
         }

@@ -149,7 +149,7 @@ public final class Time extends
     }
 
     public static Builder newBuilder(Time prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -167,14 +167,14 @@ public final class Time extends
 
         public Builder setValue(float value) {
             copyOnWrite();
-            ((Time) instance)
+            instance
                     .setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((Time) instance)
+            instance
                     .clearValue();
             return this;
         }
@@ -193,21 +193,21 @@ public final class Time extends
         public Builder setUnit(
                 String value) {
             copyOnWrite();
-            ((Time) instance)
+            instance
                     .setUnit(value);
             return this;
         }
 
         public Builder clearUnit() {
             copyOnWrite();
-            ((Time) instance)
+            instance
                     .clearUnit();
             return this;
         }
 
         public Builder setUnitBytes(ByteString value) {
             copyOnWrite();
-            ((Time) instance)
+            instance
                     .setUnitBytes(value);
             return this;
         }

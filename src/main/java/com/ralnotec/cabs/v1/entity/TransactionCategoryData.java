@@ -357,7 +357,7 @@ public final  class TransactionCategoryData extends
     }
 
     public static Builder newBuilder(TransactionCategoryData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

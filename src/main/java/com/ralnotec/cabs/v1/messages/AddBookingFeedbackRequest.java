@@ -153,7 +153,7 @@ public final class AddBookingFeedbackRequest extends GeneratedMessageLite<AddBoo
     }
 
     public static Builder newBuilder(AddBookingFeedbackRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddBookingFeedbackRequest, Builder> implements AddBookingFeedbackRequestOrBuilder {
@@ -163,91 +163,91 @@ public final class AddBookingFeedbackRequest extends GeneratedMessageLite<AddBoo
 
         @Override
         public long getBookingId() {
-            return ((AddBookingFeedbackRequest) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         public Builder setBookingId(long value2) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setBookingId(value2);
+            this.instance.setBookingId(value2);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         @Override
         public float getDriverRating() {
-            return ((AddBookingFeedbackRequest) this.instance).getDriverRating();
+            return this.instance.getDriverRating();
         }
 
         public Builder setDriverRating(float value2) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setDriverRating(value2);
+            this.instance.setDriverRating(value2);
             return this;
         }
 
         public Builder clearDriverRating() {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).clearDriverRating();
+            this.instance.clearDriverRating();
             return this;
         }
 
         @Override
         public String getFeedback() {
-            return ((AddBookingFeedbackRequest) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         @Override
         public ByteString getFeedbackBytes() {
-            return ((AddBookingFeedbackRequest) this.instance).getFeedbackBytes();
+            return this.instance.getFeedbackBytes();
         }
 
         public Builder setFeedback(String value2) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setFeedback(value2);
+            this.instance.setFeedback(value2);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         public Builder setFeedbackBytes(ByteString value2) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setFeedbackBytes(value2);
+            this.instance.setFeedbackBytes(value2);
             return this;
         }
 
         @Override
         public String getComments() {
-            return ((AddBookingFeedbackRequest) this.instance).getComments();
+            return this.instance.getComments();
         }
 
         @Override
         public ByteString getCommentsBytes() {
-            return ((AddBookingFeedbackRequest) this.instance).getCommentsBytes();
+            return this.instance.getCommentsBytes();
         }
 
         public Builder setComments(String value2) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setComments(value2);
+            this.instance.setComments(value2);
             return this;
         }
 
         public Builder clearComments() {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).clearComments();
+            this.instance.clearComments();
             return this;
         }
 
         public Builder setCommentsBytes(ByteString value2) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setCommentsBytes(value2);
+            this.instance.setCommentsBytes(value2);
             return this;
         }
     }

@@ -137,7 +137,7 @@ public final class AddBookingFeedbackResponse extends GeneratedMessageLite<AddBo
     }
 
     public static Builder newBuilder(AddBookingFeedbackResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddBookingFeedbackResponse, Builder> implements AddBookingFeedbackResponseOrBuilder {
@@ -147,69 +147,69 @@ public final class AddBookingFeedbackResponse extends GeneratedMessageLite<AddBo
 
         @Override
         public boolean hasStatus() {
-            return ((AddBookingFeedbackResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((AddBookingFeedbackResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ResponseStatus value2) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).setStatus(value2);
+            this.instance.setStatus(value2);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value2) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).mergeStatus(value2);
+            this.instance.mergeStatus(value2);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public boolean hasErrorHandlingDetails() {
-            return ((AddBookingFeedbackResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((AddBookingFeedbackResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value2) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).setErrorHandlingDetails(value2);
+            this.instance.setErrorHandlingDetails(value2);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value2) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).mergeErrorHandlingDetails(value2);
+            this.instance.mergeErrorHandlingDetails(value2);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }

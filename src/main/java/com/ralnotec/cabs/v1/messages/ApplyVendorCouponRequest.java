@@ -371,7 +371,7 @@ public  final class ApplyVendorCouponRequest extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ApplyVendorCouponRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static ApplyVendorCouponRequest getDefaultInstance() {

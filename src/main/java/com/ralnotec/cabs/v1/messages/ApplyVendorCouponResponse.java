@@ -300,210 +300,210 @@ public final class ApplyVendorCouponResponse extends
 
     public Builder clearAppliedDiscount() {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).clearAppliedDiscount();
+      this.instance.clearAppliedDiscount();
       return this;
     }
 
     public Builder clearCouponCode() {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).clearCouponCode();
+      this.instance.clearCouponCode();
       return this;
     }
 
     public Builder clearErrorHandlingDetails() {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).clearErrorHandlingDetails();
+      this.instance.clearErrorHandlingDetails();
       return this;
     }
 
     public Builder clearFareAmount() {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).clearFareAmount();
+      this.instance.clearFareAmount();
       return this;
     }
 
     public Builder clearMaximumFare() {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).clearMaximumFare();
+      this.instance.clearMaximumFare();
       return this;
     }
 
     public Builder clearMinimumFare() {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).clearMinimumFare();
+      this.instance.clearMinimumFare();
       return this;
     }
 
     public Builder clearStatus() {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
 
     public Builder clearUpdatedFareId() {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).clearUpdatedFareId();
+      this.instance.clearUpdatedFareId();
       return this;
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public Discount getAppliedDiscount() {
-      return ((ApplyVendorCouponResponse) this.instance).getAppliedDiscount();
+      return this.instance.getAppliedDiscount();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public String getCouponCode() {
-      return ((ApplyVendorCouponResponse) this.instance).getCouponCode();
+      return this.instance.getCouponCode();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public ByteString getCouponCodeBytes() {
-      return ((ApplyVendorCouponResponse) this.instance).getCouponCodeBytes();
+      return this.instance.getCouponCodeBytes();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public CabsErrorHandlingDetails getErrorHandlingDetails() {
-      return ((ApplyVendorCouponResponse) this.instance).getErrorHandlingDetails();
+      return this.instance.getErrorHandlingDetails();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public float getFareAmount() {
-      return ((ApplyVendorCouponResponse) this.instance).getFareAmount();
+      return this.instance.getFareAmount();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public float getMaximumFare() {
-      return ((ApplyVendorCouponResponse) this.instance).getMaximumFare();
+      return this.instance.getMaximumFare();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public float getMinimumFare() {
-      return ((ApplyVendorCouponResponse) this.instance).getMinimumFare();
+      return this.instance.getMinimumFare();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public ResponseStatus getStatus() {
-      return ((ApplyVendorCouponResponse) this.instance).getStatus();
+      return this.instance.getStatus();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public String getUpdatedFareId() {
-      return ((ApplyVendorCouponResponse) this.instance).getUpdatedFareId();
+      return this.instance.getUpdatedFareId();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public ByteString getUpdatedFareIdBytes() {
-      return ((ApplyVendorCouponResponse) this.instance).getUpdatedFareIdBytes();
+      return this.instance.getUpdatedFareIdBytes();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public boolean hasAppliedDiscount() {
-      return ((ApplyVendorCouponResponse) this.instance).hasAppliedDiscount();
+      return this.instance.hasAppliedDiscount();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public boolean hasErrorHandlingDetails() {
-      return ((ApplyVendorCouponResponse) this.instance).hasErrorHandlingDetails();
+      return this.instance.hasErrorHandlingDetails();
     }
 
     @Override // com.ralnotec.cabs.v1.messages.ApplyVendorCouponResponseOrBuilder
     public boolean hasStatus() {
-      return ((ApplyVendorCouponResponse) this.instance).hasStatus();
+      return this.instance.hasStatus();
     }
 
     public Builder mergeAppliedDiscount(Discount discount) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).mergeAppliedDiscount(discount);
+      this.instance.mergeAppliedDiscount(discount);
       return this;
     }
 
     public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails cabsErrorHandlingDetails) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).mergeErrorHandlingDetails(cabsErrorHandlingDetails);
+      this.instance.mergeErrorHandlingDetails(cabsErrorHandlingDetails);
       return this;
     }
 
     public Builder mergeStatus(ResponseStatus status) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).mergeStatus(status);
+      this.instance.mergeStatus(status);
       return this;
     }
 
     public Builder setAppliedDiscount(Discount discount) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setAppliedDiscount(discount);
+      this.instance.setAppliedDiscount(discount);
       return this;
     }
 
     public Builder setAppliedDiscount(Discount.Builder builder) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setAppliedDiscount(builder.build());
+      this.instance.setAppliedDiscount(builder.build());
       return this;
     }
 
     public Builder setCouponCode(String str) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setCouponCode(str);
+      this.instance.setCouponCode(str);
       return this;
     }
 
     public Builder setCouponCodeBytes(ByteString byteString) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setCouponCodeBytes(byteString);
+      this.instance.setCouponCodeBytes(byteString);
       return this;
     }
 
     public Builder setErrorHandlingDetails(CabsErrorHandlingDetails cabsErrorHandlingDetails) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setErrorHandlingDetails(cabsErrorHandlingDetails);
+      this.instance.setErrorHandlingDetails(cabsErrorHandlingDetails);
       return this;
     }
 
     public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builder) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setErrorHandlingDetails(builder.build());
+      this.instance.setErrorHandlingDetails(builder.build());
       return this;
     }
 
     public Builder setFareAmount(float f) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setFareAmount(f);
+      this.instance.setFareAmount(f);
       return this;
     }
 
     public Builder setMaximumFare(float f) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setMaximumFare(f);
+      this.instance.setMaximumFare(f);
       return this;
     }
 
     public Builder setMinimumFare(float f) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setMinimumFare(f);
+      this.instance.setMinimumFare(f);
       return this;
     }
 
     public Builder setStatus(ResponseStatus status) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setStatus(status);
+      this.instance.setStatus(status);
       return this;
     }
 
     public Builder setStatus(ResponseStatus.Builder builder) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setStatus(builder.build());
+      this.instance.setStatus(builder.build());
       return this;
     }
 
     public Builder setUpdatedFareId(String str) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setUpdatedFareId(str);
+      this.instance.setUpdatedFareId(str);
       return this;
     }
 
     public Builder setUpdatedFareIdBytes(ByteString byteString) {
       copyOnWrite();
-      ((ApplyVendorCouponResponse) this.instance).setUpdatedFareIdBytes(byteString);
+      this.instance.setUpdatedFareIdBytes(byteString);
       return this;
     }
   }

@@ -176,7 +176,7 @@ public final class CancelBookingResponse extends
     }
 
     public static Builder newBuilder(CancelBookingResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -116,7 +116,7 @@ public final class CancelBookingScannerRequest extends
     }
 
     public static Builder newBuilder(CancelBookingScannerRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

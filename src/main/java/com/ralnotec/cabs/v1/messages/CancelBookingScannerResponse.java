@@ -63,11 +63,11 @@ public final class CancelBookingScannerResponse extends
     }
 
     public static CancelBookingScannerResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelBookingScannerResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CancelBookingScannerResponse> parser() {
@@ -147,69 +147,69 @@ public final class CancelBookingScannerResponse extends
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((CancelBookingScannerResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CancelBookingScannerResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.CancelBookingScannerResponseOrBuilder
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((CancelBookingScannerResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.CancelBookingScannerResponseOrBuilder
         public ResponseStatus getStatus() {
-            return ((CancelBookingScannerResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.CancelBookingScannerResponseOrBuilder
         public boolean hasErrorHandlingDetails() {
-            return ((CancelBookingScannerResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.CancelBookingScannerResponseOrBuilder
         public boolean hasStatus() {
-            return ((CancelBookingScannerResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails cabsErrorHandlingDetails) {
             copyOnWrite();
-            ((CancelBookingScannerResponse) this.instance).mergeErrorHandlingDetails(cabsErrorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(cabsErrorHandlingDetails);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CancelBookingScannerResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builder) {
             copyOnWrite();
-            ((CancelBookingScannerResponse) this.instance).setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builder.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((CancelBookingScannerResponse) this.instance).setStatus(builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails cabsErrorHandlingDetails) {
             copyOnWrite();
-            ((CancelBookingScannerResponse) this.instance).setErrorHandlingDetails(cabsErrorHandlingDetails);
+            this.instance.setErrorHandlingDetails(cabsErrorHandlingDetails);
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CancelBookingScannerResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
     }
@@ -219,46 +219,46 @@ public final class CancelBookingScannerResponse extends
     }
 
     public static CancelBookingScannerResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CancelBookingScannerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static CancelBookingScannerResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Builder newBuilder(CancelBookingScannerResponse cancelBookingScannerResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelBookingScannerResponse);
+        return DEFAULT_INSTANCE.createBuilder(cancelBookingScannerResponse);
     }
 
     public static CancelBookingScannerResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CancelBookingScannerResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static CancelBookingScannerResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static CancelBookingScannerResponse parseFrom(InputStream inputStream) throws IOException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelBookingScannerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CancelBookingScannerResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CancelBookingScannerResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CancelBookingScannerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -38,175 +38,175 @@ public final class CreateUserBookingRequest extends GeneratedMessageLite<CreateU
     public static final class Builder extends GeneratedMessageLite.Builder<CreateUserBookingRequest, Builder> implements CreateUserBookingRequestOrBuilder {
         public Builder clearBookingId() {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         public Builder clearCouponCode() {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).clearCouponCode();
+            this.instance.clearCouponCode();
             return this;
         }
 
         public Builder clearPaymentMethodId() {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).clearPaymentMethodId();
+            this.instance.clearPaymentMethodId();
             return this;
         }
 
         public Builder clearPickupMode() {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).clearPickupMode();
+            this.instance.clearPickupMode();
             return this;
         }
 
         public Builder clearPickupTime() {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).clearPickupTime();
+            this.instance.clearPickupTime();
             return this;
         }
 
         public Builder clearSurgeConfirmationId() {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).clearSurgeConfirmationId();
+            this.instance.clearSurgeConfirmationId();
             return this;
         }
 
         public Builder clearUserSurgeConfirmation() {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).clearUserSurgeConfirmation();
+            this.instance.clearUserSurgeConfirmation();
             return this;
         }
 
         @Override
         public long getBookingId() {
-            return ((CreateUserBookingRequest) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         @Override
         public String getCouponCode() {
-            return ((CreateUserBookingRequest) this.instance).getCouponCode();
+            return this.instance.getCouponCode();
         }
 
         @Override
         public ByteString getCouponCodeBytes() {
-            return ((CreateUserBookingRequest) this.instance).getCouponCodeBytes();
+            return this.instance.getCouponCodeBytes();
         }
 
         @Override
         public String getPaymentMethodId() {
-            return ((CreateUserBookingRequest) this.instance).getPaymentMethodId();
+            return this.instance.getPaymentMethodId();
         }
 
         @Override
         public ByteString getPaymentMethodIdBytes() {
-            return ((CreateUserBookingRequest) this.instance).getPaymentMethodIdBytes();
+            return this.instance.getPaymentMethodIdBytes();
         }
 
         @Override
         public String getPickupMode() {
-            return ((CreateUserBookingRequest) this.instance).getPickupMode();
+            return this.instance.getPickupMode();
         }
 
         @Override
         public ByteString getPickupModeBytes() {
-            return ((CreateUserBookingRequest) this.instance).getPickupModeBytes();
+            return this.instance.getPickupModeBytes();
         }
 
         @Override
         public Timestamp getPickupTime() {
-            return ((CreateUserBookingRequest) this.instance).getPickupTime();
+            return this.instance.getPickupTime();
         }
 
         @Override
         public String getSurgeConfirmationId() {
-            return ((CreateUserBookingRequest) this.instance).getSurgeConfirmationId();
+            return this.instance.getSurgeConfirmationId();
         }
 
         @Override
         public ByteString getSurgeConfirmationIdBytes() {
-            return ((CreateUserBookingRequest) this.instance).getSurgeConfirmationIdBytes();
+            return this.instance.getSurgeConfirmationIdBytes();
         }
 
         @Override
         public boolean getUserSurgeConfirmation() {
-            return ((CreateUserBookingRequest) this.instance).getUserSurgeConfirmation();
+            return this.instance.getUserSurgeConfirmation();
         }
 
         @Override
         public boolean hasPickupTime() {
-            return ((CreateUserBookingRequest) this.instance).hasPickupTime();
+            return this.instance.hasPickupTime();
         }
 
         public Builder mergePickupTime(Timestamp value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).mergePickupTime(value);
+            this.instance.mergePickupTime(value);
             return this;
         }
 
         public Builder setBookingId(long value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder setCouponCode(String value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setCouponCode(value);
+            this.instance.setCouponCode(value);
             return this;
         }
 
         public Builder setCouponCodeBytes(ByteString value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setCouponCodeBytes(value);
+            this.instance.setCouponCodeBytes(value);
             return this;
         }
 
         public Builder setPaymentMethodId(String value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setPaymentMethodId(value);
+            this.instance.setPaymentMethodId(value);
             return this;
         }
 
         public Builder setPaymentMethodIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setPaymentMethodIdBytes(value);
+            this.instance.setPaymentMethodIdBytes(value);
             return this;
         }
 
         public Builder setPickupMode(String value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setPickupMode(value);
+            this.instance.setPickupMode(value);
             return this;
         }
 
         public Builder setPickupModeBytes(ByteString value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setPickupModeBytes(value);
+            this.instance.setPickupModeBytes(value);
             return this;
         }
 
         public Builder setPickupTime(Timestamp value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setPickupTime(value);
+            this.instance.setPickupTime(value);
             return this;
         }
 
         public Builder setSurgeConfirmationId(String value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setSurgeConfirmationId(value);
+            this.instance.setSurgeConfirmationId(value);
             return this;
         }
 
         public Builder setSurgeConfirmationIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setSurgeConfirmationIdBytes(value);
+            this.instance.setSurgeConfirmationIdBytes(value);
             return this;
         }
 
         public Builder setUserSurgeConfirmation(boolean value) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setUserSurgeConfirmation(value);
+            this.instance.setUserSurgeConfirmation(value);
             return this;
         }
 
@@ -216,7 +216,7 @@ public final class CreateUserBookingRequest extends GeneratedMessageLite<CreateU
 
         public Builder setPickupTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((CreateUserBookingRequest) this.instance).setPickupTime(builderForValue.build());
+            this.instance.setPickupTime(builderForValue.build());
             return this;
         }
     }
@@ -271,11 +271,11 @@ public final class CreateUserBookingRequest extends GeneratedMessageLite<CreateU
     }
 
     public static CreateUserBookingRequest parseDelimitedFrom(InputStream in) throws IOException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static CreateUserBookingRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CreateUserBookingRequest> parser() {
@@ -423,47 +423,47 @@ public final class CreateUserBookingRequest extends GeneratedMessageLite<CreateU
     }
 
     public static Builder newBuilder(CreateUserBookingRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateUserBookingRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static CreateUserBookingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateUserBookingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateUserBookingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateUserBookingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateUserBookingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateUserBookingRequest parseFrom(InputStream input) throws IOException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateUserBookingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateUserBookingRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateUserBookingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateUserBookingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void setSurgeConfirmationId(String value) {

@@ -263,7 +263,7 @@ public final class CreateUserBookingResponse extends
     }
 
     public static Builder newBuilder(CreateUserBookingResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateUserBookingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -314,31 +314,31 @@ public final class CreateUserBookingResponse extends
 
         public Builder clearBookingDetails() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearBookingDetails();
+            this.instance.clearBookingDetails();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearSuccessInfoText() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearSuccessInfoText();
+            this.instance.clearSuccessInfoText();
             return this;
         }
 
         public Builder clearSuccessInfoTitle() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearSuccessInfoTitle();
+            this.instance.clearSuccessInfoTitle();
             return this;
         }
 
@@ -394,79 +394,79 @@ public final class CreateUserBookingResponse extends
 
         public Builder mergeBookingDetails(BookingDetails value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).mergeBookingDetails(value);
+            this.instance.mergeBookingDetails(value);
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder setBookingDetails(BookingDetails value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setBookingDetails(value);
+            this.instance.setBookingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setSuccessInfoText(String value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setSuccessInfoText(value);
+            this.instance.setSuccessInfoText(value);
             return this;
         }
 
         public Builder setSuccessInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setSuccessInfoTextBytes(value);
+            this.instance.setSuccessInfoTextBytes(value);
             return this;
         }
 
         public Builder setSuccessInfoTitle(String value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setSuccessInfoTitle(value);
+            this.instance.setSuccessInfoTitle(value);
             return this;
         }
 
         public Builder setSuccessInfoTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setSuccessInfoTitleBytes(value);
+            this.instance.setSuccessInfoTitleBytes(value);
             return this;
         }
 
         public Builder setBookingDetails(BookingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setBookingDetails(builderForValue.build());
+            this.instance.setBookingDetails(builderForValue.build());
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
     }

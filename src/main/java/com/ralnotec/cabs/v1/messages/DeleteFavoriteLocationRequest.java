@@ -95,7 +95,7 @@ public final class DeleteFavoriteLocationRequest extends
     }
 
     public static Builder newBuilder(DeleteFavoriteLocationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeleteFavoriteLocationRequest parseDelimitedFrom(InputStream input,
@@ -158,7 +158,7 @@ public final class DeleteFavoriteLocationRequest extends
 
         public Builder clearUserLocationId() {
             copyOnWrite();
-            ((DeleteFavoriteLocationRequest) this.instance).clearUserLocationId();
+            this.instance.clearUserLocationId();
             return this;
         }
 
@@ -169,7 +169,7 @@ public final class DeleteFavoriteLocationRequest extends
 
         public Builder setUserLocationId(long value) {
             copyOnWrite();
-            ((DeleteFavoriteLocationRequest) this.instance).setUserLocationId(value);
+            this.instance.setUserLocationId(value);
             return this;
         }
     }

@@ -76,7 +76,7 @@ public final class DeleteFavoriteLocationResponse extends
         if ((cabsErrorHandlingDetails != null) &&
                 (cabsErrorHandlingDetails != CabsErrorHandlingDetails.getDefaultInstance())) {
             this.errorHandlingDetails_
-                    = ((CabsErrorHandlingDetails.Builder) CabsErrorHandlingDetails.newBuilder(this.errorHandlingDetails_)
+                    = (CabsErrorHandlingDetails.newBuilder(this.errorHandlingDetails_)
                     .mergeFrom(paramCabsErrorHandlingDetails))
                     .buildPartial();
             return;
@@ -99,7 +99,7 @@ public final class DeleteFavoriteLocationResponse extends
     }
 
     public static DeleteFavoriteLocationResponse.Builder newBuilder(DeleteFavoriteLocationResponse paramResponse) {
-        return (DeleteFavoriteLocationResponse.Builder) DEFAULT_INSTANCE.createBuilder(paramResponse);
+        return DEFAULT_INSTANCE.createBuilder(paramResponse);
     }
 
     public static DeleteFavoriteLocationResponse parseDelimitedFrom(InputStream paramInputStream)
@@ -240,69 +240,69 @@ public final class DeleteFavoriteLocationResponse extends
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((DeleteFavoriteLocationResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((DeleteFavoriteLocationResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((DeleteFavoriteLocationResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((DeleteFavoriteLocationResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public boolean hasErrorHandlingDetails() {
-            return ((DeleteFavoriteLocationResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override
         public boolean hasStatus() {
-            return ((DeleteFavoriteLocationResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails paramCabsErrorHandlingDetails) {
             copyOnWrite();
-            ((DeleteFavoriteLocationResponse) this.instance).mergeErrorHandlingDetails(paramCabsErrorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(paramCabsErrorHandlingDetails);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus paramResponseStatus) {
             copyOnWrite();
-            ((DeleteFavoriteLocationResponse) this.instance).mergeStatus(paramResponseStatus);
+            this.instance.mergeStatus(paramResponseStatus);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder paramBuilder) {
             copyOnWrite();
-            ((DeleteFavoriteLocationResponse) this.instance).setErrorHandlingDetails(paramBuilder.build());
+            this.instance.setErrorHandlingDetails(paramBuilder.build());
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails paramCabsErrorHandlingDetails) {
             copyOnWrite();
-            ((DeleteFavoriteLocationResponse) this.instance).setErrorHandlingDetails(paramCabsErrorHandlingDetails);
+            this.instance.setErrorHandlingDetails(paramCabsErrorHandlingDetails);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder paramBuilder) {
             copyOnWrite();
-            ((DeleteFavoriteLocationResponse) this.instance).setStatus(paramBuilder.build());
+            this.instance.setStatus(paramBuilder.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus paramResponseStatus) {
             copyOnWrite();
-            ((DeleteFavoriteLocationResponse) this.instance).setStatus(paramResponseStatus);
+            this.instance.setStatus(paramResponseStatus);
             return this;
         }
     }

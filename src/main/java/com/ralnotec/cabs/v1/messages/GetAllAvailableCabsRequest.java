@@ -69,7 +69,7 @@ public final class GetAllAvailableCabsRequest extends
      * unchanged.
      */
     public static Builder newBuilder(GetAllAvailableCabsRequest paramRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paramRequest);
+        return DEFAULT_INSTANCE.createBuilder(paramRequest);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class GetAllAvailableCabsRequest extends
      */
     public static GetAllAvailableCabsRequest parseDelimitedFrom(InputStream paramInputStream)
             throws IOException {
-        return (GetAllAvailableCabsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
     public static GetAllAvailableCabsRequest parseDelimitedFrom(InputStream paramInputStream,
@@ -231,35 +231,35 @@ public final class GetAllAvailableCabsRequest extends
         public Builder clearLatitude() {
             // Copy before each change so messages already built from this builder stay unchanged.
             copyOnWrite();
-            ((GetAllAvailableCabsRequest) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((GetAllAvailableCabsRequest) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         @Override
         public double getLatitude() {
-            return ((GetAllAvailableCabsRequest) this.instance).getLatitude();
+            return this.instance.getLatitude();
         }
 
         @Override
         public double getLongitude() {
-            return ((GetAllAvailableCabsRequest) this.instance).getLongitude();
+            return this.instance.getLongitude();
         }
 
         public Builder setLatitude(double paramDouble) {
             copyOnWrite();
-            ((GetAllAvailableCabsRequest) this.instance).setLatitude(paramDouble);
+            this.instance.setLatitude(paramDouble);
             return this;
         }
 
         public Builder setLongitude(double paramDouble) {
             copyOnWrite();
-            ((GetAllAvailableCabsRequest) this.instance).setLongitude(paramDouble);
+            this.instance.setLongitude(paramDouble);
             return this;
         }
     }

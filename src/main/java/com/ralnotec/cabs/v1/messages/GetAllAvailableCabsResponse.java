@@ -32,31 +32,31 @@ public final class GetAllAvailableCabsResponse extends GeneratedMessageLite<GetA
     public static final class Builder extends GeneratedMessageLite.Builder<GetAllAvailableCabsResponse, Builder> implements GetAllAvailableCabsResponseOrBuilder {
         public Builder addAllAvailableCabs(Iterable<? extends AvailableCab> values) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).addAllAvailableCabs(values);
+            this.instance.addAllAvailableCabs(values);
             return this;
         }
 
         public Builder addAvailableCabs(AvailableCab value) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).addAvailableCabs(value);
+            this.instance.addAvailableCabs(value);
             return this;
         }
 
         public Builder clearAvailableCabs() {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).clearAvailableCabs();
+            this.instance.clearAvailableCabs();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -72,7 +72,7 @@ public final class GetAllAvailableCabsResponse extends GeneratedMessageLite<GetA
 
         @Override
         public List<AvailableCab> getAvailableCabsList() {
-            return Collections.unmodifiableList(((GetAllAvailableCabsResponse) this.instance).getAvailableCabsList());
+            return Collections.unmodifiableList(this.instance.getAvailableCabsList());
         }
 
         @Override
@@ -97,37 +97,37 @@ public final class GetAllAvailableCabsResponse extends GeneratedMessageLite<GetA
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder removeAvailableCabs(int index) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).removeAvailableCabs(index);
+            this.instance.removeAvailableCabs(index);
             return this;
         }
 
         public Builder setAvailableCabs(int index, AvailableCab value) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).setAvailableCabs(index, value);
+            this.instance.setAvailableCabs(index, value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
@@ -137,37 +137,37 @@ public final class GetAllAvailableCabsResponse extends GeneratedMessageLite<GetA
 
         public Builder addAvailableCabs(int index, AvailableCab value) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).addAvailableCabs(index, value);
+            this.instance.addAvailableCabs(index, value);
             return this;
         }
 
         public Builder setAvailableCabs(int index, AvailableCab.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).setAvailableCabs(index, builderForValue.build());
+            this.instance.setAvailableCabs(index, builderForValue.build());
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder addAvailableCabs(AvailableCab.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).addAvailableCabs(builderForValue.build());
+            this.instance.addAvailableCabs(builderForValue.build());
             return this;
         }
 
         public Builder addAvailableCabs(int index, AvailableCab.Builder builderForValue) {
             copyOnWrite();
-            ((GetAllAvailableCabsResponse) this.instance).addAvailableCabs(index, builderForValue.build());
+            this.instance.addAvailableCabs(index, builderForValue.build());
             return this;
         }
     }
@@ -348,7 +348,7 @@ public final class GetAllAvailableCabsResponse extends GeneratedMessageLite<GetA
     }
 
     public static Builder newBuilder(GetAllAvailableCabsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAllAvailableCabsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -20,7 +20,7 @@ public final class GetBookingCancellationReasonsRequest extends GeneratedMessage
     public static final class Builder extends GeneratedMessageLite.Builder<GetBookingCancellationReasonsRequest, Builder> implements GetBookingCancellationReasonsRequestOrBuilder {
         public Builder clearBookingId() {
             copyOnWrite();
-            ((GetBookingCancellationReasonsRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
@@ -31,7 +31,7 @@ public final class GetBookingCancellationReasonsRequest extends GeneratedMessage
 
         public Builder setBookingId(long value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsRequest) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
@@ -113,7 +113,7 @@ public final class GetBookingCancellationReasonsRequest extends GeneratedMessage
     }
 
     public static Builder newBuilder(GetBookingCancellationReasonsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBookingCancellationReasonsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

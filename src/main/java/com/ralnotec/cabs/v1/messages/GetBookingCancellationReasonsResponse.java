@@ -39,172 +39,172 @@ public final class GetBookingCancellationReasonsResponse extends GeneratedMessag
 
         @Override
         public ResponseStatus getStatus() {
-            return ((GetBookingCancellationReasonsResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public boolean hasStatus() {
-            return ((GetBookingCancellationReasonsResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).setStatus((ResponseStatus) builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public List<CancellationReason> getCancellationReasonsList() {
-            return Collections.unmodifiableList(((GetBookingCancellationReasonsResponse) this.instance).getCancellationReasonsList());
+            return Collections.unmodifiableList(this.instance.getCancellationReasonsList());
         }
 
         @Override
         public int getCancellationReasonsCount() {
-            return ((GetBookingCancellationReasonsResponse) this.instance).getCancellationReasonsCount();
+            return this.instance.getCancellationReasonsCount();
         }
 
         @Override
         public CancellationReason getCancellationReasons(int index) {
-            return ((GetBookingCancellationReasonsResponse) this.instance).getCancellationReasons(index);
+            return this.instance.getCancellationReasons(index);
         }
 
         public Builder setCancellationReasons(int index, CancellationReason value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).setCancellationReasons(index, value);
+            this.instance.setCancellationReasons(index, value);
             return this;
         }
 
         public Builder setCancellationReasons(int index, CancellationReason.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).setCancellationReasons(index, (CancellationReason) builderForValue.build());
+            this.instance.setCancellationReasons(index, builderForValue.build());
             return this;
         }
 
         public Builder addCancellationReasons(CancellationReason value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).addCancellationReasons(value);
+            this.instance.addCancellationReasons(value);
             return this;
         }
 
         public Builder addCancellationReasons(int index, CancellationReason value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).addCancellationReasons(index, value);
+            this.instance.addCancellationReasons(index, value);
             return this;
         }
 
         public Builder addCancellationReasons(CancellationReason.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).addCancellationReasons((CancellationReason) builderForValue.build());
+            this.instance.addCancellationReasons(builderForValue.build());
             return this;
         }
 
         public Builder addCancellationReasons(int index, CancellationReason.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).addCancellationReasons(index, (CancellationReason) builderForValue.build());
+            this.instance.addCancellationReasons(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCancellationReasons(Iterable<? extends CancellationReason> values) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).addAllCancellationReasons(values);
+            this.instance.addAllCancellationReasons(values);
             return this;
         }
 
         public Builder clearCancellationReasons() {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).clearCancellationReasons();
+            this.instance.clearCancellationReasons();
             return this;
         }
 
         public Builder removeCancellationReasons(int index) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).removeCancellationReasons(index);
+            this.instance.removeCancellationReasons(index);
             return this;
         }
 
         @Override
         public CancellationPolicy getCancellationPolicy() {
-            return ((GetBookingCancellationReasonsResponse) this.instance).getCancellationPolicy();
+            return this.instance.getCancellationPolicy();
         }
 
         @Override
         public boolean hasCancellationPolicy() {
-            return ((GetBookingCancellationReasonsResponse) this.instance).hasCancellationPolicy();
+            return this.instance.hasCancellationPolicy();
         }
 
         public Builder setCancellationPolicy(CancellationPolicy value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).setCancellationPolicy(value);
+            this.instance.setCancellationPolicy(value);
             return this;
         }
 
         public Builder setCancellationPolicy(com.ralnotec.cabs.v1.entity.CancellationPolicy.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).setCancellationPolicy((CancellationPolicy) builderForValue.build());
+            this.instance.setCancellationPolicy(builderForValue.build());
             return this;
         }
 
         public Builder mergeCancellationPolicy(CancellationPolicy value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).mergeCancellationPolicy(value);
+            this.instance.mergeCancellationPolicy(value);
             return this;
         }
 
         public Builder clearCancellationPolicy() {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).clearCancellationPolicy();
+            this.instance.clearCancellationPolicy();
             return this;
         }
 
         @Override
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((GetBookingCancellationReasonsResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         @Override
         public boolean hasErrorHandlingDetails() {
-            return ((GetBookingCancellationReasonsResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).setErrorHandlingDetails((CabsErrorHandlingDetails) builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((GetBookingCancellationReasonsResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }
@@ -264,7 +264,7 @@ public final class GetBookingCancellationReasonsResponse extends GeneratedMessag
         } else if (this.cancellationPolicy_ == null || this.cancellationPolicy_ == CancellationPolicy.getDefaultInstance()) {
             this.cancellationPolicy_ = value;
         } else {
-            this.cancellationPolicy_ = (CancellationPolicy) ((com.ralnotec.cabs.v1.entity.CancellationPolicy.Builder) CancellationPolicy.newBuilder(this.cancellationPolicy_).mergeFrom(value)).buildPartial();
+            this.cancellationPolicy_ = (CancellationPolicy.newBuilder(this.cancellationPolicy_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -274,7 +274,7 @@ public final class GetBookingCancellationReasonsResponse extends GeneratedMessag
         } else if (this.errorHandlingDetails_ == null || this.errorHandlingDetails_ == CabsErrorHandlingDetails.getDefaultInstance()) {
             this.errorHandlingDetails_ = value;
         } else {
-            this.errorHandlingDetails_ = (CabsErrorHandlingDetails) ((com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder) CabsErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value)).buildPartial();
+            this.errorHandlingDetails_ = (CabsErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -284,7 +284,7 @@ public final class GetBookingCancellationReasonsResponse extends GeneratedMessag
         } else if (this.status_ == null || this.status_ == ResponseStatus.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (ResponseStatus) ((com.torverio.proto.message.ResponseStatus.Builder) ResponseStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = (ResponseStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -293,11 +293,11 @@ public final class GetBookingCancellationReasonsResponse extends GeneratedMessag
     }
 
     public static GetBookingCancellationReasonsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetBookingCancellationReasonsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetBookingCancellationReasonsResponse> parser() {
@@ -410,7 +410,7 @@ public final class GetBookingCancellationReasonsResponse extends GeneratedMessag
 
     @Override
     public CancellationReason getCancellationReasons(int index) {
-        return (CancellationReason) this.cancellationReasons_.get(index);
+        return this.cancellationReasons_.get(index);
     }
 
     public CancellationReasonOrBuilder getCancellationReasonsOrBuilder(int index) {
@@ -438,47 +438,47 @@ public final class GetBookingCancellationReasonsResponse extends GeneratedMessag
     }
 
     public static Builder newBuilder(GetBookingCancellationReasonsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBookingCancellationReasonsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBookingCancellationReasonsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(InputStream input) throws IOException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBookingCancellationReasonsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetBookingCancellationReasonsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private GetBookingCancellationReasonsResponse() {

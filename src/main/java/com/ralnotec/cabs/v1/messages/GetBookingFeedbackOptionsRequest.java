@@ -93,7 +93,7 @@ public final class GetBookingFeedbackOptionsRequest extends
     }
 
     public static Builder newBuilder(GetBookingFeedbackOptionsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBookingFeedbackOptionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -148,13 +148,13 @@ public final class GetBookingFeedbackOptionsRequest extends
 
         public Builder setBookingId(long value) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsRequest) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
     }

@@ -214,7 +214,7 @@ public final class GetBookingFeedbackOptionsResponse extends
     }
 
     public static Builder newBuilder(GetBookingFeedbackOptionsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetBookingFeedbackOptionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -274,31 +274,31 @@ public final class GetBookingFeedbackOptionsResponse extends
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.torverio.proto.message.ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public List<FeedbackOption> getOptionsList() {
-            return Collections.unmodifiableList(((GetBookingFeedbackOptionsResponse) this.instance).getOptionsList());
+            return Collections.unmodifiableList(this.instance.getOptionsList());
         }
 
         @Override
@@ -313,55 +313,55 @@ public final class GetBookingFeedbackOptionsResponse extends
 
         public Builder setOptions(int index, FeedbackOption value) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).setOptions(index, value);
+            this.instance.setOptions(index, value);
             return this;
         }
 
         public Builder setOptions(int index, com.ralnotec.cabs.v1.entity.FeedbackOption.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).setOptions(index, builderForValue.build());
+            this.instance.setOptions(index, builderForValue.build());
             return this;
         }
 
         public Builder addOptions(FeedbackOption value) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).addOptions(value);
+            this.instance.addOptions(value);
             return this;
         }
 
         public Builder addOptions(int index, FeedbackOption value) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).addOptions(index, value);
+            this.instance.addOptions(index, value);
             return this;
         }
 
         public Builder addOptions(com.ralnotec.cabs.v1.entity.FeedbackOption.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).addOptions(builderForValue.build());
+            this.instance.addOptions(builderForValue.build());
             return this;
         }
 
         public Builder addOptions(int index, com.ralnotec.cabs.v1.entity.FeedbackOption.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).addOptions(index, builderForValue.build());
+            this.instance.addOptions(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllOptions(Iterable<? extends FeedbackOption> values) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).addAllOptions(values);
+            this.instance.addAllOptions(values);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
         public Builder removeOptions(int index) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).removeOptions(index);
+            this.instance.removeOptions(index);
             return this;
         }
 
@@ -377,25 +377,25 @@ public final class GetBookingFeedbackOptionsResponse extends
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((GetBookingFeedbackOptionsResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }

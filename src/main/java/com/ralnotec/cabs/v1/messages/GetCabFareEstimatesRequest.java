@@ -45,61 +45,61 @@ public final class GetCabFareEstimatesRequest extends
 
         public Builder clearCabProductId() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearCabProductId();
+            this.instance.clearCabProductId();
             return this;
         }
 
         public Builder clearCurrentLatitude() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearCurrentLatitude();
+            this.instance.clearCurrentLatitude();
             return this;
         }
 
         public Builder clearCurrentLongitude() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearCurrentLongitude();
+            this.instance.clearCurrentLongitude();
             return this;
         }
 
         public Builder clearDropLatitude() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearDropLatitude();
+            this.instance.clearDropLatitude();
             return this;
         }
 
         public Builder clearDropLongitude() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearDropLongitude();
+            this.instance.clearDropLongitude();
             return this;
         }
 
         public Builder clearPickupLatitude() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearPickupLatitude();
+            this.instance.clearPickupLatitude();
             return this;
         }
 
         public Builder clearPickupLongitude() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearPickupLongitude();
+            this.instance.clearPickupLongitude();
             return this;
         }
 
         public Builder clearProductCategory() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearProductCategory();
+            this.instance.clearProductCategory();
             return this;
         }
 
         public Builder clearSeatCount() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearSeatCount();
+            this.instance.clearSeatCount();
             return this;
         }
 
         public Builder clearVendorId() {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).clearVendorId();
+            this.instance.clearVendorId();
             return this;
         }
 
@@ -170,79 +170,79 @@ public final class GetCabFareEstimatesRequest extends
 
         public Builder setCabProductId(String str) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setCabProductId(str);
+            this.instance.setCabProductId(str);
             return this;
         }
 
         public Builder setCabProductIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setCabProductIdBytes(byteString);
+            this.instance.setCabProductIdBytes(byteString);
             return this;
         }
 
         public Builder setCurrentLatitude(double d) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setCurrentLatitude(d);
+            this.instance.setCurrentLatitude(d);
             return this;
         }
 
         public Builder setCurrentLongitude(double d) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setCurrentLongitude(d);
+            this.instance.setCurrentLongitude(d);
             return this;
         }
 
         public Builder setDropLatitude(double d) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setDropLatitude(d);
+            this.instance.setDropLatitude(d);
             return this;
         }
 
         public Builder setDropLongitude(double d) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setDropLongitude(d);
+            this.instance.setDropLongitude(d);
             return this;
         }
 
         public Builder setPickupLatitude(double d) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setPickupLatitude(d);
+            this.instance.setPickupLatitude(d);
             return this;
         }
 
         public Builder setPickupLongitude(double d) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setPickupLongitude(d);
+            this.instance.setPickupLongitude(d);
             return this;
         }
 
         public Builder setProductCategory(String str) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setProductCategory(str);
+            this.instance.setProductCategory(str);
             return this;
         }
 
         public Builder setProductCategoryBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setProductCategoryBytes(byteString);
+            this.instance.setProductCategoryBytes(byteString);
             return this;
         }
 
         public Builder setSeatCount(String str) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setSeatCount(str);
+            this.instance.setSeatCount(str);
             return this;
         }
 
         public Builder setSeatCountBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setSeatCountBytes(byteString);
+            this.instance.setSeatCountBytes(byteString);
             return this;
         }
 
         public Builder setVendorId(long j) {
             copyOnWrite();
-            ((GetCabFareEstimatesRequest) this.instance).setVendorId(j);
+            this.instance.setVendorId(j);
             return this;
         }
     }
@@ -471,7 +471,7 @@ public final class GetCabFareEstimatesRequest extends
     }
 
     public static Builder newBuilder(GetCabFareEstimatesRequest getCabFareEstimatesRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCabFareEstimatesRequest);
+        return DEFAULT_INSTANCE.createBuilder(getCabFareEstimatesRequest);
     }
 
     public static GetCabFareEstimatesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

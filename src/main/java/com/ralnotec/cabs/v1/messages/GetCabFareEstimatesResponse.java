@@ -27,19 +27,19 @@ public final class GetCabFareEstimatesResponse extends
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance).clearStatus();
+            instance.clearStatus();
             return this;
         }
 
         public Builder clearCabEstimation() {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance).clearCabEstimation();
+            instance.clearCabEstimation();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance).clearErrorHandlingDetails();
+            instance.clearErrorHandlingDetails();
             return this;
         }
 
@@ -52,7 +52,7 @@ public final class GetCabFareEstimatesResponse extends
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance)
+            instance
                     .setStatus(value);
             return this;
         }
@@ -60,14 +60,14 @@ public final class GetCabFareEstimatesResponse extends
         public Builder setStatus(
                 ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance)
+            instance
                     .setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance).mergeStatus(value);
+            instance.mergeStatus(value);
             return this;
         }
 
@@ -86,7 +86,7 @@ public final class GetCabFareEstimatesResponse extends
         public Builder setCabEstimation(
                 CabEstimatesResult value) {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance)
+            instance
                     .setCabEstimation(value);
             return this;
         }
@@ -94,7 +94,7 @@ public final class GetCabFareEstimatesResponse extends
         public Builder setCabEstimation(
                 CabEstimatesResult.Builder builderForValue) {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance)
+            instance
                     .setCabEstimation(builderForValue.build());
             return this;
         }
@@ -102,7 +102,7 @@ public final class GetCabFareEstimatesResponse extends
         public Builder mergeCabEstimation(
                 CabEstimatesResult value) {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance).mergeCabEstimation(value);
+            instance.mergeCabEstimation(value);
             return this;
         }
 
@@ -121,7 +121,7 @@ public final class GetCabFareEstimatesResponse extends
         public Builder setErrorHandlingDetails(
                 CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance)
+            instance
                     .setErrorHandlingDetails(value);
             return this;
         }
@@ -129,7 +129,7 @@ public final class GetCabFareEstimatesResponse extends
         public Builder setErrorHandlingDetails(
                 CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance)
+            instance
                     .setErrorHandlingDetails(builderForValue.build());
             return this;
         }
@@ -137,7 +137,7 @@ public final class GetCabFareEstimatesResponse extends
         public Builder mergeErrorHandlingDetails(
                 CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetCabFareEstimatesResponse) instance).mergeErrorHandlingDetails(value);
+            instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
@@ -269,7 +269,7 @@ public final class GetCabFareEstimatesResponse extends
     }
 
     public static Builder newBuilder(GetCabFareEstimatesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<GetCabFareEstimatesResponse> parser() {

@@ -317,7 +317,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends
     }
 
     public static Builder newBuilder(GetCabVendorProductsAvailabilityRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCabVendorProductsAvailabilityRequest parseDelimitedFrom(InputStream input,

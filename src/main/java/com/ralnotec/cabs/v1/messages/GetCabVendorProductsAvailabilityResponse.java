@@ -766,7 +766,7 @@ public final class GetCabVendorProductsAvailabilityResponse extends
     }
 
     public static Builder newBuilder(GetCabVendorProductsAvailabilityResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class GetCabVendorsRequest extends
     }
 
     public static Builder newBuilder(GetCabVendorsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetCabVendorsRequest parseDelimitedFrom(InputStream input,

@@ -324,7 +324,7 @@ public final class GetCabVendorsResponse extends
     }
 
     public static Builder newBuilder(GetCabVendorsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -246,7 +246,7 @@ public final class GetCategoryDetailsRequest extends
     }
 
     public static Builder newBuilder(GetCategoryDetailsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -37,47 +37,47 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
 
         @Override
         public boolean hasStatus() {
-            return ((GetCategoryDetailsResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((GetCategoryDetailsResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).setStatus((ResponseStatus) builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public int getCategoryDataCount() {
-            return ((GetCategoryDetailsResponse) this.instance).getCategoryDataMap().size();
+            return this.instance.getCategoryDataMap().size();
         }
 
         @Override
         public boolean containsCategoryData(String key) {
             if (key != null) {
-                return ((GetCategoryDetailsResponse) this.instance).getCategoryDataMap().containsKey(key);
+                return this.instance.getCategoryDataMap().containsKey(key);
             }
             throw new NullPointerException();
         }
@@ -90,14 +90,14 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
 
         @Override
         public Map<String, Any> getCategoryDataMap() {
-            return Collections.unmodifiableMap(((GetCategoryDetailsResponse) this.instance).getCategoryDataMap());
+            return Collections.unmodifiableMap(this.instance.getCategoryDataMap());
         }
 
         @Override
         public Any getCategoryDataOrDefault(String key, Any defaultValue) {
             if (key != null) {
-                Map<String, Any> map = ((GetCategoryDetailsResponse) this.instance).getCategoryDataMap();
-                return map.containsKey(key) ? (Any) map.get(key) : defaultValue;
+                Map<String, Any> map = this.instance.getCategoryDataMap();
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             } else {
                 throw new NullPointerException();
             }
@@ -106,9 +106,9 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
         @Override
         public Any getCategoryDataOrThrow(String key) {
             if (key != null) {
-                Map<String, Any> map = ((GetCategoryDetailsResponse) this.instance).getCategoryDataMap();
+                Map<String, Any> map = this.instance.getCategoryDataMap();
                 if (map.containsKey(key)) {
-                    return (Any) map.get(key);
+                    return map.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -117,14 +117,14 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
 
         public Builder clearCategoryData() {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).getMutableCategoryDataMap().clear();
+            this.instance.getMutableCategoryDataMap().clear();
             return this;
         }
 
         public Builder removeCategoryData(String key) {
             if (key != null) {
                 copyOnWrite();
-                ((GetCategoryDetailsResponse) this.instance).getMutableCategoryDataMap().remove(key);
+                this.instance.getMutableCategoryDataMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
@@ -135,7 +135,7 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
                 throw new NullPointerException();
             } else if (value != null) {
                 copyOnWrite();
-                ((GetCategoryDetailsResponse) this.instance).getMutableCategoryDataMap().put(key, value);
+                this.instance.getMutableCategoryDataMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -144,41 +144,41 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
 
         public Builder putAllCategoryData(Map<String, Any> values) {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).getMutableCategoryDataMap().putAll(values);
+            this.instance.getMutableCategoryDataMap().putAll(values);
             return this;
         }
 
         @Override
         public boolean hasErrorHandlingDetails() {
-            return ((GetCategoryDetailsResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((GetCategoryDetailsResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).setErrorHandlingDetails((CabsErrorHandlingDetails) builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((GetCategoryDetailsResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }
@@ -203,51 +203,51 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
     }
 
     public static GetCategoryDetailsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCategoryDetailsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCategoryDetailsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCategoryDetailsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCategoryDetailsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCategoryDetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCategoryDetailsResponse parseFrom(InputStream input) throws IOException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCategoryDetailsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCategoryDetailsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetCategoryDetailsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCategoryDetailsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCategoryDetailsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCategoryDetailsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCategoryDetailsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCategoryDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -255,7 +255,7 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
     }
 
     public static Builder newBuilder(GetCategoryDetailsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
     public Any getCategoryDataOrDefault(String key, Any defaultValue) {
         key.getClass();
         MapFieldLite<String, Any> map = internalGetCategoryData();
-        return map.containsKey(key) ? (Any) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class GetCategoryDetailsResponse extends GeneratedMessageLite<GetCa
         key.getClass();
         MapFieldLite<String, Any> map = internalGetCategoryData();
         if (map.containsKey(key)) {
-            return (Any) map.get(key);
+            return map.get(key);
         }
         throw new IllegalArgumentException();
     }

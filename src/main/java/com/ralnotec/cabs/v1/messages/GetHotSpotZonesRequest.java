@@ -29,52 +29,52 @@ public final class GetHotSpotZonesRequest extends GeneratedMessageLite<GetHotSpo
 
         @Override
         public long getVendorId() {
-            return ((GetHotSpotZonesRequest) this.instance).getVendorId();
+            return this.instance.getVendorId();
         }
 
         public Builder setVendorId(long value) {
             copyOnWrite();
-            ((GetHotSpotZonesRequest) this.instance).setVendorId(value);
+            this.instance.setVendorId(value);
             return this;
         }
 
         public Builder clearVendorId() {
             copyOnWrite();
-            ((GetHotSpotZonesRequest) this.instance).clearVendorId();
+            this.instance.clearVendorId();
             return this;
         }
 
         @Override
         public double getPickupLatitude() {
-            return ((GetHotSpotZonesRequest) this.instance).getPickupLatitude();
+            return this.instance.getPickupLatitude();
         }
 
         public Builder setPickupLatitude(double value) {
             copyOnWrite();
-            ((GetHotSpotZonesRequest) this.instance).setPickupLatitude(value);
+            this.instance.setPickupLatitude(value);
             return this;
         }
 
         public Builder clearPickupLatitude() {
             copyOnWrite();
-            ((GetHotSpotZonesRequest) this.instance).clearPickupLatitude();
+            this.instance.clearPickupLatitude();
             return this;
         }
 
         @Override
         public double getPickupLongitude() {
-            return ((GetHotSpotZonesRequest) this.instance).getPickupLongitude();
+            return this.instance.getPickupLongitude();
         }
 
         public Builder setPickupLongitude(double value) {
             copyOnWrite();
-            ((GetHotSpotZonesRequest) this.instance).setPickupLongitude(value);
+            this.instance.setPickupLongitude(value);
             return this;
         }
 
         public Builder clearPickupLongitude() {
             copyOnWrite();
-            ((GetHotSpotZonesRequest) this.instance).clearPickupLongitude();
+            this.instance.clearPickupLongitude();
             return this;
         }
     }
@@ -122,51 +122,51 @@ public final class GetHotSpotZonesRequest extends GeneratedMessageLite<GetHotSpo
     }
 
     public static GetHotSpotZonesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetHotSpotZonesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetHotSpotZonesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetHotSpotZonesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetHotSpotZonesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetHotSpotZonesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetHotSpotZonesRequest parseFrom(InputStream input) throws IOException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetHotSpotZonesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetHotSpotZonesRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetHotSpotZonesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetHotSpotZonesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetHotSpotZonesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetHotSpotZonesRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetHotSpotZonesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetHotSpotZonesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -174,7 +174,7 @@ public final class GetHotSpotZonesRequest extends GeneratedMessageLite<GetHotSpo
     }
 
     public static Builder newBuilder(GetHotSpotZonesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -82,55 +82,55 @@ public final class GetHotSpotZonesResponse extends GeneratedMessageLite<GetHotSp
    }
 
    public static GetHotSpotZonesResponse.Builder newBuilder(GetHotSpotZonesResponse prototype) {
-      return (GetHotSpotZonesResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetHotSpotZonesResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (GetHotSpotZonesResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetHotSpotZonesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetHotSpotZonesResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetHotSpotZonesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetHotSpotZonesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetHotSpotZonesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetHotSpotZonesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetHotSpotZonesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetHotSpotZonesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GetHotSpotZonesResponse parseFrom(InputStream input) throws IOException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetHotSpotZonesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GetHotSpotZonesResponse parseFrom(CodedInputStream input) throws IOException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetHotSpotZonesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GetHotSpotZonesResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<GetHotSpotZonesResponse> parser() {
@@ -238,19 +238,19 @@ public final class GetHotSpotZonesResponse extends GeneratedMessageLite<GetHotSp
 
       public GetHotSpotZonesResponse.Builder clearErrorHandlingDetails() {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).clearErrorHandlingDetails();
+         this.instance.clearErrorHandlingDetails();
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder clearHotSpotZone() {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).clearHotSpotZone();
+         this.instance.clearHotSpotZone();
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder clearStatus() {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).clearStatus();
+         this.instance.clearStatus();
          return this;
       }
 
@@ -286,55 +286,55 @@ public final class GetHotSpotZonesResponse extends GeneratedMessageLite<GetHotSp
 
       public GetHotSpotZonesResponse.Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails details) {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).mergeErrorHandlingDetails(details);
+         this.instance.mergeErrorHandlingDetails(details);
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder mergeHotSpotZone(HotSpotZone zone) {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).mergeHotSpotZone(zone);
+         this.instance.mergeHotSpotZone(zone);
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder mergeStatus(ResponseStatus status) {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).mergeStatus(status);
+         this.instance.mergeStatus(status);
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builder) {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).setErrorHandlingDetails(builder.build());
+         this.instance.setErrorHandlingDetails(builder.build());
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder setErrorHandlingDetails(CabsErrorHandlingDetails details) {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).setErrorHandlingDetails(details);
+         this.instance.setErrorHandlingDetails(details);
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder setHotSpotZone(HotSpotZone.Builder builder) {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).setHotSpotZone(builder.build());
+         this.instance.setHotSpotZone(builder.build());
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder setHotSpotZone(HotSpotZone zone) {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).setHotSpotZone(zone);
+         this.instance.setHotSpotZone(zone);
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder setStatus(com.torverio.proto.message.ResponseStatus.Builder builder) {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).setStatus(builder.build());
+         this.instance.setStatus(builder.build());
          return this;
       }
 
       public GetHotSpotZonesResponse.Builder setStatus(ResponseStatus status) {
          this.copyOnWrite();
-         ((GetHotSpotZonesResponse)this.instance).setStatus(status);
+         this.instance.setStatus(status);
          return this;
       }
    }

@@ -33,119 +33,119 @@ public final class GetUserBookingHistoryRequest extends
 
         public Builder clearFilterBy() {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).clearFilterBy();
+            this.instance.clearFilterBy();
             return this;
         }
 
         public Builder clearPaginationRequest() {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).clearPaginationRequest();
+            this.instance.clearPaginationRequest();
             return this;
         }
 
         public Builder clearSortBy() {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).clearSortBy();
+            this.instance.clearSortBy();
             return this;
         }
 
         public Builder clearSortOrder() {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).clearSortOrder();
+            this.instance.clearSortOrder();
             return this;
         }
 
         @Override
         public String getFilterBy() {
-            return ((GetUserBookingHistoryRequest) this.instance).getFilterBy();
+            return this.instance.getFilterBy();
         }
 
         @Override
         public ByteString getFilterByBytes() {
-            return ((GetUserBookingHistoryRequest) this.instance).getFilterByBytes();
+            return this.instance.getFilterByBytes();
         }
 
         @Override
         public PaginationRequest getPaginationRequest() {
-            return ((GetUserBookingHistoryRequest) this.instance).getPaginationRequest();
+            return this.instance.getPaginationRequest();
         }
 
         @Override
         public String getSortBy() {
-            return ((GetUserBookingHistoryRequest) this.instance).getSortBy();
+            return this.instance.getSortBy();
         }
 
         @Override
         public ByteString getSortByBytes() {
-            return ((GetUserBookingHistoryRequest) this.instance).getSortByBytes();
+            return this.instance.getSortByBytes();
         }
 
         @Override
         public String getSortOrder() {
-            return ((GetUserBookingHistoryRequest) this.instance).getSortOrder();
+            return this.instance.getSortOrder();
         }
 
         @Override
         public ByteString getSortOrderBytes() {
-            return ((GetUserBookingHistoryRequest) this.instance).getSortOrderBytes();
+            return this.instance.getSortOrderBytes();
         }
 
         @Override
         public boolean hasPaginationRequest() {
-            return ((GetUserBookingHistoryRequest) this.instance).hasPaginationRequest();
+            return this.instance.hasPaginationRequest();
         }
 
         public Builder mergePaginationRequest(PaginationRequest value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).mergePaginationRequest(value);
+            this.instance.mergePaginationRequest(value);
             return this;
         }
 
         public Builder setFilterBy(String value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setFilterBy(value);
+            this.instance.setFilterBy(value);
             return this;
         }
 
         public Builder setFilterByBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setFilterByBytes(value);
+            this.instance.setFilterByBytes(value);
             return this;
         }
 
         public Builder setPaginationRequest(com.ralnotec.cabs.v1.entity.PaginationRequest.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setPaginationRequest((PaginationRequest) builderForValue.build());
+            this.instance.setPaginationRequest(builderForValue.build());
             return this;
         }
 
         public Builder setPaginationRequest(PaginationRequest value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setPaginationRequest(value);
+            this.instance.setPaginationRequest(value);
             return this;
         }
 
         public Builder setSortBy(String value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setSortBy(value);
+            this.instance.setSortBy(value);
             return this;
         }
 
         public Builder setSortByBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setSortByBytes(value);
+            this.instance.setSortByBytes(value);
             return this;
         }
 
         public Builder setSortOrder(String value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setSortOrder(value);
+            this.instance.setSortOrder(value);
             return this;
         }
 
         public Builder setSortOrderBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setSortOrderBytes(value);
+            this.instance.setSortOrderBytes(value);
             return this;
         }
     }
@@ -179,7 +179,7 @@ public final class GetUserBookingHistoryRequest extends
         } else if (this.paginationRequest_ == null || this.paginationRequest_ == PaginationRequest.getDefaultInstance()) {
             this.paginationRequest_ = value;
         } else {
-            this.paginationRequest_ = (PaginationRequest) ((com.ralnotec.cabs.v1.entity.PaginationRequest.Builder) PaginationRequest.newBuilder(this.paginationRequest_).mergeFrom(value)).buildPartial();
+            this.paginationRequest_ = (PaginationRequest.newBuilder(this.paginationRequest_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -188,55 +188,55 @@ public final class GetUserBookingHistoryRequest extends
     }
 
     public static Builder newBuilder(GetUserBookingHistoryRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserBookingHistoryRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUserBookingHistoryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserBookingHistoryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserBookingHistoryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(InputStream input) throws IOException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserBookingHistoryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserBookingHistoryRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<GetUserBookingHistoryRequest> parser() {

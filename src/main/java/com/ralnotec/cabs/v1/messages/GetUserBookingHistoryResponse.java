@@ -301,7 +301,7 @@ public final class GetUserBookingHistoryResponse extends GeneratedMessageLite<Ge
     }
 
     public static Builder newBuilder(GetUserBookingHistoryResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserBookingHistoryResponse, Builder> implements GetUserBookingHistoryResponseOrBuilder {
@@ -311,200 +311,200 @@ public final class GetUserBookingHistoryResponse extends GeneratedMessageLite<Ge
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public boolean hasStatus() {
-            return ((GetUserBookingHistoryResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public ResponseStatus getStatus() {
-            return ((GetUserBookingHistoryResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public List<BookingHistory> getBookingHistoryList() {
-            return Collections.unmodifiableList(((GetUserBookingHistoryResponse) this.instance).getBookingHistoryList());
+            return Collections.unmodifiableList(this.instance.getBookingHistoryList());
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public int getBookingHistoryCount() {
-            return ((GetUserBookingHistoryResponse) this.instance).getBookingHistoryCount();
+            return this.instance.getBookingHistoryCount();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public BookingHistory getBookingHistory(int index) {
-            return ((GetUserBookingHistoryResponse) this.instance).getBookingHistory(index);
+            return this.instance.getBookingHistory(index);
         }
 
         public Builder setBookingHistory(int index, BookingHistory value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setBookingHistory(index, value);
+            this.instance.setBookingHistory(index, value);
             return this;
         }
 
         public Builder setBookingHistory(int index, BookingHistory.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setBookingHistory(index, builderForValue.build());
+            this.instance.setBookingHistory(index, builderForValue.build());
             return this;
         }
 
         public Builder addBookingHistory(BookingHistory value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).addBookingHistory(value);
+            this.instance.addBookingHistory(value);
             return this;
         }
 
         public Builder addBookingHistory(int index, BookingHistory value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).addBookingHistory(index, value);
+            this.instance.addBookingHistory(index, value);
             return this;
         }
 
         public Builder addBookingHistory(BookingHistory.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).addBookingHistory(builderForValue.build());
+            this.instance.addBookingHistory(builderForValue.build());
             return this;
         }
 
         public Builder addBookingHistory(int index, BookingHistory.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).addBookingHistory(index, builderForValue.build());
+            this.instance.addBookingHistory(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBookingHistory(Iterable<? extends BookingHistory> values) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).addAllBookingHistory(values);
+            this.instance.addAllBookingHistory(values);
             return this;
         }
 
         public Builder clearBookingHistory() {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).clearBookingHistory();
+            this.instance.clearBookingHistory();
             return this;
         }
 
         public Builder removeBookingHistory(int index) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).removeBookingHistory(index);
+            this.instance.removeBookingHistory(index);
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public String getInfoText() {
-            return ((GetUserBookingHistoryResponse) this.instance).getInfoText();
+            return this.instance.getInfoText();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public ByteString getInfoTextBytes() {
-            return ((GetUserBookingHistoryResponse) this.instance).getInfoTextBytes();
+            return this.instance.getInfoTextBytes();
         }
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setInfoText(value);
+            this.instance.setInfoText(value);
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setInfoTextBytes(value);
+            this.instance.setInfoTextBytes(value);
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public boolean hasPaginationDetails() {
-            return ((GetUserBookingHistoryResponse) this.instance).hasPaginationDetails();
+            return this.instance.hasPaginationDetails();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public PaginationDetails getPaginationDetails() {
-            return ((GetUserBookingHistoryResponse) this.instance).getPaginationDetails();
+            return this.instance.getPaginationDetails();
         }
 
         public Builder setPaginationDetails(PaginationDetails value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setPaginationDetails(value);
+            this.instance.setPaginationDetails(value);
             return this;
         }
 
         public Builder setPaginationDetails(PaginationDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setPaginationDetails(builderForValue.build());
+            this.instance.setPaginationDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergePaginationDetails(PaginationDetails value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).mergePaginationDetails(value);
+            this.instance.mergePaginationDetails(value);
             return this;
         }
 
         public Builder clearPaginationDetails() {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).clearPaginationDetails();
+            this.instance.clearPaginationDetails();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public boolean hasErrorHandlingDetails() {
-            return ((GetUserBookingHistoryResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.GetUserBookingHistoryResponseOrBuilder
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((GetUserBookingHistoryResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((GetUserBookingHistoryResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }

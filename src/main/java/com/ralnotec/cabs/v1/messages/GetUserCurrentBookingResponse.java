@@ -34,130 +34,130 @@ public final class GetUserCurrentBookingResponse extends
         }
 
         public boolean hasStatus() {
-            return ((GetUserCurrentBookingResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public ResponseStatus getStatus() {
-            return ((GetUserCurrentBookingResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.torverio.proto.message.ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public boolean hasCabsConfig() {
-            return ((GetUserCurrentBookingResponse) this.instance).hasCabsConfig();
+            return this.instance.hasCabsConfig();
         }
 
         public Builder clearCabsConfig() {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).clearCabsConfig();
+            this.instance.clearCabsConfig();
             return this;
         }
 
         public CabsConfig getCabsConfig() {
-            return ((GetUserCurrentBookingResponse) this.instance).getCabsConfig();
+            return this.instance.getCabsConfig();
         }
 
         public Builder setCabsConfig(CabsConfig value) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).setCabsConfig(value);
+            this.instance.setCabsConfig(value);
             return this;
         }
 
         public Builder setCabsConfig(com.ralnotec.cabs.v1.messages.CabsConfig.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).setCabsConfig(builderForValue.build());
+            this.instance.setCabsConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeCabsConfig(CabsConfig value) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).mergeCabsConfig(value);
+            this.instance.mergeCabsConfig(value);
             return this;
         }
 
         public boolean hasBookingDetails() {
-            return ((GetUserCurrentBookingResponse) this.instance).hasBookingDetails();
+            return this.instance.hasBookingDetails();
         }
 
         public Builder clearBookingDetails() {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).clearBookingDetails();
+            this.instance.clearBookingDetails();
             return this;
         }
 
         public BookingDetails getBookingDetails() {
-            return ((GetUserCurrentBookingResponse) this.instance).getBookingDetails();
+            return this.instance.getBookingDetails();
         }
 
         public Builder setBookingDetails(BookingDetails value) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).setBookingDetails(value);
+            this.instance.setBookingDetails(value);
             return this;
         }
 
         public Builder setBookingDetails(com.ralnotec.cabs.v1.entity.BookingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).setBookingDetails(builderForValue.build());
+            this.instance.setBookingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeBookingDetails(BookingDetails value) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).mergeBookingDetails(value);
+            this.instance.mergeBookingDetails(value);
             return this;
         }
 
         public boolean hasErrorHandlingDetails() {
-            return ((GetUserCurrentBookingResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((GetUserCurrentBookingResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetUserCurrentBookingResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
     }
@@ -192,7 +192,7 @@ public final class GetUserCurrentBookingResponse extends
         } else if (this.status_ == null || this.status_ == ResponseStatus.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (ResponseStatus) ((com.torverio.proto.message.ResponseStatus.Builder) ResponseStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = (ResponseStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -221,7 +221,7 @@ public final class GetUserCurrentBookingResponse extends
         } else if (this.cabsConfig_ == null || this.cabsConfig_ == CabsConfig.getDefaultInstance()) {
             this.cabsConfig_ = value;
         } else {
-            this.cabsConfig_ = (CabsConfig) ((com.ralnotec.cabs.v1.messages.CabsConfig.Builder) CabsConfig.newBuilder(this.cabsConfig_).mergeFrom(value)).buildPartial();
+            this.cabsConfig_ = (CabsConfig.newBuilder(this.cabsConfig_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -250,7 +250,7 @@ public final class GetUserCurrentBookingResponse extends
         } else if (this.bookingDetails_ == null || this.bookingDetails_ == BookingDetails.getDefaultInstance()) {
             this.bookingDetails_ = value;
         } else {
-            this.bookingDetails_ = (BookingDetails) ((com.ralnotec.cabs.v1.entity.BookingDetails.Builder) BookingDetails.newBuilder(this.bookingDetails_).mergeFrom(value)).buildPartial();
+            this.bookingDetails_ = (BookingDetails.newBuilder(this.bookingDetails_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -279,7 +279,7 @@ public final class GetUserCurrentBookingResponse extends
         } else if (this.errorHandlingDetails_ == null || this.errorHandlingDetails_ == CabsErrorHandlingDetails.getDefaultInstance()) {
             this.errorHandlingDetails_ = value;
         } else {
-            this.errorHandlingDetails_ = (CabsErrorHandlingDetails) ((com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder) CabsErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value)).buildPartial();
+            this.errorHandlingDetails_ = (CabsErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -288,51 +288,51 @@ public final class GetUserCurrentBookingResponse extends
     }
 
     public static GetUserCurrentBookingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserCurrentBookingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserCurrentBookingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserCurrentBookingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserCurrentBookingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserCurrentBookingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserCurrentBookingResponse parseFrom(InputStream input) throws IOException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserCurrentBookingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserCurrentBookingResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUserCurrentBookingResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserCurrentBookingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserCurrentBookingResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserCurrentBookingResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserCurrentBookingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserCurrentBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -340,7 +340,7 @@ public final class GetUserCurrentBookingResponse extends
     }
 
     public static Builder newBuilder(GetUserCurrentBookingResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -25,18 +25,18 @@ public final class GetUserFavoriteLocationsRequest extends
         }
 
         public long getCabVendorId() {
-            return ((GetUserFavoriteLocationsRequest) this.instance).getCabVendorId();
+            return this.instance.getCabVendorId();
         }
 
         public Builder setCabVendorId(long value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsRequest) this.instance).setCabVendorId(value);
+            this.instance.setCabVendorId(value);
             return this;
         }
 
         public Builder clearCabVendorId() {
             copyOnWrite();
-            ((GetUserFavoriteLocationsRequest) this.instance).clearCabVendorId();
+            this.instance.clearCabVendorId();
             return this;
         }
     }
@@ -63,51 +63,51 @@ public final class GetUserFavoriteLocationsRequest extends
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(InputStream input) throws IOException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserFavoriteLocationsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUserFavoriteLocationsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserFavoriteLocationsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserFavoriteLocationsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserFavoriteLocationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserFavoriteLocationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -115,7 +115,7 @@ public final class GetUserFavoriteLocationsRequest extends
     }
 
     public static Builder newBuilder(GetUserFavoriteLocationsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

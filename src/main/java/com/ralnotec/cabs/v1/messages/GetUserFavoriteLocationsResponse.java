@@ -43,196 +43,196 @@ public final class GetUserFavoriteLocationsResponse extends GeneratedMessageLite
         }
 
         public boolean hasStatus() {
-            return ((GetUserFavoriteLocationsResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public ResponseStatus getStatus() {
-            return ((GetUserFavoriteLocationsResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.torverio.proto.message.ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public boolean hasHome() {
-            return ((GetUserFavoriteLocationsResponse) this.instance).hasHome();
+            return this.instance.hasHome();
         }
 
         public UserLocation getHome() {
-            return ((GetUserFavoriteLocationsResponse) this.instance).getHome();
+            return this.instance.getHome();
         }
 
         public Builder setHome(UserLocation value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setHome(value);
+            this.instance.setHome(value);
             return this;
         }
 
         public Builder setHome(com.ralnotec.cabs.v1.entity.UserLocation.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setHome(builderForValue.build());
+            this.instance.setHome(builderForValue.build());
             return this;
         }
 
         public Builder mergeHome(UserLocation value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).mergeHome(value);
+            this.instance.mergeHome(value);
             return this;
         }
 
         public Builder clearHome() {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).clearHome();
+            this.instance.clearHome();
             return this;
         }
 
         public boolean hasWork() {
-            return ((GetUserFavoriteLocationsResponse) this.instance).hasWork();
+            return this.instance.hasWork();
         }
 
         public UserLocation getWork() {
-            return ((GetUserFavoriteLocationsResponse) this.instance).getWork();
+            return this.instance.getWork();
         }
 
         public Builder setWork(UserLocation value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setWork(value);
+            this.instance.setWork(value);
             return this;
         }
 
         public Builder setWork(com.ralnotec.cabs.v1.entity.UserLocation.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setWork(builderForValue.build());
+            this.instance.setWork(builderForValue.build());
             return this;
         }
 
         public Builder mergeWork(UserLocation value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).mergeWork(value);
+            this.instance.mergeWork(value);
             return this;
         }
 
         public Builder clearWork() {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).clearWork();
+            this.instance.clearWork();
             return this;
         }
 
         public List<UserLocation> getOthersList() {
-            return Collections.unmodifiableList(((GetUserFavoriteLocationsResponse) this.instance).getOthersList());
+            return Collections.unmodifiableList(this.instance.getOthersList());
         }
 
         public int getOthersCount() {
-            return ((GetUserFavoriteLocationsResponse) this.instance).getOthersCount();
+            return this.instance.getOthersCount();
         }
 
         public UserLocation getOthers(int index) {
-            return ((GetUserFavoriteLocationsResponse) this.instance).getOthers(index);
+            return this.instance.getOthers(index);
         }
 
         public Builder setOthers(int index, UserLocation value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setOthers(index, value);
+            this.instance.setOthers(index, value);
             return this;
         }
 
         public Builder setOthers(int index, com.ralnotec.cabs.v1.entity.UserLocation.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setOthers(index, builderForValue.build());
+            this.instance.setOthers(index, builderForValue.build());
             return this;
         }
 
         public Builder addOthers(UserLocation value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).addOthers(value);
+            this.instance.addOthers(value);
             return this;
         }
 
         public Builder addOthers(int index, UserLocation value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).addOthers(index, value);
+            this.instance.addOthers(index, value);
             return this;
         }
 
         public Builder addOthers(com.ralnotec.cabs.v1.entity.UserLocation.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).addOthers(builderForValue.build());
+            this.instance.addOthers(builderForValue.build());
             return this;
         }
 
         public Builder addOthers(int index, com.ralnotec.cabs.v1.entity.UserLocation.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).addOthers(index, builderForValue.build());
+            this.instance.addOthers(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllOthers(Iterable<? extends UserLocation> values) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).addAllOthers(values);
+            this.instance.addAllOthers(values);
             return this;
         }
 
         public Builder clearOthers() {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).clearOthers();
+            this.instance.clearOthers();
             return this;
         }
 
         public Builder removeOthers(int index) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).removeOthers(index);
+            this.instance.removeOthers(index);
             return this;
         }
 
         public boolean hasErrorHandlingDetails() {
-            return ((GetUserFavoriteLocationsResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((GetUserFavoriteLocationsResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((GetUserFavoriteLocationsResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }
@@ -505,7 +505,7 @@ public final class GetUserFavoriteLocationsResponse extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(GetUserFavoriteLocationsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetUserFavoriteLocationsResponse getDefaultInstance() {

@@ -26,35 +26,35 @@ public final class RemoveAppliedVendorCouponRequest extends GeneratedMessageLite
 
         @Override
         public long getBookingId() {
-            return ((RemoveAppliedVendorCouponRequest) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         public Builder setBookingId(long value) {
             copyOnWrite();
-            ((RemoveAppliedVendorCouponRequest) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((RemoveAppliedVendorCouponRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         @Override
         public boolean getIsVendorCoupon() {
-            return ((RemoveAppliedVendorCouponRequest) this.instance).getIsVendorCoupon();
+            return this.instance.getIsVendorCoupon();
         }
 
         public Builder setIsVendorCoupon(boolean value) {
             copyOnWrite();
-            ((RemoveAppliedVendorCouponRequest) this.instance).setIsVendorCoupon(value);
+            this.instance.setIsVendorCoupon(value);
             return this;
         }
 
         public Builder clearIsVendorCoupon() {
             copyOnWrite();
-            ((RemoveAppliedVendorCouponRequest) this.instance).clearIsVendorCoupon();
+            this.instance.clearIsVendorCoupon();
             return this;
         }
     }
@@ -89,51 +89,51 @@ public final class RemoveAppliedVendorCouponRequest extends GeneratedMessageLite
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(InputStream input) throws IOException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveAppliedVendorCouponRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (RemoveAppliedVendorCouponRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveAppliedVendorCouponRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveAppliedVendorCouponRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(CodedInputStream input) throws IOException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveAppliedVendorCouponRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveAppliedVendorCouponRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -141,7 +141,7 @@ public final class RemoveAppliedVendorCouponRequest extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(RemoveAppliedVendorCouponRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RemoveAppliedVendorCouponRequest getDefaultInstance() {

@@ -33,131 +33,131 @@ public final class ScheduleBookingResponse extends GeneratedMessageLite<Schedule
 
         @Override
         public boolean hasStatus() {
-            return ((ScheduleBookingResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((ScheduleBookingResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).setStatus((ResponseStatus) builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public boolean hasScheduledBooking() {
-            return ((ScheduleBookingResponse) this.instance).hasScheduledBooking();
+            return this.instance.hasScheduledBooking();
         }
 
         @Override
         public ScheduledBooking getScheduledBooking() {
-            return ((ScheduleBookingResponse) this.instance).getScheduledBooking();
+            return this.instance.getScheduledBooking();
         }
 
         public Builder setScheduledBooking(ScheduledBooking value) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).setScheduledBooking(value);
+            this.instance.setScheduledBooking(value);
             return this;
         }
 
         public Builder setScheduledBooking(ScheduledBooking.Builder builderForValue) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).setScheduledBooking((ScheduledBooking) builderForValue.build());
+            this.instance.setScheduledBooking(builderForValue.build());
             return this;
         }
 
         public Builder mergeScheduledBooking(ScheduledBooking value) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).mergeScheduledBooking(value);
+            this.instance.mergeScheduledBooking(value);
             return this;
         }
 
         public Builder clearScheduledBooking() {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).clearScheduledBooking();
+            this.instance.clearScheduledBooking();
             return this;
         }
 
         @Override
         public String getCancellationInfoText() {
-            return ((ScheduleBookingResponse) this.instance).getCancellationInfoText();
+            return this.instance.getCancellationInfoText();
         }
 
         @Override
         public ByteString getCancellationInfoTextBytes() {
-            return ((ScheduleBookingResponse) this.instance).getCancellationInfoTextBytes();
+            return this.instance.getCancellationInfoTextBytes();
         }
 
         public Builder setCancellationInfoText(String value) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).setCancellationInfoText(value);
+            this.instance.setCancellationInfoText(value);
             return this;
         }
 
         public Builder setCancellationInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).setCancellationInfoTextBytes(value);
+            this.instance.setCancellationInfoTextBytes(value);
             return this;
         }
 
         public Builder clearCancellationInfoText() {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).clearCancellationInfoText();
+            this.instance.clearCancellationInfoText();
             return this;
         }
 
         @Override
         public boolean hasErrorHandlingDetails() {
-            return ((ScheduleBookingResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((ScheduleBookingResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).setErrorHandlingDetails((CabsErrorHandlingDetails) builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((ScheduleBookingResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }
@@ -189,7 +189,7 @@ public final class ScheduleBookingResponse extends GeneratedMessageLite<Schedule
         if (this.status_ == null || this.status_ == ResponseStatus.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (ResponseStatus) ((com.torverio.proto.message.ResponseStatus.Builder) ResponseStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = (ResponseStatus.newBuilder(this.status_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -220,7 +220,7 @@ public final class ScheduleBookingResponse extends GeneratedMessageLite<Schedule
         if (this.scheduledBooking_ == null || this.scheduledBooking_ == ScheduledBooking.getDefaultInstance()) {
             this.scheduledBooking_ = value;
         } else {
-            this.scheduledBooking_ = (ScheduledBooking) ((ScheduledBooking.Builder) ScheduledBooking.newBuilder(this.scheduledBooking_).mergeFrom(value)).buildPartial();
+            this.scheduledBooking_ = (ScheduledBooking.newBuilder(this.scheduledBooking_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -282,7 +282,7 @@ public final class ScheduleBookingResponse extends GeneratedMessageLite<Schedule
         if (this.errorHandlingDetails_ == null || this.errorHandlingDetails_ == CabsErrorHandlingDetails.getDefaultInstance()) {
             this.errorHandlingDetails_ = value;
         } else {
-            this.errorHandlingDetails_ = (CabsErrorHandlingDetails) ((com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder) CabsErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value)).buildPartial();
+            this.errorHandlingDetails_ = (CabsErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -291,51 +291,51 @@ public final class ScheduleBookingResponse extends GeneratedMessageLite<Schedule
     }
 
     public static ScheduleBookingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleBookingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleBookingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleBookingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleBookingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleBookingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScheduleBookingResponse parseFrom(InputStream input) throws IOException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleBookingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleBookingResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ScheduleBookingResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleBookingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ScheduleBookingResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleBookingResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleBookingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ScheduleBookingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -343,7 +343,7 @@ public final class ScheduleBookingResponse extends GeneratedMessageLite<Schedule
     }
 
     public static Builder newBuilder(ScheduleBookingResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScheduleBookingResponse getDefaultInstance() {

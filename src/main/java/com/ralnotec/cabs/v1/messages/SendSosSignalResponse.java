@@ -180,7 +180,7 @@ public final class SendSosSignalResponse extends GeneratedMessageLite<SendSosSig
     }
 
     public static Builder newBuilder(SendSosSignalResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SendSosSignalResponse, Builder> implements SendSosSignalResponseOrBuilder {
@@ -200,25 +200,25 @@ public final class SendSosSignalResponse extends GeneratedMessageLite<SendSosSig
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -234,19 +234,19 @@ public final class SendSosSignalResponse extends GeneratedMessageLite<SendSosSig
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
@@ -262,25 +262,25 @@ public final class SendSosSignalResponse extends GeneratedMessageLite<SendSosSig
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((SendSosSignalResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }

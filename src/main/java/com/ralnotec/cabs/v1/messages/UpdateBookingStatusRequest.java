@@ -115,7 +115,7 @@ public final class UpdateBookingStatusRequest extends GeneratedMessageLite<Updat
     }
 
     public static Builder newBuilder(UpdateBookingStatusRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateBookingStatusRequest, Builder> implements UpdateBookingStatusRequestOrBuilder {
@@ -130,13 +130,13 @@ public final class UpdateBookingStatusRequest extends GeneratedMessageLite<Updat
 
         public Builder setBookingId(long value) {
             copyOnWrite();
-            ((UpdateBookingStatusRequest) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((UpdateBookingStatusRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
@@ -152,19 +152,19 @@ public final class UpdateBookingStatusRequest extends GeneratedMessageLite<Updat
 
         public Builder setBookingStatus(String value) {
             copyOnWrite();
-            ((UpdateBookingStatusRequest) this.instance).setBookingStatus(value);
+            this.instance.setBookingStatus(value);
             return this;
         }
 
         public Builder clearBookingStatus() {
             copyOnWrite();
-            ((UpdateBookingStatusRequest) this.instance).clearBookingStatus();
+            this.instance.clearBookingStatus();
             return this;
         }
 
         public Builder setBookingStatusBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateBookingStatusRequest) this.instance).setBookingStatusBytes(value);
+            this.instance.setBookingStatusBytes(value);
             return this;
         }
     }
