@@ -260,7 +260,7 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
    }
 
    public static Builder newBuilder(Authenticators prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Authenticators getDefaultInstance() {
@@ -324,13 +324,13 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
 
       public Builder setAuthenticatorId(int value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setAuthenticatorId(value);
+         this.instance.setAuthenticatorId(value);
          return this;
       }
 
       public Builder clearAuthenticatorId() {
          this.copyOnWrite();
-         ((Authenticators)this.instance).clearAuthenticatorId();
+         this.instance.clearAuthenticatorId();
          return this;
       }
 
@@ -346,19 +346,19 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
 
       public Builder setFieldName(String value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setFieldName(value);
+         this.instance.setFieldName(value);
          return this;
       }
 
       public Builder clearFieldName() {
          this.copyOnWrite();
-         ((Authenticators)this.instance).clearFieldName();
+         this.instance.clearFieldName();
          return this;
       }
 
       public Builder setFieldNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setFieldNameBytes(value);
+         this.instance.setFieldNameBytes(value);
          return this;
       }
 
@@ -369,7 +369,7 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
 
       public Builder setDataTypeValue(int value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setDataTypeValue(value);
+         this.instance.setDataTypeValue(value);
          return this;
       }
 
@@ -380,13 +380,13 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
 
       public Builder setDataType(FieldType value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setDataType(value);
+         this.instance.setDataType(value);
          return this;
       }
 
       public Builder clearDataType() {
          this.copyOnWrite();
-         ((Authenticators)this.instance).clearDataType();
+         this.instance.clearDataType();
          return this;
       }
 
@@ -402,19 +402,19 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
 
       public Builder setValidationRegex(String value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setValidationRegex(value);
+         this.instance.setValidationRegex(value);
          return this;
       }
 
       public Builder clearValidationRegex() {
          this.copyOnWrite();
-         ((Authenticators)this.instance).clearValidationRegex();
+         this.instance.clearValidationRegex();
          return this;
       }
 
       public Builder setValidationRegexBytes(ByteString value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setValidationRegexBytes(value);
+         this.instance.setValidationRegexBytes(value);
          return this;
       }
 
@@ -430,25 +430,25 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
 
       public Builder setErrorMessage(String value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setErrorMessage(value);
+         this.instance.setErrorMessage(value);
          return this;
       }
 
       public Builder clearErrorMessage() {
          this.copyOnWrite();
-         ((Authenticators)this.instance).clearErrorMessage();
+         this.instance.clearErrorMessage();
          return this;
       }
 
       public Builder setErrorMessageBytes(ByteString value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setErrorMessageBytes(value);
+         this.instance.setErrorMessageBytes(value);
          return this;
       }
 
       @Override
       public List<MultiValueObject> getMultiValuedDataList() {
-         return Collections.unmodifiableList(((Authenticators)this.instance).getMultiValuedDataList());
+         return Collections.unmodifiableList(this.instance.getMultiValuedDataList());
       }
 
       @Override
@@ -463,55 +463,55 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
 
       public Builder setMultiValuedData(int index, MultiValueObject value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setMultiValuedData(index, value);
+         this.instance.setMultiValuedData(index, value);
          return this;
       }
 
       public Builder setMultiValuedData(int index, MultiValueObject.Builder builderForValue) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).setMultiValuedData(index, builderForValue.build());
+         this.instance.setMultiValuedData(index, builderForValue.build());
          return this;
       }
 
       public Builder addMultiValuedData(MultiValueObject value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).addMultiValuedData(value);
+         this.instance.addMultiValuedData(value);
          return this;
       }
 
       public Builder addMultiValuedData(int index, MultiValueObject value) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).addMultiValuedData(index, value);
+         this.instance.addMultiValuedData(index, value);
          return this;
       }
 
       public Builder addMultiValuedData(MultiValueObject.Builder builderForValue) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).addMultiValuedData(builderForValue.build());
+         this.instance.addMultiValuedData(builderForValue.build());
          return this;
       }
 
       public Builder addMultiValuedData(int index, MultiValueObject.Builder builderForValue) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).addMultiValuedData(index, builderForValue.build());
+         this.instance.addMultiValuedData(index, builderForValue.build());
          return this;
       }
 
       public Builder addAllMultiValuedData(Iterable<? extends MultiValueObject> values) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).addAllMultiValuedData(values);
+         this.instance.addAllMultiValuedData(values);
          return this;
       }
 
       public Builder clearMultiValuedData() {
          this.copyOnWrite();
-         ((Authenticators)this.instance).clearMultiValuedData();
+         this.instance.clearMultiValuedData();
          return this;
       }
 
       public Builder removeMultiValuedData(int index) {
          this.copyOnWrite();
-         ((Authenticators)this.instance).removeMultiValuedData(index);
+         this.instance.removeMultiValuedData(index);
          return this;
       }
    }

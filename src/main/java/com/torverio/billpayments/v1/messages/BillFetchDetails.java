@@ -572,7 +572,7 @@ public final class BillFetchDetails extends
     }
 
     public static BillFetchDetailsBuilder newBuilder(BillFetchDetails prototype) {
-        return (BillFetchDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class BillFetchRequest extends
     }
 
     public static Builder newBuilder(BillFetchRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BillFetchRequest parseDelimitedFrom(InputStream input) throws IOException {

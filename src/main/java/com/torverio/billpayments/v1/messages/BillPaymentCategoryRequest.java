@@ -26,7 +26,7 @@ public final class BillPaymentCategoryRequest extends
     }
 
     public static Builder newBuilder(BillPaymentCategoryRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BillPaymentCategoryRequest parseDelimitedFrom(InputStream input) throws IOException {

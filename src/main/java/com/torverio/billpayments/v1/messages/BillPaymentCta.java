@@ -241,7 +241,7 @@ public final class BillPaymentCta extends
 
     public static BillPaymentCtaBuilder newBuilder(
             BillPaymentCta prototype) {
-        return (BillPaymentCtaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class BillPaymentCtaBuilder extends

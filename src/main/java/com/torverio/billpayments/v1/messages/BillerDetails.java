@@ -383,7 +383,7 @@ public final class BillerDetails extends
     return (BillerDetails.BillerDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static BillerDetails.BillerDetailsBuilder newBuilder(BillerDetails prototype) {
-    return (BillerDetails.BillerDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class BillerDetailsBuilder extends

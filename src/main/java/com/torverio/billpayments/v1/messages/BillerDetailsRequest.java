@@ -42,7 +42,7 @@ public final class BillerDetailsRequest
     }
 
     public static Builder newBuilder(BillerDetailsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -190,25 +190,25 @@ public final class BillerDetailsRequest
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((BillerDetailsRequest) instance).setCategoryId(value);
+            instance.setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((BillerDetailsRequest) instance).clearCategoryId();
+            instance.clearCategoryId();
             return this;
         }
 
         public Builder setBillerId(int value) {
             copyOnWrite();
-            ((BillerDetailsRequest) instance).setBillerId(value);
+            instance.setBillerId(value);
             return this;
         }
 
         public Builder clearBillerId() {
             copyOnWrite();
-            ((BillerDetailsRequest) instance).clearBillerId();
+            instance.clearBillerId();
             return this;
         }
     }

@@ -76,7 +76,7 @@ public final class BillerDetailsResponse
     }
 
     public static Builder newBuilder(BillerDetailsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -268,67 +268,67 @@ public final class BillerDetailsResponse
 
         public Builder setBillerDetails(BillerDetails value) {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).setBillerDetails(value);
+            instance.setBillerDetails(value);
             return this;
         }
 
         public Builder setBillerDetails(BillerDetails.BillerDetailsBuilder builderForValue) {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).setBillerDetails(builderForValue.build());
+            instance.setBillerDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeBillerDetails(BillerDetails value) {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).mergeBillerDetails(value);
+            instance.mergeBillerDetails(value);
             return this;
         }
 
         public Builder clearBillerDetails() {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).clearBillerDetails();
+            instance.clearBillerDetails();
             return this;
         }
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).setInfoText(value);
+            instance.setInfoText(value);
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).clearInfoText();
+            instance.clearInfoText();
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).setInfoTextBytes(value);
+            instance.setInfoTextBytes(value);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).setResponseStatus(value);
+            instance.setResponseStatus(value);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).setResponseStatus(builderForValue.build());
+            instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).mergeResponseStatus(value);
+            instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((BillerDetailsResponse) instance).clearResponseStatus();
+            instance.clearResponseStatus();
             return this;
         }
 

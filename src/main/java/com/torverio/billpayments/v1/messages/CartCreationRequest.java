@@ -175,7 +175,7 @@ public final class CartCreationRequest extends
     }
 
     public static CartCreationRequestBuilder newBuilder(CartCreationRequest prototype) {
-        return (CartCreationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CartCreationRequestBuilder extends

@@ -194,7 +194,7 @@ public final class CartCreationResponse extends
     }
 
     public static CartCreationResponseBuilder newBuilder(CartCreationResponse prototype) {
-        return (CartCreationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class CartCreationResponseBuilder extends

@@ -26,7 +26,7 @@ public final class CartIdRequest extends
     }
 
     public static Builder newBuilder(CartIdRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartIdRequest parseDelimitedFrom(InputStream input) throws IOException {

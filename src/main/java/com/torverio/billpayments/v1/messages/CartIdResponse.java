@@ -26,7 +26,7 @@ public final class CartIdResponse extends
     }
 
     public static Builder newBuilder(CartIdResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartIdResponse parseDelimitedFrom(InputStream input) throws IOException {

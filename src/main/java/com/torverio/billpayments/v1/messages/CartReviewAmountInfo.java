@@ -225,77 +225,77 @@ public final class CartReviewAmountInfo extends com.google.protobuf.GeneratedMes
         @Override
         public List<ItemAttribute> getAttributesList() {
             return Collections.unmodifiableList(
-                    ((CartReviewAmountInfo) instance).getAttributesList());
+                    instance.getAttributesList());
         }
 
         @Override
         public int getAttributesCount() {
-            return ((CartReviewAmountInfo) instance).getAttributesCount();
+            return instance.getAttributesCount();
         }
 
         @Override
         public ItemAttribute getAttributes(int index) {
-            return ((CartReviewAmountInfo) instance).getAttributes(index);
+            return instance.getAttributes(index);
         }
 
         public CartReviewAmountInfo.CartReviewAmountInfoBuilder setAttributes(
                 int index, ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewAmountInfo) instance).setAttributes(index, value);
+            instance.setAttributes(index, value);
             return this;
         }
 
         public CartReviewAmountInfo.CartReviewAmountInfoBuilder setAttributes3(
                 int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CartReviewAmountInfo) instance).setAttributes(index,
+            instance.setAttributes(index,
                     builderForValue.build());
             return this;
         }
 
         public CartReviewAmountInfo.CartReviewAmountInfoBuilder addAttributes(ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewAmountInfo) instance).addAttributes(value);
+            instance.addAttributes(value);
             return this;
         }
 
         public CartReviewAmountInfo.CartReviewAmountInfoBuilder addAttributes4(
                 int index, ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewAmountInfo) instance).addAttributes(index, value);
+            instance.addAttributes(index, value);
             return this;
         }
 
         public CartReviewAmountInfo.CartReviewAmountInfoBuilder addAttributes3(
                 ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CartReviewAmountInfo) instance).addAttributes(builderForValue.build());
+            instance.addAttributes(builderForValue.build());
             return this;
         }
 
         public CartReviewAmountInfo.CartReviewAmountInfoBuilder addAttributes5(
                 int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CartReviewAmountInfo) instance).addAttributes(index, builderForValue.build());
+            instance.addAttributes(index, builderForValue.build());
             return this;
         }
 
         public CartReviewAmountInfo.CartReviewAmountInfoBuilder addAllAttributes(
                 Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            ((CartReviewAmountInfo) instance).addAllAttributes(values);
+            instance.addAllAttributes(values);
             return this;
         }
 
         public CartReviewAmountInfo.CartReviewAmountInfoBuilder clearAttributes() {
             copyOnWrite();
-            ((CartReviewAmountInfo) instance).clearAttributes();
+            instance.clearAttributes();
             return this;
         }
 
         public CartReviewAmountInfo.CartReviewAmountInfoBuilder removeAttributes(int index) {
             copyOnWrite();
-            ((CartReviewAmountInfo) instance).removeAttributes(index);
+            instance.removeAttributes(index);
             return this;
         }
 

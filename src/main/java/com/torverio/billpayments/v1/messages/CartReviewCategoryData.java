@@ -44,187 +44,187 @@ public final class CartReviewCategoryData extends GeneratedMessageLite<CartRevie
     public static final class Builder extends GeneratedMessageLite.Builder<CartReviewCategoryData, Builder> implements CartReviewOrBuilder {
         public Builder clearAmountInfo() {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).clearAmountInfo();
+      instance.clearAmountInfo();
             return this;
         }
 
         public Builder clearBillData() {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).clearBillData();
+      instance.clearBillData();
             return this;
         }
 
         public Builder clearErrors() {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).clearErrors();
+      instance.clearErrors();
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).clearInfoText();
+      instance.clearInfoText();
             return this;
         }
 
         public Builder clearPrimaryCtaText() {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).clearPrimaryCtaText();
+      instance.clearPrimaryCtaText();
             return this;
         }
 
         public Builder clearZeroAmountCtaText() {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).clearZeroAmountCtaText();
+      instance.clearZeroAmountCtaText();
             return this;
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public CartReviewAmountInfo getAmountInfo() {
-            return ((CartReviewCategoryData) instance).getAmountInfo();
+            return instance.getAmountInfo();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public CartReviewGenericData getBillData() {
-            return ((CartReviewCategoryData) instance).getBillData();
+            return instance.getBillData();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public ErrorResponse getErrors() {
-            return ((CartReviewCategoryData) instance).getErrors();
+            return instance.getErrors();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public String getInfoText() {
-            return ((CartReviewCategoryData) instance).getInfoText();
+            return instance.getInfoText();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public ByteString getInfoTextBytes() {
-            return ((CartReviewCategoryData) instance).getInfoTextBytes();
+            return instance.getInfoTextBytes();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public String getPrimaryCtaText() {
-            return ((CartReviewCategoryData) instance).getPrimaryCtaText();
+            return instance.getPrimaryCtaText();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public ByteString getPrimaryCtaTextBytes() {
-            return ((CartReviewCategoryData) instance).getPrimaryCtaTextBytes();
+            return instance.getPrimaryCtaTextBytes();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public String getZeroAmountCtaText() {
-            return ((CartReviewCategoryData) instance).getZeroAmountCtaText();
+            return instance.getZeroAmountCtaText();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public ByteString getZeroAmountCtaTextBytes() {
-            return ((CartReviewCategoryData) instance).getZeroAmountCtaTextBytes();
+            return instance.getZeroAmountCtaTextBytes();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public boolean hasAmountInfo() {
-            return ((CartReviewCategoryData) instance).hasAmountInfo();
+            return instance.hasAmountInfo();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public boolean hasBillData() {
-            return ((CartReviewCategoryData) instance).hasBillData();
+            return instance.hasBillData();
         }
 
         @Override // com.torverio.billpayments.v1.messages.CartReviewOrBuilder
         public boolean hasErrors() {
-            return ((CartReviewCategoryData) instance).hasErrors();
+            return instance.hasErrors();
         }
 
         public Builder mergeAmountInfo(CartReviewAmountInfo value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).mergeAmountInfo(value);
+      instance.mergeAmountInfo(value);
             return this;
         }
 
         public Builder mergeBillData(CartReviewGenericData value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).mergeBillData(value);
+      instance.mergeBillData(value);
             return this;
         }
 
         public Builder mergeErrors(ErrorResponse value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).mergeErrors(value);
+      instance.mergeErrors(value);
             return this;
         }
 
         public Builder setAmountInfo(CartReviewAmountInfo.CartReviewAmountInfoBuilder builderForValue) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setAmountInfo(builderForValue.build());
+      instance.setAmountInfo(builderForValue.build());
             return this;
         }
 
         public Builder setAmountInfo(CartReviewAmountInfo value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setAmountInfo(value);
+      instance.setAmountInfo(value);
             return this;
         }
 
         public Builder setBillData(CartReviewGenericData.Builder builderForValue) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setBillData(builderForValue.build());
+      instance.setBillData(builderForValue.build());
             return this;
         }
 
         public Builder setBillData(CartReviewGenericData value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setBillData(value);
+      instance.setBillData(value);
             return this;
         }
 
         public Builder setErrors(ErrorResponse.Builder builderForValue) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setErrors(builderForValue.build());
+      instance.setErrors(builderForValue.build());
             return this;
         }
 
         public Builder setErrors(ErrorResponse value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setErrors(value);
+      instance.setErrors(value);
             return this;
         }
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setInfoText(value);
+      instance.setInfoText(value);
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setInfoTextBytes(value);
+      instance.setInfoTextBytes(value);
             return this;
         }
 
         public Builder setPrimaryCtaText(String value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setPrimaryCtaText(value);
+      instance.setPrimaryCtaText(value);
             return this;
         }
 
         public Builder setPrimaryCtaTextBytes(ByteString value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setPrimaryCtaTextBytes(value);
+      instance.setPrimaryCtaTextBytes(value);
             return this;
         }
 
         public Builder setZeroAmountCtaText(String value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setZeroAmountCtaText(value);
+      instance.setZeroAmountCtaText(value);
             return this;
         }
 
         public Builder setZeroAmountCtaTextBytes(ByteString value) {
             copyOnWrite();
-      ((CartReviewCategoryData) instance).setZeroAmountCtaTextBytes(value);
+      instance.setZeroAmountCtaTextBytes(value);
             return this;
         }
 
@@ -457,7 +457,7 @@ public final class CartReviewCategoryData extends GeneratedMessageLite<CartRevie
     }
 
     public static Builder newBuilder(CartReviewCategoryData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartReviewCategoryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

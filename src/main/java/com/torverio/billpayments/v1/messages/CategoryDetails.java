@@ -26,7 +26,7 @@ public final class CategoryDetails extends
     }
 
     public static CategoryDetailsBuilder newBuilder(CategoryDetails prototype) {
-        return (CategoryDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CategoryDetails parseDelimitedFrom(InputStream input) throws IOException {

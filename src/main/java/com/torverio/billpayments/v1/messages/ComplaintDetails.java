@@ -242,7 +242,7 @@ public final class ComplaintDetails extends
     }
 
     public static Builder newBuilder(ComplaintDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComplaintDetails parseDelimitedFrom(InputStream input) throws IOException {

@@ -301,7 +301,7 @@ public final class ErrorResponse extends
     }
 
     public static com.torverio.billpayments.v1.messages.ErrorResponse.Builder newBuilder(com.torverio.billpayments.v1.messages.ErrorResponse errorResponse) {
-        return (com.torverio.billpayments.v1.messages.ErrorResponse.Builder) DEFAULT_INSTANCE.createBuilder(errorResponse);
+        return DEFAULT_INSTANCE.createBuilder(errorResponse);
     }
 
     public static com.torverio.billpayments.v1.messages.ErrorResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)

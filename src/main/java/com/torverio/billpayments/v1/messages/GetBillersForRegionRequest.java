@@ -128,19 +128,19 @@ public final class GetBillersForRegionRequest
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((GetBillersForRegionRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearCountryId() {
             copyOnWrite();
-            ((GetBillersForRegionRequest) this.instance).clearCountryId();
+            this.instance.clearCountryId();
             return this;
         }
 
         public Builder clearStateId() {
             copyOnWrite();
-            ((GetBillersForRegionRequest) this.instance).clearStateId();
+            this.instance.clearStateId();
             return this;
         }
 
@@ -161,25 +161,25 @@ public final class GetBillersForRegionRequest
 
         public Builder setCategoryId(int i) {
             copyOnWrite();
-            ((GetBillersForRegionRequest) this.instance).setCategoryId(i);
+            this.instance.setCategoryId(i);
             return this;
         }
 
         public Builder setCountryId(int i) {
             copyOnWrite();
-            ((GetBillersForRegionRequest) this.instance).setCountryId(i);
+            this.instance.setCountryId(i);
             return this;
         }
 
         public Builder setStateId(int i) {
             copyOnWrite();
-            ((GetBillersForRegionRequest) this.instance).setStateId(i);
+            this.instance.setStateId(i);
             return this;
         }
     }
 
     public static Builder newBuilder(GetBillersForRegionRequest getBillersForRegionRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getBillersForRegionRequest);
+        return DEFAULT_INSTANCE.createBuilder(getBillersForRegionRequest);
     }
 
     public static GetBillersForRegionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -232,55 +232,55 @@ public final class GetBillersForRegionResponse
 
         public Builder addAllBillerDetails(Iterable<? extends BillerDetails> iterable) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).addAllBillerDetails(iterable);
+            this.instance.addAllBillerDetails(iterable);
             return this;
         }
 
         public Builder addBillerDetails(BillerDetails billerDetails) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).addBillerDetails(billerDetails);
+            this.instance.addBillerDetails(billerDetails);
             return this;
         }
 
         public Builder addBillerDetails(BillerDetails.BillerDetailsBuilder builderForValue) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).addBillerDetails(builderForValue.build());
+            this.instance.addBillerDetails(builderForValue.build());
             return this;
         }
 
         public Builder addBillerDetails(int i, BillerDetails billerDetails) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).addBillerDetails(i, billerDetails);
+            this.instance.addBillerDetails(i, billerDetails);
             return this;
         }
 
         public Builder addBillerDetails(int i, BillerDetails.BillerDetailsBuilder builderForValue) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).addBillerDetails(i, builderForValue.build());
+            this.instance.addBillerDetails(i, builderForValue.build());
             return this;
         }
 
         public Builder clearBillerDetails() {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).clearBillerDetails();
+            this.instance.clearBillerDetails();
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public Builder clearSubCategoryName() {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).clearSubCategoryName();
+            this.instance.clearSubCategoryName();
             return this;
         }
 
@@ -296,7 +296,7 @@ public final class GetBillersForRegionResponse
 
         @Override
         public List<BillerDetails> getBillerDetailsList() {
-            return Collections.unmodifiableList(((GetBillersForRegionResponse) this.instance).getBillerDetailsList());
+            return Collections.unmodifiableList(this.instance.getBillerDetailsList());
         }
 
         @Override
@@ -331,67 +331,67 @@ public final class GetBillersForRegionResponse
 
         public Builder mergeResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(responseStatus);
             return this;
         }
 
         public Builder removeBillerDetails(int i) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).removeBillerDetails(i);
+            this.instance.removeBillerDetails(i);
             return this;
         }
 
         public Builder setBillerDetails(int i, BillerDetails billerDetails) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setBillerDetails(i, billerDetails);
+            this.instance.setBillerDetails(i, billerDetails);
             return this;
         }
 
         public Builder setBillerDetails(int i, BillerDetails.BillerDetailsBuilder builderForValue) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setBillerDetails(i, builderForValue.build());
+            this.instance.setBillerDetails(i, builderForValue.build());
             return this;
         }
 
         public Builder setInfoText(String str) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setInfoText(str);
+            this.instance.setInfoText(str);
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setInfoTextBytes(byteString);
+            this.instance.setInfoTextBytes(byteString);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(responseStatus);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setResponseStatus(builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public Builder setSubCategoryName(String str) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setSubCategoryName(str);
+            this.instance.setSubCategoryName(str);
             return this;
         }
 
         public Builder setSubCategoryNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setSubCategoryNameBytes(byteString);
+            this.instance.setSubCategoryNameBytes(byteString);
             return this;
         }
     }
 
     public static Builder newBuilder(GetBillersForRegionResponse getBillersForRegionResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getBillersForRegionResponse);
+        return DEFAULT_INSTANCE.createBuilder(getBillersForRegionResponse);
     }
 
     public static GetBillersForRegionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -35,79 +35,79 @@ public final class GetOrderComplaintListResponse extends GeneratedMessageLite<Ge
 
         public GetOrderComplaintListResponseBuilder setComplaintList(int index, ComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).setComplaintList(index, value);
+            this.instance.setComplaintList(index, value);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addAllComplaintList(Iterable<? extends ComplaintList> values) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addAllComplaintList(values);
+            this.instance.addAllComplaintList(values);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder clearComplaintList() {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).clearComplaintList();
+            this.instance.clearComplaintList();
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder removeComplaintList(int index) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).removeComplaintList(index);
+            this.instance.removeComplaintList(index);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder setRaiseComplaintList(int index, RaiseComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).setRaiseComplaintList(index, value);
+            this.instance.setRaiseComplaintList(index, value);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addAllRaiseComplaintList(Iterable<? extends RaiseComplaintList> values) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addAllRaiseComplaintList(values);
+            this.instance.addAllRaiseComplaintList(values);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder clearRaiseComplaintList() {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).clearRaiseComplaintList();
+            this.instance.clearRaiseComplaintList();
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder removeRaiseComplaintList(int index) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).removeRaiseComplaintList(index);
+            this.instance.removeRaiseComplaintList(index);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder setResponseStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).setResponseStatus(builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder clearResponseStatus() {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         @Override
         public List<ComplaintList> getComplaintListList() {
-            return Collections.unmodifiableList(((GetOrderComplaintListResponse) this.instance).getComplaintListList());
+            return Collections.unmodifiableList(this.instance.getComplaintListList());
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class GetOrderComplaintListResponse extends GeneratedMessageLite<Ge
 
         @Override
         public List<RaiseComplaintList> getRaiseComplaintListList() {
-            return Collections.unmodifiableList(((GetOrderComplaintListResponse) this.instance).getRaiseComplaintListList());
+            return Collections.unmodifiableList(this.instance.getRaiseComplaintListList());
         }
 
         @Override
@@ -147,61 +147,61 @@ public final class GetOrderComplaintListResponse extends GeneratedMessageLite<Ge
 
         public GetOrderComplaintListResponseBuilder setComplaintList(int index, ComplaintList.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).setComplaintList(index, builderForValue.build());
+            this.instance.setComplaintList(index, builderForValue.build());
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addComplaintList(ComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addComplaintList(value);
+            this.instance.addComplaintList(value);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addComplaintList(ComplaintList.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addComplaintList(builderForValue.build());
+            this.instance.addComplaintList(builderForValue.build());
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addComplaintList(int index, ComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addComplaintList(index, value);
+            this.instance.addComplaintList(index, value);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addComplaintList(int index, ComplaintList.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addComplaintList(index, builderForValue.build());
+            this.instance.addComplaintList(index, builderForValue.build());
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder setRaiseComplaintList(int index, RaiseComplaintList.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).setRaiseComplaintList(index, builderForValue.build());
+            this.instance.setRaiseComplaintList(index, builderForValue.build());
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addRaiseComplaintList(RaiseComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addRaiseComplaintList(value);
+            this.instance.addRaiseComplaintList(value);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addRaiseComplaintList(RaiseComplaintList.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addRaiseComplaintList(builderForValue.build());
+            this.instance.addRaiseComplaintList(builderForValue.build());
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addRaiseComplaintList(int index, RaiseComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addRaiseComplaintList(index, value);
+            this.instance.addRaiseComplaintList(index, value);
             return this;
         }
 
         public GetOrderComplaintListResponseBuilder addRaiseComplaintList(int index, RaiseComplaintList.Builder builderForValue) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addRaiseComplaintList(index, builderForValue.build());
+            this.instance.addRaiseComplaintList(index, builderForValue.build());
             return this;
         }
     }
@@ -311,7 +311,7 @@ public final class GetOrderComplaintListResponse extends GeneratedMessageLite<Ge
     }
 
     public static GetOrderComplaintListResponseBuilder newBuilder(GetOrderComplaintListResponse prototype) {
-        return (GetOrderComplaintListResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetOrderComplaintListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -26,7 +26,7 @@ public final class ItemAttribute extends
     }
 
     public static Builder newBuilder(ItemAttribute prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemAttribute parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class LastBillData extends
     }
 
     public static Builder newBuilder(LastBillData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LastBillData parseDelimitedFrom(InputStream input) throws IOException {

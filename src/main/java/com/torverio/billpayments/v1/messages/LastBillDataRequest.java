@@ -24,18 +24,18 @@ public  final class LastBillDataRequest extends
 
         public LastBillDataRequest.Builder clearBillerId() {
             copyOnWrite();
-            ((LastBillDataRequest) this.instance).clearBillerId();
+            this.instance.clearBillerId();
             return this;
         }
         public LastBillDataRequest.Builder setBillerId(int value) {
             copyOnWrite();
-            ((LastBillDataRequest)this.instance).setBillerId(value);
+            this.instance.setBillerId(value);
             return this;
         }
 
         @Override
         public int getBillerId() {
-            return ((LastBillDataRequest) this.instance).getBillerId();
+            return this.instance.getBillerId();
         }
 
         private Builder() {
@@ -55,7 +55,7 @@ public  final class LastBillDataRequest extends
     }
 
     public static LastBillDataRequest.Builder newBuilder(LastBillDataRequest previous) {
-        return (LastBillDataRequest.Builder) DEFAULT_INSTANCE.createBuilder(previous);
+        return DEFAULT_INSTANCE.createBuilder(previous);
     }
 
     public static LastBillDataRequest parseDelimitedFrom(InputStream input)
@@ -69,11 +69,11 @@ public  final class LastBillDataRequest extends
     }
 
     public static LastBillDataRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return ((LastBillDataRequest)parseFrom(DEFAULT_INSTANCE, data));
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LastBillDataRequest parseFrom(ByteString value) throws InvalidProtocolBufferException {
-        return ((LastBillDataRequest)parseFrom(DEFAULT_INSTANCE, value));
+        return parseFrom(DEFAULT_INSTANCE, value);
     }
 
     public static Parser<LastBillDataRequest> parser() {

@@ -38,7 +38,7 @@ public  final class LastBillDataResponse extends GeneratedMessageLite<LastBillDa
     private void mergeLastBillData(LastBillData value) {
         value.getClass();
         if (this.lastBillData_ != null && this.lastBillData_ != LastBillData.getDefaultInstance()) {
-            this.lastBillData_ = ((LastBillData.Builder)LastBillData.newBuilder(this.lastBillData_).mergeFrom(value)).buildPartial();
+            this.lastBillData_ = LastBillData.newBuilder(this.lastBillData_).mergeFrom(value).buildPartial();
         } else {
             this.lastBillData_ = value;
         }
@@ -48,7 +48,7 @@ public  final class LastBillDataResponse extends GeneratedMessageLite<LastBillDa
     private void mergeResponseStatus(ResponseStatus value) {
         value.getClass();
         if (this.responseStatus_ != null && this.responseStatus_ != ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = ((ResponseStatus.Builder)ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value)).buildPartial();
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
         } else {
             this.responseStatus_ = value;
         }
@@ -60,55 +60,55 @@ public  final class LastBillDataResponse extends GeneratedMessageLite<LastBillDa
     }
 
     public static LastBillDataResponse.Builder newBuilder(LastBillDataResponse prototype) {
-        return (LastBillDataResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LastBillDataResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (LastBillDataResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LastBillDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LastBillDataResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LastBillDataResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LastBillDataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LastBillDataResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LastBillDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LastBillDataResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LastBillDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LastBillDataResponse parseFrom(InputStream input) throws IOException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LastBillDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LastBillDataResponse parseFrom(CodedInputStream input) throws IOException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LastBillDataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LastBillDataResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<LastBillDataResponse> parser() {
@@ -190,69 +190,69 @@ public  final class LastBillDataResponse extends GeneratedMessageLite<LastBillDa
 
         public LastBillDataResponse.Builder clearLastBillData() {
             this.copyOnWrite();
-            ((LastBillDataResponse)this.instance).clearLastBillData();
+            this.instance.clearLastBillData();
             return this;
         }
 
         public LastBillDataResponse.Builder clearResponseStatus() {
             this.copyOnWrite();
-            ((LastBillDataResponse)this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public LastBillDataResponse.Builder mergeLastBillData(LastBillData value) {
             this.copyOnWrite();
-            ((LastBillDataResponse)this.instance).mergeLastBillData(value);
+            this.instance.mergeLastBillData(value);
             return this;
         }
 
         public LastBillDataResponse.Builder mergeResponseStatus(ResponseStatus value) {
             this.copyOnWrite();
-            ((LastBillDataResponse)this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         @Override
         public LastBillData getLastBillData() {
-            return ((LastBillDataResponse)this.instance).getLastBillData();
+            return this.instance.getLastBillData();
         }
 
         @Override
         public ResponseStatus getResponseStatus() {
-            return ((LastBillDataResponse)this.instance).getResponseStatus();
+            return this.instance.getResponseStatus();
         }
 
         public LastBillDataResponse.Builder setLastBillData(LastBillData.Builder builderForValue) {
             this.copyOnWrite();
-            ((LastBillDataResponse)this.instance).setLastBillData((LastBillData)builderForValue.build());
+            this.instance.setLastBillData(builderForValue.build());
             return this;
         }
 
         @Override
         public boolean hasLastBillData() {
-            return ((LastBillDataResponse)this.instance).hasLastBillData();
+            return this.instance.hasLastBillData();
         }
 
         @Override
         public boolean hasResponseStatus() {
-            return ((LastBillDataResponse)this.instance).hasResponseStatus();
+            return this.instance.hasResponseStatus();
         }
 
         public LastBillDataResponse.Builder setLastBillData(LastBillData value) {
             this.copyOnWrite();
-            ((LastBillDataResponse)this.instance).setLastBillData(value);
+            this.instance.setLastBillData(value);
             return this;
         }
 
         public LastBillDataResponse.Builder setResponseStatus(ResponseStatus.Builder builderForValue) {
             this.copyOnWrite();
-            ((LastBillDataResponse)this.instance).setResponseStatus((ResponseStatus)builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public LastBillDataResponse.Builder setResponseStatus(ResponseStatus value) {
             this.copyOnWrite();
-            ((LastBillDataResponse)this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
     }

@@ -26,57 +26,57 @@ public  final class MultiValueObject extends GeneratedMessageLite<MultiValueObje
 
         public MultiValueObject.Builder clearName() {
             copyOnWrite();
-            ((MultiValueObject)this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((MultiValueObject)this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((MultiValueObject)this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public String getValue() {
-            return ((MultiValueObject)this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((MultiValueObject)this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public MultiValueObject.Builder setName(String value) {
             copyOnWrite();
-            ((MultiValueObject)this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public MultiValueObject.Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((MultiValueObject)this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public MultiValueObject.Builder clearValue() {
             copyOnWrite();
-            ((MultiValueObject)this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public MultiValueObject.Builder setValue(String value) {
             copyOnWrite();
-            ((MultiValueObject)this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public MultiValueObject.Builder setValueBytes(ByteString value) {
             copyOnWrite();
-            ((MultiValueObject)this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
 
@@ -90,39 +90,39 @@ public  final class MultiValueObject extends GeneratedMessageLite<MultiValueObje
     }
 
     public static MultiValueObject.Builder newBuilder(MultiValueObject prototype) {
-        return (MultiValueObject.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MultiValueObject parseDelimitedFrom(InputStream input) throws IOException {
-        return (MultiValueObject)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MultiValueObject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MultiValueObject)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MultiValueObject parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MultiValueObject)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MultiValueObject parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MultiValueObject)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MultiValueObject parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MultiValueObject)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MultiValueObject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MultiValueObject)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MultiValueObject parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MultiValueObject)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MultiValueObject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MultiValueObject)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<MultiValueObject> parser() {

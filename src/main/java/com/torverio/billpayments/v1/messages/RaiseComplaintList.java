@@ -51,19 +51,19 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
 
         public Builder setBillerName(String value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setBillerName(value);
+            this.instance.setBillerName(value);
             return this;
         }
 
         public Builder clearBillerName() {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).clearBillerName();
+            this.instance.clearBillerName();
             return this;
         }
 
         public Builder setBillerNameBytes(ByteString value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setBillerNameBytes(value);
+            this.instance.setBillerNameBytes(value);
             return this;
         }
 
@@ -79,19 +79,19 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
 
         public Builder setBillerLogo(String value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setBillerLogo(value);
+            this.instance.setBillerLogo(value);
             return this;
         }
 
         public Builder clearBillerLogo() {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).clearBillerLogo();
+            this.instance.clearBillerLogo();
             return this;
         }
 
         public Builder setBillerLogoBytes(ByteString value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setBillerLogoBytes(value);
+            this.instance.setBillerLogoBytes(value);
             return this;
         }
 
@@ -107,19 +107,19 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
 
         public Builder setBillerSubcategory(String value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setBillerSubcategory(value);
+            this.instance.setBillerSubcategory(value);
             return this;
         }
 
         public Builder clearBillerSubcategory() {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).clearBillerSubcategory();
+            this.instance.clearBillerSubcategory();
             return this;
         }
 
         public Builder setBillerSubcategoryBytes(ByteString value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setBillerSubcategoryBytes(value);
+            this.instance.setBillerSubcategoryBytes(value);
             return this;
         }
 
@@ -135,19 +135,19 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
 
         public Builder setOrderStatus(String value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setOrderStatus(value);
+            this.instance.setOrderStatus(value);
             return this;
         }
 
         public Builder clearOrderStatus() {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).clearOrderStatus();
+            this.instance.clearOrderStatus();
             return this;
         }
 
         public Builder setOrderStatusBytes(ByteString value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setOrderStatusBytes(value);
+            this.instance.setOrderStatusBytes(value);
             return this;
         }
 
@@ -158,13 +158,13 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
 
         public Builder setAmount(double value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
@@ -180,19 +180,19 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
 
         public Builder setAccountId(String value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setAccountId(value);
+            this.instance.setAccountId(value);
             return this;
         }
 
         public Builder clearAccountId() {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).clearAccountId();
+            this.instance.clearAccountId();
             return this;
         }
 
         public Builder setAccountIdBytes(ByteString value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setAccountIdBytes(value);
+            this.instance.setAccountIdBytes(value);
             return this;
         }
 
@@ -208,19 +208,19 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
 
         public Builder setDate(String value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setDate(value);
+            this.instance.setDate(value);
             return this;
         }
 
         public Builder clearDate() {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).clearDate();
+            this.instance.clearDate();
             return this;
         }
 
         public Builder setDateBytes(ByteString value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setDateBytes(value);
+            this.instance.setDateBytes(value);
             return this;
         }
 
@@ -236,19 +236,19 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
 
         public Builder setOrderId(String value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public Builder clearOrderId() {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         public Builder setOrderIdBytes(ByteString value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
 
@@ -264,19 +264,19 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
 
         public Builder setCurrencySymbol(String value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setCurrencySymbol(value);
+            this.instance.setCurrencySymbol(value);
             return this;
         }
 
         public Builder clearCurrencySymbol() {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).clearCurrencySymbol();
+            this.instance.clearCurrencySymbol();
             return this;
         }
 
         public Builder setCurrencySymbolBytes(ByteString value) {
             copyOnWrite();
-            ((RaiseComplaintList) this.instance).setCurrencySymbolBytes(value);
+            this.instance.setCurrencySymbolBytes(value);
             return this;
         }
     }
@@ -534,7 +534,7 @@ public final class RaiseComplaintList extends GeneratedMessageLite<RaiseComplain
     }
 
     public static Builder newBuilder(RaiseComplaintList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RaiseComplaintList parseDelimitedFrom(InputStream input) throws IOException {

@@ -245,115 +245,115 @@ public final class RecentBillerData extends GeneratedMessageLite<RecentBillerDat
 
         public Builder addAllRecentBillers(Iterable<? extends RecentBillers> iterable) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).addAllRecentBillers(iterable);
+            this.instance.addAllRecentBillers(iterable);
             return this;
         }
 
         public Builder addRecentBillers(int index, RecentBillers.Builder builder) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).addRecentBillers(index, builder.build());
+            this.instance.addRecentBillers(index, builder.build());
             return this;
         }
 
         public Builder addRecentBillers(int index, RecentBillers value) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).addRecentBillers(index, value);
+            this.instance.addRecentBillers(index, value);
             return this;
         }
 
         public Builder addRecentBillers(RecentBillers.Builder builder) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).addRecentBillers(builder.build());
+            this.instance.addRecentBillers(builder.build());
             return this;
         }
 
         public Builder addRecentBillers(RecentBillers value) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).addRecentBillers(value);
+            this.instance.addRecentBillers(value);
             return this;
         }
 
         public Builder clearMaxCount() {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).clearMaxCount();
+            this.instance.clearMaxCount();
             return this;
         }
 
         public Builder clearRecentBillerHeader() {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).clearRecentBillerHeader();
+            this.instance.clearRecentBillerHeader();
             return this;
         }
 
         public Builder clearRecentBillers() {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).clearRecentBillers();
+            this.instance.clearRecentBillers();
             return this;
         }
 
         @Override
         public int getMaxCount() {
-            return ((RecentBillerData)this.instance).getMaxCount();
+            return this.instance.getMaxCount();
         }
 
         @Override
         public String getRecentBillerHeader() {
-            return ((RecentBillerData)this.instance).getRecentBillerHeader();
+            return this.instance.getRecentBillerHeader();
         }
 
         @Override
         public ByteString getRecentBillerHeaderBytes() {
-            return ((RecentBillerData)this.instance).getRecentBillerHeaderBytes();
+            return this.instance.getRecentBillerHeaderBytes();
         }
 
         @Override
         public RecentBillers getRecentBillers(int index) {
-            return ((RecentBillerData)this.instance).getRecentBillers(index);
+            return this.instance.getRecentBillers(index);
         }
 
         @Override
         public int getRecentBillersCount() {
-            return ((RecentBillerData)this.instance).getRecentBillersCount();
+            return this.instance.getRecentBillersCount();
         }
 
         @Override
         public List<RecentBillers> getRecentBillersList() {
-            return Collections.unmodifiableList(((RecentBillerData)this.instance).getRecentBillersList());
+            return Collections.unmodifiableList(this.instance.getRecentBillersList());
         }
 
         public Builder removeRecentBillers(int index) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).removeRecentBillers(index);
+            this.instance.removeRecentBillers(index);
             return this;
         }
 
         public Builder setMaxCount(int value) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).setMaxCount(value);
+            this.instance.setMaxCount(value);
             return this;
         }
 
         public Builder setRecentBillerHeader(String value) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).setRecentBillerHeader(value);
+            this.instance.setRecentBillerHeader(value);
             return this;
         }
 
         public Builder setRecentBillerHeaderBytes(ByteString value) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).setRecentBillerHeaderBytes(value);
+            this.instance.setRecentBillerHeaderBytes(value);
             return this;
         }
 
         public Builder setRecentBillers(int index, RecentBillers.Builder builder) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).setRecentBillers(index, builder.build());
+            this.instance.setRecentBillers(index, builder.build());
             return this;
         }
 
         public Builder setRecentBillers(int index, RecentBillers value) {
             this.copyOnWrite();
-            ((RecentBillerData)this.instance).setRecentBillers(index, value);
+            this.instance.setRecentBillers(index, value);
             return this;
         }
     }

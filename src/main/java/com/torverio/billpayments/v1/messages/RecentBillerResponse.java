@@ -199,69 +199,69 @@ public final class RecentBillerResponse extends GeneratedMessageLite<RecentBille
 
         public RecentBillerResponseBuilder clearRecentBillerData() {
             this.copyOnWrite();
-            ((RecentBillerResponse)this.instance).clearRecentBillerData();
+            this.instance.clearRecentBillerData();
             return this;
         }
 
         public RecentBillerResponseBuilder clearResponseStatus() {
             this.copyOnWrite();
-            ((RecentBillerResponse)this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         @Override
         public RecentBillerData getRecentBillerData() {
-            return ((RecentBillerResponse)this.instance).getRecentBillerData();
+            return this.instance.getRecentBillerData();
         }
 
         @Override
         public ResponseStatus getResponseStatus() {
-            return ((RecentBillerResponse)this.instance).getResponseStatus();
+            return this.instance.getResponseStatus();
         }
 
         @Override
         public boolean hasRecentBillerData() {
-            return ((RecentBillerResponse)this.instance).hasRecentBillerData();
+            return this.instance.hasRecentBillerData();
         }
 
         @Override
         public boolean hasResponseStatus() {
-            return ((RecentBillerResponse)this.instance).hasResponseStatus();
+            return this.instance.hasResponseStatus();
         }
 
         public RecentBillerResponseBuilder mergeRecentBillerData(RecentBillerData value) {
             this.copyOnWrite();
-            ((RecentBillerResponse)this.instance).mergeRecentBillerData(value);
+            this.instance.mergeRecentBillerData(value);
             return this;
         }
 
         public RecentBillerResponseBuilder mergeResponseStatus(ResponseStatus value) {
             this.copyOnWrite();
-            ((RecentBillerResponse)this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public RecentBillerResponseBuilder setRecentBillerData(RecentBillerData.Builder builderForValue) {
             this.copyOnWrite();
-            ((RecentBillerResponse)this.instance).setRecentBillerData(builderForValue.build());
+            this.instance.setRecentBillerData(builderForValue.build());
             return this;
         }
 
         public RecentBillerResponseBuilder setRecentBillerData(RecentBillerData value) {
             this.copyOnWrite();
-            ((RecentBillerResponse)this.instance).setRecentBillerData(value);
+            this.instance.setRecentBillerData(value);
             return this;
         }
 
         public RecentBillerResponseBuilder setResponseStatus(ResponseStatus.Builder builderForValue) {
             this.copyOnWrite();
-            ((RecentBillerResponse)this.instance).setResponseStatus(builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public RecentBillerResponseBuilder setResponseStatus(ResponseStatus value) {
             this.copyOnWrite();
-            ((RecentBillerResponse)this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
     }

@@ -60,463 +60,463 @@ public final class RecentBillers extends GeneratedMessageLite<RecentBillers, Rec
 
         @Override
         public int getCategoryId() {
-            return ((RecentBillers) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         @Override
         public int getBillerId() {
-            return ((RecentBillers) this.instance).getBillerId();
+            return this.instance.getBillerId();
         }
 
         public Builder setBillerId(int value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerId(value);
+            this.instance.setBillerId(value);
             return this;
         }
 
         public Builder clearBillerId() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillerId();
+            this.instance.clearBillerId();
             return this;
         }
 
         @Override
         public long getBillId() {
-            return ((RecentBillers) this.instance).getBillId();
+            return this.instance.getBillId();
         }
 
         public Builder setBillId(long value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillId(value);
+            this.instance.setBillId(value);
             return this;
         }
 
         public Builder clearBillId() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillId();
+            this.instance.clearBillId();
             return this;
         }
 
         @Override
         public String getSubCategoryName() {
-            return ((RecentBillers) this.instance).getSubCategoryName();
+            return this.instance.getSubCategoryName();
         }
 
         @Override
         public ByteString getSubCategoryNameBytes() {
-            return ((RecentBillers) this.instance).getSubCategoryNameBytes();
+            return this.instance.getSubCategoryNameBytes();
         }
 
         public Builder setSubCategoryName(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setSubCategoryName(value);
+            this.instance.setSubCategoryName(value);
             return this;
         }
 
         public Builder clearSubCategoryName() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearSubCategoryName();
+            this.instance.clearSubCategoryName();
             return this;
         }
 
         public Builder setSubCategoryNameBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setSubCategoryNameBytes(value);
+            this.instance.setSubCategoryNameBytes(value);
             return this;
         }
 
         @Override
         public String getBillerName() {
-            return ((RecentBillers) this.instance).getBillerName();
+            return this.instance.getBillerName();
         }
 
         @Override
         public ByteString getBillerNameBytes() {
-            return ((RecentBillers) this.instance).getBillerNameBytes();
+            return this.instance.getBillerNameBytes();
         }
 
         public Builder setBillerName(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerName(value);
+            this.instance.setBillerName(value);
             return this;
         }
 
         public Builder clearBillerName() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillerName();
+            this.instance.clearBillerName();
             return this;
         }
 
         public Builder setBillerNameBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerNameBytes(value);
+            this.instance.setBillerNameBytes(value);
             return this;
         }
 
         @Override
         public String getBillerLogo() {
-            return ((RecentBillers) this.instance).getBillerLogo();
+            return this.instance.getBillerLogo();
         }
 
         @Override
         public ByteString getBillerLogoBytes() {
-            return ((RecentBillers) this.instance).getBillerLogoBytes();
+            return this.instance.getBillerLogoBytes();
         }
 
         public Builder setBillerLogo(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerLogo(value);
+            this.instance.setBillerLogo(value);
             return this;
         }
 
         public Builder clearBillerLogo() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillerLogo();
+            this.instance.clearBillerLogo();
             return this;
         }
 
         public Builder setBillerLogoBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerLogoBytes(value);
+            this.instance.setBillerLogoBytes(value);
             return this;
         }
 
         @Override
         public String getAccountId() {
-            return ((RecentBillers) this.instance).getAccountId();
+            return this.instance.getAccountId();
         }
 
         @Override
         public ByteString getAccountIdBytes() {
-            return ((RecentBillers) this.instance).getAccountIdBytes();
+            return this.instance.getAccountIdBytes();
         }
 
         public Builder setAccountId(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setAccountId(value);
+            this.instance.setAccountId(value);
             return this;
         }
 
         public Builder clearAccountId() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearAccountId();
+            this.instance.clearAccountId();
             return this;
         }
 
         public Builder setAccountIdBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setAccountIdBytes(value);
+            this.instance.setAccountIdBytes(value);
             return this;
         }
 
         @Override
         public String getDueDateText() {
-            return ((RecentBillers) this.instance).getDueDateText();
+            return this.instance.getDueDateText();
         }
 
         @Override
         public ByteString getDueDateTextBytes() {
-            return ((RecentBillers) this.instance).getDueDateTextBytes();
+            return this.instance.getDueDateTextBytes();
         }
 
         public Builder setDueDateText(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setDueDateText(value);
+            this.instance.setDueDateText(value);
             return this;
         }
 
         public Builder clearDueDateText() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearDueDateText();
+            this.instance.clearDueDateText();
             return this;
         }
 
         public Builder setDueDateTextBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setDueDateTextBytes(value);
+            this.instance.setDueDateTextBytes(value);
             return this;
         }
 
         @Override
         public double getBillAmount() {
-            return ((RecentBillers) this.instance).getBillAmount();
+            return this.instance.getBillAmount();
         }
 
         public Builder setBillAmount(double value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillAmount(value);
+            this.instance.setBillAmount(value);
             return this;
         }
 
         public Builder clearBillAmount() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillAmount();
+            this.instance.clearBillAmount();
             return this;
         }
 
         @Override
         public String getAmountText() {
-            return ((RecentBillers) this.instance).getAmountText();
+            return this.instance.getAmountText();
         }
 
         @Override
         public ByteString getAmountTextBytes() {
-            return ((RecentBillers) this.instance).getAmountTextBytes();
+            return this.instance.getAmountTextBytes();
         }
 
         public Builder setAmountText(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setAmountText(value);
+            this.instance.setAmountText(value);
             return this;
         }
 
         public Builder clearAmountText() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearAmountText();
+            this.instance.clearAmountText();
             return this;
         }
 
         public Builder setAmountTextBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setAmountTextBytes(value);
+            this.instance.setAmountTextBytes(value);
             return this;
         }
 
         @Override
         public String getDueDateColourCode() {
-            return ((RecentBillers) this.instance).getDueDateColourCode();
+            return this.instance.getDueDateColourCode();
         }
 
         @Override
         public ByteString getDueDateColourCodeBytes() {
-            return ((RecentBillers) this.instance).getDueDateColourCodeBytes();
+            return this.instance.getDueDateColourCodeBytes();
         }
 
         public Builder setDueDateColourCode(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setDueDateColourCode(value);
+            this.instance.setDueDateColourCode(value);
             return this;
         }
 
         public Builder clearDueDateColourCode() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearDueDateColourCode();
+            this.instance.clearDueDateColourCode();
             return this;
         }
 
         public Builder setDueDateColourCodeBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setDueDateColourCodeBytes(value);
+            this.instance.setDueDateColourCodeBytes(value);
             return this;
         }
 
         @Override
         public List<BillPaymentCta> getCtasList() {
-            return Collections.unmodifiableList(((RecentBillers) this.instance).getCtasList());
+            return Collections.unmodifiableList(this.instance.getCtasList());
         }
 
         @Override
         public int getCtasCount() {
-            return ((RecentBillers) this.instance).getCtasCount();
+            return this.instance.getCtasCount();
         }
 
         @Override
         public BillPaymentCta getCtas(int index) {
-            return ((RecentBillers) this.instance).getCtas(index);
+            return this.instance.getCtas(index);
         }
 
         public Builder setCtas(int index, BillPaymentCta value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setCtas(index, value);
+            this.instance.setCtas(index, value);
             return this;
         }
 
         public Builder setCtas(int index, BillPaymentCta.Builder builderForValue) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setCtas(index, (BillPaymentCta) builderForValue.build());
+            this.instance.setCtas(index, (BillPaymentCta) builderForValue.build());
             return this;
         }
 
         public Builder addCtas(BillPaymentCta value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).addCtas(value);
+            this.instance.addCtas(value);
             return this;
         }
 
         public Builder addCtas(int index, BillPaymentCta value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).addCtas(index, value);
+            this.instance.addCtas(index, value);
             return this;
         }
 
         public Builder addCtas(BillPaymentCta.Builder builderForValue) {
             copyOnWrite();
-            ((RecentBillers) this.instance).addCtas((BillPaymentCta) builderForValue.build());
+            this.instance.addCtas((BillPaymentCta) builderForValue.build());
             return this;
         }
 
         public Builder addCtas(int index, BillPaymentCta.Builder builderForValue) {
             copyOnWrite();
-            ((RecentBillers) this.instance).addCtas(index, (BillPaymentCta) builderForValue.build());
+            this.instance.addCtas(index, (BillPaymentCta) builderForValue.build());
             return this;
         }
 
         public Builder addAllCtas(Iterable<? extends BillPaymentCta> values) {
             copyOnWrite();
-            ((RecentBillers) this.instance).addAllCtas(values);
+            this.instance.addAllCtas(values);
             return this;
         }
 
         public Builder clearCtas() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearCtas();
+            this.instance.clearCtas();
             return this;
         }
 
         public Builder removeCtas(int index) {
             copyOnWrite();
-            ((RecentBillers) this.instance).removeCtas(index);
+            this.instance.removeCtas(index);
             return this;
         }
 
         @Override
         public boolean getIsPartialPayment() {
-            return ((RecentBillers) this.instance).getIsPartialPayment();
+            return this.instance.getIsPartialPayment();
         }
 
         public Builder setIsPartialPayment(boolean value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setIsPartialPayment(value);
+            this.instance.setIsPartialPayment(value);
             return this;
         }
 
         public Builder clearIsPartialPayment() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearIsPartialPayment();
+            this.instance.clearIsPartialPayment();
             return this;
         }
 
         @Override
         public String getTextColorCode() {
-            return ((RecentBillers) this.instance).getTextColorCode();
+            return this.instance.getTextColorCode();
         }
 
         @Override
         public ByteString getTextColorCodeBytes() {
-            return ((RecentBillers) this.instance).getTextColorCodeBytes();
+            return this.instance.getTextColorCodeBytes();
         }
 
         public Builder setTextColorCode(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setTextColorCode(value);
+            this.instance.setTextColorCode(value);
             return this;
         }
 
         public Builder clearTextColorCode() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearTextColorCode();
+            this.instance.clearTextColorCode();
             return this;
         }
 
         public Builder setTextColorCodeBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setTextColorCodeBytes(value);
+            this.instance.setTextColorCodeBytes(value);
             return this;
         }
 
         @Override
         public String getTextBgColorCode() {
-            return ((RecentBillers) this.instance).getTextBgColorCode();
+            return this.instance.getTextBgColorCode();
         }
 
         @Override
         public ByteString getTextBgColorCodeBytes() {
-            return ((RecentBillers) this.instance).getTextBgColorCodeBytes();
+            return this.instance.getTextBgColorCodeBytes();
         }
 
         public Builder setTextBgColorCode(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setTextBgColorCode(value);
+            this.instance.setTextBgColorCode(value);
             return this;
         }
 
         public Builder clearTextBgColorCode() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearTextBgColorCode();
+            this.instance.clearTextBgColorCode();
             return this;
         }
 
         public Builder setTextBgColorCodeBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setTextBgColorCodeBytes(value);
+            this.instance.setTextBgColorCodeBytes(value);
             return this;
         }
 
         @Override
         public String getOrderUid() {
-            return ((RecentBillers) this.instance).getOrderUid();
+            return this.instance.getOrderUid();
         }
 
         @Override
         public ByteString getOrderUidBytes() {
-            return ((RecentBillers) this.instance).getOrderUidBytes();
+            return this.instance.getOrderUidBytes();
         }
 
         public Builder setOrderUid(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setOrderUid(value);
+            this.instance.setOrderUid(value);
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearOrderUid();
+            this.instance.clearOrderUid();
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setOrderUidBytes(value);
+            this.instance.setOrderUidBytes(value);
             return this;
         }
 
         @Override
         public String getBbpsLogo() {
-            return ((RecentBillers) this.instance).getBbpsLogo();
+            return this.instance.getBbpsLogo();
         }
 
         @Override
         public ByteString getBbpsLogoBytes() {
-            return ((RecentBillers) this.instance).getBbpsLogoBytes();
+            return this.instance.getBbpsLogoBytes();
         }
 
         public Builder setBbpsLogo(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBbpsLogo(value);
+            this.instance.setBbpsLogo(value);
             return this;
         }
 
         public Builder clearBbpsLogo() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBbpsLogo();
+            this.instance.clearBbpsLogo();
             return this;
         }
 
         public Builder setBbpsLogoBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBbpsLogoBytes(value);
+            this.instance.setBbpsLogoBytes(value);
             return this;
         }
     }
@@ -781,7 +781,7 @@ public final class RecentBillers extends GeneratedMessageLite<RecentBillers, Rec
 
     @Override
     public BillPaymentCta getCtas(int index) {
-        return (BillPaymentCta) this.ctas_.get(index);
+        return this.ctas_.get(index);
     }
 
     public CtaActionOrBuilder getCtasOrBuilder(int index) {
@@ -957,51 +957,51 @@ public final class RecentBillers extends GeneratedMessageLite<RecentBillers, Rec
     }
 
     public static RecentBillers parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentBillers parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentBillers parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentBillers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentBillers parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecentBillers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecentBillers parseFrom(InputStream input) throws IOException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentBillers parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecentBillers parseDelimitedFrom(InputStream input) throws IOException {
-        return (RecentBillers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentBillers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentBillers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecentBillers parseFrom(CodedInputStream input) throws IOException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecentBillers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecentBillers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1009,7 +1009,7 @@ public final class RecentBillers extends GeneratedMessageLite<RecentBillers, Rec
     }
 
     public static Builder newBuilder(RecentBillers prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class RegionDetails extends
     }
 
     public static Builder newBuilder(RegionDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegionDetails parseDelimitedFrom(InputStream input) throws IOException {

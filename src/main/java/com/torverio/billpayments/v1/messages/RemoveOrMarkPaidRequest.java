@@ -26,7 +26,7 @@ public final class RemoveOrMarkPaidRequest extends
     }
 
     public static Builder newBuilder(RemoveOrMarkPaidRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RemoveOrMarkPaidRequest parseDelimitedFrom(InputStream input) throws IOException {

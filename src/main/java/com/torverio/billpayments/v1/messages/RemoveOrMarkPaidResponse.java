@@ -26,7 +26,7 @@ public final class RemoveOrMarkPaidResponse extends
     }
 
     public static Builder newBuilder(RemoveOrMarkPaidResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RemoveOrMarkPaidResponse parseDelimitedFrom(InputStream input) throws IOException {

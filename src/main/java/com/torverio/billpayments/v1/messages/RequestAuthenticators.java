@@ -26,7 +26,7 @@ public final class RequestAuthenticators extends
     }
 
     public static Builder newBuilder(RequestAuthenticators prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RequestAuthenticators parseDelimitedFrom(InputStream input) throws IOException {

@@ -25,35 +25,35 @@ public final class SaveCustomerProfileResponse extends GeneratedMessageLite<Save
 
         @Override
         public ResponseStatus getResponseStatus() {
-            return ((SaveCustomerProfileResponse) this.instance).getResponseStatus();
+            return this.instance.getResponseStatus();
         }
 
         @Override
         public boolean hasResponseStatus() {
-            return ((SaveCustomerProfileResponse) this.instance).hasResponseStatus();
+            return this.instance.hasResponseStatus();
         }
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((SaveCustomerProfileResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder setResponseStatusBuilder(com.torverio.proto.message.ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((SaveCustomerProfileResponse) this.instance).setResponseStatus(builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((SaveCustomerProfileResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((SaveCustomerProfileResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
     }
@@ -150,7 +150,7 @@ public final class SaveCustomerProfileResponse extends GeneratedMessageLite<Save
     }
 
     public static Builder newBuilder(SaveCustomerProfileResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SaveCustomerProfileResponse getDefaultInstance() {

@@ -27,46 +27,46 @@ public final class State extends GeneratedMessageLite<State, State.Builder> impl
 
         @Override
         public int getId() {
-            return ((State) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((State) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((State) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getName() {
-            return ((State) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((State) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((State) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((State) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((State) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
     }
@@ -170,7 +170,7 @@ public final class State extends GeneratedMessageLite<State, State.Builder> impl
     }
 
     public static Builder newBuilder(State prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static State getDefaultInstance() {

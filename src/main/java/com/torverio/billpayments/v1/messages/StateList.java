@@ -28,70 +28,70 @@ public final class StateList extends GeneratedMessageLite<StateList, StateList.B
 
         @Override
         public List<State> getStateListList() {
-            return Collections.unmodifiableList(((StateList) this.instance).getStateListList());
+            return Collections.unmodifiableList(this.instance.getStateListList());
         }
 
         @Override
         public int getStateListCount() {
-            return ((StateList) this.instance).getStateListCount();
+            return this.instance.getStateListCount();
         }
 
         @Override
         public State getStateList(int index) {
-            return ((StateList) this.instance).getStateList(index);
+            return this.instance.getStateList(index);
         }
 
         public Builder setStateList(int index, State value) {
             copyOnWrite();
-            ((StateList) this.instance).setStateList(index, value);
+            this.instance.setStateList(index, value);
             return this;
         }
 
         public Builder setStateListBuilder(int index, com.torverio.billpayments.v1.messages.State.Builder builderForValue) {
             copyOnWrite();
-            ((StateList) this.instance).setStateList(index, builderForValue.build());
+            this.instance.setStateList(index, builderForValue.build());
             return this;
         }
 
         public Builder addStateList(State value) {
             copyOnWrite();
-            ((StateList) this.instance).addStateList(value);
+            this.instance.addStateList(value);
             return this;
         }
 
         public Builder addStateListAt(int index, State value) {
             copyOnWrite();
-            ((StateList) this.instance).addStateList(index, value);
+            this.instance.addStateList(index, value);
             return this;
         }
 
         public Builder addStateListBuilder(com.torverio.billpayments.v1.messages.State.Builder builderForValue) {
             copyOnWrite();
-            ((StateList) this.instance).addStateList(builderForValue.build());
+            this.instance.addStateList(builderForValue.build());
             return this;
         }
 
         public Builder addStateListBuilderAt(int index, com.torverio.billpayments.v1.messages.State.Builder builderForValue) {
             copyOnWrite();
-            ((StateList) this.instance).addStateList(index, builderForValue.build());
+            this.instance.addStateList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStateList(Iterable<? extends State> values) {
             copyOnWrite();
-            ((StateList) this.instance).addAllStateList(values);
+            this.instance.addAllStateList(values);
             return this;
         }
 
         public Builder clearStateList() {
             copyOnWrite();
-            ((StateList) this.instance).clearStateList();
+            this.instance.clearStateList();
             return this;
         }
 
         public Builder removeStateList(int index) {
             copyOnWrite();
-            ((StateList) this.instance).removeStateList(index);
+            this.instance.removeStateList(index);
             return this;
         }
     }
@@ -221,7 +221,7 @@ public final class StateList extends GeneratedMessageLite<StateList, StateList.B
     }
 
     public static Builder newBuilder(StateList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StateList getDefaultInstance() {

@@ -78,7 +78,7 @@ public final class SubmitComplaintRequest extends GeneratedMessageLite<SubmitCom
     }
 
     public static SubmitComplaintRequestBuilder newBuilder(SubmitComplaintRequest prototype) {
-        return (SubmitComplaintRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<SubmitComplaintRequest> parser() {
@@ -191,74 +191,74 @@ public final class SubmitComplaintRequest extends GeneratedMessageLite<SubmitCom
 
         @Override
         public int getId() {
-            return ((SubmitComplaintRequest) this.instance).getId();
+            return this.instance.getId();
         }
 
         public SubmitComplaintRequestBuilder setId(int value) {
             this.copyOnWrite();
-            ((SubmitComplaintRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public SubmitComplaintRequestBuilder clearId() {
             this.copyOnWrite();
-            ((SubmitComplaintRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override
         public String getUserDescription() {
-            return ((SubmitComplaintRequest) this.instance).getUserDescription();
+            return this.instance.getUserDescription();
         }
 
         public SubmitComplaintRequestBuilder setUserDescription(String value) {
             this.copyOnWrite();
-            ((SubmitComplaintRequest) this.instance).setUserDescription(value);
+            this.instance.setUserDescription(value);
             return this;
         }
 
         public SubmitComplaintRequestBuilder clearUserDescription() {
             this.copyOnWrite();
-            ((SubmitComplaintRequest) this.instance).clearUserDescription();
+            this.instance.clearUserDescription();
             return this;
         }
 
         @Override
         public ByteString getUserDescriptionBytes() {
-            return ((SubmitComplaintRequest) this.instance).getUserDescriptionBytes();
+            return this.instance.getUserDescriptionBytes();
         }
 
         public SubmitComplaintRequestBuilder setUserDescriptionBytes(ByteString value) {
             this.copyOnWrite();
-            ((SubmitComplaintRequest) this.instance).setUserDescriptionBytes(value);
+            this.instance.setUserDescriptionBytes(value);
             return this;
         }
 
         @Override
         public String getOrderId() {
-            return ((SubmitComplaintRequest) this.instance).getOrderId();
+            return this.instance.getOrderId();
         }
 
         public SubmitComplaintRequestBuilder setOrderId(String value) {
             this.copyOnWrite();
-            ((SubmitComplaintRequest) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public SubmitComplaintRequestBuilder clearOrderId() {
             this.copyOnWrite();
-            ((SubmitComplaintRequest) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         @Override
         public ByteString getOrderIdBytes() {
-            return ((SubmitComplaintRequest) this.instance).getOrderIdBytes();
+            return this.instance.getOrderIdBytes();
         }
 
         public SubmitComplaintRequestBuilder setOrderIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((SubmitComplaintRequest) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
     }

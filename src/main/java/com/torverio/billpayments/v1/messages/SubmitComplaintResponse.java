@@ -164,7 +164,7 @@ public final class SubmitComplaintResponse extends
 
   public static SubmitComplaintResponseBuilder newBuilder(
       SubmitComplaintResponse prototype) {
-    return (SubmitComplaintResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SubmitComplaintResponse parseDelimitedFrom(InputStream input,
@@ -230,73 +230,73 @@ public final class SubmitComplaintResponse extends
 
     public SubmitComplaintResponseBuilder clearComplaintDetails() {
       copyOnWrite();
-      ((SubmitComplaintResponse) this.instance).clearComplaintDetails();
+      this.instance.clearComplaintDetails();
       return this;
     }
 
     public SubmitComplaintResponseBuilder clearResponseStatus() {
       copyOnWrite();
-      ((SubmitComplaintResponse) this.instance).clearResponseStatus();
+      this.instance.clearResponseStatus();
       return this;
     }
 
     public SubmitComplaintResponseBuilder mergeComplaintDetails(ComplaintDetails value) {
       copyOnWrite();
-      ((SubmitComplaintResponse) this.instance).mergeComplaintDetails(value);
+      this.instance.mergeComplaintDetails(value);
       return this;
     }
 
     public SubmitComplaintResponseBuilder mergeResponseStatus(
         ResponseStatus value) {
       copyOnWrite();
-      ((SubmitComplaintResponse) this.instance).mergeResponseStatus(value);
+      this.instance.mergeResponseStatus(value);
       return this;
     }
 
     public SubmitComplaintResponseBuilder setComplaintDetails(ComplaintDetails value) {
       copyOnWrite();
-      ((SubmitComplaintResponse) this.instance).setComplaintDetails(value);
+      this.instance.setComplaintDetails(value);
       return this;
     }
 
     public SubmitComplaintResponseBuilder setComplaintDetails(
         ComplaintDetails.Builder builderForValue) {
       copyOnWrite();
-      ((SubmitComplaintResponse) this.instance).setComplaintDetails(builderForValue.build());
+      this.instance.setComplaintDetails(builderForValue.build());
       return this;
     }
 
     public SubmitComplaintResponseBuilder setResponseStatus2(ResponseStatus value) {
       copyOnWrite();
-      ((SubmitComplaintResponse) this.instance).setResponseStatus(value);
+      this.instance.setResponseStatus(value);
       return this;
     }
 
     public SubmitComplaintResponseBuilder setResponseStatus2(
         ResponseStatus.Builder builderForValue) {
       copyOnWrite();
-      ((SubmitComplaintResponse) this.instance).setResponseStatus(builderForValue.build());
+      this.instance.setResponseStatus(builderForValue.build());
       return this;
     }
 
     @Override
     public ComplaintDetails getComplaintDetails() {
-      return ((SubmitComplaintResponse) instance).getComplaintDetails();
+      return instance.getComplaintDetails();
     }
 
     @Override
     public ResponseStatus getResponseStatus() {
-      return ((SubmitComplaintResponse) instance).getResponseStatus();
+      return instance.getResponseStatus();
     }
 
     @Override
     public boolean hasComplaintDetails() {
-      return ((SubmitComplaintResponse) instance).hasComplaintDetails();
+      return instance.hasComplaintDetails();
     }
 
     @Override
     public boolean hasResponseStatus() {
-      return ((SubmitComplaintResponse) instance).hasResponseStatus();
+      return instance.hasResponseStatus();
     }
   }
 }

@@ -26,7 +26,7 @@ public final class SuggestedBillers extends
     }
 
     public static Builder newBuilder(SuggestedBillers prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SuggestedBillers parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class UserRegistrationForm extends
     }
 
     public static Builder newBuilder(UserRegistrationForm prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserRegistrationForm parseDelimitedFrom(InputStream input) throws IOException {

@@ -132,79 +132,79 @@ public final class UserRegistrationItem
 
   public static Builder newBuilder(UserRegistrationItem item)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(item);
+    return DEFAULT_INSTANCE.createBuilder(item);
   }
 
   public static UserRegistrationItem parseDelimitedFrom(InputStream stream)
     throws IOException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static UserRegistrationItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   public static UserRegistrationItem parseFrom(ByteString bytes)
     throws InvalidProtocolBufferException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static UserRegistrationItem parseFrom(ByteString bytes, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
   public static UserRegistrationItem parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UserRegistrationItem parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
     throws IOException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   public static UserRegistrationItem parseFrom(InputStream stream)
     throws IOException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static UserRegistrationItem parseFrom(InputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   public static UserRegistrationItem parseFrom(ByteBuffer buffer)
     throws InvalidProtocolBufferException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   public static UserRegistrationItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
   public static UserRegistrationItem parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static UserRegistrationItem parseFrom(byte[] data, ExtensionRegistryLite registry)
     throws InvalidProtocolBufferException
   {
-    return (UserRegistrationItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   public static Parser<UserRegistrationItem> parser()
@@ -398,12 +398,12 @@ public final class UserRegistrationItem
 
   public String getMultiValueData(int index)
   {
-    return (String)this.multiValueData_.get(index);
+    return this.multiValueData_.get(index);
   }
 
   public ByteString getMultiValueDataBytes(int index)
   {
-    return ByteString.copyFromUtf8((String)this.multiValueData_.get(index));
+    return ByteString.copyFromUtf8(this.multiValueData_.get(index));
   }
 
   public int getMultiValueDataCount()
@@ -437,260 +437,260 @@ public final class UserRegistrationItem
     public Builder addAllMultiValueData(Iterable<String> values)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).addAllMultiValueData(values);
+      this.instance.addAllMultiValueData(values);
       return this;
     }
 
     public Builder addMultiValueData(String value)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).addMultiValueData(value);
+      this.instance.addMultiValueData(value);
       return this;
     }
 
     public Builder addMultiValueDataBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).addMultiValueDataBytes(bytes);
+      this.instance.addMultiValueDataBytes(bytes);
       return this;
     }
 
     public Builder clearAttributeData()
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).clearAttributeData();
+      this.instance.clearAttributeData();
       return this;
     }
 
     public Builder clearAttributeHintText()
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).clearAttributeHintText();
+      this.instance.clearAttributeHintText();
       return this;
     }
 
     public Builder clearAttributeName()
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).clearAttributeName();
+      this.instance.clearAttributeName();
       return this;
     }
 
     public Builder clearDataType()
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).clearDataType();
+      this.instance.clearDataType();
       return this;
     }
 
     public Builder clearErrorMessage()
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).clearErrorMessage();
+      this.instance.clearErrorMessage();
       return this;
     }
 
     public Builder clearId()
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     public Builder clearMultiValueData()
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).clearMultiValueData();
+      this.instance.clearMultiValueData();
       return this;
     }
 
     public Builder clearValidationRegex()
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).clearValidationRegex();
+      this.instance.clearValidationRegex();
       return this;
     }
 
     public String getAttributeData()
     {
-      return ((UserRegistrationItem)this.instance).getAttributeData();
+      return this.instance.getAttributeData();
     }
 
     public ByteString getAttributeDataBytes()
     {
-      return ((UserRegistrationItem)this.instance).getAttributeDataBytes();
+      return this.instance.getAttributeDataBytes();
     }
 
     public String getAttributeHintText()
     {
-      return ((UserRegistrationItem)this.instance).getAttributeHintText();
+      return this.instance.getAttributeHintText();
     }
 
     public ByteString getAttributeHintTextBytes()
     {
-      return ((UserRegistrationItem)this.instance).getAttributeHintTextBytes();
+      return this.instance.getAttributeHintTextBytes();
     }
 
     public String getAttributeName()
     {
-      return ((UserRegistrationItem)this.instance).getAttributeName();
+      return this.instance.getAttributeName();
     }
 
     public ByteString getAttributeNameBytes()
     {
-      return ((UserRegistrationItem)this.instance).getAttributeNameBytes();
+      return this.instance.getAttributeNameBytes();
     }
 
     public FieldType getDataType()
     {
-      return ((UserRegistrationItem)this.instance).getDataType();
+      return this.instance.getDataType();
     }
 
     public int getDataTypeValue()
     {
-      return ((UserRegistrationItem)this.instance).getDataTypeValue();
+      return this.instance.getDataTypeValue();
     }
 
     public String getErrorMessage()
     {
-      return ((UserRegistrationItem)this.instance).getErrorMessage();
+      return this.instance.getErrorMessage();
     }
 
     public ByteString getErrorMessageBytes()
     {
-      return ((UserRegistrationItem)this.instance).getErrorMessageBytes();
+      return this.instance.getErrorMessageBytes();
     }
 
     public int getId()
     {
-      return ((UserRegistrationItem)this.instance).getId();
+      return this.instance.getId();
     }
 
     public String getMultiValueData(int index)
     {
-      return ((UserRegistrationItem)this.instance).getMultiValueData(index);
+      return this.instance.getMultiValueData(index);
     }
 
     public ByteString getMultiValueDataBytes(int index)
     {
-      return ((UserRegistrationItem)this.instance).getMultiValueDataBytes(index);
+      return this.instance.getMultiValueDataBytes(index);
     }
 
     public int getMultiValueDataCount()
     {
-      return ((UserRegistrationItem)this.instance).getMultiValueDataCount();
+      return this.instance.getMultiValueDataCount();
     }
 
     public List<String> getMultiValueDataList()
     {
-      return Collections.unmodifiableList(((UserRegistrationItem)this.instance).getMultiValueDataList());
+      return Collections.unmodifiableList(this.instance.getMultiValueDataList());
     }
 
     public String getValidationRegex()
     {
-      return ((UserRegistrationItem)this.instance).getValidationRegex();
+      return this.instance.getValidationRegex();
     }
 
     public ByteString getValidationRegexBytes()
     {
-      return ((UserRegistrationItem)this.instance).getValidationRegexBytes();
+      return this.instance.getValidationRegexBytes();
     }
 
     public Builder setAttributeData(String value)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setAttributeData(value);
+      this.instance.setAttributeData(value);
       return this;
     }
 
     public Builder setAttributeDataBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setAttributeDataBytes(bytes);
+      this.instance.setAttributeDataBytes(bytes);
       return this;
     }
 
     public Builder setAttributeHintText(String value)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setAttributeHintText(value);
+      this.instance.setAttributeHintText(value);
       return this;
     }
 
     public Builder setAttributeHintTextBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setAttributeHintTextBytes(bytes);
+      this.instance.setAttributeHintTextBytes(bytes);
       return this;
     }
 
     public Builder setAttributeName(String value)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setAttributeName(value);
+      this.instance.setAttributeName(value);
       return this;
     }
 
     public Builder setAttributeNameBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setAttributeNameBytes(bytes);
+      this.instance.setAttributeNameBytes(bytes);
       return this;
     }
 
     public Builder setDataType(FieldType type)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setDataType(type);
+      this.instance.setDataType(type);
       return this;
     }
 
     public Builder setDataTypeValue(int value)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setDataTypeValue(value);
+      this.instance.setDataTypeValue(value);
       return this;
     }
 
     public Builder setErrorMessage(String value)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setErrorMessage(value);
+      this.instance.setErrorMessage(value);
       return this;
     }
 
     public Builder setErrorMessageBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setErrorMessageBytes(bytes);
+      this.instance.setErrorMessageBytes(bytes);
       return this;
     }
 
     public Builder setId(int value)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
 
     public Builder setMultiValueData(int index, String value)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setMultiValueData(index, value);
+      this.instance.setMultiValueData(index, value);
       return this;
     }
 
     public Builder setValidationRegex(String value)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setValidationRegex(value);
+      this.instance.setValidationRegex(value);
       return this;
     }
 
     public Builder setValidationRegexBytes(ByteString bytes)
     {
       copyOnWrite();
-      ((UserRegistrationItem)this.instance).setValidationRegexBytes(bytes);
+      this.instance.setValidationRegexBytes(bytes);
       return this;
     }
   }

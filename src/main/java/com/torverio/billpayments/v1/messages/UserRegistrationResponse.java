@@ -163,7 +163,7 @@ public final class UserRegistrationResponse
     }
 
     public static UserRegistrationResponse.Builder newBuilder(UserRegistrationResponse prototype) {
-        return (UserRegistrationResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserRegistrationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -215,25 +215,25 @@ public final class UserRegistrationResponse
 
         public UserRegistrationResponse.Builder clearIsUserRegisteredMap() {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).clearIsUserRegisteredMap();
+            this.instance.clearIsUserRegisteredMap();
             return this;
         }
 
         public UserRegistrationResponse.Builder clearResponseStatus() {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public UserRegistrationResponse.Builder clearUserRegistrationForm() {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).clearUserRegistrationForm();
+            this.instance.clearUserRegistrationForm();
             return this;
         }
 
         public UserRegistrationResponse.Builder mergeResponseStatus(ResponseStatus value) {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
@@ -254,7 +254,7 @@ public final class UserRegistrationResponse
 
         public UserRegistrationResponse.Builder mergeUserRegistrationForm(UserRegistrationForm value) {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).mergeUserRegistrationForm(value);
+            this.instance.mergeUserRegistrationForm(value);
             return this;
         }
 
@@ -270,31 +270,31 @@ public final class UserRegistrationResponse
 
         public UserRegistrationResponse.Builder setIsUserRegisteredMap(boolean value) {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).setIsUserRegisteredMap(value);
+            this.instance.setIsUserRegisteredMap(value);
             return this;
         }
 
         public UserRegistrationResponse.Builder setResponseStatusFromBuilder(ResponseStatus.Builder builderForValue) {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).setResponseStatus(builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public UserRegistrationResponse.Builder setResponseStatus(ResponseStatus value) {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public UserRegistrationResponse.Builder setUserRegistrationFormFromBuilder(com.torverio.billpayments.v1.messages.UserRegistrationForm.Builder builderForValue) {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).setUserRegistrationForm(builderForValue.build());
+            this.instance.setUserRegistrationForm(builderForValue.build());
             return this;
         }
 
         public UserRegistrationResponse.Builder setUserRegistrationForm(UserRegistrationForm value) {
             this.copyOnWrite();
-            ((UserRegistrationResponse) this.instance).setUserRegistrationForm(value);
+            this.instance.setUserRegistrationForm(value);
             return this;
         }
     }
