@@ -46,43 +46,43 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
 
         public Builder addAllCtaButtons(Iterable<? extends CtaButton> values) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).addAllCtaButtons(values);
+            this.instance.addAllCtaButtons(values);
             return this;
         }
 
         public Builder addCtaButtons(int index, CtaButton.Builder builderForValue) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).addCtaButtons(index, builderForValue.build());
+            this.instance.addCtaButtons(index, builderForValue.build());
             return this;
         }
 
         public Builder addCtaButtons(int index, CtaButton value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).addCtaButtons(index, value);
+            this.instance.addCtaButtons(index, value);
             return this;
         }
 
         public Builder addCtaButtons(CtaButton.Builder builderForValue) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).addCtaButtons(builderForValue.build());
+            this.instance.addCtaButtons(builderForValue.build());
             return this;
         }
 
         public Builder addCtaButtons(CtaButton value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).addCtaButtons(value);
+            this.instance.addCtaButtons(value);
             return this;
         }
 
         public Builder clearBarrierDismissible() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearBarrierDismissible();
+            this.instance.clearBarrierDismissible();
             return this;
         }
 
         public Builder clearCtaButtons() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearCtaButtons();
+            this.instance.clearCtaButtons();
             return this;
         }
 
@@ -103,7 +103,7 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
 
         @Override
         public List<CtaButton> getCtaButtonsList() {
-            return Collections.unmodifiableList(((BottomOverlayError) this.instance).getCtaButtonsList());
+            return Collections.unmodifiableList(this.instance.getCtaButtonsList());
         }
 
         @Override
@@ -173,151 +173,151 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearFixed() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearFixed();
+            this.instance.clearFixed();
             return this;
         }
 
         public Builder clearHeight() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearHeight();
+            this.instance.clearHeight();
             return this;
         }
 
         public Builder clearHtmlDescription() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearHtmlDescription();
+            this.instance.clearHtmlDescription();
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder clearScreenType() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearScreenType();
+            this.instance.clearScreenType();
             return this;
         }
 
         public Builder clearShowCrossButton() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearShowCrossButton();
+            this.instance.clearShowCrossButton();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder removeCtaButtons(int index) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).removeCtaButtons(index);
+            this.instance.removeCtaButtons(index);
             return this;
         }
 
         public Builder setBarrierDismissible(boolean value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setBarrierDismissible(value);
+            this.instance.setBarrierDismissible(value);
             return this;
         }
 
         public Builder setCtaButtons(int index, CtaButton.Builder builderForValue) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setCtaButtons(index, builderForValue.build());
+            this.instance.setCtaButtons(index, builderForValue.build());
             return this;
         }
 
         public Builder setCtaButtons(int index, CtaButton value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setCtaButtons(index, value);
+            this.instance.setCtaButtons(index, value);
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setFixed(boolean value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setFixed(value);
+            this.instance.setFixed(value);
             return this;
         }
 
         public Builder setHeight(double value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder setHtmlDescription(String value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setHtmlDescription(value);
+            this.instance.setHtmlDescription(value);
             return this;
         }
 
         public Builder setHtmlDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setHtmlDescriptionBytes(value);
+            this.instance.setHtmlDescriptionBytes(value);
             return this;
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setScreenType(ScreenType value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setScreenType(value);
+            this.instance.setScreenType(value);
             return this;
         }
 
         public Builder setScreenTypeValue(int value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setScreenTypeValue(value);
+            this.instance.setScreenTypeValue(value);
             return this;
         }
 
         public Builder setShowCrossButton(boolean value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setShowCrossButton(value);
+            this.instance.setShowCrossButton(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((BottomOverlayError) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }
@@ -404,7 +404,7 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
     }
 
     public static Builder newBuilder(BottomOverlayError prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BottomOverlayError parseDelimitedFrom(InputStream input) throws IOException {

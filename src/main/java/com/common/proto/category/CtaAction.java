@@ -74,164 +74,164 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
     public static final class Builder extends GeneratedMessageLite.Builder<CtaAction, Builder> implements CtaActionOrBuilder {
         public Builder clearAutoCloseOverlayDuration() {
             copyOnWrite();
-            ((CtaAction) this.instance).clearAutoCloseOverlayDuration();
+            this.instance.clearAutoCloseOverlayDuration();
             return this;
         }
 
         public Builder clearCloseOverlay() {
             copyOnWrite();
-            ((CtaAction) this.instance).clearCloseOverlay();
+            this.instance.clearCloseOverlay();
             return this;
         }
 
         public Builder clearCtaAction() {
             copyOnWrite();
-            ((CtaAction) this.instance).clearCtaAction();
+            this.instance.clearCtaAction();
             return this;
         }
 
         public Builder clearDeepLink() {
             copyOnWrite();
-            ((CtaAction) this.instance).clearDeepLink();
+            this.instance.clearDeepLink();
             return this;
         }
 
         @Override
         public Duration getAutoCloseOverlayDuration() {
-            return ((CtaAction) this.instance).getAutoCloseOverlayDuration();
+            return this.instance.getAutoCloseOverlayDuration();
         }
 
         @Override
         public boolean getCloseOverlay() {
-            return ((CtaAction) this.instance).getCloseOverlay();
+            return this.instance.getCloseOverlay();
         }
 
         @Override
         public CtaActionCase getCtaActionCase() {
-            return ((CtaAction) this.instance).getCtaActionCase();
+            return this.instance.getCtaActionCase();
         }
 
         @Override
         public String getDeepLink() {
-            return ((CtaAction) this.instance).getDeepLink();
+            return this.instance.getDeepLink();
         }
 
         @Override
         public ByteString getDeepLinkBytes() {
-            return ((CtaAction) this.instance).getDeepLinkBytes();
+            return this.instance.getDeepLinkBytes();
         }
 
         @Override
         public boolean getRetryApiCall() {
-            return ((CtaAction) this.instance).getRetryApiCall();
+            return this.instance.getRetryApiCall();
         }
 
         @Override
         public String getSnackBarMessage() {
-            return ((CtaAction) this.instance).getSnackBarMessage();
+            return this.instance.getSnackBarMessage();
         }
 
         @Override
         public ByteString getSnackBarMessageBytes() {
-            return ((CtaAction) this.instance).getSnackBarMessageBytes();
+            return this.instance.getSnackBarMessageBytes();
         }
 
         @Override
         public String getToastMessage() {
-            return ((CtaAction) this.instance).getToastMessage();
+            return this.instance.getToastMessage();
         }
 
         @Override
         public ByteString getToastMessageBytes() {
-            return ((CtaAction) this.instance).getToastMessageBytes();
+            return this.instance.getToastMessageBytes();
         }
 
         public Builder clearRetryApiCall() {
             copyOnWrite();
-            ((CtaAction) this.instance).clearRetryApiCall();
+            this.instance.clearRetryApiCall();
             return this;
         }
 
         @Override
         public boolean hasAutoCloseOverlayDuration() {
-            return ((CtaAction) this.instance).hasAutoCloseOverlayDuration();
+            return this.instance.hasAutoCloseOverlayDuration();
         }
 
         public Builder clearSnackBarMessage() {
             copyOnWrite();
-            ((CtaAction) this.instance).clearSnackBarMessage();
+            this.instance.clearSnackBarMessage();
             return this;
         }
 
         public Builder clearToastMessage() {
             copyOnWrite();
-            ((CtaAction) this.instance).clearToastMessage();
+            this.instance.clearToastMessage();
             return this;
         }
 
         public Builder mergeAutoCloseOverlayDuration(Duration duration) {
             copyOnWrite();
-            ((CtaAction) this.instance).mergeAutoCloseOverlayDuration(duration);
+            this.instance.mergeAutoCloseOverlayDuration(duration);
             return this;
         }
 
         public Builder setAutoCloseOverlayDuration(Duration.Builder builder) {
             copyOnWrite();
-            ((CtaAction) this.instance).setAutoCloseOverlayDuration((Duration) builder.build());
+            this.instance.setAutoCloseOverlayDuration(builder.build());
             return this;
         }
 
         public Builder setAutoCloseOverlayDuration(Duration duration) {
             copyOnWrite();
-            ((CtaAction) this.instance).setAutoCloseOverlayDuration(duration);
+            this.instance.setAutoCloseOverlayDuration(duration);
             return this;
         }
 
         public Builder setCloseOverlay(boolean value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setCloseOverlay(value);
+            this.instance.setCloseOverlay(value);
             return this;
         }
 
         public Builder setDeepLink(String value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setDeepLink(value);
+            this.instance.setDeepLink(value);
             return this;
         }
 
         public Builder setDeepLinkBytes(ByteString value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setDeepLinkBytes(value);
+            this.instance.setDeepLinkBytes(value);
             return this;
         }
 
         public Builder setRetryApiCall(boolean value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setRetryApiCall(value);
+            this.instance.setRetryApiCall(value);
             return this;
         }
 
         public Builder setSnackBarMessage(String value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setSnackBarMessage(value);
+            this.instance.setSnackBarMessage(value);
             return this;
         }
 
         public Builder setSnackBarMessageBytes(ByteString value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setSnackBarMessageBytes(value);
+            this.instance.setSnackBarMessageBytes(value);
             return this;
         }
 
         public Builder setToastMessage(String value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setToastMessage(value);
+            this.instance.setToastMessage(value);
             return this;
         }
 
         public Builder setToastMessageBytes(ByteString value) {
             copyOnWrite();
-            ((CtaAction) this.instance).setToastMessageBytes(value);
+            this.instance.setToastMessageBytes(value);
             return this;
         }
 
@@ -299,7 +299,7 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
         if (this.ctaActionCase_ != 5 || this.ctaAction_ == Duration.getDefaultInstance()) {
             this.ctaAction_ = duration;
         } else {
-            this.ctaAction_ = ((Duration.Builder) Duration.newBuilder((Duration) this.ctaAction_).mergeFrom(duration)).buildPartial();
+            this.ctaAction_ = Duration.newBuilder((Duration) this.ctaAction_).mergeFrom(duration).buildPartial();
         }
         this.ctaActionCase_ = 5;
     }
@@ -309,11 +309,11 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
     }
 
     public static CtaAction parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CtaAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CtaAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CtaAction> parser() {
@@ -469,47 +469,47 @@ public final class CtaAction extends GeneratedMessageLite<CtaAction, CtaAction.B
     }
 
     public static Builder newBuilder(CtaAction ctaAction) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(ctaAction);
+        return DEFAULT_INSTANCE.createBuilder(ctaAction);
     }
 
     public static CtaAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CtaAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CtaAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static CtaAction parseFrom(ByteString value) throws InvalidProtocolBufferException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
     public static CtaAction parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
     public static CtaAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CtaAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CtaAction parseFrom(InputStream inputStream) throws IOException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CtaAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CtaAction parseFrom(CodedInputStream input) throws IOException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CtaAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CtaAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

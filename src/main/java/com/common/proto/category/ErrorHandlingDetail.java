@@ -261,7 +261,7 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
     }
 
     public static Builder newBuilder(ErrorHandlingDetail errorHandlingDetail) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(errorHandlingDetail);
+        return DEFAULT_INSTANCE.createBuilder(errorHandlingDetail);
     }
 
     public static ErrorHandlingDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -307,42 +307,42 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
     public static final class Builder extends GeneratedMessageLite.Builder<ErrorHandlingDetail, Builder> implements ErrorHandlingDetailOrBuilder {
         public Builder clearBottomOverlayError() {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).clearBottomOverlayError();
+            this.instance.clearBottomOverlayError();
             return this;
         }
 
         public Builder clearErrorDetail() {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).clearErrorDetail();
+            this.instance.clearErrorDetail();
             return this;
         }
 
         public Builder clearExtraInfo() {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).getMutableExtraInfoMap().clear();
+            this.instance.getMutableExtraInfoMap().clear();
             return this;
         }
 
         public Builder clearToastError() {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).clearToastError();
+            this.instance.clearToastError();
             return this;
         }
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public boolean containsExtraInfo(String key) {
             key.getClass();
-            return ((ErrorHandlingDetail) this.instance).getExtraInfoMap().containsKey(key);
+            return this.instance.getExtraInfoMap().containsKey(key);
         }
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public BottomOverlayError getBottomOverlayError() {
-            return ((ErrorHandlingDetail) this.instance).getBottomOverlayError();
+            return this.instance.getBottomOverlayError();
         }
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public ErrorDetailCase getErrorDetailCase() {
-            return ((ErrorHandlingDetail) this.instance).getErrorDetailCase();
+            return this.instance.getErrorDetailCase();
         }
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
@@ -353,25 +353,25 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public int getExtraInfoCount() {
-            return ((ErrorHandlingDetail) this.instance).getExtraInfoMap().size();
+            return this.instance.getExtraInfoMap().size();
         }
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public Map<String, String> getExtraInfoMap() {
-            return Collections.unmodifiableMap(((ErrorHandlingDetail) this.instance).getExtraInfoMap());
+            return Collections.unmodifiableMap(this.instance.getExtraInfoMap());
         }
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public String getExtraInfoOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> extraInfoMap = ((ErrorHandlingDetail) this.instance).getExtraInfoMap();
+            Map<String, String> extraInfoMap = this.instance.getExtraInfoMap();
             return extraInfoMap.containsKey(key) ? extraInfoMap.get(key) : defaultValue;
         }
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public String getExtraInfoOrThrow(String key) {
             key.getClass();
-            Map<String, String> extraInfoMap = ((ErrorHandlingDetail) this.instance).getExtraInfoMap();
+            Map<String, String> extraInfoMap = this.instance.getExtraInfoMap();
             if (extraInfoMap.containsKey(key)) {
                 return extraInfoMap.get(key);
             }
@@ -380,34 +380,34 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public ToastError getToastError() {
-            return ((ErrorHandlingDetail) this.instance).getToastError();
+            return this.instance.getToastError();
         }
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public boolean hasBottomOverlayError() {
-            return ((ErrorHandlingDetail) this.instance).hasBottomOverlayError();
+            return this.instance.hasBottomOverlayError();
         }
 
         @Override // com.common.proto.category.ErrorHandlingDetailOrBuilder
         public boolean hasToastError() {
-            return ((ErrorHandlingDetail) this.instance).hasToastError();
+            return this.instance.hasToastError();
         }
 
         public Builder mergeBottomOverlayError(BottomOverlayError bottomOverlayError) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).mergeBottomOverlayError(bottomOverlayError);
+            this.instance.mergeBottomOverlayError(bottomOverlayError);
             return this;
         }
 
         public Builder mergeToastError(ToastError toastError) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).mergeToastError(toastError);
+            this.instance.mergeToastError(toastError);
             return this;
         }
 
         public Builder putAllExtraInfo(Map<String, String> map) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).getMutableExtraInfoMap().putAll(map);
+            this.instance.getMutableExtraInfoMap().putAll(map);
             return this;
         }
 
@@ -415,38 +415,38 @@ public final class ErrorHandlingDetail extends GeneratedMessageLite<ErrorHandlin
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).getMutableExtraInfoMap().put(key, value);
+            this.instance.getMutableExtraInfoMap().put(key, value);
             return this;
         }
 
         public Builder removeExtraInfo(String key) {
             key.getClass();
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).getMutableExtraInfoMap().remove(key);
+            this.instance.getMutableExtraInfoMap().remove(key);
             return this;
         }
 
         public Builder setBottomOverlayError(BottomOverlayError.Builder builder) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).setBottomOverlayError(builder.build());
+            this.instance.setBottomOverlayError(builder.build());
             return this;
         }
 
         public Builder setBottomOverlayError3(BottomOverlayError bottomOverlayError) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).setBottomOverlayError(bottomOverlayError);
+            this.instance.setBottomOverlayError(bottomOverlayError);
             return this;
         }
 
         public Builder setToastError(ToastError.Builder builder) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).setToastError(builder.build());
+            this.instance.setToastError(builder.build());
             return this;
         }
 
         public Builder setToastError3(ToastError toastError) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).setToastError(toastError);
+            this.instance.setToastError(toastError);
             return this;
         }
 

@@ -384,7 +384,7 @@ public  final class FilterData extends
         return (FilterDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static FilterDataBuilder newBuilder(FilterData prototype) {
-        return (FilterDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class FilterDataBuilder extends

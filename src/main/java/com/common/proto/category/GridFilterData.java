@@ -226,7 +226,7 @@ public final class GridFilterData extends
         return (GridFilterData.GridFilterDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GridFilterData.GridFilterDataBuilder newBuilder(GridFilterData prototype) {
-        return (GridFilterData.GridFilterDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GridFilterDataBuilder extends

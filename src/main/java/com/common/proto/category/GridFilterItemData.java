@@ -292,7 +292,7 @@ public final class GridFilterItemData extends
         return (GridFilterItemData.GridFilterItemDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GridFilterItemData.GridFilterItemDataBuilder newBuilder(GridFilterItemData prototype) {
-        return (GridFilterItemData.GridFilterItemDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class GridFilterItemDataBuilder extends

@@ -47,7 +47,7 @@ public final class ListBookingResponse extends
   }
 
   public static ListBookingResponse.Builder newBuilder(ListBookingResponse prototype) {
-    return (ListBookingResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -47,7 +47,7 @@ public final class ListFilterData extends
   }
 
   public static ListFilterData.Builder newBuilder(ListFilterData prototype) {
-    return (ListFilterData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -187,7 +187,7 @@ public final class SortAndFilter extends GeneratedMessageLite<SortAndFilter, Sor
    }
 
    public static SortAndFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SortAndFilter.SortAndFilterBuilder newBuilder() {
@@ -195,51 +195,51 @@ public final class SortAndFilter extends GeneratedMessageLite<SortAndFilter, Sor
    }
 
    public static SortAndFilter.SortAndFilterBuilder newBuilder(SortAndFilter prototype) {
-      return (SortAndFilter.SortAndFilterBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SortAndFilter parseDelimitedFrom(InputStream input) throws IOException {
-      return (SortAndFilter)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SortAndFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SortAndFilter)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SortAndFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SortAndFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SortAndFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SortAndFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SortAndFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SortAndFilter parseFrom(InputStream input) throws IOException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SortAndFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SortAndFilter parseFrom(CodedInputStream input) throws IOException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SortAndFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (SortAndFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<SortAndFilter> parser() {
@@ -248,7 +248,7 @@ public final class SortAndFilter extends GeneratedMessageLite<SortAndFilter, Sor
 
    @Override
    public FilterData getFilterList(int index) {
-      return (FilterData)this.filterList_.get(index);
+      return this.filterList_.get(index);
    }
 
    @Override
@@ -271,7 +271,7 @@ public final class SortAndFilter extends GeneratedMessageLite<SortAndFilter, Sor
 
    @Override
    public SortingOption getSortList(int index) {
-      return (SortingOption)this.sortList_.get(index);
+      return this.sortList_.get(index);
    }
 
    @Override
@@ -319,195 +319,195 @@ public final class SortAndFilter extends GeneratedMessageLite<SortAndFilter, Sor
 
       public SortAndFilter.SortAndFilterBuilder addFilterList4(int index, FilterData data) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addFilterList(index, data);
+         this.instance.addFilterList(index, data);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder addSortList3(SortingOption.SortingOptionBuilder builderForValue) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addSortList((SortingOption)builderForValue.build());
+         this.instance.addSortList(builderForValue.build());
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder addSortList(SortingOption option) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addSortList(option);
+         this.instance.addSortList(option);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder addSortList5(int index, SortingOption.SortingOptionBuilder builderForValue) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addSortList(index, (SortingOption)builderForValue.build());
+         this.instance.addSortList(index, builderForValue.build());
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder addSortList4(int index, SortingOption option) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addSortList(index, option);
+         this.instance.addSortList(index, option);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder addAllFilterList(Iterable<? extends FilterData> values) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addAllFilterList(values);
+         this.instance.addAllFilterList(values);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder clearFilterList() {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).clearFilterList();
+         this.instance.clearFilterList();
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder removeFilterList(int index) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).removeFilterList(index);
+         this.instance.removeFilterList(index);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder addAllSortList(Iterable<? extends SortingOption> values) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addAllSortList(values);
+         this.instance.addAllSortList(values);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder clearSortList() {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).clearSortList();
+         this.instance.clearSortList();
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder removeSortList(int index) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).removeSortList(index);
+         this.instance.removeSortList(index);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder setTabId(String value) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).setTabId(value);
+         this.instance.setTabId(value);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder setTabIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).setTabIdBytes(value);
+         this.instance.setTabIdBytes(value);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder clearTabId() {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).clearTabId();
+         this.instance.clearTabId();
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder setTabName(String value) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).setTabName(value);
+         this.instance.setTabName(value);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder setTabNameBytes(ByteString value) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).setTabNameBytes(value);
+         this.instance.setTabNameBytes(value);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder clearTabName() {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).clearTabName();
+         this.instance.clearTabName();
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder setFilterList(int index, FilterData data) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).setFilterList(index, data);
+         this.instance.setFilterList(index, data);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder setSortList(int index, SortingOption option) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).setSortList(index, option);
+         this.instance.setSortList(index, option);
          return this;
       }
 
       @Override
       public FilterData getFilterList(int index) {
-         return ((SortAndFilter)this.instance).getFilterList(index);
+         return this.instance.getFilterList(index);
       }
 
       @Override
       public int getFilterListCount() {
-         return ((SortAndFilter)this.instance).getFilterListCount();
+         return this.instance.getFilterListCount();
       }
 
       @Override
       public List<FilterData> getFilterListList() {
-         return Collections.unmodifiableList(((SortAndFilter)this.instance).getFilterListList());
+         return Collections.unmodifiableList(this.instance.getFilterListList());
       }
 
       @Override
       public SortingOption getSortList(int index) {
-         return ((SortAndFilter)this.instance).getSortList(index);
+         return this.instance.getSortList(index);
       }
 
       @Override
       public int getSortListCount() {
-         return ((SortAndFilter)this.instance).getSortListCount();
+         return this.instance.getSortListCount();
       }
 
       @Override
       public List<SortingOption> getSortListList() {
-         return Collections.unmodifiableList(((SortAndFilter)this.instance).getSortListList());
+         return Collections.unmodifiableList(this.instance.getSortListList());
       }
 
       @Override
       public String getTabId() {
-         return ((SortAndFilter)this.instance).getTabId();
+         return this.instance.getTabId();
       }
 
       @Override
       public ByteString getTabIdBytes() {
-         return ((SortAndFilter)this.instance).getTabIdBytes();
+         return this.instance.getTabIdBytes();
       }
 
       @Override
       public String getTabName() {
-         return ((SortAndFilter)this.instance).getTabName();
+         return this.instance.getTabName();
       }
 
       @Override
       public ByteString getTabNameBytes() {
-         return ((SortAndFilter)this.instance).getTabNameBytes();
+         return this.instance.getTabNameBytes();
       }
 
       public SortAndFilter.SortAndFilterBuilder addFilterList5(int index, FilterData.FilterDataBuilder builderForValue) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addFilterList(index, (FilterData)builderForValue.build());
+         this.instance.addFilterList(index, builderForValue.build());
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder addFilterList3(FilterData.FilterDataBuilder builderForValue) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addFilterList((FilterData)builderForValue.build());
+         this.instance.addFilterList(builderForValue.build());
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder addFilterList(FilterData data) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).addFilterList(data);
+         this.instance.addFilterList(data);
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder setFilterList3(int index, FilterData.FilterDataBuilder builderForValue) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).setFilterList(index, (FilterData)builderForValue.build());
+         this.instance.setFilterList(index, builderForValue.build());
          return this;
       }
 
       public SortAndFilter.SortAndFilterBuilder setSortList3(int index, SortingOption.SortingOptionBuilder builderForValue) {
          this.copyOnWrite();
-         ((SortAndFilter)this.instance).setSortList(index, (SortingOption)builderForValue.build());
+         this.instance.setSortList(index, builderForValue.build());
          return this;
       }
    }

@@ -167,7 +167,7 @@ public final class SortAndFilterResponse extends
     }
 
     public static SortAndFilterResponseBuilder newBuilder(SortAndFilterResponse prototype) {
-        return (SortAndFilterResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SortAndFilterResponse getDefaultInstance() {

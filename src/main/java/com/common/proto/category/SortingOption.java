@@ -257,7 +257,7 @@ public final class SortingOption extends
     }
 
     public static SortingOptionBuilder newBuilder(SortingOption prototype) {
-        return (SortingOptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SortingOption getDefaultInstance() {

@@ -38,224 +38,224 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
 
     public Builder setStatus(ResponseStatus value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).setStatus(value);
+      this.instance.setStatus(value);
       return this;
     }
 
     @Override
     public boolean hasStatus() {
-      return ((CalendarWithFareResponse) this.instance).hasStatus();
+      return this.instance.hasStatus();
     }
 
     @Override
     public ResponseStatus getStatus() {
-      return ((CalendarWithFareResponse) this.instance).getStatus();
+      return this.instance.getStatus();
     }
 
     public Builder setStatus(ResponseStatus.Builder builderForValue) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).setStatus((ResponseStatus) builderForValue.build());
+      this.instance.setStatus(builderForValue.build());
       return this;
     }
 
     public Builder mergeStatus(ResponseStatus responseStatus) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).mergeStatus(responseStatus);
+      this.instance.mergeStatus(responseStatus);
       return this;
     }
 
     public Builder clearStatus() {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
 
     @Override
     public boolean getEnabled() {
-      return ((CalendarWithFareResponse) this.instance).getEnabled();
+      return this.instance.getEnabled();
     }
 
     public Builder setEnabled(boolean value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).setEnabled(value);
+      this.instance.setEnabled(value);
       return this;
     }
 
     public Builder clearEnabled() {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).clearEnabled();
+      this.instance.clearEnabled();
       return this;
     }
 
     @Override
     public List<DateWithFareDetails> getOnwardJourneyFareDetailsList() {
-      return Collections.unmodifiableList(((CalendarWithFareResponse) this.instance).getOnwardJourneyFareDetailsList());
+      return Collections.unmodifiableList(this.instance.getOnwardJourneyFareDetailsList());
     }
 
     @Override
     public int getOnwardJourneyFareDetailsCount() {
-      return ((CalendarWithFareResponse) this.instance).getOnwardJourneyFareDetailsCount();
+      return this.instance.getOnwardJourneyFareDetailsCount();
     }
 
     @Override
     public DateWithFareDetails getOnwardJourneyFareDetails(int index) {
-      return ((CalendarWithFareResponse) this.instance).getOnwardJourneyFareDetails(index);
+      return this.instance.getOnwardJourneyFareDetails(index);
     }
 
     public Builder setOnwardJourneyFareDetails(int index, DateWithFareDetails value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).setOnwardJourneyFareDetails(index, value);
+      this.instance.setOnwardJourneyFareDetails(index, value);
       return this;
     }
 
     public Builder setOnwardJourneyFareDetails(int index, DateWithFareDetails.Builder builderForValue) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).setOnwardJourneyFareDetails(index, (DateWithFareDetails) builderForValue.build());
+      this.instance.setOnwardJourneyFareDetails(index, builderForValue.build());
       return this;
     }
 
     public Builder addOnwardJourneyFareDetails(DateWithFareDetails value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addOnwardJourneyFareDetails(value);
+      this.instance.addOnwardJourneyFareDetails(value);
       return this;
     }
 
     public Builder addOnwardJourneyFareDetails(int index, DateWithFareDetails value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addOnwardJourneyFareDetails(index, value);
+      this.instance.addOnwardJourneyFareDetails(index, value);
       return this;
     }
 
     public Builder addOnwardJourneyFareDetails(DateWithFareDetails.Builder builderForValue) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addOnwardJourneyFareDetails((DateWithFareDetails) builderForValue.build());
+      this.instance.addOnwardJourneyFareDetails(builderForValue.build());
       return this;
     }
 
     public Builder addOnwardJourneyFareDetails(int index, DateWithFareDetails.Builder builderForValue) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addOnwardJourneyFareDetails(index, (DateWithFareDetails) builderForValue.build());
+      this.instance.addOnwardJourneyFareDetails(index, builderForValue.build());
       return this;
     }
 
     public Builder addAllOnwardJourneyFareDetails(Iterable<? extends DateWithFareDetails> values) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addAllOnwardJourneyFareDetails(values);
+      this.instance.addAllOnwardJourneyFareDetails(values);
       return this;
     }
 
     public Builder clearOnwardJourneyFareDetails() {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).clearOnwardJourneyFareDetails();
+      this.instance.clearOnwardJourneyFareDetails();
       return this;
     }
 
     public Builder removeOnwardJourneyFareDetails(int index) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).removeOnwardJourneyFareDetails(index);
+      this.instance.removeOnwardJourneyFareDetails(index);
       return this;
     }
 
     @Override
     public List<DateWithFareDetails> getReturnJourneyFareDetailsList() {
-      return Collections.unmodifiableList(((CalendarWithFareResponse) this.instance).getReturnJourneyFareDetailsList());
+      return Collections.unmodifiableList(this.instance.getReturnJourneyFareDetailsList());
     }
 
     @Override
     public int getReturnJourneyFareDetailsCount() {
-      return ((CalendarWithFareResponse) this.instance).getReturnJourneyFareDetailsCount();
+      return this.instance.getReturnJourneyFareDetailsCount();
     }
 
     @Override
     public DateWithFareDetails getReturnJourneyFareDetails(int index) {
-      return ((CalendarWithFareResponse) this.instance).getReturnJourneyFareDetails(index);
+      return this.instance.getReturnJourneyFareDetails(index);
     }
 
     public Builder setReturnJourneyFareDetails(int index, DateWithFareDetails value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).setReturnJourneyFareDetails(index, value);
+      this.instance.setReturnJourneyFareDetails(index, value);
       return this;
     }
 
     public Builder setReturnJourneyFareDetails(int index, DateWithFareDetails.Builder builderForValue) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).setReturnJourneyFareDetails(index, (DateWithFareDetails) builderForValue.build());
+      this.instance.setReturnJourneyFareDetails(index, builderForValue.build());
       return this;
     }
 
     public Builder addReturnJourneyFareDetails(DateWithFareDetails value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addReturnJourneyFareDetails(value);
+      this.instance.addReturnJourneyFareDetails(value);
       return this;
     }
 
     public Builder addReturnJourneyFareDetails(int index, DateWithFareDetails value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addReturnJourneyFareDetails(index, value);
+      this.instance.addReturnJourneyFareDetails(index, value);
       return this;
     }
 
     public Builder addReturnJourneyFareDetails(DateWithFareDetails.Builder builderForValue) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addReturnJourneyFareDetails((DateWithFareDetails) builderForValue.build());
+      this.instance.addReturnJourneyFareDetails(builderForValue.build());
       return this;
     }
 
     public Builder addReturnJourneyFareDetails(int index, DateWithFareDetails.Builder builderForValue) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addReturnJourneyFareDetails(index, (DateWithFareDetails) builderForValue.build());
+      this.instance.addReturnJourneyFareDetails(index, builderForValue.build());
       return this;
     }
 
     public Builder addAllReturnJourneyFareDetails(Iterable<? extends DateWithFareDetails> values) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).addAllReturnJourneyFareDetails(values);
+      this.instance.addAllReturnJourneyFareDetails(values);
       return this;
     }
 
     public Builder clearReturnJourneyFareDetails() {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).clearReturnJourneyFareDetails();
+      this.instance.clearReturnJourneyFareDetails();
       return this;
     }
 
     public Builder removeReturnJourneyFareDetails(int index) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).removeReturnJourneyFareDetails(index);
+      this.instance.removeReturnJourneyFareDetails(index);
       return this;
     }
 
     @Override
     public boolean hasErrorHandlingDetail() {
-      return ((CalendarWithFareResponse) this.instance).hasErrorHandlingDetail();
+      return this.instance.hasErrorHandlingDetail();
     }
 
     @Override
     public ErrorHandlingDetail getErrorHandlingDetail() {
-      return ((CalendarWithFareResponse) this.instance).getErrorHandlingDetail();
+      return this.instance.getErrorHandlingDetail();
     }
 
     public Builder setErrorHandlingDetail(ErrorHandlingDetail value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).setErrorHandlingDetail(value);
+      this.instance.setErrorHandlingDetail(value);
       return this;
     }
 
     public Builder setErrorHandlingDetail(ErrorHandlingDetail.Builder builderForValue) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).setErrorHandlingDetail((ErrorHandlingDetail) builderForValue.build());
+      this.instance.setErrorHandlingDetail(builderForValue.build());
       return this;
     }
 
     public Builder mergeErrorHandlingDetail(ErrorHandlingDetail value) {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).mergeErrorHandlingDetail(value);
+      this.instance.mergeErrorHandlingDetail(value);
       return this;
     }
 
     public Builder clearErrorHandlingDetail() {
       copyOnWrite();
-      ((CalendarWithFareResponse) this.instance).clearErrorHandlingDetail();
+      this.instance.clearErrorHandlingDetail();
       return this;
     }
   }
@@ -285,7 +285,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
     if (responseStatus == null || responseStatus == ResponseStatus.getDefaultInstance()) {
       this.status_ = value;
     } else {
-      this.status_ = (ResponseStatus) ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
+      this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
     }
   }
 
@@ -322,7 +322,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
 
   @Override
   public DateWithFareDetails getOnwardJourneyFareDetails(int index) {
-    return (DateWithFareDetails) this.onwardJourneyFareDetails_.get(index);
+    return this.onwardJourneyFareDetails_.get(index);
   }
 
   public DateWithFareDetailsOrBuilder getOnwardJourneyFareDetailsOrBuilder(int index) {
@@ -385,7 +385,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
 
   @Override
   public DateWithFareDetails getReturnJourneyFareDetails(int index) {
-    return (DateWithFareDetails) this.returnJourneyFareDetails_.get(index);
+    return this.returnJourneyFareDetails_.get(index);
   }
 
   public DateWithFareDetailsOrBuilder getReturnJourneyFareDetailsOrBuilder(int index) {
@@ -453,7 +453,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
     if (errorHandlingDetail == null || errorHandlingDetail == ErrorHandlingDetail.getDefaultInstance()) {
       this.errorHandlingDetail_ = value;
     } else {
-      this.errorHandlingDetail_ = (ErrorHandlingDetail) ErrorHandlingDetail.newBuilder(this.errorHandlingDetail_).mergeFrom(value).buildPartial();
+      this.errorHandlingDetail_ = ErrorHandlingDetail.newBuilder(this.errorHandlingDetail_).mergeFrom(value).buildPartial();
     }
   }
 
@@ -462,51 +462,51 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
   }
 
   public static CalendarWithFareResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CalendarWithFareResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CalendarWithFareResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CalendarWithFareResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CalendarWithFareResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CalendarWithFareResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CalendarWithFareResponse parseFrom(InputStream input) throws IOException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CalendarWithFareResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CalendarWithFareResponse parseDelimitedFrom(InputStream input) throws IOException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CalendarWithFareResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CalendarWithFareResponse parseFrom(CodedInputStream input) throws IOException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CalendarWithFareResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (CalendarWithFareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -514,7 +514,7 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
   }
 
   public static Builder newBuilder(CalendarWithFareResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

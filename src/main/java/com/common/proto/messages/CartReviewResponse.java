@@ -316,7 +316,7 @@ public final class CartReviewResponse
     }
 
     public static Builder newBuilder(CartReviewResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

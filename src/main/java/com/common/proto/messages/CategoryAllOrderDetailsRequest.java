@@ -219,7 +219,7 @@ public final class CategoryAllOrderDetailsRequest
     }
 
     public static Builder newBuilder(CategoryAllOrderDetailsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

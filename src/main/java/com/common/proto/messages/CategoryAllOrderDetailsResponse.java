@@ -181,104 +181,104 @@ public final class CategoryAllOrderDetailsResponse extends
 
         public Builder addAllCategoryOrderDetailsResponse(Iterable<? extends CategoryOrderDetailsResponse> iterable) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).addAllCategoryOrderDetailsResponse(iterable);
+            this.instance.addAllCategoryOrderDetailsResponse(iterable);
             return this;
         }
 
         public Builder addCategoryOrderDetailsResponse(int i, CategoryOrderDetailsResponse categoryOrderDetailsResponse) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).addCategoryOrderDetailsResponse(i, categoryOrderDetailsResponse);
+            this.instance.addCategoryOrderDetailsResponse(i, categoryOrderDetailsResponse);
             return this;
         }
 
         public Builder addCategoryOrderDetailsResponse(int i, CategoryOrderDetailsResponse.Builder builder) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).addCategoryOrderDetailsResponse(i, builder.build());
+            this.instance.addCategoryOrderDetailsResponse(i, builder.build());
             return this;
         }
 
         public Builder addCategoryOrderDetailsResponse(CategoryOrderDetailsResponse.Builder builder) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).addCategoryOrderDetailsResponse(builder.build());
+            this.instance.addCategoryOrderDetailsResponse(builder.build());
             return this;
         }
 
         public Builder addCategoryOrderDetailsResponse(CategoryOrderDetailsResponse categoryOrderDetailsResponse) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).addCategoryOrderDetailsResponse(categoryOrderDetailsResponse);
+            this.instance.addCategoryOrderDetailsResponse(categoryOrderDetailsResponse);
             return this;
         }
 
         public Builder clearCategoryOrderDetailsResponse() {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).clearCategoryOrderDetailsResponse();
+            this.instance.clearCategoryOrderDetailsResponse();
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         @Override
         public CategoryOrderDetailsResponse getCategoryOrderDetailsResponse(int i) {
-            return ((CategoryAllOrderDetailsResponse) this.instance).getCategoryOrderDetailsResponse(i);
+            return this.instance.getCategoryOrderDetailsResponse(i);
         }
 
         @Override
         public int getCategoryOrderDetailsResponseCount() {
-            return ((CategoryAllOrderDetailsResponse) this.instance).getCategoryOrderDetailsResponseCount();
+            return this.instance.getCategoryOrderDetailsResponseCount();
         }
 
         @Override
         public List<CategoryOrderDetailsResponse> getCategoryOrderDetailsResponseList() {
-            return Collections.unmodifiableList(((CategoryAllOrderDetailsResponse) this.instance).getCategoryOrderDetailsResponseList());
+            return Collections.unmodifiableList(this.instance.getCategoryOrderDetailsResponseList());
         }
 
         @Override
         public ResponseStatus getResponseStatus() {
-            return ((CategoryAllOrderDetailsResponse) this.instance).getResponseStatus();
+            return this.instance.getResponseStatus();
         }
 
         @Override
         public boolean hasResponseStatus() {
-            return ((CategoryAllOrderDetailsResponse) this.instance).hasResponseStatus();
+            return this.instance.hasResponseStatus();
         }
 
         public Builder mergeResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(responseStatus);
             return this;
         }
 
         public Builder removeCategoryOrderDetailsResponse(int i) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).removeCategoryOrderDetailsResponse(i);
+            this.instance.removeCategoryOrderDetailsResponse(i);
             return this;
         }
 
         public Builder setCategoryOrderDetailsResponse(int i, CategoryOrderDetailsResponse.Builder builder) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).setCategoryOrderDetailsResponse(i, builder.build());
+            this.instance.setCategoryOrderDetailsResponse(i, builder.build());
             return this;
         }
 
         public Builder setCategoryOrderDetailsResponse(int i, CategoryOrderDetailsResponse categoryOrderDetailsResponse) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).setCategoryOrderDetailsResponse(i, categoryOrderDetailsResponse);
+            this.instance.setCategoryOrderDetailsResponse(i, categoryOrderDetailsResponse);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).setResponseStatus(builder.build());
+            this.instance.setResponseStatus(builder.build());
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CategoryAllOrderDetailsResponse) this.instance).setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(responseStatus);
             return this;
         }
 
@@ -298,11 +298,11 @@ public final class CategoryAllOrderDetailsResponse extends
     }
 
     public static CategoryAllOrderDetailsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CategoryAllOrderDetailsResponse> parser() {
@@ -310,42 +310,42 @@ public final class CategoryAllOrderDetailsResponse extends
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CategoryAllOrderDetailsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CategoryAllOrderDetailsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CategoryAllOrderDetailsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -26,7 +26,7 @@ public final class CategoryApplyCouponsRequest extends
     }
 
     public static Builder newBuilder(CategoryApplyCouponsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CategoryApplyCouponsRequest parseDelimitedFrom(InputStream input) throws IOException {

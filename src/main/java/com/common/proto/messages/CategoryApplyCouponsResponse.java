@@ -26,7 +26,7 @@ public final class CategoryApplyCouponsResponse extends
     }
 
     public static Builder newBuilder(CategoryApplyCouponsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CategoryApplyCouponsResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -175,7 +175,7 @@ public final class CategoryDataRequestMessage extends GeneratedMessageLite<Categ
    }
 
    public static CategoryDataRequestMessage.Builder newBuilder(CategoryDataRequestMessage message) {
-      return (CategoryDataRequestMessage.Builder)DEFAULT_INSTANCE.createBuilder(message);
+      return DEFAULT_INSTANCE.createBuilder(message);
    }
 
    public static CategoryDataRequestMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -225,25 +225,25 @@ public final class CategoryDataRequestMessage extends GeneratedMessageLite<Categ
 
       public CategoryDataRequestMessage.Builder clearCategoryData() {
          this.copyOnWrite();
-         ((CategoryDataRequestMessage)this.instance).getMutableCategoryDataMap().clear();
+         this.instance.getMutableCategoryDataMap().clear();
          return this;
       }
 
       @Override
       public boolean containsCategoryData(String key) {
          key.getClass();
-         return ((CategoryDataRequestMessage)this.instance).getCategoryDataMap().containsKey(key);
+         return this.instance.getCategoryDataMap().containsKey(key);
       }
 
       public CategoryDataRequestMessage.Builder clearOrderId() {
          this.copyOnWrite();
-         ((CategoryDataRequestMessage)this.instance).clearOrderId();
+         this.instance.clearOrderId();
          return this;
       }
 
       public CategoryDataRequestMessage.Builder putAllCategoryData(Map<String, String> values) {
          this.copyOnWrite();
-         ((CategoryDataRequestMessage)this.instance).getMutableCategoryDataMap().putAll(values);
+         this.instance.getMutableCategoryDataMap().putAll(values);
          return this;
       }
 
@@ -251,7 +251,7 @@ public final class CategoryDataRequestMessage extends GeneratedMessageLite<Categ
          key.getClass();
          value.getClass();
          this.copyOnWrite();
-         ((CategoryDataRequestMessage)this.instance).getMutableCategoryDataMap().put(key, value);
+         this.instance.getMutableCategoryDataMap().put(key, value);
          return this;
       }
 
@@ -263,18 +263,18 @@ public final class CategoryDataRequestMessage extends GeneratedMessageLite<Categ
 
       @Override
       public int getCategoryDataCount() {
-         return ((CategoryDataRequestMessage)this.instance).getCategoryDataMap().size();
+         return this.instance.getCategoryDataMap().size();
       }
 
       @Override
       public Map<String, String> getCategoryDataMap() {
-         return Collections.unmodifiableMap(((CategoryDataRequestMessage)this.instance).getCategoryDataMap());
+         return Collections.unmodifiableMap(this.instance.getCategoryDataMap());
       }
 
       @Override
       public String getCategoryDataOrDefault(String key, String defaultValue) {
          key.getClass();
-         Map<String, String> map = ((CategoryDataRequestMessage)this.instance).getCategoryDataMap();
+         Map<String, String> map = this.instance.getCategoryDataMap();
          if (map.containsKey(key)) {
             defaultValue = map.get(key);
          }
@@ -285,7 +285,7 @@ public final class CategoryDataRequestMessage extends GeneratedMessageLite<Categ
       @Override
       public String getCategoryDataOrThrow(String key) {
          key.getClass();
-         Map<String, String> map = ((CategoryDataRequestMessage)this.instance).getCategoryDataMap();
+         Map<String, String> map = this.instance.getCategoryDataMap();
          if (map.containsKey(key)) {
             return map.get(key);
          } else {
@@ -306,19 +306,19 @@ public final class CategoryDataRequestMessage extends GeneratedMessageLite<Categ
       public CategoryDataRequestMessage.Builder removeCategoryData(String key) {
          key.getClass();
          this.copyOnWrite();
-         ((CategoryDataRequestMessage)this.instance).getMutableCategoryDataMap().remove(key);
+         this.instance.getMutableCategoryDataMap().remove(key);
          return this;
       }
 
       public CategoryDataRequestMessage.Builder setOrderId(String orderId) {
          this.copyOnWrite();
-         ((CategoryDataRequestMessage)this.instance).setOrderId(orderId);
+         this.instance.setOrderId(orderId);
          return this;
       }
 
       public CategoryDataRequestMessage.Builder setOrderIdBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((CategoryDataRequestMessage)this.instance).setOrderIdBytes(bytes);
+         this.instance.setOrderIdBytes(bytes);
          return this;
       }
    }

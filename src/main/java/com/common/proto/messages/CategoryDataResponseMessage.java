@@ -192,7 +192,7 @@ public final class CategoryDataResponseMessage extends GeneratedMessageLite<Cate
    }
 
    public static CategoryDataResponseMessage.Builder newBuilder(CategoryDataResponseMessage message) {
-      return (CategoryDataResponseMessage.Builder)DEFAULT_INSTANCE.createBuilder(message);
+      return DEFAULT_INSTANCE.createBuilder(message);
    }
 
    public static CategoryDataResponseMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -242,31 +242,31 @@ public final class CategoryDataResponseMessage extends GeneratedMessageLite<Cate
 
       public CategoryDataResponseMessage.Builder clearCategoryData() {
          this.copyOnWrite();
-         ((CategoryDataResponseMessage)this.instance).getMutableCategoryDataMap().clear();
+         this.instance.getMutableCategoryDataMap().clear();
          return this;
       }
 
       @Override
       public boolean containsCategoryData(String key) {
          key.getClass();
-         return ((CategoryDataResponseMessage)this.instance).getCategoryDataMap().containsKey(key);
+         return this.instance.getCategoryDataMap().containsKey(key);
       }
 
       public CategoryDataResponseMessage.Builder clearResponseStatus() {
          this.copyOnWrite();
-         ((CategoryDataResponseMessage)this.instance).clearResponseStatus();
+         this.instance.clearResponseStatus();
          return this;
       }
 
       public CategoryDataResponseMessage.Builder mergeResponseStatus(ResponseStatus status) {
          this.copyOnWrite();
-         ((CategoryDataResponseMessage)this.instance).mergeResponseStatus(status);
+         this.instance.mergeResponseStatus(status);
          return this;
       }
 
       public CategoryDataResponseMessage.Builder putAllCategoryData(Map<String, String> values) {
          this.copyOnWrite();
-         ((CategoryDataResponseMessage)this.instance).getMutableCategoryDataMap().putAll(values);
+         this.instance.getMutableCategoryDataMap().putAll(values);
          return this;
       }
 
@@ -278,18 +278,18 @@ public final class CategoryDataResponseMessage extends GeneratedMessageLite<Cate
 
       @Override
       public int getCategoryDataCount() {
-         return ((CategoryDataResponseMessage)this.instance).getCategoryDataMap().size();
+         return this.instance.getCategoryDataMap().size();
       }
 
       @Override
       public Map<String, String> getCategoryDataMap() {
-         return Collections.unmodifiableMap(((CategoryDataResponseMessage)this.instance).getCategoryDataMap());
+         return Collections.unmodifiableMap(this.instance.getCategoryDataMap());
       }
 
       @Override
       public String getCategoryDataOrDefault(String key, String defaultValue) {
          key.getClass();
-         Map<String, String> map = ((CategoryDataResponseMessage)this.instance).getCategoryDataMap();
+         Map<String, String> map = this.instance.getCategoryDataMap();
          if (map.containsKey(key)) {
             defaultValue = map.get(key);
          }
@@ -300,7 +300,7 @@ public final class CategoryDataResponseMessage extends GeneratedMessageLite<Cate
       @Override
       public String getCategoryDataOrThrow(String key) {
          key.getClass();
-         Map<String, String> map = ((CategoryDataResponseMessage)this.instance).getCategoryDataMap();
+         Map<String, String> map = this.instance.getCategoryDataMap();
          if (map.containsKey(key)) {
             return map.get(key);
          } else {
@@ -317,7 +317,7 @@ public final class CategoryDataResponseMessage extends GeneratedMessageLite<Cate
          key.getClass();
          value.getClass();
          this.copyOnWrite();
-         ((CategoryDataResponseMessage)this.instance).getMutableCategoryDataMap().put(key, value);
+         this.instance.getMutableCategoryDataMap().put(key, value);
          return this;
       }
 
@@ -329,19 +329,19 @@ public final class CategoryDataResponseMessage extends GeneratedMessageLite<Cate
       public CategoryDataResponseMessage.Builder removeCategoryData(String key) {
          key.getClass();
          this.copyOnWrite();
-         ((CategoryDataResponseMessage)this.instance).getMutableCategoryDataMap().remove(key);
+         this.instance.getMutableCategoryDataMap().remove(key);
          return this;
       }
 
       public CategoryDataResponseMessage.Builder setResponseStatus(ResponseStatus.Builder statusBuilder) {
          this.copyOnWrite();
-         ((CategoryDataResponseMessage)this.instance).setResponseStatus(statusBuilder.build());
+         this.instance.setResponseStatus(statusBuilder.build());
          return this;
       }
 
       public CategoryDataResponseMessage.Builder setResponseStatus(ResponseStatus status) {
          this.copyOnWrite();
-         ((CategoryDataResponseMessage)this.instance).setResponseStatus(status);
+         this.instance.setResponseStatus(status);
          return this;
       }
    }

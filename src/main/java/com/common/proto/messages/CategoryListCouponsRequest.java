@@ -295,7 +295,7 @@ public final class CategoryListCouponsRequest extends GeneratedMessageLite<Categ
     }
 
     public static Builder newBuilder(CategoryListCouponsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -325,7 +325,7 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
     }
 
     public static Builder newBuilder(CategoryListCouponsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

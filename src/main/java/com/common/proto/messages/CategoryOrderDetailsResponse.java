@@ -37,7 +37,7 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
         @Override
         public boolean containsCategoryData(String key) {
             if (key != null) {
-                return ((CategoryOrderDetailsResponse) this.instance).getCategoryDataMap().containsKey(key);
+                return this.instance.getCategoryDataMap().containsKey(key);
             }
             throw new NullPointerException();
         }
@@ -50,18 +50,18 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
 
         @Override
         public int getCategoryDataCount() {
-            return ((CategoryOrderDetailsResponse) this.instance).getCategoryDataMap().size();
+            return this.instance.getCategoryDataMap().size();
         }
 
         @Override
         public Map<String, String> getCategoryDataMap() {
-            return Collections.unmodifiableMap(((CategoryOrderDetailsResponse) this.instance).getCategoryDataMap());
+            return Collections.unmodifiableMap(this.instance.getCategoryDataMap());
         }
 
         @Override
         public String getCategoryDataOrDefault(String key, String defaultValue) {
             if (key != null) {
-                Map<String, String> map = ((CategoryOrderDetailsResponse) this.instance).getCategoryDataMap();
+                Map<String, String> map = this.instance.getCategoryDataMap();
                 return map.containsKey(key) ? map.get(key) : defaultValue;
             } else {
                 throw new NullPointerException();
@@ -71,7 +71,7 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
         @Override
         public String getCategoryDataOrThrow(String key) {
             if (key != null) {
-                Map<String, String> map = ((CategoryOrderDetailsResponse) this.instance).getCategoryDataMap();
+                Map<String, String> map = this.instance.getCategoryDataMap();
                 if (map.containsKey(key)) {
                     return map.get(key);
                 }
@@ -82,22 +82,22 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
 
         @Override
         public String getOrderId() {
-            return ((CategoryOrderDetailsResponse) this.instance).getOrderId();
+            return this.instance.getOrderId();
         }
 
         @Override
         public ByteString getOrderIdBytes() {
-            return ((CategoryOrderDetailsResponse) this.instance).getOrderIdBytes();
+            return this.instance.getOrderIdBytes();
         }
 
         @Override
         public ResponseStatus getResponseStatus() {
-            return ((CategoryOrderDetailsResponse) this.instance).getResponseStatus();
+            return this.instance.getResponseStatus();
         }
 
         @Override
         public boolean hasResponseStatus() {
-            return ((CategoryOrderDetailsResponse) this.instance).hasResponseStatus();
+            return this.instance.hasResponseStatus();
         }
 
         private Builder() {
@@ -106,14 +106,14 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
 
         public Builder clearCategoryData() {
             copyOnWrite();
-            ((CategoryOrderDetailsResponse) this.instance).getMutableCategoryDataMap().clear();
+            this.instance.getMutableCategoryDataMap().clear();
             return this;
         }
 
         public Builder removeCategoryData(String key) {
             if (key != null) {
                 copyOnWrite();
-                ((CategoryOrderDetailsResponse) this.instance).getMutableCategoryDataMap().remove(key);
+                this.instance.getMutableCategoryDataMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
@@ -121,7 +121,7 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
 
         public Builder putAllCategoryData(Map<String, String> values) {
             copyOnWrite();
-            ((CategoryOrderDetailsResponse) this.instance).getMutableCategoryDataMap().putAll(values);
+            this.instance.getMutableCategoryDataMap().putAll(values);
             return this;
         }
 
@@ -130,7 +130,7 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
                 throw new NullPointerException();
             } else if (value != null) {
                 copyOnWrite();
-                ((CategoryOrderDetailsResponse) this.instance).getMutableCategoryDataMap().put(key, value);
+                this.instance.getMutableCategoryDataMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -139,43 +139,43 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
 
         public Builder clearOrderId() {
             copyOnWrite();
-            ((CategoryOrderDetailsResponse) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         public Builder setOrderId(String value) {
             copyOnWrite();
-            ((CategoryOrderDetailsResponse) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public Builder setOrderIdBytes(ByteString value) {
             copyOnWrite();
-            ((CategoryOrderDetailsResponse) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((CategoryOrderDetailsResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CategoryOrderDetailsResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder setResponseStatus(com.torverio.proto.message.ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((CategoryOrderDetailsResponse) this.instance).setResponseStatus(builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CategoryOrderDetailsResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
     }
@@ -353,7 +353,7 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
     }
 
     public static Builder newBuilder(CategoryOrderDetailsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

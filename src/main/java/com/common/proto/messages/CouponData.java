@@ -34,19 +34,19 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         @Override
         public boolean containsCouponInfo(String key) {
             if (key != null) {
-                return ((CouponData) this.instance).getCouponInfoMap().containsKey(key);
+                return this.instance.getCouponInfoMap().containsKey(key);
             }
             throw new NullPointerException();
         }
 
         @Override
         public String getCouponCode() {
-            return ((CouponData) this.instance).getCouponCode();
+            return this.instance.getCouponCode();
         }
 
         @Override
         public ByteString getCouponCodeBytes() {
-            return ((CouponData) this.instance).getCouponCodeBytes();
+            return this.instance.getCouponCodeBytes();
         }
 
         @Override
@@ -57,18 +57,18 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
 
         @Override
         public int getCouponInfoCount() {
-            return ((CouponData) this.instance).getCouponInfoMap().size();
+            return this.instance.getCouponInfoMap().size();
         }
 
         @Override
         public Map<String, String> getCouponInfoMap() {
-            return Collections.unmodifiableMap(((CouponData) this.instance).getCouponInfoMap());
+            return Collections.unmodifiableMap(this.instance.getCouponInfoMap());
         }
 
         @Override
         public String getCouponInfoOrDefault(String key, String defaultValue) {
             if (key != null) {
-                Map<String, String> map = ((CouponData) this.instance).getCouponInfoMap();
+                Map<String, String> map = this.instance.getCouponInfoMap();
                 return map.containsKey(key) ? map.get(key) : defaultValue;
             } else {
                 throw new NullPointerException();
@@ -78,7 +78,7 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         @Override
         public String getCouponInfoOrThrow(String key) {
             if (key != null) {
-                Map<String, String> map = ((CouponData) this.instance).getCouponInfoMap();
+                Map<String, String> map = this.instance.getCouponInfoMap();
                 if (map.containsKey(key)) {
                     return map.get(key);
                 }
@@ -93,32 +93,32 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
 
         public Builder clearCouponCode() {
             copyOnWrite();
-            ((CouponData) this.instance).clearCouponCode();
+            this.instance.clearCouponCode();
             return this;
         }
 
         public Builder setCouponCode(String value) {
             copyOnWrite();
-            ((CouponData) this.instance).setCouponCode(value);
+            this.instance.setCouponCode(value);
             return this;
         }
 
         public Builder setCouponCodeBytes(ByteString value) {
             copyOnWrite();
-            ((CouponData) this.instance).setCouponCodeBytes(value);
+            this.instance.setCouponCodeBytes(value);
             return this;
         }
 
         public Builder clearCouponInfo() {
             copyOnWrite();
-            ((CouponData) this.instance).getMutableCouponInfoMap().clear();
+            this.instance.getMutableCouponInfoMap().clear();
             return this;
         }
 
         public Builder removeCouponInfo(String key) {
             if (key != null) {
                 copyOnWrite();
-                ((CouponData) this.instance).getMutableCouponInfoMap().remove(key);
+                this.instance.getMutableCouponInfoMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
@@ -126,7 +126,7 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
 
         public Builder putAllCouponInfo(Map<String, String> values) {
             copyOnWrite();
-            ((CouponData) this.instance).getMutableCouponInfoMap().putAll(values);
+            this.instance.getMutableCouponInfoMap().putAll(values);
             return this;
         }
 
@@ -135,7 +135,7 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
                 throw new NullPointerException();
             } else if (value != null) {
                 copyOnWrite();
-                ((CouponData) this.instance).getMutableCouponInfoMap().put(key, value);
+                this.instance.getMutableCouponInfoMap().put(key, value);
                 return this;
             } else {
                 throw new NullPointerException();
@@ -286,7 +286,7 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
     }
 
     public static Builder newBuilder(CouponData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -26,43 +26,43 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
     public static final class CouponGroupBuilder extends GeneratedMessageLite.Builder<CouponGroup, CouponGroupBuilder> implements CouponDataListOrBuilder {
         public CouponGroupBuilder addAllCouponData(Iterable<? extends CouponData> values) {
             copyOnWrite();
-            ((CouponGroup) this.instance).addAllCouponData(values);
+            this.instance.addAllCouponData(values);
             return this;
         }
 
         public CouponGroupBuilder addCouponData(int index, CouponData.Builder builderForValue) {
             copyOnWrite();
-            ((CouponGroup) this.instance).addCouponData(index, builderForValue.build());
+            this.instance.addCouponData(index, builderForValue.build());
             return this;
         }
 
         public CouponGroupBuilder addCouponData(int index, CouponData value) {
             copyOnWrite();
-            ((CouponGroup) this.instance).addCouponData(index, value);
+            this.instance.addCouponData(index, value);
             return this;
         }
 
         public CouponGroupBuilder addCouponData(CouponData.Builder builderForValue) {
             copyOnWrite();
-            ((CouponGroup) this.instance).addCouponData(builderForValue.build());
+            this.instance.addCouponData(builderForValue.build());
             return this;
         }
 
         public CouponGroupBuilder addCouponData(CouponData value) {
             copyOnWrite();
-            ((CouponGroup) this.instance).addCouponData(value);
+            this.instance.addCouponData(value);
             return this;
         }
 
         public CouponGroupBuilder clearCouponData() {
             copyOnWrite();
-            ((CouponGroup) this.instance).clearCouponData();
+            this.instance.clearCouponData();
             return this;
         }
 
         public CouponGroupBuilder clearGroupName() {
             copyOnWrite();
-            ((CouponGroup) this.instance).clearGroupName();
+            this.instance.clearGroupName();
             return this;
         }
 
@@ -78,7 +78,7 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
 
         @Override
         public List<CouponData> getCouponDataList() {
-            return Collections.unmodifiableList(((CouponGroup) this.instance).getCouponDataList());
+            return Collections.unmodifiableList(this.instance.getCouponDataList());
         }
 
         @Override
@@ -93,31 +93,31 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
 
         public CouponGroupBuilder removeCouponData(int index) {
             copyOnWrite();
-            ((CouponGroup) this.instance).removeCouponData(index);
+            this.instance.removeCouponData(index);
             return this;
         }
 
         public CouponGroupBuilder setCouponData(int index, CouponData.Builder builderForValue) {
             copyOnWrite();
-            ((CouponGroup) this.instance).setCouponData(index, builderForValue.build());
+            this.instance.setCouponData(index, builderForValue.build());
             return this;
         }
 
         public CouponGroupBuilder setCouponData(int index, CouponData value) {
             copyOnWrite();
-            ((CouponGroup) this.instance).setCouponData(index, value);
+            this.instance.setCouponData(index, value);
             return this;
         }
 
         public CouponGroupBuilder setGroupName(String value) {
             copyOnWrite();
-            ((CouponGroup) this.instance).setGroupName(value);
+            this.instance.setGroupName(value);
             return this;
         }
 
         public CouponGroupBuilder setGroupNameBytes(ByteString value) {
             copyOnWrite();
-            ((CouponGroup) this.instance).setGroupNameBytes(value);
+            this.instance.setGroupNameBytes(value);
             return this;
         }
 
@@ -171,7 +171,7 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
     }
 
     public static CouponGroupBuilder newBuilder(CouponGroup prototype) {
-        return (CouponGroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CouponGroup parseDelimitedFrom(InputStream input) throws IOException {

@@ -21,19 +21,19 @@ public final class Currency extends GeneratedMessageLite<Currency, Currency.Curr
     public static final class CurrencyBuilder extends GeneratedMessageLite.Builder<Currency, CurrencyBuilder> implements SymbolOrBuilder {
         public CurrencyBuilder clearSymbol() {
             copyOnWrite();
-            ((Currency) this.instance).clearSymbol();
+            this.instance.clearSymbol();
             return this;
         }
 
         public CurrencyBuilder setSymbol(String value) {
             copyOnWrite();
-            ((Currency) this.instance).setSymbol(value);
+            this.instance.setSymbol(value);
             return this;
         }
 
         public CurrencyBuilder setSymbolBytes(ByteString value) {
             copyOnWrite();
-            ((Currency) this.instance).setSymbolBytes(value);
+            this.instance.setSymbolBytes(value);
             return this;
         }
 
@@ -68,7 +68,7 @@ public final class Currency extends GeneratedMessageLite<Currency, Currency.Curr
     }
 
     public static CurrencyBuilder newBuilder(Currency prototype) {
-        return (CurrencyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Currency parseDelimitedFrom(InputStream input) throws IOException {

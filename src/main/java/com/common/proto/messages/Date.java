@@ -24,25 +24,25 @@ public final class Date extends GeneratedMessageLite<Date, Date.DateBuilder> imp
     public static final class DateBuilder extends GeneratedMessageLite.Builder<Date, DateBuilder> implements DayMonthYearOrBuilder {
         public DateBuilder clearDay() {
             copyOnWrite();
-            ((Date) this.instance).clearDay();
+            this.instance.clearDay();
             return this;
         }
 
         public DateBuilder clearMonth() {
             copyOnWrite();
-            ((Date) this.instance).clearMonth();
+            this.instance.clearMonth();
             return this;
         }
 
         public DateBuilder clearYear() {
             copyOnWrite();
-            ((Date) this.instance).clearYear();
+            this.instance.clearYear();
             return this;
         }
 
         public DateBuilder setDay(int value) {
             copyOnWrite();
-            ((Date) this.instance).setDay(value);
+            this.instance.setDay(value);
             return this;
         }
 
@@ -63,13 +63,13 @@ public final class Date extends GeneratedMessageLite<Date, Date.DateBuilder> imp
 
         public DateBuilder setMonth(int value) {
             copyOnWrite();
-            ((Date) this.instance).setMonth(value);
+            this.instance.setMonth(value);
             return this;
         }
 
         public DateBuilder setYear(int value) {
             copyOnWrite();
-            ((Date) this.instance).setYear(value);
+            this.instance.setYear(value);
             return this;
         }
 
@@ -102,7 +102,7 @@ public final class Date extends GeneratedMessageLite<Date, Date.DateBuilder> imp
     }
 
     public static DateBuilder newBuilder(Date prototype) {
-        return (DateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Date parseDelimitedFrom(InputStream input) throws IOException {

@@ -329,7 +329,7 @@ public final class DateWithFareDetails extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(DateWithFareDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
   public static DateWithFareDetails parseFrom(
         java.nio.ByteBuffer data,

@@ -188,7 +188,7 @@ public final class DeepLinkRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(DeepLinkRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
   public static DeepLinkRequest parseFrom(
         java.nio.ByteBuffer data,

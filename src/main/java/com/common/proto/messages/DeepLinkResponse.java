@@ -26,7 +26,7 @@ public final class DeepLinkResponse extends
     }
 
     public static Builder newBuilder(DeepLinkResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeepLinkResponse parseDelimitedFrom(InputStream input) throws IOException {

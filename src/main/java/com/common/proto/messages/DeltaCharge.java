@@ -52,7 +52,7 @@ public final class DeltaCharge extends
     }
 
     public static Builder newBuilder(DeltaCharge prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeltaCharge parseDelimitedFrom(InputStream input) throws IOException {

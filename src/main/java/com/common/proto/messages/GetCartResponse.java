@@ -146,7 +146,7 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
         if (current == null || current == CouponData.getDefaultInstance()) {
             this.couponData_ = couponData;
         } else {
-            this.couponData_ = (CouponData) ((CouponData.Builder) CouponData.newBuilder(this.couponData_).mergeFrom(couponData)).buildPartial();
+            this.couponData_ = (CouponData.newBuilder(this.couponData_).mergeFrom(couponData)).buildPartial();
         }
     }
 
@@ -156,7 +156,7 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
         if (current == null || current == PriceDetails.getDefaultInstance()) {
             this.priceDetails_ = priceDetails;
         } else {
-            this.priceDetails_ = (PriceDetails) ((PriceDetails.Builder) PriceDetails.newBuilder(this.priceDetails_).mergeFrom(priceDetails)).buildPartial();
+            this.priceDetails_ = (PriceDetails.newBuilder(this.priceDetails_).mergeFrom(priceDetails)).buildPartial();
         }
     }
 
@@ -166,7 +166,7 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
         if (current == null || current == ResponseStatus.getDefaultInstance()) {
             this.response_ = responseStatus;
         } else {
-            this.response_ = (ResponseStatus) ((ResponseStatus.Builder) ResponseStatus.newBuilder(this.response_).mergeFrom(responseStatus)).buildPartial();
+            this.response_ = (ResponseStatus.newBuilder(this.response_).mergeFrom(responseStatus)).buildPartial();
         }
     }
 
@@ -185,11 +185,11 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
     }
 
     public static GetCartResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetCartResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCartResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetCartResponse> parser() {
@@ -305,7 +305,7 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
     @Override
     public DeltaCharge getAdditionalCharge(int i) {
-        return (DeltaCharge) this.additionalCharge_.get(i);
+        return this.additionalCharge_.get(i);
     }
 
     @Override
@@ -328,7 +328,7 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
     @Override
     public CartItem getCartItems(int i) {
-        return (CartItem) this.cartItems_.get(i);
+        return this.cartItems_.get(i);
     }
 
     @Override
@@ -429,47 +429,47 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
     }
 
     public static Builder newBuilder(GetCartResponse getCartResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getCartResponse);
+        return DEFAULT_INSTANCE.createBuilder(getCartResponse);
     }
 
     public static GetCartResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCartResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetCartResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GetCartResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GetCartResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static GetCartResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCartResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCartResponse parseFrom(InputStream inputStream) throws IOException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetCartResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetCartResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetCartResponse, Builder> implements CartResponseOrBuilder {
@@ -479,382 +479,382 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
         public Builder addAdditionalCharge(int i, DeltaCharge deltaCharge) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addAdditionalCharge(i, deltaCharge);
+            this.instance.addAdditionalCharge(i, deltaCharge);
             return this;
         }
 
         public Builder addCartItems(int i, CartItem cartItem) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addCartItems(i, cartItem);
+            this.instance.addCartItems(i, cartItem);
             return this;
         }
 
         public Builder clearAdditionalCharge() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearAdditionalCharge();
+            this.instance.clearAdditionalCharge();
             return this;
         }
 
         public Builder clearCartItems() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearCartItems();
+            this.instance.clearCartItems();
             return this;
         }
 
         public Builder clearCartState() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearCartState();
+            this.instance.clearCartState();
             return this;
         }
 
         public Builder clearCartUid() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearCouponData() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearCouponData();
+            this.instance.clearCouponData();
             return this;
         }
 
         public Builder clearModifiedCartAmount() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearModifiedCartAmount();
+            this.instance.clearModifiedCartAmount();
             return this;
         }
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
         public Builder clearPriceDetails() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearPriceDetails();
+            this.instance.clearPriceDetails();
             return this;
         }
 
         public Builder clearResponse() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearResponse();
+            this.instance.clearResponse();
             return this;
         }
 
         public Builder clearWalletDetails() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearWalletDetails();
+            this.instance.clearWalletDetails();
             return this;
         }
 
         @Override
         public DeltaCharge getAdditionalCharge(int i) {
-            return ((GetCartResponse) this.instance).getAdditionalCharge(i);
+            return this.instance.getAdditionalCharge(i);
         }
 
         @Override
         public int getAdditionalChargeCount() {
-            return ((GetCartResponse) this.instance).getAdditionalChargeCount();
+            return this.instance.getAdditionalChargeCount();
         }
 
         @Override
         public List<DeltaCharge> getAdditionalChargeList() {
-            return Collections.unmodifiableList(((GetCartResponse) this.instance).getAdditionalChargeList());
+            return Collections.unmodifiableList(this.instance.getAdditionalChargeList());
         }
 
         @Override
         public CartItem getCartItems(int i) {
-            return ((GetCartResponse) this.instance).getCartItems(i);
+            return this.instance.getCartItems(i);
         }
 
         @Override
         public int getCartItemsCount() {
-            return ((GetCartResponse) this.instance).getCartItemsCount();
+            return this.instance.getCartItemsCount();
         }
 
         @Override
         public List<CartItem> getCartItemsList() {
-            return Collections.unmodifiableList(((GetCartResponse) this.instance).getCartItemsList());
+            return Collections.unmodifiableList(this.instance.getCartItemsList());
         }
 
         @Override
         public String getCartState() {
-            return ((GetCartResponse) this.instance).getCartState();
+            return this.instance.getCartState();
         }
 
         @Override
         public ByteString getCartStateBytes() {
-            return ((GetCartResponse) this.instance).getCartStateBytes();
+            return this.instance.getCartStateBytes();
         }
 
         @Override
         public String getCartUid() {
-            return ((GetCartResponse) this.instance).getCartUid();
+            return this.instance.getCartUid();
         }
 
         @Override
         public ByteString getCartUidBytes() {
-            return ((GetCartResponse) this.instance).getCartUidBytes();
+            return this.instance.getCartUidBytes();
         }
 
         @Override
         public int getCategoryId() {
-            return ((GetCartResponse) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         @Override
         public CouponData getCouponData() {
-            return ((GetCartResponse) this.instance).getCouponData();
+            return this.instance.getCouponData();
         }
 
         @Override
         public double getModifiedCartAmount() {
-            return ((GetCartResponse) this.instance).getModifiedCartAmount();
+            return this.instance.getModifiedCartAmount();
         }
 
         @Override
         public int getPartnerId() {
-            return ((GetCartResponse) this.instance).getPartnerId();
+            return this.instance.getPartnerId();
         }
 
         @Override
         public PriceDetails getPriceDetails() {
-            return ((GetCartResponse) this.instance).getPriceDetails();
+            return this.instance.getPriceDetails();
         }
 
         @Override
         public ResponseStatus getResponse() {
-            return ((GetCartResponse) this.instance).getResponse();
+            return this.instance.getResponse();
         }
 
         @Override
         public WalletDetails getWalletDetails() {
-            return ((GetCartResponse) this.instance).getWalletDetails();
+            return this.instance.getWalletDetails();
         }
 
         @Override
         public boolean hasCouponData() {
-            return ((GetCartResponse) this.instance).hasCouponData();
+            return this.instance.hasCouponData();
         }
 
         @Override
         public boolean hasPriceDetails() {
-            return ((GetCartResponse) this.instance).hasPriceDetails();
+            return this.instance.hasPriceDetails();
         }
 
         @Override
         public boolean hasResponse() {
-            return ((GetCartResponse) this.instance).hasResponse();
+            return this.instance.hasResponse();
         }
 
         @Override
         public boolean hasWalletDetails() {
-            return ((GetCartResponse) this.instance).hasWalletDetails();
+            return this.instance.hasWalletDetails();
         }
 
         public Builder addAllAdditionalCharge(Iterable<? extends DeltaCharge> iterable) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addAllAdditionalCharge(iterable);
+            this.instance.addAllAdditionalCharge(iterable);
             return this;
         }
 
         public Builder addAllCartItems(Iterable<? extends CartItem> iterable) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addAllCartItems(iterable);
+            this.instance.addAllCartItems(iterable);
             return this;
         }
 
         public Builder mergeCouponData(CouponData couponData) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).mergeCouponData(couponData);
+            this.instance.mergeCouponData(couponData);
             return this;
         }
 
         public Builder mergePriceDetails(PriceDetails priceDetails) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).mergePriceDetails(priceDetails);
+            this.instance.mergePriceDetails(priceDetails);
             return this;
         }
 
         public Builder mergeResponse(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).mergeResponse(responseStatus);
+            this.instance.mergeResponse(responseStatus);
             return this;
         }
 
         public Builder mergeWalletDetails(WalletDetails walletDetails) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).mergeWalletDetails(walletDetails);
+            this.instance.mergeWalletDetails(walletDetails);
             return this;
         }
 
         public Builder removeAdditionalCharge(int i) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).removeAdditionalCharge(i);
+            this.instance.removeAdditionalCharge(i);
             return this;
         }
 
         public Builder removeCartItems(int i) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).removeCartItems(i);
+            this.instance.removeCartItems(i);
             return this;
         }
 
         public Builder setAdditionalCharge(int i, DeltaCharge deltaCharge) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setAdditionalCharge(i, deltaCharge);
+            this.instance.setAdditionalCharge(i, deltaCharge);
             return this;
         }
 
         public Builder setCartItems(int i, CartItem cartItem) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartItems(i, cartItem);
+            this.instance.setCartItems(i, cartItem);
             return this;
         }
 
         public Builder setCartState(String cartState) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartState(cartState);
+            this.instance.setCartState(cartState);
             return this;
         }
 
         public Builder setCartStateBytes(ByteString bytes) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartStateBytes(bytes);
+            this.instance.setCartStateBytes(bytes);
             return this;
         }
 
         public Builder setCartUid(String cartUid) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartUid(cartUid);
+            this.instance.setCartUid(cartUid);
             return this;
         }
 
         public Builder setCartUidBytes(ByteString bytes) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartUidBytes(bytes);
+            this.instance.setCartUidBytes(bytes);
             return this;
         }
 
         public Builder setCategoryId(int i) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCategoryId(i);
+            this.instance.setCategoryId(i);
             return this;
         }
 
         public Builder setCouponData(CouponData couponData) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCouponData(couponData);
+            this.instance.setCouponData(couponData);
             return this;
         }
 
         public Builder setModifiedCartAmount(double d) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setModifiedCartAmount(d);
+            this.instance.setModifiedCartAmount(d);
             return this;
         }
 
         public Builder setPartnerId(int i) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setPartnerId(i);
+            this.instance.setPartnerId(i);
             return this;
         }
 
         public Builder setPriceDetails(PriceDetails priceDetails) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setPriceDetails(priceDetails);
+            this.instance.setPriceDetails(priceDetails);
             return this;
         }
 
         public Builder setResponse(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setResponse(responseStatus);
+            this.instance.setResponse(responseStatus);
             return this;
         }
 
         public Builder setWalletDetails(WalletDetails walletDetails) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setWalletDetails(walletDetails);
+            this.instance.setWalletDetails(walletDetails);
             return this;
         }
 
         public Builder addAdditionalCharge(int i, DeltaCharge.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addAdditionalCharge(i, (DeltaCharge) builder.build());
+            this.instance.addAdditionalCharge(i, builder.build());
             return this;
         }
 
         public Builder addAdditionalCharge(DeltaCharge deltaCharge) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addAdditionalCharge(deltaCharge);
+            this.instance.addAdditionalCharge(deltaCharge);
             return this;
         }
 
         public Builder addCartItems(int i, CartItem.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addCartItems(i, (CartItem) builder.build());
+            this.instance.addCartItems(i, builder.build());
             return this;
         }
 
         public Builder setAdditionalCharge(int i, DeltaCharge.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setAdditionalCharge(i, (DeltaCharge) builder.build());
+            this.instance.setAdditionalCharge(i, builder.build());
             return this;
         }
 
         public Builder setCartItems(int i, CartItem.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartItems(i, (CartItem) builder.build());
+            this.instance.setCartItems(i, builder.build());
             return this;
         }
 
         public Builder setCouponData(CouponData.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCouponData((CouponData) builder.build());
+            this.instance.setCouponData(builder.build());
             return this;
         }
 
         public Builder setPriceDetails(PriceDetails.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setPriceDetails((PriceDetails) builder.build());
+            this.instance.setPriceDetails(builder.build());
             return this;
         }
 
         public Builder setResponse(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setResponse((ResponseStatus) builder.build());
+            this.instance.setResponse(builder.build());
             return this;
         }
 
         public Builder setWalletDetails(WalletDetails.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setWalletDetails((WalletDetails) builder.build());
+            this.instance.setWalletDetails((WalletDetails) builder.build());
             return this;
         }
 
         public Builder addAdditionalCharge(DeltaCharge.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addAdditionalCharge((DeltaCharge) builder.build());
+            this.instance.addAdditionalCharge(builder.build());
             return this;
         }
 
         public Builder addCartItems(CartItem.Builder builder) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addCartItems((CartItem) builder.build());
+            this.instance.addCartItems(builder.build());
             return this;
         }
 
         public Builder addCartItems(CartItem cartItem) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).addCartItems(cartItem);
+            this.instance.addCartItems(cartItem);
             return this;
         }
     }

@@ -219,7 +219,7 @@ public final class PriceDetails extends
     }
 
     public static Builder newBuilder(PriceDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

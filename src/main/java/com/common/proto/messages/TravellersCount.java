@@ -155,7 +155,7 @@ public final class TravellersCount extends
     }
 
     public static Builder newBuilder(TravellersCount prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

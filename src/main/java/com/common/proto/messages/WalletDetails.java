@@ -317,7 +317,7 @@ public final class WalletDetails extends
         return (WalletDetails.WalletDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static WalletDetails.WalletDetailsBuilder newBuilder(WalletDetails prototype) {
-        return (WalletDetails.WalletDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

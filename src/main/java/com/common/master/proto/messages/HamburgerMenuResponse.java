@@ -230,104 +230,104 @@ public final class HamburgerMenuResponse extends
             HamburgerMenuResponseOrBuilder {
         public Builder addAllItems(Iterable<? extends HamburgerItem> iterable) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder addItems(int index, HamburgerItem.Builder builder) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).addItems(index, builder.build());
+            this.instance.addItems(index, builder.build());
             return this;
         }
 
         public Builder addItems(int index, HamburgerItem hamburgerItem) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).addItems(index, hamburgerItem);
+            this.instance.addItems(index, hamburgerItem);
             return this;
         }
 
         public Builder addItems(HamburgerItem.Builder builder) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).addItems(builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(HamburgerItem hamburgerItem) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).addItems(hamburgerItem);
+            this.instance.addItems(hamburgerItem);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public HamburgerItem getItems(int index) {
-            return ((HamburgerMenuResponse) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         @Override
         public int getItemsCount() {
-            return ((HamburgerMenuResponse) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public List<HamburgerItem> getItemsList() {
-            return Collections.unmodifiableList(((HamburgerMenuResponse) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((HamburgerMenuResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         @Override
         public boolean hasStatus() {
-            return ((HamburgerMenuResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder setItems(int index, HamburgerItem.Builder builder) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).setItems(index, builder.build());
+            this.instance.setItems(index, builder.build());
             return this;
         }
 
         public Builder setItems(int index, HamburgerItem hamburgerItem) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).setItems(index, hamburgerItem);
+            this.instance.setItems(index, hamburgerItem);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).setStatus(builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((HamburgerMenuResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 

@@ -150,7 +150,7 @@ public final class ThirdPartySdkConfigResponse extends
     public String getPayloadOrDefault(String key, String defaultValue) {
         key.getClass();
         MapFieldLite<String, String> internalGetPayload = internalGetPayload();
-        return internalGetPayload.containsKey(key) ? (String) internalGetPayload.get(key) : defaultValue;
+        return internalGetPayload.containsKey(key) ? internalGetPayload.get(key) : defaultValue;
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class ThirdPartySdkConfigResponse extends
         key.getClass();
         MapFieldLite<String, String> internalGetPayload = internalGetPayload();
         if (internalGetPayload.containsKey(key)) {
-            return (String) internalGetPayload.get(key);
+            return internalGetPayload.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -177,25 +177,25 @@ public final class ThirdPartySdkConfigResponse extends
             ConfigResponseOrBuilder {
         public Builder clearPayload() {
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().clear();
+            this.instance.getMutablePayloadMap().clear();
             return this;
         }
 
         @Override
         public boolean containsPayload(String key) {
             key.getClass();
-            return ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap().containsKey(key);
+            return this.instance.getPayloadMap().containsKey(key);
         }
 
         public Builder clearRefreshTime() {
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).clearRefreshTime();
+            this.instance.clearRefreshTime();
             return this;
         }
 
         public Builder putAllPayload(Map<String, String> map) {
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().putAll(map);
+            this.instance.getMutablePayloadMap().putAll(map);
             return this;
         }
 
@@ -203,26 +203,26 @@ public final class ThirdPartySdkConfigResponse extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().put(key, value);
+            this.instance.getMutablePayloadMap().put(key, value);
             return this;
         }
 
         public Builder removePayload(String key) {
             key.getClass();
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).getMutablePayloadMap().remove(key);
+            this.instance.getMutablePayloadMap().remove(key);
             return this;
         }
 
         public Builder setRefreshTime(String value) {
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).setRefreshTime(value);
+            this.instance.setRefreshTime(value);
             return this;
         }
 
         public Builder setRefreshTimeBytes(ByteString byteString) {
             copyOnWrite();
-            ((ThirdPartySdkConfigResponse) this.instance).setRefreshTimeBytes(byteString);
+            this.instance.setRefreshTimeBytes(byteString);
             return this;
         }
 
@@ -234,39 +234,39 @@ public final class ThirdPartySdkConfigResponse extends
 
         @Override
         public int getPayloadCount() {
-            return ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap().size();
+            return this.instance.getPayloadMap().size();
         }
 
         @Override
         public Map<String, String> getPayloadMap() {
-            return Collections.unmodifiableMap(((ThirdPartySdkConfigResponse) this.instance).getPayloadMap());
+            return Collections.unmodifiableMap(this.instance.getPayloadMap());
         }
 
         @Override
         public String getPayloadOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> payloadMap = ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap();
-            return payloadMap.containsKey(key) ? (String) payloadMap.get(key) : defaultValue;
+            Map<String, String> payloadMap = this.instance.getPayloadMap();
+            return payloadMap.containsKey(key) ? payloadMap.get(key) : defaultValue;
         }
 
         @Override
         public String getPayloadOrThrow(String key) {
             key.getClass();
-            Map<String, String> payloadMap = ((ThirdPartySdkConfigResponse) this.instance).getPayloadMap();
+            Map<String, String> payloadMap = this.instance.getPayloadMap();
             if (payloadMap.containsKey(key)) {
-                return (String) payloadMap.get(key);
+                return payloadMap.get(key);
             }
             throw new IllegalArgumentException();
         }
 
         @Override
         public String getRefreshTime() {
-            return ((ThirdPartySdkConfigResponse) this.instance).getRefreshTime();
+            return this.instance.getRefreshTime();
         }
 
         @Override
         public ByteString getRefreshTimeBytes() {
-            return ((ThirdPartySdkConfigResponse) this.instance).getRefreshTimeBytes();
+            return this.instance.getRefreshTimeBytes();
         }
 
         private Builder() {
