@@ -26,7 +26,7 @@ public final class CartReviewGenericData extends
     }
 
     public static Builder newBuilder(CartReviewGenericData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartReviewGenericData parseDelimitedFrom(InputStream input) throws IOException {

@@ -50,56 +50,56 @@ public final class CatalogueItem extends GeneratedMessageLite<CatalogueItem, Cat
   public static final class Builder extends GeneratedMessageLite.Builder<CatalogueItem, Builder> implements CatalogueItemOrBuilder {
     public Builder clearAttributes() {
       copyOnWrite();
-      ((CatalogueItem) this.instance).getMutableAttributesMap().clear();
+      this.instance.getMutableAttributesMap().clear();
       return this;
     }
 
     public Builder clearDeliveryCharges() {
       copyOnWrite();
-      ((CatalogueItem) this.instance).clearDeliveryCharges();
+      this.instance.clearDeliveryCharges();
       return this;
     }
 
     public Builder clearId() {
       copyOnWrite();
-      ((CatalogueItem) this.instance).clearId();
+      this.instance.clearId();
       return this;
     }
 
     public Builder clearMakingChargeSubtext() {
       copyOnWrite();
-      ((CatalogueItem) this.instance).clearMakingChargeSubtext();
+      this.instance.clearMakingChargeSubtext();
       return this;
     }
 
     public Builder clearMakingCharges() {
       copyOnWrite();
-      ((CatalogueItem) this.instance).clearMakingCharges();
+      this.instance.clearMakingCharges();
       return this;
     }
 
     public Builder clearMedia() {
       copyOnWrite();
-      ((CatalogueItem) this.instance).clearMedia();
+      this.instance.clearMedia();
       return this;
     }
 
     public Builder clearSubTitle() {
       copyOnWrite();
-      ((CatalogueItem) this.instance).clearSubTitle();
+      this.instance.clearSubTitle();
       return this;
     }
 
     public Builder clearTitle() {
       copyOnWrite();
-      ((CatalogueItem) this.instance).clearTitle();
+      this.instance.clearTitle();
       return this;
     }
 
     @Override // com.torverio.gold.proto.v2.message.CatalogueItemOrBuilder
     public boolean containsAttributes(String key) {
       key.getClass();
-      return ((CatalogueItem) this.instance).getAttributesMap().containsKey(key);
+      return this.instance.getAttributesMap().containsKey(key);
     }
 
     @Override // com.torverio.gold.proto.v2.message.CatalogueItemOrBuilder
@@ -164,7 +164,7 @@ public final class CatalogueItem extends GeneratedMessageLite<CatalogueItem, Cat
 
     public Builder mergeMedia(ProductMedia productMedia) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).mergeMedia(productMedia);
+      this.instance.mergeMedia(productMedia);
       return this;
     }
 
@@ -174,7 +174,7 @@ public final class CatalogueItem extends GeneratedMessageLite<CatalogueItem, Cat
 
     public Builder putAllAttributes(Map<String, String> attributes) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).getMutableAttributesMap().putAll(attributes);
+      this.instance.getMutableAttributesMap().putAll(attributes);
       return this;
     }
 
@@ -182,86 +182,86 @@ public final class CatalogueItem extends GeneratedMessageLite<CatalogueItem, Cat
       key.getClass();
       value.getClass();
       copyOnWrite();
-      ((CatalogueItem) this.instance).getMutableAttributesMap().put(key, value);
+      this.instance.getMutableAttributesMap().put(key, value);
       return this;
     }
 
     public Builder removeAttributes(String key) {
       key.getClass();
       copyOnWrite();
-      ((CatalogueItem) this.instance).getMutableAttributesMap().remove(key);
+      this.instance.getMutableAttributesMap().remove(key);
       return this;
     }
 
     public Builder setDeliveryCharges(double deliveryCharges) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setDeliveryCharges(deliveryCharges);
+      this.instance.setDeliveryCharges(deliveryCharges);
       return this;
     }
 
     public Builder setId(String value) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setId(value);
+      this.instance.setId(value);
       return this;
     }
 
     public Builder setIdBytes(ByteString value) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setIdBytes(value);
+      this.instance.setIdBytes(value);
       return this;
     }
 
     public Builder setMakingChargeSubtext(String value) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setMakingChargeSubtext(value);
+      this.instance.setMakingChargeSubtext(value);
       return this;
     }
 
     public Builder setMakingChargeSubtextBytes(ByteString value) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setMakingChargeSubtextBytes(value);
+      this.instance.setMakingChargeSubtextBytes(value);
       return this;
     }
 
     public Builder setMakingCharges(double makingCharges) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setMakingCharges(makingCharges);
+      this.instance.setMakingCharges(makingCharges);
       return this;
     }
 
     public Builder setMedia(ProductMedia.Builder builderForValue) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setMedia(builderForValue.build());
+      this.instance.setMedia(builderForValue.build());
       return this;
     }
 
     public Builder setMedia(ProductMedia productMedia) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setMedia(productMedia);
+      this.instance.setMedia(productMedia);
       return this;
     }
 
     public Builder setSubTitle(String value) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setSubTitle(value);
+      this.instance.setSubTitle(value);
       return this;
     }
 
     public Builder setSubTitleBytes(ByteString value) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setSubTitleBytes(value);
+      this.instance.setSubTitleBytes(value);
       return this;
     }
 
     public Builder setTitle(String value) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setTitle(value);
+      this.instance.setTitle(value);
       return this;
     }
 
     public Builder setTitleBytes(ByteString value) {
       copyOnWrite();
-      ((CatalogueItem) this.instance).setTitleBytes(value);
+      this.instance.setTitleBytes(value);
       return this;
     }
 
@@ -273,25 +273,25 @@ public final class CatalogueItem extends GeneratedMessageLite<CatalogueItem, Cat
 
     @Override // com.torverio.gold.proto.v2.message.CatalogueItemOrBuilder
     public int getAttributesCount() {
-      return ((CatalogueItem) this.instance).getAttributesMap().size();
+      return this.instance.getAttributesMap().size();
     }
 
     @Override // com.torverio.gold.proto.v2.message.CatalogueItemOrBuilder
     public Map<String, String> getAttributesMap() {
-      return Collections.unmodifiableMap(((CatalogueItem) this.instance).getAttributesMap());
+      return Collections.unmodifiableMap(this.instance.getAttributesMap());
     }
 
     @Override // com.torverio.gold.proto.v2.message.CatalogueItemOrBuilder
     public String getAttributesOrDefault(String key, String defaultValue) {
       key.getClass();
-      Map<String, String> map = ((CatalogueItem) this.instance).getAttributesMap();
+      Map<String, String> map = this.instance.getAttributesMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override // com.torverio.gold.proto.v2.message.CatalogueItemOrBuilder
     public String getAttributesOrThrow(String key) {
       key.getClass();
-      Map<String, String> map = ((CatalogueItem) this.instance).getAttributesMap();
+      Map<String, String> map = this.instance.getAttributesMap();
       if (map.containsKey(key)) {
         return map.get(key);
       }
@@ -535,7 +535,7 @@ public final class CatalogueItem extends GeneratedMessageLite<CatalogueItem, Cat
   }
 
   public static Builder newBuilder(CatalogueItem prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CatalogueItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -45,7 +45,7 @@ public final class CatalogueRequest extends GeneratedMessageLite<CatalogueReques
   }
 
   public static Builder newBuilder(CatalogueRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CatalogueRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

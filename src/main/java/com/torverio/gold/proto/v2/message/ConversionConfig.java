@@ -26,7 +26,7 @@ public final class ConversionConfig extends
     }
 
     public static Builder newBuilder(ConversionConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConversionConfig parseDelimitedFrom(InputStream input) throws IOException {

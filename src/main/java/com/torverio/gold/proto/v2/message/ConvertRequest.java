@@ -26,7 +26,7 @@ public final class ConvertRequest extends
     }
 
     public static Builder newBuilder(ConvertRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConvertRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class CreateOrderResponse extends
     }
 
     public static CreateOrderResponseBuilder newBuilder(CreateOrderResponse prototype) {
-        return (CreateOrderResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateOrderResponse parseDelimitedFrom(InputStream input) throws IOException {

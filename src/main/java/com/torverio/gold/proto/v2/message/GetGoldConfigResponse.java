@@ -192,7 +192,7 @@ public  final class GetGoldConfigResponse extends
     }
 
     public static Builder newBuilder(GetGoldConfigResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoldConfigResponse getDefaultInstance() {

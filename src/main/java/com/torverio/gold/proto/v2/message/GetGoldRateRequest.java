@@ -138,7 +138,7 @@ public  final class GetGoldRateRequest extends
     }
 
     public static Builder newBuilder(GetGoldRateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoldRateRequest getDefaultInstance() {

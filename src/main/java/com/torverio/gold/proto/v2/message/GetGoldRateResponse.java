@@ -26,7 +26,7 @@ public final class GetGoldRateResponse extends
     }
 
     public static Builder newBuilder(GetGoldRateResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoldRateResponse parseDelimitedFrom(InputStream input) throws IOException {

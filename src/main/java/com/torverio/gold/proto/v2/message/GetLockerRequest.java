@@ -26,7 +26,7 @@ public final class GetLockerRequest extends
     }
 
     public static Builder newBuilder(GetLockerRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetLockerRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -65,7 +65,7 @@ public final class GetLockerResponse extends GeneratedMessageLite<GetLockerRespo
 
 	public static GetLockerResponse.GetLockerResponseBuilder newBuilder(
 			GetLockerResponse getLockerResponse) {
-		return (GetLockerResponse.GetLockerResponseBuilder) GetLockerResponse.DEFAULT_INSTANCE
+		return GetLockerResponse.DEFAULT_INSTANCE
 				.createBuilder(getLockerResponse);
 	}
 
@@ -207,70 +207,70 @@ public final class GetLockerResponse extends GeneratedMessageLite<GetLockerRespo
 
 		public GetLockerResponseBuilder clearConversionConfig() {
 			this.copyOnWrite();
-			((GetLockerResponse) instance).clearConversionConfig();
+			instance.clearConversionConfig();
 			return this;
 		}
 
 		public GetLockerResponseBuilder clearLocker() {
 			this.copyOnWrite();
-			((GetLockerResponse) instance).clearLocker();
+			instance.clearLocker();
 			return this;
 		}
 
 		public GetLockerResponseBuilder mergeConversionConfig(ConversionConfig conversionConfig) {
 			this.copyOnWrite();
-			((GetLockerResponse) instance).mergeConversionConfig(conversionConfig);
+			instance.mergeConversionConfig(conversionConfig);
 			return this;
 		}
 
 		public GetLockerResponseBuilder mergeLocker(Locker locker) {
 			this.copyOnWrite();
-			((GetLockerResponse) instance).mergeLocker(locker);
+			instance.mergeLocker(locker);
 			return this;
 		}
 
 		@Override
 		public ConversionConfig getConversionConfig() {
-			return ((GetLockerResponse) instance).getConversionConfig();
+			return instance.getConversionConfig();
 		}
 
 		@Override
 		public Locker getLocker() {
-			return ((GetLockerResponse) instance).getLocker();
+			return instance.getLocker();
 		}
 
 		public GetLockerResponseBuilder setConversionConfig(ConversionConfig.Builder builder) {
 			this.copyOnWrite();
-			((GetLockerResponse) instance).setConversionConfig(builder.build());
+			instance.setConversionConfig(builder.build());
 			return this;
 		}
 
 		public GetLockerResponseBuilder setConversionConfig(ConversionConfig conversionConfig) {
 			this.copyOnWrite();
-			((GetLockerResponse) instance).setConversionConfig(conversionConfig);
+			instance.setConversionConfig(conversionConfig);
 			return this;
 		}
 
 		public GetLockerResponseBuilder setLocker(Locker.Builder builder) {
 			this.copyOnWrite();
-			((GetLockerResponse) instance).setLocker(builder.build());
+			instance.setLocker(builder.build());
 			return this;
 		}
 
 		public GetLockerResponseBuilder setLocker(Locker locker) {
 			this.copyOnWrite();
-			((GetLockerResponse) instance).setLocker(locker);
+			instance.setLocker(locker);
 			return this;
 		}
 
 		@Override
 		public boolean hasConversionConfig() {
-			return ((GetLockerResponse) instance).hasConversionConfig();
+			return instance.hasConversionConfig();
 		}
 
 		@Override
 		public boolean hasLocker() {
-			return ((GetLockerResponse) instance).hasLocker();
+			return instance.hasLocker();
 		}
 
 		private GetLockerResponseBuilder() {

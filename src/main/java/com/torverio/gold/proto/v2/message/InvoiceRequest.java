@@ -26,7 +26,7 @@ public final class InvoiceRequest extends
     }
 
     public static Builder newBuilder(InvoiceRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InvoiceRequest parseDelimitedFrom(InputStream input) throws IOException {

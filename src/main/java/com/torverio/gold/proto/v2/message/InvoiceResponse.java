@@ -26,7 +26,7 @@ public final class InvoiceResponse extends
     }
 
     public static Builder newBuilder(InvoiceResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InvoiceResponse parseDelimitedFrom(InputStream input) throws IOException {

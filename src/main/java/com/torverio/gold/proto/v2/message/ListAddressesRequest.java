@@ -105,7 +105,7 @@ public final class ListAddressesRequest
      * changed.
      */
     public static Builder newBuilder(ListAddressesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListAddressesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -148,7 +148,7 @@ public final class ListAddressesResponse
     }
 
     public static Builder newBuilder(ListAddressesResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListAddressesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -210,37 +210,37 @@ public final class ListAddressesResponse
 
         public Builder addAllUserAddress(Iterable<? extends UserAddress> values) {
             copyOnWrite();
-            ((ListAddressesResponse) instance).addAllUserAddress(values);
+            instance.addAllUserAddress(values);
             return this;
         }
 
         public Builder addUserAddress(int index, UserAddress.Builder builderForValue) {
             copyOnWrite();
-            ((ListAddressesResponse) instance).addUserAddress(index, builderForValue.build());
+            instance.addUserAddress(index, builderForValue.build());
             return this;
         }
 
         public Builder addUserAddress(int index, UserAddress value) {
             copyOnWrite();
-            ((ListAddressesResponse) instance).addUserAddress(index, value);
+            instance.addUserAddress(index, value);
             return this;
         }
 
         public Builder addUserAddress(UserAddress.Builder builderForValue) {
             copyOnWrite();
-            ((ListAddressesResponse) instance).addUserAddress(builderForValue.build());
+            instance.addUserAddress(builderForValue.build());
             return this;
         }
 
         public Builder addUserAddress(UserAddress value) {
             copyOnWrite();
-            ((ListAddressesResponse) instance).addUserAddress(value);
+            instance.addUserAddress(value);
             return this;
         }
 
         public Builder clearUserAddress() {
             copyOnWrite();
-            ((ListAddressesResponse) instance).clearUserAddress();
+            instance.clearUserAddress();
             return this;
         }
 
@@ -257,24 +257,24 @@ public final class ListAddressesResponse
         @Override
         public List<UserAddress> getUserAddressList() {
             return Collections.unmodifiableList(
-                    ((ListAddressesResponse) instance).getUserAddressList());
+                    instance.getUserAddressList());
         }
 
         public Builder removeUserAddress(int index) {
             copyOnWrite();
-            ((ListAddressesResponse) instance).removeUserAddress(index);
+            instance.removeUserAddress(index);
             return this;
         }
 
         public Builder setUserAddress(int index, UserAddress.Builder builderForValue) {
             copyOnWrite();
-            ((ListAddressesResponse) instance).setUserAddress(index, builderForValue.build());
+            instance.setUserAddress(index, builderForValue.build());
             return this;
         }
 
         public Builder setUserAddress(int index, UserAddress value) {
             copyOnWrite();
-            ((ListAddressesResponse) instance).setUserAddress(index, value);
+            instance.setUserAddress(index, value);
             return this;
         }
     }

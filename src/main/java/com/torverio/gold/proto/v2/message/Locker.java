@@ -347,7 +347,7 @@ public final class Locker extends
 	}
 
 	public static Builder newBuilder(com.torverio.gold.proto.v2.message.Locker prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -31,25 +31,25 @@ public final class RegisterUserRequest extends GeneratedMessageLite<RegisterUser
 
     public Builder clearEmail() {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).clearEmail();
+      this.instance.clearEmail();
       return this;
     }
 
     public Builder clearMobileNo() {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).clearMobileNo();
+      this.instance.clearMobileNo();
       return this;
     }
 
     public Builder clearName() {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).clearName();
+      this.instance.clearName();
       return this;
     }
 
     public Builder clearPincode() {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).clearPincode();
+      this.instance.clearPincode();
       return this;
     }
 
@@ -95,49 +95,49 @@ public final class RegisterUserRequest extends GeneratedMessageLite<RegisterUser
 
     public Builder setEmail(String value) {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).setEmail(value);
+      this.instance.setEmail(value);
       return this;
     }
 
     public Builder setEmailBytes(ByteString bytes) {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).setEmailBytes(bytes);
+      this.instance.setEmailBytes(bytes);
       return this;
     }
 
     public Builder setMobileNo(String value) {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).setMobileNo(value);
+      this.instance.setMobileNo(value);
       return this;
     }
 
     public Builder setMobileNoBytes(ByteString bytes) {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).setMobileNoBytes(bytes);
+      this.instance.setMobileNoBytes(bytes);
       return this;
     }
 
     public Builder setName(String value) {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).setName(value);
+      this.instance.setName(value);
       return this;
     }
 
     public Builder setNameBytes(ByteString bytes) {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).setNameBytes(bytes);
+      this.instance.setNameBytes(bytes);
       return this;
     }
 
     public Builder setPincode(String value) {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).setPincode(value);
+      this.instance.setPincode(value);
       return this;
     }
 
     public Builder setPincodeBytes(ByteString bytes) {
       copyOnWrite();
-      ((RegisterUserRequest) this.instance).setPincodeBytes(bytes);
+      this.instance.setPincodeBytes(bytes);
       return this;
     }
   }
@@ -299,7 +299,7 @@ public final class RegisterUserRequest extends GeneratedMessageLite<RegisterUser
   }
 
   public static Builder newBuilder(RegisterUserRequest registerUserRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(registerUserRequest);
+        return DEFAULT_INSTANCE.createBuilder(registerUserRequest);
     }
 
   public static RegisterUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -26,7 +26,7 @@ public final class RegisterUserResponse extends
     }
 
     public static Builder newBuilder(RegisterUserResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegisterUserResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class RegistrationMetaDataResponse extends
     }
 
     public static Builder newBuilder(RegistrationMetaDataResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RegistrationMetaDataResponse parseDelimitedFrom(InputStream input) throws IOException {

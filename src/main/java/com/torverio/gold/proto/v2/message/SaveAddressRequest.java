@@ -26,7 +26,7 @@ public final class SaveAddressRequest extends
     }
 
     public static Builder newBuilder(SaveAddressRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SaveAddressRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class SaveAddressResponse extends
     }
 
     public static Builder newBuilder(SaveAddressResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SaveAddressResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class ServiceabilityRequest extends
     }
 
     public static Builder newBuilder(ServiceabilityRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ServiceabilityRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class ServiceabilityResponse extends
     }
 
     public static Builder newBuilder(ServiceabilityResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ServiceabilityResponse parseDelimitedFrom(InputStream input) throws IOException {

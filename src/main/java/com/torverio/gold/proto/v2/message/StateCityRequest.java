@@ -36,19 +36,19 @@ public final class StateCityRequest extends GeneratedMessageLite<StateCityReques
 
         public Builder setPincode(String value) {
             copyOnWrite();
-            ((StateCityRequest) this.instance).setPincode(value);
+            this.instance.setPincode(value);
             return this;
         }
 
         public Builder setPincodeBytes(ByteString value) {
             copyOnWrite();
-            ((StateCityRequest) this.instance).setPincodeBytes(value);
+            this.instance.setPincodeBytes(value);
             return this;
         }
 
         public Builder clearPincode() {
             copyOnWrite();
-            ((StateCityRequest) this.instance).clearPincode();
+            this.instance.clearPincode();
             return this;
         }
     }
@@ -100,7 +100,7 @@ public final class StateCityRequest extends GeneratedMessageLite<StateCityReques
     }
 
     public static Builder newBuilder(StateCityRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -39,13 +39,13 @@ public final class StateCityResponse extends GeneratedMessageLite<StateCityRespo
 
         public Builder setIsServiceable(boolean value) {
             copyOnWrite();
-            ((StateCityResponse) this.instance).setIsServiceable(value);
+            this.instance.setIsServiceable(value);
             return this;
         }
 
         public Builder clearIsServiceable() {
             copyOnWrite();
-            ((StateCityResponse) this.instance).clearIsServiceable();
+            this.instance.clearIsServiceable();
             return this;
         }
 
@@ -61,19 +61,19 @@ public final class StateCityResponse extends GeneratedMessageLite<StateCityRespo
 
         public Builder setPincode(String value) {
             copyOnWrite();
-            ((StateCityResponse) this.instance).setPincode(value);
+            this.instance.setPincode(value);
             return this;
         }
 
         public Builder setPincodeBytes(ByteString value) {
             copyOnWrite();
-            ((StateCityResponse) this.instance).setPincodeBytes(value);
+            this.instance.setPincodeBytes(value);
             return this;
         }
 
         public Builder clearPincode() {
             copyOnWrite();
-            ((StateCityResponse) this.instance).clearPincode();
+            this.instance.clearPincode();
             return this;
         }
 
@@ -89,19 +89,19 @@ public final class StateCityResponse extends GeneratedMessageLite<StateCityRespo
 
         public Builder setCity(String value) {
             copyOnWrite();
-            ((StateCityResponse) this.instance).setCity(value);
+            this.instance.setCity(value);
             return this;
         }
 
         public Builder setCityBytes(ByteString value) {
             copyOnWrite();
-            ((StateCityResponse) this.instance).setCityBytes(value);
+            this.instance.setCityBytes(value);
             return this;
         }
 
         public Builder clearCity() {
             copyOnWrite();
-            ((StateCityResponse) this.instance).clearCity();
+            this.instance.clearCity();
             return this;
         }
 
@@ -117,19 +117,19 @@ public final class StateCityResponse extends GeneratedMessageLite<StateCityRespo
 
         public Builder setState(String value) {
             copyOnWrite();
-            ((StateCityResponse) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStateBytes(ByteString value) {
             copyOnWrite();
-            ((StateCityResponse) this.instance).setStateBytes(value);
+            this.instance.setStateBytes(value);
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((StateCityResponse) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
@@ -145,19 +145,19 @@ public final class StateCityResponse extends GeneratedMessageLite<StateCityRespo
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-            ((StateCityResponse) this.instance).setInfoText(value);
+            this.instance.setInfoText(value);
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((StateCityResponse) this.instance).setInfoTextBytes(value);
+            this.instance.setInfoTextBytes(value);
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((StateCityResponse) this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
     }
@@ -297,7 +297,7 @@ public final class StateCityResponse extends GeneratedMessageLite<StateCityRespo
     }
 
     public static Builder newBuilder(StateCityResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class UpdateAddressRequest extends
     }
 
     public static Builder newBuilder(UpdateAddressRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateAddressRequest parseDelimitedFrom(InputStream input) throws IOException {

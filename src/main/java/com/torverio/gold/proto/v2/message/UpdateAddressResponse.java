@@ -26,7 +26,7 @@ public final class UpdateAddressResponse extends
     }
 
     public static Builder newBuilder(UpdateAddressResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateAddressResponse parseDelimitedFrom(InputStream input) throws IOException {

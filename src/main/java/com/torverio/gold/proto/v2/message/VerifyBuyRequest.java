@@ -170,7 +170,7 @@ public final class VerifyBuyRequest extends
     }
 
     public static VerifyBuyRequestBuilder newBuilder(VerifyBuyRequest verifyBuyRequest) {
-        return (VerifyBuyRequestBuilder) DEFAULT_INSTANCE.createBuilder(verifyBuyRequest);
+        return DEFAULT_INSTANCE.createBuilder(verifyBuyRequest);
     }
 
     public static VerifyBuyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -218,25 +218,25 @@ public final class VerifyBuyRequest extends
 
         public VerifyBuyRequestBuilder clearGoldRate() {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).clearGoldRate();
+            this.instance.clearGoldRate();
             return this;
         }
 
         public VerifyBuyRequestBuilder clearRateId() {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).clearRateId();
+            this.instance.clearRateId();
             return this;
         }
 
         public VerifyBuyRequestBuilder clearTax() {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).clearTax();
+            this.instance.clearTax();
             return this;
         }
 
         public VerifyBuyRequestBuilder clearWp() {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).clearWp();
+            this.instance.clearWp();
             return this;
         }
 
@@ -267,7 +267,7 @@ public final class VerifyBuyRequest extends
 
         public VerifyBuyRequestBuilder mergeWp(WeightPrice weightPrice) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).mergeWp(weightPrice);
+            this.instance.mergeWp(weightPrice);
             return this;
         }
 
@@ -278,37 +278,37 @@ public final class VerifyBuyRequest extends
 
         public VerifyBuyRequestBuilder setGoldRate(double d) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setGoldRate(d);
+            this.instance.setGoldRate(d);
             return this;
         }
 
         public VerifyBuyRequestBuilder setRateId(String value) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setRateId(value);
+            this.instance.setRateId(value);
             return this;
         }
 
         public VerifyBuyRequestBuilder setRateIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setRateIdBytes(byteString);
+            this.instance.setRateIdBytes(byteString);
             return this;
         }
 
         public VerifyBuyRequestBuilder setTax(double d) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setTax(d);
+            this.instance.setTax(d);
             return this;
         }
 
         public VerifyBuyRequestBuilder setWp(WeightPrice.Builder builder) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setWp(builder.build());
+            this.instance.setWp(builder.build());
             return this;
         }
 
         public VerifyBuyRequestBuilder setWp(WeightPrice weightPrice) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setWp(weightPrice);
+            this.instance.setWp(weightPrice);
             return this;
         }
 

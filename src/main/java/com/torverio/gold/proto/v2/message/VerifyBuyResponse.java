@@ -123,7 +123,7 @@ public final class VerifyBuyResponse extends
     }
 
     public static VerifyBuyResponseBuilder newBuilder(VerifyBuyResponse verifyBuyResponse) {
-        return (VerifyBuyResponseBuilder) DEFAULT_INSTANCE.createBuilder(verifyBuyResponse);
+        return DEFAULT_INSTANCE.createBuilder(verifyBuyResponse);
     }
 
     public static VerifyBuyResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -172,25 +172,25 @@ public final class VerifyBuyResponse extends
 
         public VerifyBuyResponseBuilder clearCartUid() {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
 
         public VerifyBuyResponseBuilder clearSecondsToConfirm() {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).clearSecondsToConfirm();
+            this.instance.clearSecondsToConfirm();
             return this;
         }
 
         public VerifyBuyResponseBuilder setCartUid(String value) {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).setCartUid(value);
+            this.instance.setCartUid(value);
             return this;
         }
 
         public VerifyBuyResponseBuilder setCartUidBytes(ByteString byteString) {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).setCartUidBytes(byteString);
+            this.instance.setCartUidBytes(byteString);
             return this;
         }
 
@@ -211,7 +211,7 @@ public final class VerifyBuyResponse extends
 
         public VerifyBuyResponseBuilder setSecondsToConfirm(int i) {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).setSecondsToConfirm(i);
+            this.instance.setSecondsToConfirm(i);
             return this;
         }
 

@@ -177,7 +177,7 @@ public final class VerifyDeliverRequest extends GeneratedMessageLite<VerifyDeliv
     }
 
     public static Builder newBuilder(VerifyDeliverRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Dispatch used by the protobuf lite runtime for instance creation, schema and parser lookup
@@ -220,114 +220,114 @@ public final class VerifyDeliverRequest extends GeneratedMessageLite<VerifyDeliv
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverRequestOrBuilder
         public String getProductId() {
-            return ((VerifyDeliverRequest) this.instance).getProductId();
+            return this.instance.getProductId();
         }
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverRequestOrBuilder
         public ByteString getProductIdBytes() {
-            return ((VerifyDeliverRequest) this.instance).getProductIdBytes();
+            return this.instance.getProductIdBytes();
         }
 
         public Builder setProductId(String value) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setProductId(value);
+            this.instance.setProductId(value);
             return this;
         }
 
         public Builder setProductIdBytes(ByteString value) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setProductIdBytes(value);
+            this.instance.setProductIdBytes(value);
             return this;
         }
 
         public Builder clearProductId() {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).clearProductId();
+            this.instance.clearProductId();
             return this;
         }
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverRequestOrBuilder
         public boolean hasAddress() {
-            return ((VerifyDeliverRequest) this.instance).hasAddress();
+            return this.instance.hasAddress();
         }
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverRequestOrBuilder
         public Address getAddress() {
-            return ((VerifyDeliverRequest) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         public Builder setAddress(Address value) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddress(Address.AddressBuilder builderForValue) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setAddress(builderForValue.build());
+            this.instance.setAddress(builderForValue.build());
             return this;
         }
 
         public Builder mergeAddress(Address value) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).mergeAddress(value);
+            this.instance.mergeAddress(value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverRequestOrBuilder
         public double getPrice() {
-            return ((VerifyDeliverRequest) this.instance).getPrice();
+            return this.instance.getPrice();
         }
 
         public Builder setPrice(double value) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setPrice(value);
+            this.instance.setPrice(value);
             return this;
         }
 
         public Builder clearPrice() {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).clearPrice();
+            this.instance.clearPrice();
             return this;
         }
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverRequestOrBuilder
         public boolean hasCatalogueItem() {
-            return ((VerifyDeliverRequest) this.instance).hasCatalogueItem();
+            return this.instance.hasCatalogueItem();
         }
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverRequestOrBuilder
         public CatalogueItem getCatalogueItem() {
-            return ((VerifyDeliverRequest) this.instance).getCatalogueItem();
+            return this.instance.getCatalogueItem();
         }
 
         public Builder setCatalogueItem(CatalogueItem value) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setCatalogueItem(value);
+            this.instance.setCatalogueItem(value);
             return this;
         }
 
         public Builder setCatalogueItem(CatalogueItem.Builder builderForValue) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setCatalogueItem(builderForValue.build());
+            this.instance.setCatalogueItem(builderForValue.build());
             return this;
         }
 
         public Builder mergeCatalogueItem(CatalogueItem value) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).mergeCatalogueItem(value);
+            this.instance.mergeCatalogueItem(value);
             return this;
         }
 
         public Builder clearCatalogueItem() {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).clearCatalogueItem();
+            this.instance.clearCatalogueItem();
             return this;
         }
     }

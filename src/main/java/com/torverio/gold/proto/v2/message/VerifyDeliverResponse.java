@@ -113,7 +113,7 @@ public final class VerifyDeliverResponse extends GeneratedMessageLite<VerifyDeli
     }
 
     public static Builder newBuilder(VerifyDeliverResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Dispatch used by the protobuf lite runtime for instance creation, schema and parser lookup
@@ -156,46 +156,46 @@ public final class VerifyDeliverResponse extends GeneratedMessageLite<VerifyDeli
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverResponseOrBuilder
         public String getCartUid() {
-            return ((VerifyDeliverResponse) this.instance).getCartUid();
+            return this.instance.getCartUid();
         }
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverResponseOrBuilder
         public ByteString getCartUidBytes() {
-            return ((VerifyDeliverResponse) this.instance).getCartUidBytes();
+            return this.instance.getCartUidBytes();
         }
 
         public Builder setCartUid(String value) {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).setCartUid(value);
+            this.instance.setCartUid(value);
             return this;
         }
 
         public Builder setCartUidBytes(ByteString value) {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).setCartUidBytes(value);
+            this.instance.setCartUidBytes(value);
             return this;
         }
 
         public Builder clearCartUid() {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
 
         @Override // com.torverio.gold.proto.v2.message.VerifyDeliverResponseOrBuilder
         public int getSecondsToConfirm() {
-            return ((VerifyDeliverResponse) this.instance).getSecondsToConfirm();
+            return this.instance.getSecondsToConfirm();
         }
 
         public Builder setSecondsToConfirm(int value) {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).setSecondsToConfirm(value);
+            this.instance.setSecondsToConfirm(value);
             return this;
         }
 
         public Builder clearSecondsToConfirm() {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).clearSecondsToConfirm();
+            this.instance.clearSecondsToConfirm();
             return this;
         }
     }

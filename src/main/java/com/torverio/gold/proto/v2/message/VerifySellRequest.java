@@ -26,7 +26,7 @@ public final class VerifySellRequest extends
     }
 
     public static Builder newBuilder(VerifySellRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VerifySellRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class VerifySellResponse extends
     }
 
     public static Builder newBuilder(VerifySellResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VerifySellResponse parseDelimitedFrom(InputStream input) throws IOException {

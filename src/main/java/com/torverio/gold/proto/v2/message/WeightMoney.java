@@ -26,7 +26,7 @@ public final class WeightMoney extends
     }
 
     public static Builder newBuilder(WeightMoney prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WeightMoney parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class WeightPrice extends
     }
 
     public static Builder newBuilder(WeightPrice prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WeightPrice parseDelimitedFrom(InputStream input) throws IOException {
