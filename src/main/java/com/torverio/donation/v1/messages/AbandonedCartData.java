@@ -26,7 +26,7 @@ public final class AbandonedCartData extends
     }
 
     public static AbandonedCartDataBuilder newBuilder(AbandonedCartData prototype) {
-        return (AbandonedCartDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AbandonedCartData parseDelimitedFrom(InputStream input) throws IOException {

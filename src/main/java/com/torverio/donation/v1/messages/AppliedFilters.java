@@ -33,57 +33,57 @@ public final class AppliedFilters extends GeneratedMessageLite<AppliedFilters, A
 
         @Override
         public int getFilterId() {
-            return ((AppliedFilters) this.instance).getFilterId();
+            return this.instance.getFilterId();
         }
 
         public Builder setFilterId(int value) {
             copyOnWrite();
-            ((AppliedFilters) this.instance).setFilterId(value);
+            this.instance.setFilterId(value);
             return this;
         }
 
         public Builder clearFilterId() {
             copyOnWrite();
-            ((AppliedFilters) this.instance).clearFilterId();
+            this.instance.clearFilterId();
             return this;
         }
 
         @Override
         public List<Integer> getFilterValueIdList() {
-            return Collections.unmodifiableList(((AppliedFilters) this.instance).getFilterValueIdList());
+            return Collections.unmodifiableList(this.instance.getFilterValueIdList());
         }
 
         @Override
         public int getFilterValueIdCount() {
-            return ((AppliedFilters) this.instance).getFilterValueIdCount();
+            return this.instance.getFilterValueIdCount();
         }
 
         @Override
         public int getFilterValueId(int index) {
-            return ((AppliedFilters) this.instance).getFilterValueId(index);
+            return this.instance.getFilterValueId(index);
         }
 
         public Builder setFilterValueId(int index, int value) {
             copyOnWrite();
-            ((AppliedFilters) this.instance).setFilterValueId(index, value);
+            this.instance.setFilterValueId(index, value);
             return this;
         }
 
         public Builder addFilterValueId(int value) {
             copyOnWrite();
-            ((AppliedFilters) this.instance).addFilterValueId(value);
+            this.instance.addFilterValueId(value);
             return this;
         }
 
         public Builder addAllFilterValueId(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((AppliedFilters) this.instance).addAllFilterValueId(values);
+            this.instance.addAllFilterValueId(values);
             return this;
         }
 
         public Builder clearFilterValueId() {
             copyOnWrite();
-            ((AppliedFilters) this.instance).clearFilterValueId();
+            this.instance.clearFilterValueId();
             return this;
         }
     }
@@ -143,51 +143,51 @@ public final class AppliedFilters extends GeneratedMessageLite<AppliedFilters, A
     }
 
     public static AppliedFilters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppliedFilters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppliedFilters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppliedFilters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppliedFilters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppliedFilters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppliedFilters parseFrom(InputStream input) throws IOException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppliedFilters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppliedFilters parseDelimitedFrom(InputStream input) throws IOException {
-        return (AppliedFilters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppliedFilters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppliedFilters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppliedFilters parseFrom(CodedInputStream input) throws IOException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppliedFilters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppliedFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -195,7 +195,7 @@ public final class AppliedFilters extends GeneratedMessageLite<AppliedFilters, A
     }
 
     public static Builder newBuilder(AppliedFilters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -28,46 +28,46 @@ public final class AppliedSort extends GeneratedMessageLite<AppliedSort, Applied
 
         @Override
         public int getSortId() {
-            return ((AppliedSort) this.instance).getSortId();
+            return this.instance.getSortId();
         }
 
         public Builder setSortId(int value) {
             copyOnWrite();
-            ((AppliedSort) this.instance).setSortId(value);
+            this.instance.setSortId(value);
             return this;
         }
 
         public Builder clearSortId() {
             copyOnWrite();
-            ((AppliedSort) this.instance).clearSortId();
+            this.instance.clearSortId();
             return this;
         }
 
         @Override
         public int getSortOrderValue() {
-            return ((AppliedSort) this.instance).getSortOrderValue();
+            return this.instance.getSortOrderValue();
         }
 
         public Builder setSortOrderValue(int value) {
             copyOnWrite();
-            ((AppliedSort) this.instance).setSortOrderValue(value);
+            this.instance.setSortOrderValue(value);
             return this;
         }
 
         @Override
         public SortOrder getSortOrder() {
-            return ((AppliedSort) this.instance).getSortOrder();
+            return this.instance.getSortOrder();
         }
 
         public Builder setSortOrder(SortOrder value) {
             copyOnWrite();
-            ((AppliedSort) this.instance).setSortOrder(value);
+            this.instance.setSortOrder(value);
             return this;
         }
 
         public Builder clearSortOrder() {
             copyOnWrite();
-            ((AppliedSort) this.instance).clearSortOrder();
+            this.instance.clearSortOrder();
             return this;
         }
     }
@@ -112,51 +112,51 @@ public final class AppliedSort extends GeneratedMessageLite<AppliedSort, Applied
     }
 
     public static AppliedSort parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppliedSort parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppliedSort parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppliedSort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppliedSort parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppliedSort parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppliedSort parseFrom(InputStream input) throws IOException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppliedSort parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppliedSort parseDelimitedFrom(InputStream input) throws IOException {
-        return (AppliedSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppliedSort parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppliedSort) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppliedSort parseFrom(CodedInputStream input) throws IOException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppliedSort parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AppliedSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -164,7 +164,7 @@ public final class AppliedSort extends GeneratedMessageLite<AppliedSort, Applied
     }
 
     public static Builder newBuilder(AppliedSort prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

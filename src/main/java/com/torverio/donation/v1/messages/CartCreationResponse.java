@@ -107,7 +107,7 @@ public final class CartCreationResponse extends
      */
     public CartCreationResponse.CartCreationResponseBuilder setResponseStatus(ResponseStatus value) {
       copyOnWrite();
-      ((CartCreationResponse) instance).setResponseStatus(value);
+      instance.setResponseStatus(value);
       return this;
     }
     /**
@@ -118,7 +118,7 @@ public final class CartCreationResponse extends
     public CartCreationResponse.CartCreationResponseBuilder setResponseStatusFromBuilder(
         ResponseStatus.Builder builderForValue) {
       copyOnWrite();
-      ((CartCreationResponse) instance).setResponseStatus(builderForValue.build());
+      instance.setResponseStatus(builderForValue.build());
       return this;
     }
 
@@ -129,7 +129,7 @@ public final class CartCreationResponse extends
      */
     public CartCreationResponse.CartCreationResponseBuilder mergeResponseStatus(ResponseStatus value) {
       copyOnWrite();
-      ((CartCreationResponse) instance).mergeResponseStatus(value);
+      instance.mergeResponseStatus(value);
       return this;
     }
 
@@ -139,7 +139,7 @@ public final class CartCreationResponse extends
      * </pre>
      */
     public CartCreationResponse.CartCreationResponseBuilder clearResponseStatus() {  copyOnWrite();
-      ((CartCreationResponse) instance).clearResponseStatus();
+      instance.clearResponseStatus();
       return this;
     }
 
@@ -168,7 +168,7 @@ public final class CartCreationResponse extends
      */
     public CartCreationResponse.CartCreationResponseBuilder setErrorResponse(ErrorResponse value) {
       copyOnWrite();
-      ((CartCreationResponse) instance).setErrorResponse(value);
+      instance.setErrorResponse(value);
       return this;
     }
     /**
@@ -179,7 +179,7 @@ public final class CartCreationResponse extends
     public CartCreationResponse.CartCreationResponseBuilder setErrorResponseFromBuilder(
         ErrorResponse.ErrorResponseBuilder builderForValue) {
       copyOnWrite();
-      ((CartCreationResponse) instance).setErrorResponse(builderForValue.build());
+      instance.setErrorResponse(builderForValue.build());
       return this;
     }
 
@@ -190,7 +190,7 @@ public final class CartCreationResponse extends
      */
     public CartCreationResponse.CartCreationResponseBuilder mergeErrorResponse(ErrorResponse value) {
       copyOnWrite();
-      ((CartCreationResponse) instance).mergeErrorResponse(value);
+      instance.mergeErrorResponse(value);
       return this;
     }
 
@@ -200,7 +200,7 @@ public final class CartCreationResponse extends
      * </pre>
      */
     public CartCreationResponse.CartCreationResponseBuilder clearErrorResponse() {  copyOnWrite();
-      ((CartCreationResponse) instance).clearErrorResponse();
+      instance.clearErrorResponse();
       return this;
     }
 
@@ -231,7 +231,7 @@ public final class CartCreationResponse extends
     public CartCreationResponse.CartCreationResponseBuilder setCartId(
         String value) {
       copyOnWrite();
-      ((CartCreationResponse) instance).setCartId(value);
+      instance.setCartId(value);
       return this;
     }
     /**
@@ -242,7 +242,7 @@ public final class CartCreationResponse extends
     public CartCreationResponse.CartCreationResponseBuilder setCartIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((CartCreationResponse) instance).setCartIdBytes(value);
+      instance.setCartIdBytes(value);
       return this;
     }
     /**
@@ -251,7 +251,7 @@ public final class CartCreationResponse extends
      * </pre>
      */
     public CartCreationResponse.CartCreationResponseBuilder clearCartId() {  copyOnWrite();
-      ((CartCreationResponse) instance).clearCartId();
+      instance.clearCartId();
       return this;
     }
 

@@ -64,24 +64,24 @@ public final class CartReviewCategoryData extends
 
     public CartReviewCategoryData.CartReviewCategoryDataBuilder setCategoryCartReviewData(CartReviewGenericData value) {
       copyOnWrite();
-      ((CartReviewCategoryData) instance).setCategoryCartReviewData(value);
+      instance.setCategoryCartReviewData(value);
       return this;
     }
     public CartReviewCategoryData.CartReviewCategoryDataBuilder setCategoryCartReviewDataFromBuilder(
         CartReviewGenericData.Builder builderForValue) {
       copyOnWrite();
-      ((CartReviewCategoryData) instance).setCategoryCartReviewData(builderForValue.build());
+      instance.setCategoryCartReviewData(builderForValue.build());
       return this;
     }
 
     public CartReviewCategoryData.CartReviewCategoryDataBuilder mergeCategoryCartReviewData(CartReviewGenericData value) {
       copyOnWrite();
-      ((CartReviewCategoryData) instance).mergeCategoryCartReviewData(value);
+      instance.mergeCategoryCartReviewData(value);
       return this;
     }
 
     public CartReviewCategoryData.CartReviewCategoryDataBuilder clearCategoryCartReviewData() {  copyOnWrite();
-      ((CartReviewCategoryData) instance).clearCategoryCartReviewData();
+      instance.clearCategoryCartReviewData();
       return this;
     }
 
@@ -97,17 +97,17 @@ public final class CartReviewCategoryData extends
     public CartReviewCategoryData.CartReviewCategoryDataBuilder setPrimaryCtaText(
         String value) {
       copyOnWrite();
-      ((CartReviewCategoryData) instance).setPrimaryCtaText(value);
+      instance.setPrimaryCtaText(value);
       return this;
     }
     public CartReviewCategoryData.CartReviewCategoryDataBuilder setPrimaryCtaTextBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((CartReviewCategoryData) instance).setPrimaryCtaTextBytes(value);
+      instance.setPrimaryCtaTextBytes(value);
       return this;
     }
     public CartReviewCategoryData.CartReviewCategoryDataBuilder clearPrimaryCtaText() {  copyOnWrite();
-      ((CartReviewCategoryData) instance).clearPrimaryCtaText();
+      instance.clearPrimaryCtaText();
       return this;
     }
 

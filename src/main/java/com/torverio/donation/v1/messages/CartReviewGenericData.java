@@ -152,7 +152,7 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CartReviewGenericData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

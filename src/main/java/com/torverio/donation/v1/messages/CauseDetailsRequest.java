@@ -91,7 +91,7 @@ public final class CauseDetailsRequest extends GeneratedMessageLite<CauseDetails
     }
 
     public static Builder newBuilder(CauseDetailsRequest causeDetailsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(causeDetailsRequest);
+        return DEFAULT_INSTANCE.createBuilder(causeDetailsRequest);
     }
 
     public static CauseDetailsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -142,7 +142,7 @@ public final class CauseDetailsRequest extends GeneratedMessageLite<CauseDetails
 
         public Builder clearProgramNgoId() {
             copyOnWrite();
-            ((CauseDetailsRequest) this.instance).clearProgramNgoId();
+            this.instance.clearProgramNgoId();
             return this;
         }
 
@@ -153,7 +153,7 @@ public final class CauseDetailsRequest extends GeneratedMessageLite<CauseDetails
 
         public Builder setProgramNgoId(int i) {
             copyOnWrite();
-            ((CauseDetailsRequest) this.instance).setProgramNgoId(i);
+            this.instance.setProgramNgoId(i);
             return this;
         }
     }

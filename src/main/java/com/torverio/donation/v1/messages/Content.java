@@ -26,7 +26,7 @@ public final class Content extends
     }
 
     public static Builder newBuilder(Content prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Content parseDelimitedFrom(InputStream input) throws IOException {

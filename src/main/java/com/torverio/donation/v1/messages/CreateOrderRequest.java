@@ -26,7 +26,7 @@ public final class CreateOrderRequest extends
     }
 
     public static Builder newBuilder(CreateOrderRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateOrderRequest parseDelimitedFrom(InputStream input) throws IOException {

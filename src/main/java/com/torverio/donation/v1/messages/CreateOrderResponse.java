@@ -163,7 +163,7 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
     }
 
     public static CreateOrderResponseBuilder newBuilder(CreateOrderResponse prototype) {
-        return (CreateOrderResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateOrderResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -224,25 +224,25 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
 
         public CreateOrderResponseBuilder clearOrderId16() {
             this.copyOnWrite();
-            ((CreateOrderResponse) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         @Override
         public boolean containsPayLoad(String key) {
             key.getClass();
-            return ((CreateOrderResponse) this.instance).getPayLoadMap().containsKey(key);
+            return this.instance.getPayLoadMap().containsKey(key);
         }
 
         public CreateOrderResponseBuilder clearPayLoad() {
             this.copyOnWrite();
-            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().clear();
+            this.instance.getMutablePayLoadMap().clear();
             return this;
         }
 
         public CreateOrderResponseBuilder putAllPayLoad(Map<String, String> values) {
             this.copyOnWrite();
-            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().putAll(values);
+            this.instance.getMutablePayLoadMap().putAll(values);
             return this;
         }
 
@@ -250,18 +250,18 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
             key.getClass();
             value.getClass();
             this.copyOnWrite();
-            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().put(key, value);
+            this.instance.getMutablePayLoadMap().put(key, value);
             return this;
         }
 
         @Override
         public String getOrderId() {
-            return ((CreateOrderResponse)this.instance).getOrderId();
+            return this.instance.getOrderId();
         }
 
         @Override
         public ByteString getOrderIdBytes() {
-            return ((CreateOrderResponse)this.instance).getOrderIdBytes();
+            return this.instance.getOrderIdBytes();
         }
 
         @Deprecated
@@ -272,25 +272,25 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
 
         @Override
         public int getPayLoadCount() {
-            return ((CreateOrderResponse)this.instance).getPayLoadMap().size();
+            return this.instance.getPayLoadMap().size();
         }
 
         @Override
         public Map<String, String> getPayLoadMap() {
-            return Collections.unmodifiableMap(((CreateOrderResponse)this.instance).getPayLoadMap());
+            return Collections.unmodifiableMap(this.instance.getPayLoadMap());
         }
 
         @Override
         public String getPayLoadOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((CreateOrderResponse)this.instance).getPayLoadMap();
+            Map<String, String> map = this.instance.getPayLoadMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
         public String getPayLoadOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((CreateOrderResponse)this.instance).getPayLoadMap();
+            Map<String, String> map = this.instance.getPayLoadMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -300,19 +300,19 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
         public CreateOrderResponseBuilder removePayLoad(String key) {
             key.getClass();
             this.copyOnWrite();
-            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().remove(key);
+            this.instance.getMutablePayLoadMap().remove(key);
             return this;
         }
 
         public CreateOrderResponseBuilder setOrderId16(String value) {
             this.copyOnWrite();
-            ((CreateOrderResponse) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public CreateOrderResponseBuilder setOrderIdBytes15(ByteString value) {
             this.copyOnWrite();
-            ((CreateOrderResponse) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
     }

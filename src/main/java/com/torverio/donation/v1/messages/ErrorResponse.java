@@ -153,7 +153,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
     }
 
     public static ErrorResponseBuilder newBuilder(ErrorResponse prototype) {
-        return (ErrorResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ErrorResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -203,85 +203,85 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
 
         public ErrorResponseBuilder clearDesc() {
             this.copyOnWrite();
-            ((ErrorResponse) this.instance).clearDesc();
+            this.instance.clearDesc();
             return this;
         }
 
         public ErrorResponseBuilder clearImageUrl8() {
             this.copyOnWrite();
-            ((ErrorResponse) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public ErrorResponseBuilder clearStatus21() {
             this.copyOnWrite();
-            ((ErrorResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public ErrorResponseBuilder setDesc16(String value) {
             this.copyOnWrite();
-            ((ErrorResponse) this.instance).setDesc(value);
+            this.instance.setDesc(value);
             return this;
         }
 
         @Override
         public String getDesc() {
-            return ((ErrorResponse)this.instance).getDesc();
+            return this.instance.getDesc();
         }
 
         @Override
         public ByteString getDescBytes() {
-            return ((ErrorResponse)this.instance).getDescBytes();
+            return this.instance.getDescBytes();
         }
 
         @Override
         public String getImageUrl() {
-            return ((ErrorResponse)this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         @Override
         public ByteString getImageUrlBytes() {
-            return ((ErrorResponse)this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         @Override
         public OperationStatus getStatus() {
-            return ((ErrorResponse)this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public ErrorResponseBuilder setStatus32(OperationStatus value) {
             this.copyOnWrite();
-            ((ErrorResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         @Override
         public int getStatusValue() {
-            return ((ErrorResponse)this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public ErrorResponseBuilder setDescBytes(ByteString value) {
             this.copyOnWrite();
-            ((ErrorResponse) this.instance).setDescBytes(value);
+            this.instance.setDescBytes(value);
             return this;
         }
 
         public ErrorResponseBuilder setImageUrl8(String value) {
             this.copyOnWrite();
-            ((ErrorResponse) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public ErrorResponseBuilder setImageUrlBytes8(ByteString value) {
             this.copyOnWrite();
-            ((ErrorResponse) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public ErrorResponseBuilder setStatusValue(int value) {
             this.copyOnWrite();
-            ((ErrorResponse) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
     }

@@ -26,7 +26,7 @@ public final class FilterAndSortList extends
     }
 
     public static Builder newBuilder(FilterAndSortList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FilterAndSortList parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class FilterValue extends
     }
 
     public static Builder newBuilder(FilterValue prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FilterValue parseDelimitedFrom(InputStream input) throws IOException {

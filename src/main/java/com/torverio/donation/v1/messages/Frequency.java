@@ -130,7 +130,7 @@ public final class Frequency extends
          */
         public FrequencyBuilder setId(int value) {
             copyOnWrite();
-            ((Frequency) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
@@ -139,7 +139,7 @@ public final class Frequency extends
          */
         public FrequencyBuilder clearId() {
             copyOnWrite();
-            ((Frequency) instance).clearId();
+            instance.clearId();
             return this;
         }
 
@@ -167,7 +167,7 @@ public final class Frequency extends
         public FrequencyBuilder setName(
                 String value) {
             copyOnWrite();
-            ((Frequency) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
@@ -176,7 +176,7 @@ public final class Frequency extends
          */
         public FrequencyBuilder clearName() {
             copyOnWrite();
-            ((Frequency) instance).clearName();
+            instance.clearName();
             return this;
         }
 
@@ -187,7 +187,7 @@ public final class Frequency extends
         public FrequencyBuilder setNameBytes(
                 ByteString value) {
             copyOnWrite();
-            ((Frequency) instance).setNameBytes(value);
+            instance.setNameBytes(value);
             return this;
         }
     }
@@ -262,7 +262,7 @@ public final class Frequency extends
     }
 
     public static FrequencyBuilder newBuilder(Frequency prototype) {
-        return (FrequencyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Frequency parseFrom(

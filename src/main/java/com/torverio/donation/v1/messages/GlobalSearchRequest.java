@@ -117,7 +117,7 @@ public final class GlobalSearchRequest extends
         public GlobalSearchRequestBuilder setSearchQuery(
                 String value) {
             copyOnWrite();
-            ((GlobalSearchRequest) instance).setSearchQuery(value);
+            instance.setSearchQuery(value);
             return this;
         }
 
@@ -126,7 +126,7 @@ public final class GlobalSearchRequest extends
          */
         public GlobalSearchRequestBuilder clearSearchQuery() {
             copyOnWrite();
-            ((GlobalSearchRequest) instance).clearSearchQuery();
+            instance.clearSearchQuery();
             return this;
         }
 
@@ -137,7 +137,7 @@ public final class GlobalSearchRequest extends
         public GlobalSearchRequestBuilder setSearchQueryBytes(
                 ByteString value) {
             copyOnWrite();
-            ((GlobalSearchRequest) instance).setSearchQueryBytes(value);
+            instance.setSearchQueryBytes(value);
             return this;
         }
     }
@@ -209,7 +209,7 @@ public final class GlobalSearchRequest extends
     }
 
     public static GlobalSearchRequestBuilder newBuilder(GlobalSearchRequest prototype) {
-        return (GlobalSearchRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GlobalSearchRequest parseFrom(

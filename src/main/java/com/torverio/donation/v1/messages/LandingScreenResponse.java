@@ -550,448 +550,448 @@ public final class LandingScreenResponse extends
 
         public Builder addAbandonedCartData(int index, AbandonedCartData.AbandonedCartDataBuilder abandonedCartDataBuilder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAbandonedCartData(index, abandonedCartDataBuilder.build());
+            this.instance.addAbandonedCartData(index, abandonedCartDataBuilder.build());
             return this;
         }
 
         public Builder addAbandonedCartData(AbandonedCartData.AbandonedCartDataBuilder abandonedCartDataBuilder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAbandonedCartData(abandonedCartDataBuilder.build());
+            this.instance.addAbandonedCartData(abandonedCartDataBuilder.build());
             return this;
         }
 
         public Builder addAllAbandonedCartData(Iterable<? extends AbandonedCartData> iterable) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAllAbandonedCartData(iterable);
+            this.instance.addAllAbandonedCartData(iterable);
             return this;
         }
 
         public Builder addAllBanner(Iterable<? extends Banner> iterable) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAllBanner(iterable);
+            this.instance.addAllBanner(iterable);
             return this;
         }
 
         public Builder addAllCauseCategory(Iterable<? extends CauseCategory> iterable) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAllCauseCategory(iterable);
+            this.instance.addAllCauseCategory(iterable);
             return this;
         }
 
         public Builder addAllPendingPaymentData(Iterable<? extends PendingPaymentData> iterable) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAllPendingPaymentData(iterable);
+            this.instance.addAllPendingPaymentData(iterable);
             return this;
         }
 
         public Builder addAllRecommenedCauseData(Iterable<? extends ProgramNgoData> iterable) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAllRecommenedCauseData(iterable);
+            this.instance.addAllRecommenedCauseData(iterable);
             return this;
         }
 
         public Builder addBanner(int index, Banner.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addBanner(index, builder.build());
+            this.instance.addBanner(index, builder.build());
             return this;
         }
 
         public Builder addBanner(Banner.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addBanner(builder.build());
+            this.instance.addBanner(builder.build());
             return this;
         }
 
         public Builder addCauseCategory(int index, CauseCategory.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addCauseCategory(index, builder.build());
+            this.instance.addCauseCategory(index, builder.build());
             return this;
         }
 
         public Builder addCauseCategory(CauseCategory.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addCauseCategory(builder.build());
+            this.instance.addCauseCategory(builder.build());
             return this;
         }
 
         public Builder addPendingPaymentData(int index, PendingPaymentData.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addPendingPaymentData(index, builder.build());
+            this.instance.addPendingPaymentData(index, builder.build());
             return this;
         }
 
         public Builder addPendingPaymentData(PendingPaymentData.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addPendingPaymentData(builder.build());
+            this.instance.addPendingPaymentData(builder.build());
             return this;
         }
 
         public Builder addRecommenedCauseData(int index, ProgramNgoData.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addRecommenedCauseData(index, builder.build());
+            this.instance.addRecommenedCauseData(index, builder.build());
             return this;
         }
 
         public Builder addRecommenedCauseData(ProgramNgoData.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addRecommenedCauseData(builder.build());
+            this.instance.addRecommenedCauseData(builder.build());
             return this;
         }
 
         public Builder clearAbandonedCartData() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearAbandonedCartData();
+            this.instance.clearAbandonedCartData();
             return this;
         }
 
         public Builder clearBanner() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearBanner();
+            this.instance.clearBanner();
             return this;
         }
 
         public Builder clearCauseCategory() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearCauseCategory();
+            this.instance.clearCauseCategory();
             return this;
         }
 
         public Builder clearCauseDataLimit() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearCauseDataLimit();
+            this.instance.clearCauseDataLimit();
             return this;
         }
 
         public Builder clearErrorResponse() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearErrorResponse();
+            this.instance.clearErrorResponse();
             return this;
         }
 
         public Builder clearPendingPaymentData() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearPendingPaymentData();
+            this.instance.clearPendingPaymentData();
             return this;
         }
 
         public Builder clearPendingPaymentDataLimit() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearPendingPaymentDataLimit();
+            this.instance.clearPendingPaymentDataLimit();
             return this;
         }
 
         public Builder clearRecommenedCauseData() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearRecommenedCauseData();
+            this.instance.clearRecommenedCauseData();
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         @Override
         public AbandonedCartData getAbandonedCartData(int index) {
-            return ((LandingScreenResponse) this.instance).getAbandonedCartData(index);
+            return this.instance.getAbandonedCartData(index);
         }
 
         @Override
         public int getAbandonedCartDataCount() {
-            return ((LandingScreenResponse) this.instance).getAbandonedCartDataCount();
+            return this.instance.getAbandonedCartDataCount();
         }
 
         @Override
         public List<AbandonedCartData> getAbandonedCartDataList() {
-            return Collections.unmodifiableList(((LandingScreenResponse) this.instance).getAbandonedCartDataList());
+            return Collections.unmodifiableList(this.instance.getAbandonedCartDataList());
         }
 
         @Override
         public Banner getBanner(int index) {
-            return ((LandingScreenResponse) this.instance).getBanner(index);
+            return this.instance.getBanner(index);
         }
 
         @Override
         public int getBannerCount() {
-            return ((LandingScreenResponse) this.instance).getBannerCount();
+            return this.instance.getBannerCount();
         }
 
         @Override
         public List<Banner> getBannerList() {
-            return Collections.unmodifiableList(((LandingScreenResponse) this.instance).getBannerList());
+            return Collections.unmodifiableList(this.instance.getBannerList());
         }
 
         @Override
         public CauseCategory getCauseCategory(int index) {
-            return ((LandingScreenResponse) this.instance).getCauseCategory(index);
+            return this.instance.getCauseCategory(index);
         }
 
         @Override
         public int getCauseCategoryCount() {
-            return ((LandingScreenResponse) this.instance).getCauseCategoryCount();
+            return this.instance.getCauseCategoryCount();
         }
 
         @Override
         public List<CauseCategory> getCauseCategoryList() {
-            return Collections.unmodifiableList(((LandingScreenResponse) this.instance).getCauseCategoryList());
+            return Collections.unmodifiableList(this.instance.getCauseCategoryList());
         }
 
         @Override
         public int getCauseDataLimit() {
-            return ((LandingScreenResponse) this.instance).getCauseDataLimit();
+            return this.instance.getCauseDataLimit();
         }
 
         @Override
         public ErrorResponse getErrorResponse() {
-            return ((LandingScreenResponse) this.instance).getErrorResponse();
+            return this.instance.getErrorResponse();
         }
 
         @Override
         public PendingPaymentData getPendingPaymentData(int index) {
-            return ((LandingScreenResponse) this.instance).getPendingPaymentData(index);
+            return this.instance.getPendingPaymentData(index);
         }
 
         @Override
         public int getPendingPaymentDataCount() {
-            return ((LandingScreenResponse) this.instance).getPendingPaymentDataCount();
+            return this.instance.getPendingPaymentDataCount();
         }
 
         @Override
         public int getPendingPaymentDataLimit() {
-            return ((LandingScreenResponse) this.instance).getPendingPaymentDataLimit();
+            return this.instance.getPendingPaymentDataLimit();
         }
 
         @Override
         public List<PendingPaymentData> getPendingPaymentDataList() {
-            return Collections.unmodifiableList(((LandingScreenResponse) this.instance).getPendingPaymentDataList());
+            return Collections.unmodifiableList(this.instance.getPendingPaymentDataList());
         }
 
         @Override
         public ProgramNgoData getRecommenedCauseData(int index) {
-            return ((LandingScreenResponse) this.instance).getRecommenedCauseData(index);
+            return this.instance.getRecommenedCauseData(index);
         }
 
         @Override
         public int getRecommenedCauseDataCount() {
-            return ((LandingScreenResponse) this.instance).getRecommenedCauseDataCount();
+            return this.instance.getRecommenedCauseDataCount();
         }
 
         @Override
         public List<ProgramNgoData> getRecommenedCauseDataList() {
-            return Collections.unmodifiableList(((LandingScreenResponse) this.instance).getRecommenedCauseDataList());
+            return Collections.unmodifiableList(this.instance.getRecommenedCauseDataList());
         }
 
         @Override
         public ResponseStatus getResponseStatus() {
-            return ((LandingScreenResponse) this.instance).getResponseStatus();
+            return this.instance.getResponseStatus();
         }
 
         @Override
         public boolean hasErrorResponse() {
-            return ((LandingScreenResponse) this.instance).hasErrorResponse();
+            return this.instance.hasErrorResponse();
         }
 
         @Override
         public boolean hasResponseStatus() {
-            return ((LandingScreenResponse) this.instance).hasResponseStatus();
+            return this.instance.hasResponseStatus();
         }
 
         public Builder mergeErrorResponse(ErrorResponse errorResponse) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).mergeErrorResponse(errorResponse);
+            this.instance.mergeErrorResponse(errorResponse);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(responseStatus);
             return this;
         }
 
         public Builder removeAbandonedCartData(int index) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).removeAbandonedCartData(index);
+            this.instance.removeAbandonedCartData(index);
             return this;
         }
 
         public Builder removeBanner(int index) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).removeBanner(index);
+            this.instance.removeBanner(index);
             return this;
         }
 
         public Builder removeCauseCategory(int index) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).removeCauseCategory(index);
+            this.instance.removeCauseCategory(index);
             return this;
         }
 
         public Builder removePendingPaymentData(int index) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).removePendingPaymentData(index);
+            this.instance.removePendingPaymentData(index);
             return this;
         }
 
         public Builder removeRecommenedCauseData(int index) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).removeRecommenedCauseData(index);
+            this.instance.removeRecommenedCauseData(index);
             return this;
         }
 
         public Builder setAbandonedCartData(int index, AbandonedCartData.AbandonedCartDataBuilder abandonedCartDataBuilder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setAbandonedCartData(index, abandonedCartDataBuilder.build());
+            this.instance.setAbandonedCartData(index, abandonedCartDataBuilder.build());
             return this;
         }
 
         public Builder setAbandonedCartData(int index, AbandonedCartData abandonedCartData) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setAbandonedCartData(index, abandonedCartData);
+            this.instance.setAbandonedCartData(index, abandonedCartData);
             return this;
         }
 
         public Builder setBanner(int index, Banner.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setBanner(index, builder.build());
+            this.instance.setBanner(index, builder.build());
             return this;
         }
 
         public Builder setBanner(int index, Banner banner) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setBanner(index, banner);
+            this.instance.setBanner(index, banner);
             return this;
         }
 
         public Builder setCauseCategory(int index, CauseCategory.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setCauseCategory(index, builder.build());
+            this.instance.setCauseCategory(index, builder.build());
             return this;
         }
 
         public Builder setCauseCategory(int index, CauseCategory causeCategory) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setCauseCategory(index, causeCategory);
+            this.instance.setCauseCategory(index, causeCategory);
             return this;
         }
 
         public Builder setCauseDataLimit(int value) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setCauseDataLimit(value);
+            this.instance.setCauseDataLimit(value);
             return this;
         }
 
         public Builder setErrorResponse(ErrorResponse.ErrorResponseBuilder errorResponseBuilder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setErrorResponse(errorResponseBuilder.build());
+            this.instance.setErrorResponse(errorResponseBuilder.build());
             return this;
         }
 
         public Builder setErrorResponse(ErrorResponse errorResponse) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setErrorResponse(errorResponse);
+            this.instance.setErrorResponse(errorResponse);
             return this;
         }
 
         public Builder setPendingPaymentData(int index, PendingPaymentData.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setPendingPaymentData(index, builder.build());
+            this.instance.setPendingPaymentData(index, builder.build());
             return this;
         }
 
         public Builder setPendingPaymentData(int index, PendingPaymentData pendingPaymentData) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setPendingPaymentData(index, pendingPaymentData);
+            this.instance.setPendingPaymentData(index, pendingPaymentData);
             return this;
         }
 
         public Builder setPendingPaymentDataLimit(int value) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setPendingPaymentDataLimit(value);
+            this.instance.setPendingPaymentDataLimit(value);
             return this;
         }
 
         public Builder setRecommenedCauseData(int index, ProgramNgoData.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setRecommenedCauseData(index, builder.build());
+            this.instance.setRecommenedCauseData(index, builder.build());
             return this;
         }
 
         public Builder setRecommenedCauseData(int index, ProgramNgoData programNgoData) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setRecommenedCauseData(index, programNgoData);
+            this.instance.setRecommenedCauseData(index, programNgoData);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setResponseStatus(builder.build());
+            this.instance.setResponseStatus(builder.build());
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(responseStatus);
             return this;
         }
 
         public Builder addAbandonedCartData(int index, AbandonedCartData abandonedCartData) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAbandonedCartData(index, abandonedCartData);
+            this.instance.addAbandonedCartData(index, abandonedCartData);
             return this;
         }
 
         public Builder addAbandonedCartData(AbandonedCartData abandonedCartData) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAbandonedCartData(abandonedCartData);
+            this.instance.addAbandonedCartData(abandonedCartData);
             return this;
         }
 
         public Builder addBanner(int index, Banner banner) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addBanner(index, banner);
+            this.instance.addBanner(index, banner);
             return this;
         }
 
         public Builder addBanner(Banner banner) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addBanner(banner);
+            this.instance.addBanner(banner);
             return this;
         }
 
         public Builder addCauseCategory(int index, CauseCategory causeCategory) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addCauseCategory(index, causeCategory);
+            this.instance.addCauseCategory(index, causeCategory);
             return this;
         }
 
         public Builder addCauseCategory(CauseCategory causeCategory) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addCauseCategory(causeCategory);
+            this.instance.addCauseCategory(causeCategory);
             return this;
         }
 
         public Builder addPendingPaymentData(int index, PendingPaymentData pendingPaymentData) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addPendingPaymentData(index, pendingPaymentData);
+            this.instance.addPendingPaymentData(index, pendingPaymentData);
             return this;
         }
 
         public Builder addPendingPaymentData(PendingPaymentData pendingPaymentData) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addPendingPaymentData(pendingPaymentData);
+            this.instance.addPendingPaymentData(pendingPaymentData);
             return this;
         }
 
         public Builder addRecommenedCauseData(int index, ProgramNgoData programNgoData) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addRecommenedCauseData(index, programNgoData);
+            this.instance.addRecommenedCauseData(index, programNgoData);
             return this;
         }
 
         public Builder addRecommenedCauseData(ProgramNgoData programNgoData) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addRecommenedCauseData(programNgoData);
+            this.instance.addRecommenedCauseData(programNgoData);
             return this;
         }
     }

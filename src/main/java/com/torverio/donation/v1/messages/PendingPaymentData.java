@@ -29,31 +29,31 @@ public final class PendingPaymentData extends GeneratedMessageLite<PendingPaymen
     public static final class Builder extends GeneratedMessageLite.Builder<PendingPaymentData, Builder> implements RecurringDonationOrBuilder {
         public Builder clearAmount() {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder clearAutoPayment() {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).clearAutoPayment();
+            this.instance.clearAutoPayment();
             return this;
         }
 
         public Builder clearCurrencyCode() {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).clearCurrencyCode();
+            this.instance.clearCurrencyCode();
             return this;
         }
 
         public Builder clearProgramNgoDetail() {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).clearProgramNgoDetail();
+            this.instance.clearProgramNgoDetail();
             return this;
         }
 
         public Builder clearRecurringId() {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).clearRecurringId();
+            this.instance.clearRecurringId();
             return this;
         }
 
@@ -94,49 +94,49 @@ public final class PendingPaymentData extends GeneratedMessageLite<PendingPaymen
 
         public Builder mergeProgramNgoDetail(ProgramNgoData value) {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).mergeProgramNgoDetail(value);
+            this.instance.mergeProgramNgoDetail(value);
             return this;
         }
 
         public Builder setAmount(double value) {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setAutoPayment(boolean value) {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).setAutoPayment(value);
+            this.instance.setAutoPayment(value);
             return this;
         }
 
         public Builder setCurrencyCode(String value) {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).setCurrencyCode(value);
+            this.instance.setCurrencyCode(value);
             return this;
         }
 
         public Builder setCurrencyCodeBytes(ByteString value) {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).setCurrencyCodeBytes(value);
+            this.instance.setCurrencyCodeBytes(value);
             return this;
         }
 
         public Builder setProgramNgoDetail(ProgramNgoData value) {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).setProgramNgoDetail(value);
+            this.instance.setProgramNgoDetail(value);
             return this;
         }
 
         public Builder setProgramNgoDetailBuilder(ProgramNgoData.Builder builderForValue) {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).setProgramNgoDetail(builderForValue.build());
+            this.instance.setProgramNgoDetail(builderForValue.build());
             return this;
         }
 
         public Builder setRecurringId(int value) {
             copyOnWrite();
-            ((PendingPaymentData) this.instance).setRecurringId(value);
+            this.instance.setRecurringId(value);
             return this;
         }
 
@@ -300,7 +300,7 @@ public final class PendingPaymentData extends GeneratedMessageLite<PendingPaymen
     }
 
     public static Builder newBuilder(PendingPaymentData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PendingPaymentData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

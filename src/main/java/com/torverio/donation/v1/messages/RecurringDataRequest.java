@@ -26,7 +26,7 @@ public final class RecurringDataRequest extends
     }
 
     public static Builder newBuilder(RecurringDataRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecurringDataRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class RecurringDataResponse extends
     }
 
     public static Builder newBuilder(RecurringDataResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecurringDataResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class StopRecurringDonationRequest extends
     }
 
     public static Builder newBuilder(StopRecurringDonationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StopRecurringDonationRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class StopRecurringDonationResponse extends
     }
 
     public static Builder newBuilder(StopRecurringDonationResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StopRecurringDonationResponse parseDelimitedFrom(InputStream input) throws IOException {

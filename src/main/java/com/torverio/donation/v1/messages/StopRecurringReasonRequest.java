@@ -26,7 +26,7 @@ public final class StopRecurringReasonRequest extends
     }
 
     public static Builder newBuilder(StopRecurringReasonRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StopRecurringReasonRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class TabData extends
     }
 
     public static Builder newBuilder(TabData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TabData parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class TagData extends
     }
 
     public static Builder newBuilder(TagData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TagData parseDelimitedFrom(InputStream input) throws IOException {

@@ -31,79 +31,79 @@ public final class UserFromResponse extends GeneratedMessageLite<UserFromRespons
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).setResponseStatus(builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((UserFromResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public Builder addAllUserFormData(Iterable<? extends UserFormData> values) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).addAllUserFormData(values);
+            this.instance.addAllUserFormData(values);
             return this;
         }
 
         public Builder removeUserFormData(int index) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).removeUserFormData(index);
+            this.instance.removeUserFormData(index);
             return this;
         }
 
         public Builder setUserFormData(int index, UserFormData value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).setUserFormData(index, value);
+            this.instance.setUserFormData(index, value);
             return this;
         }
 
         public Builder setUserFormData(int index, UserFormData.UserFormDataBuilder builderForValue) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).setUserFormData(index, builderForValue.build());
+            this.instance.setUserFormData(index, builderForValue.build());
             return this;
         }
 
         public Builder addUserFormData(UserFormData value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).addUserFormData(value);
+            this.instance.addUserFormData(value);
             return this;
         }
 
         public Builder addUserFormData(int index, UserFormData value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).addUserFormData(index, value);
+            this.instance.addUserFormData(index, value);
             return this;
         }
 
         public Builder addUserFormData(UserFormData.UserFormDataBuilder builderForValue) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).addUserFormData(builderForValue.build());
+            this.instance.addUserFormData(builderForValue.build());
             return this;
         }
 
         public Builder addUserFormData(int index, UserFormData.UserFormDataBuilder builderForValue) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).addUserFormData(index, builderForValue.build());
+            this.instance.addUserFormData(index, builderForValue.build());
             return this;
         }
 
         public Builder clearUserFormData() {
             copyOnWrite();
-            ((UserFromResponse) this.instance).clearUserFormData();
+            this.instance.clearUserFormData();
             return this;
         }
 
@@ -119,7 +119,7 @@ public final class UserFromResponse extends GeneratedMessageLite<UserFromRespons
 
         @Override
         public List<UserFormData> getUserFormDataList() {
-            return Collections.unmodifiableList(((UserFromResponse) this.instance).getUserFormDataList());
+            return Collections.unmodifiableList(this.instance.getUserFormDataList());
         }
 
         @Override
@@ -289,7 +289,7 @@ public final class UserFromResponse extends GeneratedMessageLite<UserFromRespons
     }
 
     public static Builder newBuilder(UserFromResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
