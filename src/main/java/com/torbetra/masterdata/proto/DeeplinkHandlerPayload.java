@@ -394,7 +394,7 @@ public final class DeeplinkHandlerPayload extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(DeeplinkHandlerPayload payload) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(payload);
+    return DEFAULT_INSTANCE.createBuilder(payload);
   }
 
   public static final class Builder extends

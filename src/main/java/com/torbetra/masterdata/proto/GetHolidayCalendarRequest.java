@@ -43,11 +43,11 @@ public final class GetHolidayCalendarRequest extends
     }
 
     public static GetHolidayCalendarRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetHolidayCalendarRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetHolidayCalendarRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GetHolidayCalendarRequest> parser() {
@@ -119,47 +119,47 @@ public final class GetHolidayCalendarRequest extends
     }
 
     public static GetHolidayCalendarRequestBuilder newBuilder(GetHolidayCalendarRequest prototype) {
-        return (GetHolidayCalendarRequestBuilder) ((GetHolidayCalendarRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static GetHolidayCalendarRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetHolidayCalendarRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetHolidayCalendarRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetHolidayCalendarRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetHolidayCalendarRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetHolidayCalendarRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetHolidayCalendarRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetHolidayCalendarRequest parseFrom(InputStream input) throws IOException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetHolidayCalendarRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetHolidayCalendarRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetHolidayCalendarRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetHolidayCalendarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -176,46 +176,46 @@ public final class GetHolidayCalendarRequest extends
 
         @Override // com.torbetra.masterdata.proto.PartnerCountryOrBuilder
         public String getCountryCode() {
-            return ((GetHolidayCalendarRequest) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerCountryOrBuilder
         public ByteString getCountryCodeBytes() {
-            return ((GetHolidayCalendarRequest) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         public GetHolidayCalendarRequestBuilder setCountryCode(String value) {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public GetHolidayCalendarRequestBuilder clearCountryCode() {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         public GetHolidayCalendarRequestBuilder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerCountryOrBuilder
         public int getPartnerId() {
-            return ((GetHolidayCalendarRequest) this.instance).getPartnerId();
+            return this.instance.getPartnerId();
         }
 
         public GetHolidayCalendarRequestBuilder setPartnerId(int value) {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).setPartnerId(value);
+            this.instance.setPartnerId(value);
             return this;
         }
 
         public GetHolidayCalendarRequestBuilder clearPartnerId() {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
     }

@@ -90,11 +90,11 @@ public final class GetHolidayCalendarResponse extends
       }
 
       public static GetHolidayCalendarResponse parseDelimitedFrom(InputStream input) throws IOException {
-					return (GetHolidayCalendarResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+					return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static GetHolidayCalendarResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Parser<GetHolidayCalendarResponse> parser() {
@@ -157,7 +157,7 @@ public final class GetHolidayCalendarResponse extends
 
       @Override
       public HolidayCalendar getHolidayCalendarList(int index) {
-					return (HolidayCalendar) this.holidayCalendarList_.get(index);
+					return this.holidayCalendarList_.get(index);
       }
 
       @Override
@@ -193,47 +193,47 @@ public final class GetHolidayCalendarResponse extends
       }
 
       public static GetHolidayCalendarResponseBuilder newBuilder(GetHolidayCalendarResponse prototype) {
-					return (GetHolidayCalendarResponseBuilder) ((GetHolidayCalendarResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
+					return (DEFAULT_INSTANCE.createBuilder(prototype));
       }
 
       public static GetHolidayCalendarResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-					return (GetHolidayCalendarResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+					return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static GetHolidayCalendarResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static GetHolidayCalendarResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static GetHolidayCalendarResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static GetHolidayCalendarResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static GetHolidayCalendarResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static GetHolidayCalendarResponse parseFrom(InputStream input) throws IOException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static GetHolidayCalendarResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static GetHolidayCalendarResponse parseFrom(CodedInputStream input) throws IOException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static GetHolidayCalendarResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-					return (GetHolidayCalendarResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+					return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       static {
@@ -250,104 +250,104 @@ public final class GetHolidayCalendarResponse extends
 
 								@Override // com.torbetra.masterdata.proto.GetHolidayCalendarResponseOrBuilder
 								public boolean hasStatus() {
-								return ((GetHolidayCalendarResponse) this.instance).hasStatus();
+								return this.instance.hasStatus();
 					}
 
 								@Override // com.torbetra.masterdata.proto.GetHolidayCalendarResponseOrBuilder
 								public ResponseStatus getStatus() {
-								return ((GetHolidayCalendarResponse) this.instance).getStatus();
+								return this.instance.getStatus();
 					}
 
 								public GetHolidayCalendarResponseBuilder setStatus(ResponseStatus value) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).setStatus(value);
+								this.instance.setStatus(value);
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder setStatus(ResponseStatus.Builder builderForValue) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).setStatus(builderForValue.build());
+								this.instance.setStatus(builderForValue.build());
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder mergeStatus(ResponseStatus value) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).mergeStatus(value);
+								this.instance.mergeStatus(value);
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder clearStatus() {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).clearStatus();
+								this.instance.clearStatus();
 								return this;
 					}
 
 								@Override // com.torbetra.masterdata.proto.GetHolidayCalendarResponseOrBuilder
 								public List<HolidayCalendar> getHolidayCalendarListList() {
-								return Collections.unmodifiableList(((GetHolidayCalendarResponse) this.instance).getHolidayCalendarListList());
+								return Collections.unmodifiableList(this.instance.getHolidayCalendarListList());
 					}
 
 								@Override // com.torbetra.masterdata.proto.GetHolidayCalendarResponseOrBuilder
 								public int getHolidayCalendarListCount() {
-								return ((GetHolidayCalendarResponse) this.instance).getHolidayCalendarListCount();
+								return this.instance.getHolidayCalendarListCount();
 					}
 
 								@Override // com.torbetra.masterdata.proto.GetHolidayCalendarResponseOrBuilder
 								public HolidayCalendar getHolidayCalendarList(int index) {
-								return ((GetHolidayCalendarResponse) this.instance).getHolidayCalendarList(index);
+								return this.instance.getHolidayCalendarList(index);
 					}
 
 								public GetHolidayCalendarResponseBuilder setHolidayCalendarList(int index, HolidayCalendar value) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).setHolidayCalendarList(index, value);
+								this.instance.setHolidayCalendarList(index, value);
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder setHolidayCalendarList(int index, HolidayCalendar.Builder builderForValue) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).setHolidayCalendarList(index, builderForValue.build());
+								this.instance.setHolidayCalendarList(index, builderForValue.build());
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder addHolidayCalendarList(HolidayCalendar value) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).addHolidayCalendarList(value);
+								this.instance.addHolidayCalendarList(value);
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder addHolidayCalendarList(int index, HolidayCalendar value) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).addHolidayCalendarList(index, value);
+								this.instance.addHolidayCalendarList(index, value);
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder addHolidayCalendarList(int index, HolidayCalendar.Builder builderForValue) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).addHolidayCalendarList(index, builderForValue.build());
+								this.instance.addHolidayCalendarList(index, builderForValue.build());
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder addHolidayCalendarList(HolidayCalendar.Builder builderForValue) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).addHolidayCalendarList(builderForValue.build());
+								this.instance.addHolidayCalendarList(builderForValue.build());
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder addAllHolidayCalendarList(Iterable<? extends HolidayCalendar> values) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).addAllHolidayCalendarList(values);
+								this.instance.addAllHolidayCalendarList(values);
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder clearHolidayCalendarList() {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).clearHolidayCalendarList();
+								this.instance.clearHolidayCalendarList();
 								return this;
 					}
 
 								public GetHolidayCalendarResponseBuilder removeHolidayCalendarList(int index) {
 								copyOnWrite();
-								((GetHolidayCalendarResponse) this.instance).removeHolidayCalendarList(index);
+								this.instance.removeHolidayCalendarList(index);
 								return this;
 					}
       }

@@ -39,25 +39,25 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder clearDeviceType() {
             copyOnWrite();
-            ((PartnerSdkRequest) instance).clearDeviceType();
+            instance.clearDeviceType();
             return this;
         }
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder clearNucleiSdkVersion() {
             copyOnWrite();
-            ((PartnerSdkRequest) instance).clearNucleiSdkVersion();
+            instance.clearNucleiSdkVersion();
             return this;
         }
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder clearPartnerAppVersion() {
             copyOnWrite();
-            ((PartnerSdkRequest) instance).clearPartnerAppVersion();
+            instance.clearPartnerAppVersion();
             return this;
         }
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder clearPartnerKey() {
             copyOnWrite();
-            ((PartnerSdkRequest) instance).clearPartnerKey();
+            instance.clearPartnerKey();
             return this;
         }
 
@@ -98,43 +98,43 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder setDeviceType2(int value) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setDeviceType(value);
+            this.instance.setDeviceType(value);
             return this;
         }
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder setNucleiSdkVersion2(String value) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setNucleiSdkVersion(value);
+            this.instance.setNucleiSdkVersion(value);
             return this;
         }
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder setNucleiSdkVersionBytes(ByteString bytes) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setNucleiSdkVersionBytes(bytes);
+            this.instance.setNucleiSdkVersionBytes(bytes);
             return this;
         }
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerAppVersion2(String value) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setPartnerAppVersion(value);
+            this.instance.setPartnerAppVersion(value);
             return this;
         }
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerAppVersionBytes(ByteString bytes) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setPartnerAppVersionBytes(bytes);
+            this.instance.setPartnerAppVersionBytes(bytes);
             return this;
         }
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerKey2(String value) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setPartnerKey(value);
+            this.instance.setPartnerKey(value);
             return this;
         }
 
         public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerKeyBytes(ByteString bytes) {
             copyOnWrite();
-            ((PartnerSdkRequest) this.instance).setPartnerKeyBytes(bytes);
+            this.instance.setPartnerKeyBytes(bytes);
             return this;
         }
 
@@ -283,7 +283,7 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
     }
 
     public static PartnerSdkRequest.PartnerSdkRequestBuilder newBuilder(PartnerSdkRequest partnerSdkRequest) {
-        return (PartnerSdkRequest.PartnerSdkRequestBuilder) DEFAULT_INSTANCE.createBuilder(partnerSdkRequest);
+        return DEFAULT_INSTANCE.createBuilder(partnerSdkRequest);
     }
 
     public static PartnerSdkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

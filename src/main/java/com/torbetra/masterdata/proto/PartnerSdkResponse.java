@@ -78,7 +78,7 @@ public final class PartnerSdkResponse extends
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public boolean containsEncryptedPayloadGcm(String key) {
             key.getClass();
-            return ((PartnerSdkResponse) this.instance).getEncryptedPayloadGcmMap().containsKey(key);
+            return this.instance.getEncryptedPayloadGcmMap().containsKey(key);
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
@@ -89,25 +89,25 @@ public final class PartnerSdkResponse extends
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public int getEncryptedPayloadGcmCount() {
-            return ((PartnerSdkResponse) this.instance).getEncryptedPayloadGcmMap().size();
+            return this.instance.getEncryptedPayloadGcmMap().size();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public Map<String, String> getEncryptedPayloadGcmMap() {
-            return Collections.unmodifiableMap(((PartnerSdkResponse) this.instance).getEncryptedPayloadGcmMap());
+            return Collections.unmodifiableMap(this.instance.getEncryptedPayloadGcmMap());
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getEncryptedPayloadGcmOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((PartnerSdkResponse) this.instance).getEncryptedPayloadGcmMap();
+            Map<String, String> map = this.instance.getEncryptedPayloadGcmMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getEncryptedPayloadGcmOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((PartnerSdkResponse) this.instance).getEncryptedPayloadGcmMap();
+            Map<String, String> map = this.instance.getEncryptedPayloadGcmMap();
             if (map.containsKey(key)) {
                 return map.get(key);
             }
@@ -116,507 +116,507 @@ public final class PartnerSdkResponse extends
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getSdkPartnerKey() {
-            return ((PartnerSdkResponse) this.instance).getSdkPartnerKey();
+            return this.instance.getSdkPartnerKey();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getSdkPartnerKeyBytes() {
-            return ((PartnerSdkResponse) this.instance).getSdkPartnerKeyBytes();
+            return this.instance.getSdkPartnerKeyBytes();
         }
 
         public PartnerSdkResponseBuilder putEncryptedPayloadGcm(String key, String value) {
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).getMutableEncryptedPayloadGcmMap().put(key, value);
+            this.instance.getMutableEncryptedPayloadGcmMap().put(key, value);
             return this;
         }
 
         public PartnerSdkResponseBuilder putAllEncryptedPayloadGcm(Map<String, String> values) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).getMutableEncryptedPayloadGcmMap().putAll(values);
+            this.instance.getMutableEncryptedPayloadGcmMap().putAll(values);
             return this;
         }
 
         public PartnerSdkResponseBuilder removeEncryptedPayloadGcm(String key) {
             key.getClass();
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).getMutableEncryptedPayloadGcmMap().remove(key);
+            this.instance.getMutableEncryptedPayloadGcmMap().remove(key);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearEncryptedPayloadGcm() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).getMutableEncryptedPayloadGcmMap().clear();
+            this.instance.getMutableEncryptedPayloadGcmMap().clear();
             return this;
         }
 
         public PartnerSdkResponseBuilder setSdkPartnerKey(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setSdkPartnerKey(value);
+            this.instance.setSdkPartnerKey(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearSdkPartnerKey() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearSdkPartnerKey();
+            this.instance.clearSdkPartnerKey();
             return this;
         }
 
         public PartnerSdkResponseBuilder setSdkPartnerKeyBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setSdkPartnerKeyBytes(value);
+            this.instance.setSdkPartnerKeyBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setStatus(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setStatus(builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
 
         public PartnerSdkResponseBuilder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearStatus() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ResponseStatus getStatus() {
-            return ((PartnerSdkResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getPartnerAppName() {
-            return ((PartnerSdkResponse) this.instance).getPartnerAppName();
+            return this.instance.getPartnerAppName();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getPartnerAppNameBytes() {
-            return ((PartnerSdkResponse) this.instance).getPartnerAppNameBytes();
+            return this.instance.getPartnerAppNameBytes();
         }
 
         public PartnerSdkResponseBuilder setPartnerAppName(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setPartnerAppName(value);
+            this.instance.setPartnerAppName(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setPartnerAppNameBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setPartnerAppNameBytes(value);
+            this.instance.setPartnerAppNameBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearPartnerAppName() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearPartnerAppName();
+            this.instance.clearPartnerAppName();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getPartnerLogoUrl() {
-            return ((PartnerSdkResponse) this.instance).getPartnerLogoUrl();
+            return this.instance.getPartnerLogoUrl();
         }
 
         public PartnerSdkResponseBuilder setPartnerLogoUrl(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setPartnerLogoUrl(value);
+            this.instance.setPartnerLogoUrl(value);
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getPartnerLogoUrlBytes() {
-            return ((PartnerSdkResponse) this.instance).getPartnerLogoUrlBytes();
+            return this.instance.getPartnerLogoUrlBytes();
         }
 
         public PartnerSdkResponseBuilder setPartnerLogoUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setPartnerLogoUrlBytes(value);
+            this.instance.setPartnerLogoUrlBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearPartnerLogoUrl() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearPartnerLogoUrl();
+            this.instance.clearPartnerLogoUrl();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public boolean getCouponsEnabled() {
-            return ((PartnerSdkResponse) this.instance).getCouponsEnabled();
+            return this.instance.getCouponsEnabled();
         }
 
         public PartnerSdkResponseBuilder setCouponsEnabled(boolean value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setCouponsEnabled(value);
+            this.instance.setCouponsEnabled(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearCouponsEnabled() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearCouponsEnabled();
+            this.instance.clearCouponsEnabled();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public boolean getPartnerWalletEnabled() {
-            return ((PartnerSdkResponse) this.instance).getPartnerWalletEnabled();
+            return this.instance.getPartnerWalletEnabled();
         }
 
         public PartnerSdkResponseBuilder setPartnerWalletEnabled(boolean value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setPartnerWalletEnabled(value);
+            this.instance.setPartnerWalletEnabled(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearPartnerWalletEnabled() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearPartnerWalletEnabled();
+            this.instance.clearPartnerWalletEnabled();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getPartnerWalletName() {
-            return ((PartnerSdkResponse) this.instance).getPartnerWalletName();
+            return this.instance.getPartnerWalletName();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getPartnerWalletNameBytes() {
-            return ((PartnerSdkResponse) this.instance).getPartnerWalletNameBytes();
+            return this.instance.getPartnerWalletNameBytes();
         }
 
         public PartnerSdkResponseBuilder setPartnerWalletName(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setPartnerWalletName(value);
+            this.instance.setPartnerWalletName(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setPartnerWalletNameBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setPartnerWalletNameBytes(value);
+            this.instance.setPartnerWalletNameBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearPartnerWalletName() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearPartnerWalletName();
+            this.instance.clearPartnerWalletName();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getLoginType() {
-            return ((PartnerSdkResponse) this.instance).getLoginType();
+            return this.instance.getLoginType();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getLoginTypeBytes() {
-            return ((PartnerSdkResponse) this.instance).getLoginTypeBytes();
+            return this.instance.getLoginTypeBytes();
         }
 
         public PartnerSdkResponseBuilder setLoginType(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setLoginType(value);
+            this.instance.setLoginType(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setLoginTypeBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setLoginTypeBytes(value);
+            this.instance.setLoginTypeBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearLoginType() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearLoginType();
+            this.instance.clearLoginType();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getApiCacheTime() {
-            return ((PartnerSdkResponse) this.instance).getApiCacheTime();
+            return this.instance.getApiCacheTime();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getApiCacheTimeBytes() {
-            return ((PartnerSdkResponse) this.instance).getApiCacheTimeBytes();
+            return this.instance.getApiCacheTimeBytes();
         }
 
         public PartnerSdkResponseBuilder setApiCacheTime(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setApiCacheTime(value);
+            this.instance.setApiCacheTime(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setApiCacheTimeBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setApiCacheTimeBytes(value);
+            this.instance.setApiCacheTimeBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearApiCacheTime() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearApiCacheTime();
+            this.instance.clearApiCacheTime();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getCountriesCacheTime() {
-            return ((PartnerSdkResponse) this.instance).getCountriesCacheTime();
+            return this.instance.getCountriesCacheTime();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getCountriesCacheTimeBytes() {
-            return ((PartnerSdkResponse) this.instance).getCountriesCacheTimeBytes();
+            return this.instance.getCountriesCacheTimeBytes();
         }
 
         public PartnerSdkResponseBuilder setCountriesCacheTime(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setCountriesCacheTime(value);
+            this.instance.setCountriesCacheTime(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setCountriesCacheTimeBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setCountriesCacheTimeBytes(value);
+            this.instance.setCountriesCacheTimeBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearCountriesCacheTime() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearCountriesCacheTime();
+            this.instance.clearCountriesCacheTime();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getPostPaymentScreen() {
-            return ((PartnerSdkResponse) this.instance).getPostPaymentScreen();
+            return this.instance.getPostPaymentScreen();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getPostPaymentScreenBytes() {
-            return ((PartnerSdkResponse) this.instance).getPostPaymentScreenBytes();
+            return this.instance.getPostPaymentScreenBytes();
         }
 
         public PartnerSdkResponseBuilder setPostPaymentScreen(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setPostPaymentScreen(value);
+            this.instance.setPostPaymentScreen(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setPostPaymentScreenBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setPostPaymentScreenBytes(value);
+            this.instance.setPostPaymentScreenBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearPostPaymentScreen() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearPostPaymentScreen();
+            this.instance.clearPostPaymentScreen();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getCurrencySymbol() {
-            return ((PartnerSdkResponse) this.instance).getCurrencySymbol();
+            return this.instance.getCurrencySymbol();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getCurrencySymbolBytes() {
-            return ((PartnerSdkResponse) this.instance).getCurrencySymbolBytes();
+            return this.instance.getCurrencySymbolBytes();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public int getCurrencyDecimals() {
-            return ((PartnerSdkResponse) this.instance).getCurrencyDecimals();
+            return this.instance.getCurrencyDecimals();
         }
 
         public PartnerSdkResponseBuilder setCurrencySymbol(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setCurrencySymbol(value);
+            this.instance.setCurrencySymbol(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setCurrencyDecimals(int value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setCurrencyDecimals(value);
+            this.instance.setCurrencyDecimals(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearCurrencyDecimals() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearCurrencyDecimals();
+            this.instance.clearCurrencyDecimals();
             return this;
         }
 
         public PartnerSdkResponseBuilder setCurrencySymbolBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setCurrencySymbolBytes(value);
+            this.instance.setCurrencySymbolBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearCurrencySymbol() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearCurrencySymbol();
+            this.instance.clearCurrencySymbol();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getHamburgerTitle() {
-            return ((PartnerSdkResponse) this.instance).getHamburgerTitle();
+            return this.instance.getHamburgerTitle();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getHamburgerTitleBytes() {
-            return ((PartnerSdkResponse) this.instance).getHamburgerTitleBytes();
+            return this.instance.getHamburgerTitleBytes();
         }
 
         public PartnerSdkResponseBuilder setHamburgerTitle(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setHamburgerTitle(value);
+            this.instance.setHamburgerTitle(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setHamburgerTitleBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setHamburgerTitleBytes(value);
+            this.instance.setHamburgerTitleBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearHamburgerTitle() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearHamburgerTitle();
+            this.instance.clearHamburgerTitle();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public boolean getShowPoweredBy() {
-            return ((PartnerSdkResponse) this.instance).getShowPoweredBy();
+            return this.instance.getShowPoweredBy();
         }
 
         public PartnerSdkResponseBuilder setShowPoweredBy(boolean value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setShowPoweredBy(value);
+            this.instance.setShowPoweredBy(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearShowPoweredBy() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearShowPoweredBy();
+            this.instance.clearShowPoweredBy();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public boolean getShowAds() {
-            return ((PartnerSdkResponse) this.instance).getShowAds();
+            return this.instance.getShowAds();
         }
 
         public PartnerSdkResponseBuilder setShowAds(boolean value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setShowAds(value);
+            this.instance.setShowAds(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearShowAds() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearShowAds();
+            this.instance.clearShowAds();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public String getHeartbeatTimeout() {
-            return ((PartnerSdkResponse) this.instance).getHeartbeatTimeout();
+            return this.instance.getHeartbeatTimeout();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public ByteString getHeartbeatTimeoutBytes() {
-            return ((PartnerSdkResponse) this.instance).getHeartbeatTimeoutBytes();
+            return this.instance.getHeartbeatTimeoutBytes();
         }
 
         public PartnerSdkResponseBuilder setHeartbeatTimeout(String value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setHeartbeatTimeout(value);
+            this.instance.setHeartbeatTimeout(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setHeartbeatTimeoutBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setHeartbeatTimeoutBytes(value);
+            this.instance.setHeartbeatTimeoutBytes(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearHeartbeatTimeout() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearHeartbeatTimeout();
+            this.instance.clearHeartbeatTimeout();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public boolean getWriteToUsEnabled() {
-            return ((PartnerSdkResponse) this.instance).getWriteToUsEnabled();
+            return this.instance.getWriteToUsEnabled();
         }
 
         public PartnerSdkResponseBuilder setWriteToUsEnabled(boolean value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setWriteToUsEnabled(value);
+            this.instance.setWriteToUsEnabled(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearWriteToUsEnabled() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearWriteToUsEnabled();
+            this.instance.clearWriteToUsEnabled();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public DeeplinkHandlerPayload getDlHandlerPayload() {
-            return ((PartnerSdkResponse) this.instance).getDlHandlerPayload();
+            return this.instance.getDlHandlerPayload();
         }
 
         public PartnerSdkResponseBuilder setDlHandlerPayload(DeeplinkHandlerPayload value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setDlHandlerPayload(value);
+            this.instance.setDlHandlerPayload(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder setDlHandlerPayload(DeeplinkHandlerPayload.Builder builder) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).setDlHandlerPayload(builder.build());
+            this.instance.setDlHandlerPayload(builder.build());
             return this;
         }
 
         public PartnerSdkResponseBuilder mergeDlHandlerPayload(DeeplinkHandlerPayload value) {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).mergeDlHandlerPayload(value);
+            this.instance.mergeDlHandlerPayload(value);
             return this;
         }
 
         public PartnerSdkResponseBuilder clearDlHandlerPayload() {
             copyOnWrite();
-            ((PartnerSdkResponse) this.instance).clearDlHandlerPayload();
+            this.instance.clearDlHandlerPayload();
             return this;
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public boolean hasDlHandlerPayload() {
-            return ((PartnerSdkResponse) this.instance).hasDlHandlerPayload();
+            return this.instance.hasDlHandlerPayload();
         }
 
         @Override // com.torbetra.masterdata.proto.PartnerSdkResponseOrBuilder
         public boolean hasStatus() {
-            return ((PartnerSdkResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
     }
 
@@ -1077,51 +1077,51 @@ public final class PartnerSdkResponse extends
     }
 
     public static PartnerSdkResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartnerSdkResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PartnerSdkResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartnerSdkResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PartnerSdkResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartnerSdkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PartnerSdkResponse parseFrom(InputStream input) throws IOException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PartnerSdkResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartnerSdkResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PartnerSdkResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartnerSdkResponse parseFrom(CodedInputStream input) throws IOException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PartnerSdkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PartnerSdkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartnerSdkResponseBuilder newBuilder() {
@@ -1129,7 +1129,7 @@ public final class PartnerSdkResponse extends
     }
 
     public static PartnerSdkResponseBuilder newBuilder(PartnerSdkResponse prototype) {
-        return (PartnerSdkResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

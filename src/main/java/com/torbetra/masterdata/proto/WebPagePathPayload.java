@@ -41,25 +41,25 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
 
         public WebPagePathPayload.WebPagePathPayloadBuilder clearPath() {
             copyOnWrite();
-            ((WebPagePathPayload) this.instance).clearPath();
+            this.instance.clearPath();
             return this;
         }
 
         @Override
         public boolean containsVersions(String key) {
             Objects.requireNonNull(key);
-            return ((WebPagePathPayload) this.instance).getVersionsMap().containsKey(key);
+            return this.instance.getVersionsMap().containsKey(key);
         }
 
         public WebPagePathPayload.WebPagePathPayloadBuilder clearVersions() {
             copyOnWrite();
-            ((WebPagePathPayload) this.instance).getMutableVersionsMap().clear();
+            this.instance.getMutableVersionsMap().clear();
             return this;
         }
 
         public WebPagePathPayload.WebPagePathPayloadBuilder putAllVersions(Map<String, String> map) {
             copyOnWrite();
-            ((WebPagePathPayload) this.instance).getMutableVersionsMap().putAll(map);
+            this.instance.getMutableVersionsMap().putAll(map);
             return this;
         }
 
@@ -67,7 +67,7 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
             Objects.requireNonNull(key);
             Objects.requireNonNull(value);
             copyOnWrite();
-            ((WebPagePathPayload) this.instance).getMutableVersionsMap().put(key, value);
+            this.instance.getMutableVersionsMap().put(key, value);
             return this;
         }
 
@@ -89,25 +89,25 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
 
         @Override
         public int getVersionsCount() {
-            return ((WebPagePathPayload) this.instance).getVersionsMap().size();
+            return this.instance.getVersionsMap().size();
         }
 
         @Override
         public Map<String, String> getVersionsMap() {
-            return Collections.unmodifiableMap(((WebPagePathPayload) this.instance).getVersionsMap());
+            return Collections.unmodifiableMap(this.instance.getVersionsMap());
         }
 
         @Override
         public String getVersionsOrDefault(String key, String defaultValue) {
             Objects.requireNonNull(key);
-            Map<String, String> versionsMap = ((WebPagePathPayload) this.instance).getVersionsMap();
+            Map<String, String> versionsMap = this.instance.getVersionsMap();
             return versionsMap.containsKey(key) ? versionsMap.get(key) : defaultValue;
         }
 
         @Override
         public String getVersionsOrThrow(String key) {
             Objects.requireNonNull(key);
-            Map<String, String> versionsMap = ((WebPagePathPayload) this.instance).getVersionsMap();
+            Map<String, String> versionsMap = this.instance.getVersionsMap();
             if (!versionsMap.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -117,19 +117,19 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
         public WebPagePathPayload.WebPagePathPayloadBuilder removeVersions(String key) {
             Objects.requireNonNull(key);
             copyOnWrite();
-            ((WebPagePathPayload) this.instance).getMutableVersionsMap().remove(key);
+            this.instance.getMutableVersionsMap().remove(key);
             return this;
         }
 
         public WebPagePathPayload.WebPagePathPayloadBuilder setPath2(String value) {
             copyOnWrite();
-            ((WebPagePathPayload) this.instance).setPath(value);
+            this.instance.setPath(value);
             return this;
         }
 
         public WebPagePathPayload.WebPagePathPayloadBuilder setPathBytes(ByteString bytes) {
             copyOnWrite();
-            ((WebPagePathPayload) this.instance).setPathBytes(bytes);
+            this.instance.setPathBytes(bytes);
             return this;
         }
 
@@ -281,7 +281,7 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
     }
 
     public static WebPagePathPayload.WebPagePathPayloadBuilder newBuilder(WebPagePathPayload webPagePathPayload) {
-        return (WebPagePathPayload.WebPagePathPayloadBuilder) DEFAULT_INSTANCE.createBuilder(webPagePathPayload);
+        return DEFAULT_INSTANCE.createBuilder(webPagePathPayload);
     }
 
     public static WebPagePathPayload parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

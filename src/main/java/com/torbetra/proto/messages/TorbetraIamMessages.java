@@ -248,7 +248,7 @@ public final class TorbetraIamMessages {
         }
 
         public static Builder newBuilder(CheckIfTokenBlockedRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CheckIfTokenBlockedRequest, Builder> implements CheckIfTokenBlockedRequestOrBuilder {
@@ -258,57 +258,57 @@ public final class TorbetraIamMessages {
 
             @Override
             public String getKey() {
-                return ((CheckIfTokenBlockedRequest) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             @Override
             public ByteString getKeyBytes() {
-                return ((CheckIfTokenBlockedRequest) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((CheckIfTokenBlockedRequest) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((CheckIfTokenBlockedRequest) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((CheckIfTokenBlockedRequest) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
 
             @Override
             public String getTokenId() {
-                return ((CheckIfTokenBlockedRequest) this.instance).getTokenId();
+                return this.instance.getTokenId();
             }
 
             @Override
             public ByteString getTokenIdBytes() {
-                return ((CheckIfTokenBlockedRequest) this.instance).getTokenIdBytes();
+                return this.instance.getTokenIdBytes();
             }
 
             public Builder setTokenId(String value) {
                 copyOnWrite();
-                ((CheckIfTokenBlockedRequest) this.instance).setTokenId(value);
+                this.instance.setTokenId(value);
                 return this;
             }
 
             public Builder clearTokenId() {
                 copyOnWrite();
-                ((CheckIfTokenBlockedRequest) this.instance).clearTokenId();
+                this.instance.clearTokenId();
                 return this;
             }
 
             public Builder setTokenIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CheckIfTokenBlockedRequest) this.instance).setTokenIdBytes(value);
+                this.instance.setTokenIdBytes(value);
                 return this;
             }
         }
@@ -462,7 +462,7 @@ public final class TorbetraIamMessages {
         }
 
         public static Builder newBuilder(CheckIfTokenBlockedResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CheckIfTokenBlockedResponse, Builder> implements CheckIfTokenBlockedResponseOrBuilder {
@@ -472,52 +472,52 @@ public final class TorbetraIamMessages {
 
             @Override
             public boolean getIsBlocked() {
-                return ((CheckIfTokenBlockedResponse) this.instance).getIsBlocked();
+                return this.instance.getIsBlocked();
             }
 
             public Builder clearIsBlocked() {
                 copyOnWrite();
-                ((CheckIfTokenBlockedResponse) this.instance).clearIsBlocked();
+                this.instance.clearIsBlocked();
                 return this;
             }
 
             @Override
             public boolean hasResponseStatus() {
-                return ((CheckIfTokenBlockedResponse) this.instance).hasResponseStatus();
+                return this.instance.hasResponseStatus();
             }
 
             @Override
             public ResponseStatus getResponseStatus() {
-                return ((CheckIfTokenBlockedResponse) this.instance).getResponseStatus();
+                return this.instance.getResponseStatus();
             }
 
             public Builder setResponseStatus(ResponseStatus value) {
                 copyOnWrite();
-                ((CheckIfTokenBlockedResponse) this.instance).setResponseStatus(value);
+                this.instance.setResponseStatus(value);
                 return this;
             }
 
             public Builder setResponseStatus(ResponseStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((CheckIfTokenBlockedResponse) this.instance).setResponseStatus(builderForValue.build());
+                this.instance.setResponseStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeResponseStatus(ResponseStatus value) {
                 copyOnWrite();
-                ((CheckIfTokenBlockedResponse) this.instance).mergeResponseStatus(value);
+                this.instance.mergeResponseStatus(value);
                 return this;
             }
 
             public Builder clearResponseStatus() {
                 copyOnWrite();
-                ((CheckIfTokenBlockedResponse) this.instance).clearResponseStatus();
+                this.instance.clearResponseStatus();
                 return this;
             }
 
             public Builder setIsBlocked(boolean value) {
                 copyOnWrite();
-                ((CheckIfTokenBlockedResponse) this.instance).setIsBlocked(value);
+                this.instance.setIsBlocked(value);
                 return this;
             }
         }
@@ -652,7 +652,7 @@ public final class TorbetraIamMessages {
         }
 
         public static Builder newBuilder(UserDetailsRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UserDetailsRequest, Builder> implements UserDetailsRequestOrBuilder {
@@ -662,29 +662,29 @@ public final class TorbetraIamMessages {
 
             @Override
             public String getUserUid() {
-                return ((UserDetailsRequest) this.instance).getUserUid();
+                return this.instance.getUserUid();
             }
 
             @Override
             public ByteString getUserUidBytes() {
-                return ((UserDetailsRequest) this.instance).getUserUidBytes();
+                return this.instance.getUserUidBytes();
             }
 
             public Builder setUserUid(String value) {
                 copyOnWrite();
-                ((UserDetailsRequest) this.instance).setUserUid(value);
+                this.instance.setUserUid(value);
                 return this;
             }
 
             public Builder clearUserUid() {
                 copyOnWrite();
-                ((UserDetailsRequest) this.instance).clearUserUid();
+                this.instance.clearUserUid();
                 return this;
             }
 
             public Builder setUserUidBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDetailsRequest) this.instance).setUserUidBytes(value);
+                this.instance.setUserUidBytes(value);
                 return this;
             }
         }
@@ -1005,7 +1005,7 @@ public final class TorbetraIamMessages {
         }
 
         public static Builder newBuilder(UserDetailsResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UserDetailsResponse, Builder> implements UserDetailsResponseOrBuilder {
@@ -1015,243 +1015,243 @@ public final class TorbetraIamMessages {
 
             @Override
             public boolean hasResponseStatus() {
-                return ((UserDetailsResponse) this.instance).hasResponseStatus();
+                return this.instance.hasResponseStatus();
             }
 
             @Override
             public ResponseStatus getResponseStatus() {
-                return ((UserDetailsResponse) this.instance).getResponseStatus();
+                return this.instance.getResponseStatus();
             }
 
             public Builder setResponseStatus(ResponseStatus value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setResponseStatus(value);
+                this.instance.setResponseStatus(value);
                 return this;
             }
 
             public Builder setResponseStatus(ResponseStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setResponseStatus(builderForValue.build());
+                this.instance.setResponseStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeResponseStatus(ResponseStatus value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).mergeResponseStatus(value);
+                this.instance.mergeResponseStatus(value);
                 return this;
             }
 
             public Builder clearResponseStatus() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearResponseStatus();
+                this.instance.clearResponseStatus();
                 return this;
             }
 
             @Override
             public long getUserId() {
-                return ((UserDetailsResponse) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             public Builder setUserId(long value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public String getUserUid() {
-                return ((UserDetailsResponse) this.instance).getUserUid();
+                return this.instance.getUserUid();
             }
 
             @Override
             public ByteString getUserUidBytes() {
-                return ((UserDetailsResponse) this.instance).getUserUidBytes();
+                return this.instance.getUserUidBytes();
             }
 
             public Builder setUserUid(String value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setUserUid(value);
+                this.instance.setUserUid(value);
                 return this;
             }
 
             public Builder clearUserUid() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearUserUid();
+                this.instance.clearUserUid();
                 return this;
             }
 
             public Builder setUserUidBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setUserUidBytes(value);
+                this.instance.setUserUidBytes(value);
                 return this;
             }
 
             @Override
             public String getMobile() {
-                return ((UserDetailsResponse) this.instance).getMobile();
+                return this.instance.getMobile();
             }
 
             @Override
             public ByteString getMobileBytes() {
-                return ((UserDetailsResponse) this.instance).getMobileBytes();
+                return this.instance.getMobileBytes();
             }
 
             public Builder setMobile(String value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setMobile(value);
+                this.instance.setMobile(value);
                 return this;
             }
 
             public Builder clearMobile() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearMobile();
+                this.instance.clearMobile();
                 return this;
             }
 
             public Builder setMobileBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setMobileBytes(value);
+                this.instance.setMobileBytes(value);
                 return this;
             }
 
             @Override
             public String getEmail() {
-                return ((UserDetailsResponse) this.instance).getEmail();
+                return this.instance.getEmail();
             }
 
             @Override
             public ByteString getEmailBytes() {
-                return ((UserDetailsResponse) this.instance).getEmailBytes();
+                return this.instance.getEmailBytes();
             }
 
             public Builder setEmail(String value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setEmail(value);
+                this.instance.setEmail(value);
                 return this;
             }
 
             public Builder clearEmail() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearEmail();
+                this.instance.clearEmail();
                 return this;
             }
 
             public Builder setEmailBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setEmailBytes(value);
+                this.instance.setEmailBytes(value);
                 return this;
             }
 
             @Override
             public int getCountryCode() {
-                return ((UserDetailsResponse) this.instance).getCountryCode();
+                return this.instance.getCountryCode();
             }
 
             public Builder setCountryCode(int value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setCountryCode(value);
+                this.instance.setCountryCode(value);
                 return this;
             }
 
             public Builder clearCountryCode() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearCountryCode();
+                this.instance.clearCountryCode();
                 return this;
             }
 
             @Override
             public int getPartnerId() {
-                return ((UserDetailsResponse) this.instance).getPartnerId();
+                return this.instance.getPartnerId();
             }
 
             public Builder setPartnerId(int value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setPartnerId(value);
+                this.instance.setPartnerId(value);
                 return this;
             }
 
             public Builder clearPartnerId() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearPartnerId();
+                this.instance.clearPartnerId();
                 return this;
             }
 
             @Override
             public long getLastAuthDate() {
-                return ((UserDetailsResponse) this.instance).getLastAuthDate();
+                return this.instance.getLastAuthDate();
             }
 
             public Builder setLastAuthDate(long value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setLastAuthDate(value);
+                this.instance.setLastAuthDate(value);
                 return this;
             }
 
             public Builder clearLastAuthDate() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearLastAuthDate();
+                this.instance.clearLastAuthDate();
                 return this;
             }
 
             @Override
             public String getCif() {
-                return ((UserDetailsResponse) this.instance).getCif();
+                return this.instance.getCif();
             }
 
             @Override
             public ByteString getCifBytes() {
-                return ((UserDetailsResponse) this.instance).getCifBytes();
+                return this.instance.getCifBytes();
             }
 
             public Builder setCif(String value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setCif(value);
+                this.instance.setCif(value);
                 return this;
             }
 
             public Builder clearCif() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearCif();
+                this.instance.clearCif();
                 return this;
             }
 
             public Builder setCifBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setCifBytes(value);
+                this.instance.setCifBytes(value);
                 return this;
             }
 
             @Override
             public String getAnalyticsId() {
-                return ((UserDetailsResponse) this.instance).getAnalyticsId();
+                return this.instance.getAnalyticsId();
             }
 
             @Override
             public ByteString getAnalyticsIdBytes() {
-                return ((UserDetailsResponse) this.instance).getAnalyticsIdBytes();
+                return this.instance.getAnalyticsIdBytes();
             }
 
             public Builder setAnalyticsId(String value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setAnalyticsId(value);
+                this.instance.setAnalyticsId(value);
                 return this;
             }
 
             public Builder clearAnalyticsId() {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).clearAnalyticsId();
+                this.instance.clearAnalyticsId();
                 return this;
             }
 
             public Builder setAnalyticsIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDetailsResponse) this.instance).setAnalyticsIdBytes(value);
+                this.instance.setAnalyticsIdBytes(value);
                 return this;
             }
         }
@@ -1411,7 +1411,7 @@ public final class TorbetraIamMessages {
         }
 
         public static Builder newBuilder(UserDeviceDetailsRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UserDeviceDetailsRequest, Builder> implements UserDeviceDetailsRequestOrBuilder {
@@ -1421,57 +1421,57 @@ public final class TorbetraIamMessages {
 
             @Override
             public String getUserUid() {
-                return ((UserDeviceDetailsRequest) this.instance).getUserUid();
+                return this.instance.getUserUid();
             }
 
             @Override
             public ByteString getUserUidBytes() {
-                return ((UserDeviceDetailsRequest) this.instance).getUserUidBytes();
+                return this.instance.getUserUidBytes();
             }
 
             public Builder setUserUid(String value) {
                 copyOnWrite();
-                ((UserDeviceDetailsRequest) this.instance).setUserUid(value);
+                this.instance.setUserUid(value);
                 return this;
             }
 
             public Builder clearUserUid() {
                 copyOnWrite();
-                ((UserDeviceDetailsRequest) this.instance).clearUserUid();
+                this.instance.clearUserUid();
                 return this;
             }
 
             public Builder setUserUidBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceDetailsRequest) this.instance).setUserUidBytes(value);
+                this.instance.setUserUidBytes(value);
                 return this;
             }
 
             @Override
             public String getDeviceId() {
-                return ((UserDeviceDetailsRequest) this.instance).getDeviceId();
+                return this.instance.getDeviceId();
             }
 
             @Override
             public ByteString getDeviceIdBytes() {
-                return ((UserDeviceDetailsRequest) this.instance).getDeviceIdBytes();
+                return this.instance.getDeviceIdBytes();
             }
 
             public Builder setDeviceId(String value) {
                 copyOnWrite();
-                ((UserDeviceDetailsRequest) this.instance).setDeviceId(value);
+                this.instance.setDeviceId(value);
                 return this;
             }
 
             public Builder clearDeviceId() {
                 copyOnWrite();
-                ((UserDeviceDetailsRequest) this.instance).clearDeviceId();
+                this.instance.clearDeviceId();
                 return this;
             }
 
             public Builder setDeviceIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceDetailsRequest) this.instance).setDeviceIdBytes(value);
+                this.instance.setDeviceIdBytes(value);
                 return this;
             }
         }
@@ -1674,7 +1674,7 @@ public final class TorbetraIamMessages {
         }
 
         public static Builder newBuilder(UserDeviceDetailsResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UserDeviceDetailsResponse, Builder> implements UserDeviceDetailsResponseOrBuilder {
@@ -1684,104 +1684,104 @@ public final class TorbetraIamMessages {
 
             @Override
             public boolean hasResponseStatus() {
-                return ((UserDeviceDetailsResponse) this.instance).hasResponseStatus();
+                return this.instance.hasResponseStatus();
             }
 
             @Override
             public ResponseStatus getResponseStatus() {
-                return ((UserDeviceDetailsResponse) this.instance).getResponseStatus();
+                return this.instance.getResponseStatus();
             }
 
             public Builder setResponseStatus(ResponseStatus value) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).setResponseStatus(value);
+                this.instance.setResponseStatus(value);
                 return this;
             }
 
             public Builder setResponseStatus(ResponseStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).setResponseStatus(builderForValue.build());
+                this.instance.setResponseStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeResponseStatus(ResponseStatus value) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).mergeResponseStatus(value);
+                this.instance.mergeResponseStatus(value);
                 return this;
             }
 
             public Builder clearResponseStatus() {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).clearResponseStatus();
+                this.instance.clearResponseStatus();
                 return this;
             }
 
             @Override
             public List<UserDeviceInfo> getUserDeviceInfoList() {
-                return Collections.unmodifiableList(((UserDeviceDetailsResponse) this.instance).getUserDeviceInfoList());
+                return Collections.unmodifiableList(this.instance.getUserDeviceInfoList());
             }
 
             @Override
             public int getUserDeviceInfoCount() {
-                return ((UserDeviceDetailsResponse) this.instance).getUserDeviceInfoCount();
+                return this.instance.getUserDeviceInfoCount();
             }
 
             @Override
             public UserDeviceInfo getUserDeviceInfo(int index) {
-                return ((UserDeviceDetailsResponse) this.instance).getUserDeviceInfo(index);
+                return this.instance.getUserDeviceInfo(index);
             }
 
             public Builder setUserDeviceInfo(int index, UserDeviceInfo value) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).setUserDeviceInfo(index, value);
+                this.instance.setUserDeviceInfo(index, value);
                 return this;
             }
 
             public Builder setUserDeviceInfo(int index, UserDeviceInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).setUserDeviceInfo(index, builderForValue.build());
+                this.instance.setUserDeviceInfo(index, builderForValue.build());
                 return this;
             }
 
             public Builder addUserDeviceInfo(UserDeviceInfo value) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).addUserDeviceInfo(value);
+                this.instance.addUserDeviceInfo(value);
                 return this;
             }
 
             public Builder addUserDeviceInfo(int index, UserDeviceInfo value) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).addUserDeviceInfo(index, value);
+                this.instance.addUserDeviceInfo(index, value);
                 return this;
             }
 
             public Builder addUserDeviceInfo(int index, UserDeviceInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).addUserDeviceInfo(index, builderForValue.build());
+                this.instance.addUserDeviceInfo(index, builderForValue.build());
                 return this;
             }
 
             public Builder addUserDeviceInfo(UserDeviceInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).addUserDeviceInfo(builderForValue.build());
+                this.instance.addUserDeviceInfo(builderForValue.build());
                 return this;
             }
 
             public Builder addAllUserDeviceInfo(Iterable<? extends UserDeviceInfo> values) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).addAllUserDeviceInfo(values);
+                this.instance.addAllUserDeviceInfo(values);
                 return this;
             }
 
             public Builder clearUserDeviceInfo() {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).clearUserDeviceInfo();
+                this.instance.clearUserDeviceInfo();
                 return this;
             }
 
             public Builder removeUserDeviceInfo(int index) {
                 copyOnWrite();
-                ((UserDeviceDetailsResponse) this.instance).removeUserDeviceInfo(index);
+                this.instance.removeUserDeviceInfo(index);
                 return this;
             }
         }
@@ -2147,7 +2147,7 @@ public final class TorbetraIamMessages {
         }
 
         public static Builder newBuilder(UserDeviceInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UserDeviceInfo, Builder> implements UserDeviceInfoOrBuilder {
@@ -2157,293 +2157,293 @@ public final class TorbetraIamMessages {
 
             @Override
             public String getUserUid() {
-                return ((UserDeviceInfo) this.instance).getUserUid();
+                return this.instance.getUserUid();
             }
 
             @Override
             public ByteString getUserUidBytes() {
-                return ((UserDeviceInfo) this.instance).getUserUidBytes();
+                return this.instance.getUserUidBytes();
             }
 
             public Builder setUserUid(String value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setUserUid(value);
+                this.instance.setUserUid(value);
                 return this;
             }
 
             public Builder clearUserUid() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearUserUid();
+                this.instance.clearUserUid();
                 return this;
             }
 
             public Builder setUserUidBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setUserUidBytes(value);
+                this.instance.setUserUidBytes(value);
                 return this;
             }
 
             @Override
             public long getUserId() {
-                return ((UserDeviceInfo) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             public Builder setUserId(long value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public String getDeviceId() {
-                return ((UserDeviceInfo) this.instance).getDeviceId();
+                return this.instance.getDeviceId();
             }
 
             @Override
             public ByteString getDeviceIdBytes() {
-                return ((UserDeviceInfo) this.instance).getDeviceIdBytes();
+                return this.instance.getDeviceIdBytes();
             }
 
             public Builder setDeviceId(String value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setDeviceId(value);
+                this.instance.setDeviceId(value);
                 return this;
             }
 
             public Builder clearDeviceId() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearDeviceId();
+                this.instance.clearDeviceId();
                 return this;
             }
 
             public Builder setDeviceIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setDeviceIdBytes(value);
+                this.instance.setDeviceIdBytes(value);
                 return this;
             }
 
             @Override
             public String getMobileVersion() {
-                return ((UserDeviceInfo) this.instance).getMobileVersion();
+                return this.instance.getMobileVersion();
             }
 
             @Override
             public ByteString getMobileVersionBytes() {
-                return ((UserDeviceInfo) this.instance).getMobileVersionBytes();
+                return this.instance.getMobileVersionBytes();
             }
 
             public Builder setMobileVersion(String value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setMobileVersion(value);
+                this.instance.setMobileVersion(value);
                 return this;
             }
 
             public Builder clearMobileVersion() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearMobileVersion();
+                this.instance.clearMobileVersion();
                 return this;
             }
 
             public Builder setMobileVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setMobileVersionBytes(value);
+                this.instance.setMobileVersionBytes(value);
                 return this;
             }
 
             @Override
             public String getDeviceIdentifier() {
-                return ((UserDeviceInfo) this.instance).getDeviceIdentifier();
+                return this.instance.getDeviceIdentifier();
             }
 
             @Override
             public ByteString getDeviceIdentifierBytes() {
-                return ((UserDeviceInfo) this.instance).getDeviceIdentifierBytes();
+                return this.instance.getDeviceIdentifierBytes();
             }
 
             public Builder setDeviceIdentifier(String value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setDeviceIdentifier(value);
+                this.instance.setDeviceIdentifier(value);
                 return this;
             }
 
             public Builder clearDeviceIdentifier() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearDeviceIdentifier();
+                this.instance.clearDeviceIdentifier();
                 return this;
             }
 
             public Builder setDeviceIdentifierBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setDeviceIdentifierBytes(value);
+                this.instance.setDeviceIdentifierBytes(value);
                 return this;
             }
 
             @Override
             public String getAppVersion() {
-                return ((UserDeviceInfo) this.instance).getAppVersion();
+                return this.instance.getAppVersion();
             }
 
             @Override
             public ByteString getAppVersionBytes() {
-                return ((UserDeviceInfo) this.instance).getAppVersionBytes();
+                return this.instance.getAppVersionBytes();
             }
 
             public Builder setAppVersion(String value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setAppVersion(value);
+                this.instance.setAppVersion(value);
                 return this;
             }
 
             public Builder clearAppVersion() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearAppVersion();
+                this.instance.clearAppVersion();
                 return this;
             }
 
             public Builder setAppVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setAppVersionBytes(value);
+                this.instance.setAppVersionBytes(value);
                 return this;
             }
 
             @Override
             public long getAppVersionCode() {
-                return ((UserDeviceInfo) this.instance).getAppVersionCode();
+                return this.instance.getAppVersionCode();
             }
 
             public Builder setAppVersionCode(long value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setAppVersionCode(value);
+                this.instance.setAppVersionCode(value);
                 return this;
             }
 
             public Builder clearAppVersionCode() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearAppVersionCode();
+                this.instance.clearAppVersionCode();
                 return this;
             }
 
             @Override
             public String getOsVersion() {
-                return ((UserDeviceInfo) this.instance).getOsVersion();
+                return this.instance.getOsVersion();
             }
 
             @Override
             public ByteString getOsVersionBytes() {
-                return ((UserDeviceInfo) this.instance).getOsVersionBytes();
+                return this.instance.getOsVersionBytes();
             }
 
             public Builder setOsVersion(String value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setOsVersion(value);
+                this.instance.setOsVersion(value);
                 return this;
             }
 
             public Builder clearOsVersion() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearOsVersion();
+                this.instance.clearOsVersion();
                 return this;
             }
 
             public Builder setOsVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setOsVersionBytes(value);
+                this.instance.setOsVersionBytes(value);
                 return this;
             }
 
             @Override
             public String getDeviceType() {
-                return ((UserDeviceInfo) this.instance).getDeviceType();
+                return this.instance.getDeviceType();
             }
 
             @Override
             public ByteString getDeviceTypeBytes() {
-                return ((UserDeviceInfo) this.instance).getDeviceTypeBytes();
+                return this.instance.getDeviceTypeBytes();
             }
 
             public Builder setDeviceType(String value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setDeviceType(value);
+                this.instance.setDeviceType(value);
                 return this;
             }
 
             public Builder clearDeviceType() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearDeviceType();
+                this.instance.clearDeviceType();
                 return this;
             }
 
             public Builder setDeviceTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setDeviceTypeBytes(value);
+                this.instance.setDeviceTypeBytes(value);
                 return this;
             }
 
             @Override
             public int getPartnerId() {
-                return ((UserDeviceInfo) this.instance).getPartnerId();
+                return this.instance.getPartnerId();
             }
 
             public Builder setPartnerId(int value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setPartnerId(value);
+                this.instance.setPartnerId(value);
                 return this;
             }
 
             public Builder clearPartnerId() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearPartnerId();
+                this.instance.clearPartnerId();
                 return this;
             }
 
             @Override
             public String getFcmId() {
-                return ((UserDeviceInfo) this.instance).getFcmId();
+                return this.instance.getFcmId();
             }
 
             @Override
             public ByteString getFcmIdBytes() {
-                return ((UserDeviceInfo) this.instance).getFcmIdBytes();
+                return this.instance.getFcmIdBytes();
             }
 
             public Builder setFcmId(String value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setFcmId(value);
+                this.instance.setFcmId(value);
                 return this;
             }
 
             public Builder clearFcmId() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearFcmId();
+                this.instance.clearFcmId();
                 return this;
             }
 
             public Builder setFcmIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setFcmIdBytes(value);
+                this.instance.setFcmIdBytes(value);
                 return this;
             }
 
             @Override
             public int getLanguageId() {
-                return ((UserDeviceInfo) this.instance).getLanguageId();
+                return this.instance.getLanguageId();
             }
 
             public Builder setLanguageId(int value) {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).setLanguageId(value);
+                this.instance.setLanguageId(value);
                 return this;
             }
 
             public Builder clearLanguageId() {
                 copyOnWrite();
-                ((UserDeviceInfo) this.instance).clearLanguageId();
+                this.instance.clearLanguageId();
                 return this;
             }
         }
@@ -2870,7 +2870,7 @@ public final class TorbetraIamMessages {
         }
 
         public static Builder newBuilder(SeamlessRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SeamlessRequest, Builder> implements SeamlessRequestOrBuilder {
@@ -2880,360 +2880,360 @@ public final class TorbetraIamMessages {
 
             @Override
             public String getMncCode() {
-                return ((SeamlessRequest) this.instance).getMncCode();
+                return this.instance.getMncCode();
             }
 
             @Override
             public ByteString getMncCodeBytes() {
-                return ((SeamlessRequest) this.instance).getMncCodeBytes();
+                return this.instance.getMncCodeBytes();
             }
 
             public Builder setMncCode(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setMncCode(value);
+                this.instance.setMncCode(value);
                 return this;
             }
 
             public Builder clearMncCode() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearMncCode();
+                this.instance.clearMncCode();
                 return this;
             }
 
             public Builder setMncCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setMncCodeBytes(value);
+                this.instance.setMncCodeBytes(value);
                 return this;
             }
 
             @Override
             public String getTelecomOperator() {
-                return ((SeamlessRequest) this.instance).getTelecomOperator();
+                return this.instance.getTelecomOperator();
             }
 
             @Override
             public ByteString getTelecomOperatorBytes() {
-                return ((SeamlessRequest) this.instance).getTelecomOperatorBytes();
+                return this.instance.getTelecomOperatorBytes();
             }
 
             public Builder setTelecomOperator(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setTelecomOperator(value);
+                this.instance.setTelecomOperator(value);
                 return this;
             }
 
             public Builder clearTelecomOperator() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearTelecomOperator();
+                this.instance.clearTelecomOperator();
                 return this;
             }
 
             public Builder setTelecomOperatorBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setTelecomOperatorBytes(value);
+                this.instance.setTelecomOperatorBytes(value);
                 return this;
             }
 
             @Override
             public String getDeviceId() {
-                return ((SeamlessRequest) this.instance).getDeviceId();
+                return this.instance.getDeviceId();
             }
 
             @Override
             public ByteString getDeviceIdBytes() {
-                return ((SeamlessRequest) this.instance).getDeviceIdBytes();
+                return this.instance.getDeviceIdBytes();
             }
 
             public Builder setDeviceId(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setDeviceId(value);
+                this.instance.setDeviceId(value);
                 return this;
             }
 
             public Builder clearDeviceId() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearDeviceId();
+                this.instance.clearDeviceId();
                 return this;
             }
 
             public Builder setDeviceIdBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setDeviceIdBytes(value);
+                this.instance.setDeviceIdBytes(value);
                 return this;
             }
 
             @Override
             public String getImei() {
-                return ((SeamlessRequest) this.instance).getImei();
+                return this.instance.getImei();
             }
 
             @Override
             public ByteString getImeiBytes() {
-                return ((SeamlessRequest) this.instance).getImeiBytes();
+                return this.instance.getImeiBytes();
             }
 
             public Builder setImei(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setImei(value);
+                this.instance.setImei(value);
                 return this;
             }
 
             public Builder clearImei() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearImei();
+                this.instance.clearImei();
                 return this;
             }
 
             public Builder setImeiBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setImeiBytes(value);
+                this.instance.setImeiBytes(value);
                 return this;
             }
 
             @Override
             public String getMobile() {
-                return ((SeamlessRequest) this.instance).getMobile();
+                return this.instance.getMobile();
             }
 
             @Override
             public ByteString getMobileBytes() {
-                return ((SeamlessRequest) this.instance).getMobileBytes();
+                return this.instance.getMobileBytes();
             }
 
             public Builder setMobile(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setMobile(value);
+                this.instance.setMobile(value);
                 return this;
             }
 
             public Builder clearMobile() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearMobile();
+                this.instance.clearMobile();
                 return this;
             }
 
             public Builder setMobileBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setMobileBytes(value);
+                this.instance.setMobileBytes(value);
                 return this;
             }
 
             @Override
             public int getCountryCode() {
-                return ((SeamlessRequest) this.instance).getCountryCode();
+                return this.instance.getCountryCode();
             }
 
             public Builder setCountryCode(int value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setCountryCode(value);
+                this.instance.setCountryCode(value);
                 return this;
             }
 
             public Builder clearCountryCode() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearCountryCode();
+                this.instance.clearCountryCode();
                 return this;
             }
 
             @Override
             public String getMccCode() {
-                return ((SeamlessRequest) this.instance).getMccCode();
+                return this.instance.getMccCode();
             }
 
             @Override
             public ByteString getMccCodeBytes() {
-                return ((SeamlessRequest) this.instance).getMccCodeBytes();
+                return this.instance.getMccCodeBytes();
             }
 
             public Builder setMccCode(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setMccCode(value);
+                this.instance.setMccCode(value);
                 return this;
             }
 
             public Builder clearMccCode() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearMccCode();
+                this.instance.clearMccCode();
                 return this;
             }
 
             public Builder setMccCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setMccCodeBytes(value);
+                this.instance.setMccCodeBytes(value);
                 return this;
             }
 
             @Override
             public int getEmulator() {
-                return ((SeamlessRequest) this.instance).getEmulator();
+                return this.instance.getEmulator();
             }
 
             public Builder setEmulator(int value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setEmulator(value);
+                this.instance.setEmulator(value);
                 return this;
             }
 
             public Builder clearEmulator() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearEmulator();
+                this.instance.clearEmulator();
                 return this;
             }
 
             @Override
             public String getIsMultiSim() {
-                return ((SeamlessRequest) this.instance).getIsMultiSim();
+                return this.instance.getIsMultiSim();
             }
 
             @Override
             public ByteString getIsMultiSimBytes() {
-                return ((SeamlessRequest) this.instance).getIsMultiSimBytes();
+                return this.instance.getIsMultiSimBytes();
             }
 
             public Builder setIsMultiSim(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setIsMultiSim(value);
+                this.instance.setIsMultiSim(value);
                 return this;
             }
 
             public Builder clearIsMultiSim() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearIsMultiSim();
+                this.instance.clearIsMultiSim();
                 return this;
             }
 
             public Builder setIsMultiSimBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setIsMultiSimBytes(value);
+                this.instance.setIsMultiSimBytes(value);
                 return this;
             }
 
             @Override
             public int getRooted() {
-                return ((SeamlessRequest) this.instance).getRooted();
+                return this.instance.getRooted();
             }
 
             public Builder setRooted(int value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setRooted(value);
+                this.instance.setRooted(value);
                 return this;
             }
 
             public Builder clearRooted() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearRooted();
+                this.instance.clearRooted();
                 return this;
             }
 
             @Override
             public String getPartnerKey() {
-                return ((SeamlessRequest) this.instance).getPartnerKey();
+                return this.instance.getPartnerKey();
             }
 
             @Override
             public ByteString getPartnerKeyBytes() {
-                return ((SeamlessRequest) this.instance).getPartnerKeyBytes();
+                return this.instance.getPartnerKeyBytes();
             }
 
             public Builder setPartnerKey(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setPartnerKey(value);
+                this.instance.setPartnerKey(value);
                 return this;
             }
 
             public Builder clearPartnerKey() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearPartnerKey();
+                this.instance.clearPartnerKey();
                 return this;
             }
 
             public Builder setPartnerKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setPartnerKeyBytes(value);
+                this.instance.setPartnerKeyBytes(value);
                 return this;
             }
 
             @Override
             public String getEncryptedTempToken() {
-                return ((SeamlessRequest) this.instance).getEncryptedTempToken();
+                return this.instance.getEncryptedTempToken();
             }
 
             @Override
             public ByteString getEncryptedTempTokenBytes() {
-                return ((SeamlessRequest) this.instance).getEncryptedTempTokenBytes();
+                return this.instance.getEncryptedTempTokenBytes();
             }
 
             public Builder setEncryptedTempToken(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setEncryptedTempToken(value);
+                this.instance.setEncryptedTempToken(value);
                 return this;
             }
 
             public Builder clearEncryptedTempToken() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearEncryptedTempToken();
+                this.instance.clearEncryptedTempToken();
                 return this;
             }
 
             public Builder setEncryptedTempTokenBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setEncryptedTempTokenBytes(value);
+                this.instance.setEncryptedTempTokenBytes(value);
                 return this;
             }
 
             @Override
             public String getCif() {
-                return ((SeamlessRequest) this.instance).getCif();
+                return this.instance.getCif();
             }
 
             @Override
             public ByteString getCifBytes() {
-                return ((SeamlessRequest) this.instance).getCifBytes();
+                return this.instance.getCifBytes();
             }
 
             public Builder setCif(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setCif(value);
+                this.instance.setCif(value);
                 return this;
             }
 
             public Builder clearCif() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearCif();
+                this.instance.clearCif();
                 return this;
             }
 
             public Builder setCifBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setCifBytes(value);
+                this.instance.setCifBytes(value);
                 return this;
             }
 
             @Override
             public String getCurrentProfileMode() {
-                return ((SeamlessRequest) this.instance).getCurrentProfileMode();
+                return this.instance.getCurrentProfileMode();
             }
 
             @Override
             public ByteString getCurrentProfileModeBytes() {
-                return ((SeamlessRequest) this.instance).getCurrentProfileModeBytes();
+                return this.instance.getCurrentProfileModeBytes();
             }
 
             public Builder setCurrentProfileMode(String value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setCurrentProfileMode(value);
+                this.instance.setCurrentProfileMode(value);
                 return this;
             }
 
             public Builder clearCurrentProfileMode() {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).clearCurrentProfileMode();
+                this.instance.clearCurrentProfileMode();
                 return this;
             }
 
             public Builder setCurrentProfileModeBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessRequest) this.instance).setCurrentProfileModeBytes(value);
+                this.instance.setCurrentProfileModeBytes(value);
                 return this;
             }
         }
@@ -3428,7 +3428,7 @@ public final class TorbetraIamMessages {
         }
 
         public static Builder newBuilder(SeamlessResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SeamlessResponse, Builder> implements SeamlessResponseOrBuilder {
@@ -3438,97 +3438,97 @@ public final class TorbetraIamMessages {
 
             @Override
             public boolean hasResponseStatus() {
-                return ((SeamlessResponse) this.instance).hasResponseStatus();
+                return this.instance.hasResponseStatus();
             }
 
             @Override
             public ResponseStatus getResponseStatus() {
-                return ((SeamlessResponse) this.instance).getResponseStatus();
+                return this.instance.getResponseStatus();
             }
 
             public Builder setResponseStatus(ResponseStatus value) {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).setResponseStatus(value);
+                this.instance.setResponseStatus(value);
                 return this;
             }
 
             public Builder setResponseStatus(ResponseStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).setResponseStatus(builderForValue.build());
+                this.instance.setResponseStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeResponseStatus(ResponseStatus value) {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).mergeResponseStatus(value);
+                this.instance.mergeResponseStatus(value);
                 return this;
             }
 
             public Builder clearResponseStatus() {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).clearResponseStatus();
+                this.instance.clearResponseStatus();
                 return this;
             }
 
             @Override
             public String getAuthToken() {
-                return ((SeamlessResponse) this.instance).getAuthToken();
+                return this.instance.getAuthToken();
             }
 
             @Override
             public ByteString getAuthTokenBytes() {
-                return ((SeamlessResponse) this.instance).getAuthTokenBytes();
+                return this.instance.getAuthTokenBytes();
             }
 
             public Builder setAuthToken(String value) {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).setAuthToken(value);
+                this.instance.setAuthToken(value);
                 return this;
             }
 
             public Builder clearAuthToken() {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).clearAuthToken();
+                this.instance.clearAuthToken();
                 return this;
             }
 
             public Builder setAuthTokenBytes(ByteString value) {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).setAuthTokenBytes(value);
+                this.instance.setAuthTokenBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasJwtExpiry() {
-                return ((SeamlessResponse) this.instance).hasJwtExpiry();
+                return this.instance.hasJwtExpiry();
             }
 
             @Override
             public Timestamp getJwtExpiry() {
-                return ((SeamlessResponse) this.instance).getJwtExpiry();
+                return this.instance.getJwtExpiry();
             }
 
             public Builder setJwtExpiry(Timestamp value) {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).setJwtExpiry(value);
+                this.instance.setJwtExpiry(value);
                 return this;
             }
 
             public Builder setJwtExpiry(Timestamp.Builder builderForValue) {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).setJwtExpiry(builderForValue.build());
+                this.instance.setJwtExpiry(builderForValue.build());
                 return this;
             }
 
             public Builder mergeJwtExpiry(Timestamp value) {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).mergeJwtExpiry(value);
+                this.instance.mergeJwtExpiry(value);
                 return this;
             }
 
             public Builder clearJwtExpiry() {
                 copyOnWrite();
-                ((SeamlessResponse) this.instance).clearJwtExpiry();
+                this.instance.clearJwtExpiry();
                 return this;
             }
         }

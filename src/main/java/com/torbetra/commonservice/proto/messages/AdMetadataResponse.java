@@ -41,119 +41,119 @@ public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataRes
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public String getDfpProjectId() {
-            return ((AdMetadataResponse) this.instance).getDfpProjectId();
+            return this.instance.getDfpProjectId();
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public ByteString getDfpProjectIdBytes() {
-            return ((AdMetadataResponse) this.instance).getDfpProjectIdBytes();
+            return this.instance.getDfpProjectIdBytes();
         }
 
         public Builder setDfpProjectId(String value) {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).setDfpProjectId(value);
+            this.instance.setDfpProjectId(value);
             return this;
         }
 
         public Builder clearDfpProjectId() {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).clearDfpProjectId();
+            this.instance.clearDfpProjectId();
             return this;
         }
 
         public Builder setDfpProjectIdBytes(ByteString value) {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).setDfpProjectIdBytes(value);
+            this.instance.setDfpProjectIdBytes(value);
             return this;
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public String getTemplateId() {
-            return ((AdMetadataResponse) this.instance).getTemplateId();
+            return this.instance.getTemplateId();
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public ByteString getTemplateIdBytes() {
-            return ((AdMetadataResponse) this.instance).getTemplateIdBytes();
+            return this.instance.getTemplateIdBytes();
         }
 
         public Builder setTemplateId(String value) {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).setTemplateId(value);
+            this.instance.setTemplateId(value);
             return this;
         }
 
         public Builder clearTemplateId() {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).clearTemplateId();
+            this.instance.clearTemplateId();
             return this;
         }
 
         public Builder setTemplateIdBytes(ByteString value) {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).setTemplateIdBytes(value);
+            this.instance.setTemplateIdBytes(value);
             return this;
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public List<String> getAdUnitIdsList() {
-            return Collections.unmodifiableList(((AdMetadataResponse) this.instance).getAdUnitIdsList());
+            return Collections.unmodifiableList(this.instance.getAdUnitIdsList());
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public int getAdUnitIdsCount() {
-            return ((AdMetadataResponse) this.instance).getAdUnitIdsCount();
+            return this.instance.getAdUnitIdsCount();
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public String getAdUnitIds(int i) {
-            return ((AdMetadataResponse) this.instance).getAdUnitIds(i);
+            return this.instance.getAdUnitIds(i);
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public ByteString getAdUnitIdsBytes(int i) {
-            return ((AdMetadataResponse) this.instance).getAdUnitIdsBytes(i);
+            return this.instance.getAdUnitIdsBytes(i);
         }
 
         public Builder setAdUnitIds(int i, String value) {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).setAdUnitIds(i, value);
+            this.instance.setAdUnitIds(i, value);
             return this;
         }
 
         public Builder addAdUnitIds(String value) {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).addAdUnitIds(value);
+            this.instance.addAdUnitIds(value);
             return this;
         }
 
         public Builder addAllAdUnitIds(Iterable<String> values) {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).addAllAdUnitIds(values);
+            this.instance.addAllAdUnitIds(values);
             return this;
         }
 
         public Builder clearAdUnitIds() {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).clearAdUnitIds();
+            this.instance.clearAdUnitIds();
             return this;
         }
 
         public Builder addAdUnitIdsBytes(ByteString value) {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).addAdUnitIdsBytes(value);
+            this.instance.addAdUnitIdsBytes(value);
             return this;
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public int getAdditionalMetadataCount() {
-            return ((AdMetadataResponse) this.instance).getAdditionalMetadataMap().size();
+            return this.instance.getAdditionalMetadataMap().size();
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public boolean containsAdditionalMetadata(String key) {
             key.getClass();
-            return ((AdMetadataResponse) this.instance).getAdditionalMetadataMap().containsKey(key);
+            return this.instance.getAdditionalMetadataMap().containsKey(key);
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
@@ -164,20 +164,20 @@ public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataRes
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public Map<String, String> getAdditionalMetadataMap() {
-            return Collections.unmodifiableMap(((AdMetadataResponse) this.instance).getAdditionalMetadataMap());
+            return Collections.unmodifiableMap(this.instance.getAdditionalMetadataMap());
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public String getAdditionalMetadataOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((AdMetadataResponse) this.instance).getAdditionalMetadataMap();
+            Map<String, String> map = this.instance.getAdditionalMetadataMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
         public String getAdditionalMetadataOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((AdMetadataResponse) this.instance).getAdditionalMetadataMap();
+            Map<String, String> map = this.instance.getAdditionalMetadataMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -186,14 +186,14 @@ public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataRes
 
         public Builder clearAdditionalMetadata() {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).getMutableAdditionalMetadataMap().clear();
+            this.instance.getMutableAdditionalMetadataMap().clear();
             return this;
         }
 
         public Builder removeAdditionalMetadata(String key) {
             key.getClass();
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).getMutableAdditionalMetadataMap().remove(key);
+            this.instance.getMutableAdditionalMetadataMap().remove(key);
             return this;
         }
 
@@ -201,13 +201,13 @@ public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataRes
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).getMutableAdditionalMetadataMap().put(key, value);
+            this.instance.getMutableAdditionalMetadataMap().put(key, value);
             return this;
         }
 
         public Builder putAllAdditionalMetadata(Map<String, String> values) {
             copyOnWrite();
-            ((AdMetadataResponse) this.instance).getMutableAdditionalMetadataMap().putAll(values);
+            this.instance.getMutableAdditionalMetadataMap().putAll(values);
             return this;
         }
     }
@@ -340,7 +340,7 @@ public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataRes
     public String getAdditionalMetadataOrDefault(String key, String defaultValue) {
         key.getClass();
         MapFieldLite<String, String> map = internalGetAdditionalMetadata();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override // com.torbetra.commonservice.proto.messages.AdRequestOrBuilder
@@ -369,51 +369,51 @@ public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataRes
     }
 
     public static AdMetadataResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdMetadataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdMetadataResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdMetadataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdMetadataResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdMetadataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdMetadataResponse parseFrom(InputStream input) throws IOException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdMetadataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdMetadataResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdMetadataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdMetadataResponse parseFrom(CodedInputStream input) throws IOException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdMetadataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -421,7 +421,7 @@ public final class AdMetadataResponse extends GeneratedMessageLite<AdMetadataRes
     }
 
     public static Builder newBuilder(AdMetadataResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -193,31 +193,31 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
     public static final class Builder extends GeneratedMessageLite.Builder<ApplyCouponsRequest, Builder> implements CouponRequestOrBuilder {
         public Builder clearCartUid() {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
 
         @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
         public boolean containsClientMetadata(String key) {
             key.getClass();
-            return ((ApplyCouponsRequest) this.instance).getClientMetadataMap().containsKey(key);
+            return this.instance.getClientMetadataMap().containsKey(key);
         }
 
         public Builder clearClientMetadata() {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).getMutableClientMetadataMap().clear();
+            this.instance.getMutableClientMetadataMap().clear();
             return this;
         }
 
         public Builder clearCouponCode() {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).clearCouponCode();
+            this.instance.clearCouponCode();
             return this;
         }
 
         public Builder putAllClientMetadata(Map<String, String> map) {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).getMutableClientMetadataMap().putAll(map);
+            this.instance.getMutableClientMetadataMap().putAll(map);
             return this;
         }
 
@@ -239,25 +239,25 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
 
         @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
         public int getClientMetadataCount() {
-            return ((ApplyCouponsRequest) this.instance).getClientMetadataMap().size();
+            return this.instance.getClientMetadataMap().size();
         }
 
         @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
         public Map<String, String> getClientMetadataMap() {
-            return Collections.unmodifiableMap(((ApplyCouponsRequest) this.instance).getClientMetadataMap());
+            return Collections.unmodifiableMap(this.instance.getClientMetadataMap());
         }
 
         @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
         public String getClientMetadataOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> clientMetadataMap = ((ApplyCouponsRequest) this.instance).getClientMetadataMap();
+            Map<String, String> clientMetadataMap = this.instance.getClientMetadataMap();
             return clientMetadataMap.containsKey(key) ? clientMetadataMap.get(key) : defaultValue;
         }
 
         @Override // com.torbetra.commonservice.proto.messages.CouponRequestOrBuilder
         public String getClientMetadataOrThrow(String key) {
             key.getClass();
-            Map<String, String> clientMetadataMap = ((ApplyCouponsRequest) this.instance).getClientMetadataMap();
+            Map<String, String> clientMetadataMap = this.instance.getClientMetadataMap();
             if (clientMetadataMap.containsKey(key)) {
                 return clientMetadataMap.get(key);
             }
@@ -278,38 +278,38 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).getMutableClientMetadataMap().put(key, value);
+            this.instance.getMutableClientMetadataMap().put(key, value);
             return this;
         }
 
         public Builder removeClientMetadata(String key) {
             key.getClass();
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).getMutableClientMetadataMap().remove(key);
+            this.instance.getMutableClientMetadataMap().remove(key);
             return this;
         }
 
         public Builder setCartUid(String value) {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).setCartUid(value);
+            this.instance.setCartUid(value);
             return this;
         }
 
         public Builder setCartUidBytes(ByteString byteString) {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).setCartUidBytes(byteString);
+            this.instance.setCartUidBytes(byteString);
             return this;
         }
 
         public Builder setCouponCode(String value) {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).setCouponCode(value);
+            this.instance.setCouponCode(value);
             return this;
         }
 
         public Builder setCouponCodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).setCouponCodeBytes(byteString);
+            this.instance.setCouponCodeBytes(byteString);
             return this;
         }
 
@@ -319,7 +319,7 @@ public final class ApplyCouponsRequest extends GeneratedMessageLite<ApplyCoupons
     }
 
     public static Builder newBuilder(ApplyCouponsRequest applyCouponsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(applyCouponsRequest);
+        return DEFAULT_INSTANCE.createBuilder(applyCouponsRequest);
     }
 
     public static ApplyCouponsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

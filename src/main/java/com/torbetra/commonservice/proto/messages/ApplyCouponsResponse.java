@@ -148,25 +148,25 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
     public static final class Builder extends GeneratedMessageLite.Builder<ApplyCouponsResponse, Builder> implements ValidityResponseOrBuilder {
         public Builder clearDisplayMessage() {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).clearDisplayMessage();
+            this.instance.clearDisplayMessage();
             return this;
         }
 
         public Builder clearIsValid() {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).clearIsValid();
+            this.instance.clearIsValid();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
@@ -192,7 +192,7 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
 
         public Builder setDisplayMessage(String value) {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).setDisplayMessage(value);
+            this.instance.setDisplayMessage(value);
             return this;
         }
 
@@ -203,25 +203,25 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
 
         public Builder setDisplayMessageBytes(ByteString byteString) {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).setDisplayMessageBytes(byteString);
+            this.instance.setDisplayMessageBytes(byteString);
             return this;
         }
 
         public Builder setIsValid(boolean value) {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).setIsValid(value);
+            this.instance.setIsValid(value);
             return this;
         }
 
         public Builder setStatusBuilder(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).setStatus(builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((ApplyCouponsResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
@@ -231,7 +231,7 @@ public final class ApplyCouponsResponse extends GeneratedMessageLite<ApplyCoupon
     }
 
     public static Builder newBuilder(ApplyCouponsResponse applyCouponsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(applyCouponsResponse);
+        return DEFAULT_INSTANCE.createBuilder(applyCouponsResponse);
     }
 
     public static ApplyCouponsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

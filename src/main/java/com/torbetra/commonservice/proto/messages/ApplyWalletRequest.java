@@ -103,7 +103,7 @@ public final class ApplyWalletRequest extends GeneratedMessageLite<ApplyWalletRe
     }
 
     public static Builder newBuilder(ApplyWalletRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ApplyWalletRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -149,7 +149,7 @@ public final class ApplyWalletRequest extends GeneratedMessageLite<ApplyWalletRe
     public static final class Builder extends GeneratedMessageLite.Builder<ApplyWalletRequest, Builder> implements CartUidOrBuilder {
         public Builder clearCartUid() {
             copyOnWrite();
-            ((ApplyWalletRequest) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
 
@@ -165,13 +165,13 @@ public final class ApplyWalletRequest extends GeneratedMessageLite<ApplyWalletRe
 
         public Builder setCartUid(String value) {
             copyOnWrite();
-            ((ApplyWalletRequest) this.instance).setCartUid(value);
+            this.instance.setCartUid(value);
             return this;
         }
 
         public Builder setCartUidBytes(ByteString value) {
             copyOnWrite();
-            ((ApplyWalletRequest) this.instance).setCartUidBytes(value);
+            this.instance.setCartUidBytes(value);
             return this;
         }
 

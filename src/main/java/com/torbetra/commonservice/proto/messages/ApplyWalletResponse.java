@@ -141,7 +141,7 @@ public final class ApplyWalletResponse extends GeneratedMessageLite<ApplyWalletR
     }
 
     public static Builder newBuilder(ApplyWalletResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ApplyWalletResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -187,25 +187,25 @@ public final class ApplyWalletResponse extends GeneratedMessageLite<ApplyWalletR
     public static final class Builder extends GeneratedMessageLite.Builder<ApplyWalletResponse, Builder> implements WalletResponseOrBuilder {
         public Builder clearStatus() {
             copyOnWrite();
-            ((ApplyWalletResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearWalletInfo() {
             copyOnWrite();
-            ((ApplyWalletResponse) this.instance).clearWalletInfo();
+            this.instance.clearWalletInfo();
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ApplyWalletResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder mergeWalletInfo(WalletInfo value) {
             copyOnWrite();
-            ((ApplyWalletResponse) this.instance).mergeWalletInfo(value);
+            this.instance.mergeWalletInfo(value);
             return this;
         }
 
@@ -221,7 +221,7 @@ public final class ApplyWalletResponse extends GeneratedMessageLite<ApplyWalletR
 
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((ApplyWalletResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
@@ -237,19 +237,19 @@ public final class ApplyWalletResponse extends GeneratedMessageLite<ApplyWalletR
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ApplyWalletResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setWalletInfo(WalletInfo.WalletInfoBuilder builderForValue) {
             copyOnWrite();
-            ((ApplyWalletResponse) this.instance).setWalletInfo(builderForValue.build());
+            this.instance.setWalletInfo(builderForValue.build());
             return this;
         }
 
         public Builder setWalletInfo(WalletInfo value) {
             copyOnWrite();
-            ((ApplyWalletResponse) this.instance).setWalletInfo(value);
+            this.instance.setWalletInfo(value);
             return this;
         }
 

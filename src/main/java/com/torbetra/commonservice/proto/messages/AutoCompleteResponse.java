@@ -125,7 +125,7 @@ public final class AutoCompleteResponse extends GeneratedMessageLite<AutoComplet
     }
 
     public static AutoCompleteBuilder newBuilder(AutoCompleteResponse response) {
-        return (AutoCompleteBuilder) DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static final class AutoCompleteBuilder extends

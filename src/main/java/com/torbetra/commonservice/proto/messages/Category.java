@@ -242,7 +242,7 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
     }
 
     public static Builder newBuilder(Category category) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(category);
+        return DEFAULT_INSTANCE.createBuilder(category);
     }
 
     public static Category parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -293,25 +293,25 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
 
         public Builder clearConvFee() {
             copyOnWrite();
-            ((Category) this.instance).clearConvFee();
+            this.instance.clearConvFee();
             return this;
         }
 
         public Builder clearDeeplink() {
             copyOnWrite();
-            ((Category) this.instance).clearDeeplink();
+            this.instance.clearDeeplink();
             return this;
         }
 
         public Builder clearDisplayName() {
             copyOnWrite();
-            ((Category) this.instance).clearDisplayName();
+            this.instance.clearDisplayName();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Category) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -372,85 +372,85 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
 
         public Builder clearIsLocationSpecific() {
             copyOnWrite();
-            ((Category) this.instance).clearIsLocationSpecific();
+            this.instance.clearIsLocationSpecific();
             return this;
         }
 
         public Builder clearLogo() {
             copyOnWrite();
-            ((Category) this.instance).clearLogo();
+            this.instance.clearLogo();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Category) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setConvFee(double value) {
             copyOnWrite();
-            ((Category) this.instance).setConvFee(value);
+            this.instance.setConvFee(value);
             return this;
         }
 
         public Builder setDeeplink(String value) {
             copyOnWrite();
-            ((Category) this.instance).setDeeplink(value);
+            this.instance.setDeeplink(value);
             return this;
         }
 
         public Builder setDeeplinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((Category) this.instance).setDeeplinkBytes(byteString);
+            this.instance.setDeeplinkBytes(byteString);
             return this;
         }
 
         public Builder setDisplayName(String value) {
             copyOnWrite();
-            ((Category) this.instance).setDisplayName(value);
+            this.instance.setDisplayName(value);
             return this;
         }
 
         public Builder setDisplayNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Category) this.instance).setDisplayNameBytes(byteString);
+            this.instance.setDisplayNameBytes(byteString);
             return this;
         }
 
         public Builder setId(int i) {
             copyOnWrite();
-            ((Category) this.instance).setId(i);
+            this.instance.setId(i);
             return this;
         }
 
         public Builder setIsLocationSpecific(boolean value) {
             copyOnWrite();
-            ((Category) this.instance).setIsLocationSpecific(value);
+            this.instance.setIsLocationSpecific(value);
             return this;
         }
 
         public Builder setLogo(String value) {
             copyOnWrite();
-            ((Category) this.instance).setLogo(value);
+            this.instance.setLogo(value);
             return this;
         }
 
         public Builder setLogoBytes(ByteString byteString) {
             copyOnWrite();
-            ((Category) this.instance).setLogoBytes(byteString);
+            this.instance.setLogoBytes(byteString);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Category) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((Category) this.instance).setNameBytes(byteString);
+            this.instance.setNameBytes(byteString);
             return this;
         }
     }

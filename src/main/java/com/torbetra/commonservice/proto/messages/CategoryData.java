@@ -163,25 +163,25 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
 
         public CategoryDataBuilder addAllCategoryAttributes(Iterable<? extends ItemAttribute> iterable) {
             copyOnWrite();
-            ((CategoryData) this.instance).addAllCategoryAttributes(iterable);
+            this.instance.addAllCategoryAttributes(iterable);
             return this;
         }
 
         public CategoryDataBuilder addCategoryAttributes2(ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((CategoryData) this.instance).addCategoryAttributes(itemAttribute);
+            this.instance.addCategoryAttributes(itemAttribute);
             return this;
         }
 
         public CategoryDataBuilder addCategoryAttributes4(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((CategoryData) this.instance).addCategoryAttributes(i, itemAttribute);
+            this.instance.addCategoryAttributes(i, itemAttribute);
             return this;
         }
 
         public CategoryDataBuilder clearCategoryAttributes() {
             copyOnWrite();
-            ((CategoryData) this.instance).clearCategoryAttributes();
+            this.instance.clearCategoryAttributes();
             return this;
         }
 
@@ -197,42 +197,42 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
 
         @Override
         public List<ItemAttribute> getCategoryAttributesList() {
-            return Collections.unmodifiableList(((CategoryData) this.instance).getCategoryAttributesList());
+            return Collections.unmodifiableList(this.instance.getCategoryAttributesList());
         }
 
         public CategoryDataBuilder removeCategoryAttributes(int i) {
             copyOnWrite();
-            ((CategoryData) this.instance).removeCategoryAttributes(i);
+            this.instance.removeCategoryAttributes(i);
             return this;
         }
 
         public CategoryDataBuilder setCategoryAttributes(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((CategoryData) this.instance).setCategoryAttributes(i, itemAttribute);
+            this.instance.setCategoryAttributes(i, itemAttribute);
             return this;
         }
 
         public CategoryDataBuilder addCategoryAttributes3(ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((CategoryData) this.instance).addCategoryAttributes(builder.build());
+            this.instance.addCategoryAttributes(builder.build());
             return this;
         }
 
         public CategoryDataBuilder addCategoryAttributes5(int i, ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((CategoryData) this.instance).addCategoryAttributes(i, builder.build());
+            this.instance.addCategoryAttributes(i, builder.build());
             return this;
         }
 
         public CategoryDataBuilder setCategoryAttributes3(int i, ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((CategoryData) this.instance).setCategoryAttributes(i, builder.build());
+            this.instance.setCategoryAttributes(i, builder.build());
             return this;
         }
     }
 
     public static CategoryDataBuilder newBuilder(CategoryData categoryData) {
-        return (CategoryDataBuilder) DEFAULT_INSTANCE.createBuilder(categoryData);
+        return DEFAULT_INSTANCE.createBuilder(categoryData);
     }
 
     public static CategoryData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

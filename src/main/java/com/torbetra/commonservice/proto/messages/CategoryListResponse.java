@@ -330,7 +330,7 @@ public final class CategoryListResponse
     return (CategoryListResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CategoryListResponseBuilder newBuilder(CategoryListResponse prototype) {
-    return (CategoryListResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   static {

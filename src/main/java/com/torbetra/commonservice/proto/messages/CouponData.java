@@ -343,7 +343,7 @@ String defaultValue) {
     return (CouponDataBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CouponDataBuilder newBuilder(CouponData prototype) {
-    return (CouponDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   static {

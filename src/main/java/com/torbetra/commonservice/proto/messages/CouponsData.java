@@ -351,7 +351,7 @@ public final class CouponsData extends
     }
 
     public static Builder newBuilder(CouponsData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -369,7 +369,7 @@ public final class CouponsData extends
          */
         @Override
         public java.util.List<ItemAttribute> getCouponAttributesList() {
-            return java.util.Collections.unmodifiableList(((CouponsData) instance).getCouponAttributesList());
+            return java.util.Collections.unmodifiableList(instance.getCouponAttributesList());
         }
 
         /**
@@ -377,7 +377,7 @@ public final class CouponsData extends
          */
         @Override
         public int getCouponAttributesCount() {
-            return ((CouponsData) instance).getCouponAttributesCount();
+            return instance.getCouponAttributesCount();
         }
 
         /**
@@ -385,7 +385,7 @@ public final class CouponsData extends
          */
         @Override
         public ItemAttribute getCouponAttributes(int index) {
-            return ((CouponsData) instance).getCouponAttributes(index);
+            return instance.getCouponAttributes(index);
         }
 
         /**
@@ -394,7 +394,7 @@ public final class CouponsData extends
         public Builder setCouponAttributes(
                 int index, ItemAttribute value) {
             copyOnWrite();
-            ((CouponsData) instance).setCouponAttributes(index, value);
+            instance.setCouponAttributes(index, value);
             return this;
         }
 
@@ -404,7 +404,7 @@ public final class CouponsData extends
         public Builder setCouponAttributes(
                 int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CouponsData) instance).setCouponAttributes(
+            instance.setCouponAttributes(
                     index, builderForValue.build());
             return this;
         }
@@ -414,7 +414,7 @@ public final class CouponsData extends
          */
         public Builder addCouponAttributes(ItemAttribute value) {
             copyOnWrite();
-            ((CouponsData) instance).addCouponAttributes(value);
+            instance.addCouponAttributes(value);
             return this;
         }
 
@@ -424,7 +424,7 @@ public final class CouponsData extends
         public Builder addCouponAttributes(
                 int index, ItemAttribute value) {
             copyOnWrite();
-            ((CouponsData) instance).addCouponAttributes(index, value);
+            instance.addCouponAttributes(index, value);
             return this;
         }
 
@@ -434,7 +434,7 @@ public final class CouponsData extends
         public Builder addCouponAttributes(
                 ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CouponsData) instance).addCouponAttributes(builderForValue.build());
+            instance.addCouponAttributes(builderForValue.build());
             return this;
         }
 
@@ -444,7 +444,7 @@ public final class CouponsData extends
         public Builder addCouponAttributes(
                 int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CouponsData) instance).addCouponAttributes(
+            instance.addCouponAttributes(
                     index, builderForValue.build());
             return this;
         }
@@ -455,7 +455,7 @@ public final class CouponsData extends
         public Builder addAllCouponAttributes(
                 Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            ((CouponsData) instance).addAllCouponAttributes(values);
+            instance.addAllCouponAttributes(values);
             return this;
         }
 
@@ -464,7 +464,7 @@ public final class CouponsData extends
          */
         public Builder clearCouponAttributes() {
             copyOnWrite();
-            ((CouponsData) instance).clearCouponAttributes();
+            instance.clearCouponAttributes();
             return this;
         }
 
@@ -473,7 +473,7 @@ public final class CouponsData extends
          */
         public Builder removeCouponAttributes(int index) {
             copyOnWrite();
-            ((CouponsData) instance).removeCouponAttributes(index);
+            instance.removeCouponAttributes(index);
             return this;
         }
 
@@ -482,7 +482,7 @@ public final class CouponsData extends
          */
         @Override
         public java.util.List<ItemAttribute> getCouponDetailDataList() {
-            return java.util.Collections.unmodifiableList(((CouponsData) instance).getCouponDetailDataList());
+            return java.util.Collections.unmodifiableList(instance.getCouponDetailDataList());
         }
 
         /**
@@ -490,7 +490,7 @@ public final class CouponsData extends
          */
         @Override
         public int getCouponDetailDataCount() {
-            return ((CouponsData) instance).getCouponDetailDataCount();
+            return instance.getCouponDetailDataCount();
         }
 
         /**
@@ -498,7 +498,7 @@ public final class CouponsData extends
          */
         @Override
         public ItemAttribute getCouponDetailData(int index) {
-            return ((CouponsData) instance).getCouponDetailData(index);
+            return instance.getCouponDetailData(index);
         }
 
         /**
@@ -507,7 +507,7 @@ public final class CouponsData extends
         public Builder setCouponDetailData(
                 int index, ItemAttribute value) {
             copyOnWrite();
-            ((CouponsData) instance).setCouponDetailData(index, value);
+            instance.setCouponDetailData(index, value);
             return this;
         }
 
@@ -517,7 +517,7 @@ public final class CouponsData extends
         public Builder setCouponDetailData(
                 int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CouponsData) instance).setCouponDetailData(
+            instance.setCouponDetailData(
                     index, builderForValue.build());
             return this;
         }
@@ -527,7 +527,7 @@ public final class CouponsData extends
          */
         public Builder addCouponDetailData(ItemAttribute value) {
             copyOnWrite();
-            ((CouponsData) instance).addCouponDetailData(value);
+            instance.addCouponDetailData(value);
             return this;
         }
 
@@ -537,7 +537,7 @@ public final class CouponsData extends
         public Builder addCouponDetailData(
                 int index, ItemAttribute value) {
             copyOnWrite();
-            ((CouponsData) instance).addCouponDetailData(index, value);
+            instance.addCouponDetailData(index, value);
             return this;
         }
 
@@ -547,7 +547,7 @@ public final class CouponsData extends
         public Builder addCouponDetailData(
                 ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CouponsData) instance).addCouponDetailData(builderForValue.build());
+            instance.addCouponDetailData(builderForValue.build());
             return this;
         }
 
@@ -557,7 +557,7 @@ public final class CouponsData extends
         public Builder addCouponDetailData(
                 int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CouponsData) instance).addCouponDetailData(
+            instance.addCouponDetailData(
                     index, builderForValue.build());
             return this;
         }
@@ -568,7 +568,7 @@ public final class CouponsData extends
         public Builder addAllCouponDetailData(
                 Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            ((CouponsData) instance).addAllCouponDetailData(values);
+            instance.addAllCouponDetailData(values);
             return this;
         }
 
@@ -577,7 +577,7 @@ public final class CouponsData extends
          */
         public Builder clearCouponDetailData() {
             copyOnWrite();
-            ((CouponsData) instance).clearCouponDetailData();
+            instance.clearCouponDetailData();
             return this;
         }
 
@@ -586,7 +586,7 @@ public final class CouponsData extends
          */
         public Builder removeCouponDetailData(int index) {
             copyOnWrite();
-            ((CouponsData) instance).removeCouponDetailData(index);
+            instance.removeCouponDetailData(index);
             return this;
         }
 
@@ -595,7 +595,7 @@ public final class CouponsData extends
          */
         @Override
         public boolean hasInfoText() {
-            return ((CouponsData) instance).hasInfoText();
+            return instance.hasInfoText();
         }
 
         /**
@@ -603,7 +603,7 @@ public final class CouponsData extends
          */
         @Override
         public ItemAttribute getInfoText() {
-            return ((CouponsData) instance).getInfoText();
+            return instance.getInfoText();
         }
 
         /**
@@ -611,7 +611,7 @@ public final class CouponsData extends
          */
         public Builder setInfoText(ItemAttribute value) {
             copyOnWrite();
-            ((CouponsData) instance).setInfoText(value);
+            instance.setInfoText(value);
             return this;
         }
 
@@ -621,7 +621,7 @@ public final class CouponsData extends
         public Builder setInfoText(
                 ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((CouponsData) instance).setInfoText(builderForValue.build());
+            instance.setInfoText(builderForValue.build());
             return this;
         }
 
@@ -630,7 +630,7 @@ public final class CouponsData extends
          */
         public Builder mergeInfoText(ItemAttribute value) {
             copyOnWrite();
-            ((CouponsData) instance).mergeInfoText(value);
+            instance.mergeInfoText(value);
             return this;
         }
 
@@ -639,7 +639,7 @@ public final class CouponsData extends
          */
         public Builder clearInfoText() {
             copyOnWrite();
-            ((CouponsData) instance).clearInfoText();
+            instance.clearInfoText();
             return this;
         }
     }

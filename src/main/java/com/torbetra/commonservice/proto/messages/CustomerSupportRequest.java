@@ -43,186 +43,186 @@ public final class CustomerSupportRequest extends
 
         public Builder clearAttachmentUrl() {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).clearAttachmentUrl();
+            this.instance.clearAttachmentUrl();
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         @Override
         public String getAttachmentUrl() {
-            return ((CustomerSupportRequest) this.instance).getAttachmentUrl();
+            return this.instance.getAttachmentUrl();
         }
 
         @Override
         public ByteString getAttachmentUrlBytes() {
-            return ((CustomerSupportRequest) this.instance).getAttachmentUrlBytes();
+            return this.instance.getAttachmentUrlBytes();
         }
 
         @Override
         public String getCategory() {
-            return ((CustomerSupportRequest) this.instance).getCategory();
+            return this.instance.getCategory();
         }
 
         @Override
         public ByteString getCategoryBytes() {
-            return ((CustomerSupportRequest) this.instance).getCategoryBytes();
+            return this.instance.getCategoryBytes();
         }
 
         @Override
         public int getCategoryId() {
-            return ((CustomerSupportRequest) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         @Override
         public String getDescription() {
-            return ((CustomerSupportRequest) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return ((CustomerSupportRequest) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         @Override
         public String getSubject() {
-            return ((CustomerSupportRequest) this.instance).getSubject();
+            return this.instance.getSubject();
         }
 
         @Override
         public ByteString getSubjectBytes() {
-            return ((CustomerSupportRequest) this.instance).getSubjectBytes();
+            return this.instance.getSubjectBytes();
         }
 
         @Override
         public String getTransactionId() {
-            return ((CustomerSupportRequest) this.instance).getTransactionId();
+            return this.instance.getTransactionId();
         }
 
         @Override
         public ByteString getTransactionIdBytes() {
-            return ((CustomerSupportRequest) this.instance).getTransactionIdBytes();
+            return this.instance.getTransactionIdBytes();
         }
 
         @Override
         public String getUserEmail() {
-            return ((CustomerSupportRequest) this.instance).getUserEmail();
+            return this.instance.getUserEmail();
         }
 
         @Override
         public ByteString getUserEmailBytes() {
-            return ((CustomerSupportRequest) this.instance).getUserEmailBytes();
+            return this.instance.getUserEmailBytes();
         }
 
         public Builder clearSubject() {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).clearSubject();
+            this.instance.clearSubject();
             return this;
         }
 
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public Builder clearUserEmail() {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).clearUserEmail();
+            this.instance.clearUserEmail();
             return this;
         }
 
         public Builder setAttachmentUrl(String value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setAttachmentUrl(value);
+            this.instance.setAttachmentUrl(value);
             return this;
         }
 
         public Builder setAttachmentUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setAttachmentUrlBytes(value);
+            this.instance.setAttachmentUrlBytes(value);
             return this;
         }
 
         public Builder setCategory(String value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setCategory(value);
+            this.instance.setCategory(value);
             return this;
         }
 
         public Builder setCategoryBytes(ByteString value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setCategoryBytes(value);
+            this.instance.setCategoryBytes(value);
             return this;
         }
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setSubject(String value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setSubject(value);
+            this.instance.setSubject(value);
             return this;
         }
 
         public Builder setSubjectBytes(ByteString value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setSubjectBytes(value);
+            this.instance.setSubjectBytes(value);
             return this;
         }
 
         public Builder setTransactionId(String value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setTransactionIdBytes(value);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 
         public Builder setUserEmail(String value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setUserEmail(value);
+            this.instance.setUserEmail(value);
             return this;
         }
 
         public Builder setUserEmailBytes(ByteString value) {
             copyOnWrite();
-            ((CustomerSupportRequest) this.instance).setUserEmailBytes(value);
+            this.instance.setUserEmailBytes(value);
             return this;
         }
     }
@@ -267,55 +267,55 @@ public final class CustomerSupportRequest extends
     }
 
     public static Builder newBuilder(CustomerSupportRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CustomerSupportRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomerSupportRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CustomerSupportRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomerSupportRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CustomerSupportRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomerSupportRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CustomerSupportRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomerSupportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CustomerSupportRequest parseFrom(InputStream input) throws IOException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomerSupportRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CustomerSupportRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomerSupportRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CustomerSupportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<CustomerSupportRequest> parser() {

@@ -202,7 +202,7 @@ public final class DirectionsResponse extends GeneratedMessageLite<
         return (DirectionsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static DirectionsResponseBuilder newBuilder(DirectionsResponse prototype) {
-        return (DirectionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DirectionsResponse> parser() {

@@ -121,7 +121,7 @@ public final class Geolocation extends
         return (GeolocationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static GeolocationBuilder newBuilder(Geolocation prototype) {
-        return (GeolocationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Geolocation> parser() {

@@ -227,7 +227,7 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
     }
 
     public static Builder newBuilder(ItemAttribute prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemAttribute parseDelimitedFrom(

@@ -170,7 +170,7 @@ public final class ListBookingRequest extends GeneratedMessageLite<ListBookingRe
     }
 
     public static Builder newBuilder(ListBookingRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListBookingRequest parseDelimitedFrom(

@@ -26,7 +26,7 @@ public final class ListCouponsRequest extends
     }
 
     public static Builder newBuilder(ListCouponsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListCouponsRequest parseDelimitedFrom(InputStream input) throws IOException {

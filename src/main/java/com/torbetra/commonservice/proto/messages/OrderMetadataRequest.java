@@ -30,32 +30,32 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
     public static final class Builder extends GeneratedMessageLite.Builder<OrderMetadataRequest, OrderMetadataRequest.Builder> implements OrderCategoryDataOrBuilder {
         public Builder clearCategoryData() {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).getMutableCategoryDataMap().clear();
+            this.instance.getMutableCategoryDataMap().clear();
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearLegacyUser() {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).clearLegacyUser();
+            this.instance.clearLegacyUser();
             return this;
         }
 
         public Builder clearOrderId() {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         @Override
         public boolean containsCategoryData(String key) {
             key.getClass();
-            return ((OrderMetadataRequest) this.instance).getCategoryDataMap().containsKey(key);
+            return this.instance.getCategoryDataMap().containsKey(key);
         }
 
         @Override
@@ -66,54 +66,54 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
 
         @Override
         public int getCategoryDataCount() {
-            return ((OrderMetadataRequest) this.instance).getCategoryDataMap().size();
+            return this.instance.getCategoryDataMap().size();
         }
 
         @Override
         public java.util.Map<String, String> getCategoryDataMap() {
-            return java.util.Collections.unmodifiableMap(((OrderMetadataRequest) this.instance).getCategoryDataMap());
+            return java.util.Collections.unmodifiableMap(this.instance.getCategoryDataMap());
         }
 
         @Override
         public String getCategoryDataOrDefault(String key, String defaultValue) {
             key.getClass();
-            java.util.Map<String, String> map = ((OrderMetadataRequest) this.instance).getCategoryDataMap();
-            return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+            java.util.Map<String, String> map = this.instance.getCategoryDataMap();
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
         public String getCategoryDataOrThrow(String key) {
             key.getClass();
-            java.util.Map<String, String> map = ((OrderMetadataRequest) this.instance).getCategoryDataMap();
+            java.util.Map<String, String> map = this.instance.getCategoryDataMap();
             if (map.containsKey(key)) {
-                return (String) map.get(key);
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
 
         @Override
         public int getCategoryId() {
-            return ((OrderMetadataRequest) this.instance).getCategoryId();
+            return this.instance.getCategoryId();
         }
 
         @Override
         public boolean getLegacyUser() {
-            return ((OrderMetadataRequest) this.instance).getLegacyUser();
+            return this.instance.getLegacyUser();
         }
 
         @Override
         public String getOrderId() {
-            return ((OrderMetadataRequest) this.instance).getOrderId();
+            return this.instance.getOrderId();
         }
 
         @Override
         public ByteString getOrderIdBytes() {
-            return ((OrderMetadataRequest) this.instance).getOrderIdBytes();
+            return this.instance.getOrderIdBytes();
         }
 
         public Builder putAllCategoryData(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).getMutableCategoryDataMap().putAll(values);
+            this.instance.getMutableCategoryDataMap().putAll(values);
             return this;
         }
 
@@ -121,38 +121,38 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).getMutableCategoryDataMap().put(key, value);
+            this.instance.getMutableCategoryDataMap().put(key, value);
             return this;
         }
 
         public Builder removeCategoryData(String key) {
             key.getClass();
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).getMutableCategoryDataMap().remove(key);
+            this.instance.getMutableCategoryDataMap().remove(key);
             return this;
         }
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder setLegacyUser(boolean value) {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).setLegacyUser(value);
+            this.instance.setLegacyUser(value);
             return this;
         }
 
         public Builder setOrderId(String value) {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public Builder setOrderIdBytes(ByteString value) {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
 
@@ -207,11 +207,11 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
     }
 
     public static OrderMetadataRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderMetadataRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<OrderMetadataRequest> parser() {
@@ -332,47 +332,47 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
     }
 
     public static Builder newBuilder(OrderMetadataRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderMetadataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderMetadataRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderMetadataRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderMetadataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderMetadataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderMetadataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderMetadataRequest parseFrom(InputStream input) throws IOException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderMetadataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderMetadataRequest parseFrom(CodedInputStream input) throws IOException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderMetadataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -188,7 +188,7 @@ public final class OrderStateResponse extends
     }
 
     public static OrderStateResponse.Builder newBuilder(OrderStateResponse prototype) {
-        return (OrderStateResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderStateResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -452,337 +452,337 @@ public final class OrderStateResponse extends
 
         public OrderStateResponse.Builder addAllCtas(Iterable<? extends ItemAttribute> values) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addAllCtas(values);
+            this.instance.addAllCtas(values);
             return this;
         }
 
         public OrderStateResponse.Builder addAllItems(Iterable<? extends ItemAttribute> values) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public OrderStateResponse.Builder addAllStateMessage(Iterable<? extends ItemAttribute> values) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addAllStateMessage(values);
+            this.instance.addAllStateMessage(values);
             return this;
         }
 
         public OrderStateResponse.Builder addCtas(int index, ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addCtas(index, value);
+            this.instance.addCtas(index, value);
             return this;
         }
 
         public OrderStateResponse.Builder addCtas(int index, ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addCtas(index, builderForValue.build());
+            this.instance.addCtas(index, builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder addCtas(ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addCtas(value);
+            this.instance.addCtas(value);
             return this;
         }
 
         public OrderStateResponse.Builder addCtas(ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addCtas(builderForValue.build());
+            this.instance.addCtas(builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder addItems(int index, ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public OrderStateResponse.Builder addItems(int index, ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addItems(index, builderForValue.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder addItems(ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public OrderStateResponse.Builder addItems(ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addItems(builderForValue.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder addStateMessage(int index, ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addStateMessage(index, value);
+            this.instance.addStateMessage(index, value);
             return this;
         }
 
         public OrderStateResponse.Builder addStateMessage(int index, ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addStateMessage(index, builderForValue.build());
+            this.instance.addStateMessage(index, builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder addStateMessage(ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addStateMessage(value);
+            this.instance.addStateMessage(value);
             return this;
         }
 
         public OrderStateResponse.Builder addStateMessage(ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).addStateMessage(builderForValue.build());
+            this.instance.addStateMessage(builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder clearCtas() {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).clearCtas();
+            this.instance.clearCtas();
             return this;
         }
 
         public OrderStateResponse.Builder clearInfoText() {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
 
         public OrderStateResponse.Builder clearItems() {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public OrderStateResponse.Builder clearOrderState() {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).clearOrderState();
+            this.instance.clearOrderState();
             return this;
         }
 
         public OrderStateResponse.Builder clearPollingRequired() {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).clearPollingRequired();
+            this.instance.clearPollingRequired();
             return this;
         }
 
         public OrderStateResponse.Builder clearRefundData() {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).clearRefundData();
+            this.instance.clearRefundData();
             return this;
         }
 
         public OrderStateResponse.Builder clearStateMessage() {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).clearStateMessage();
+            this.instance.clearStateMessage();
             return this;
         }
 
         public OrderStateResponse.Builder clearStatus() {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public ItemAttribute getCtas(int index) {
-            return ((OrderStateResponse)this.instance).getCtas(index);
+            return this.instance.getCtas(index);
         }
 
         public int getCtasCount() {
-            return ((OrderStateResponse)this.instance).getCtasCount();
+            return this.instance.getCtasCount();
         }
 
         public List<ItemAttribute> getCtasList() {
-            return Collections.unmodifiableList(((OrderStateResponse)this.instance).getCtasList());
+            return Collections.unmodifiableList(this.instance.getCtasList());
         }
 
         public ItemAttribute getInfoText() {
-            return ((OrderStateResponse)this.instance).getInfoText();
+            return this.instance.getInfoText();
         }
 
         public ItemAttribute getItems(int index) {
-            return ((OrderStateResponse)this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public int getItemsCount() {
-            return ((OrderStateResponse)this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         public List<ItemAttribute> getItemsList() {
-            return Collections.unmodifiableList(((OrderStateResponse)this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public String getOrderState() {
-            return ((OrderStateResponse)this.instance).getOrderState();
+            return this.instance.getOrderState();
         }
 
         public ByteString getOrderStateBytes() {
-            return ((OrderStateResponse)this.instance).getOrderStateBytes();
+            return this.instance.getOrderStateBytes();
         }
 
         public boolean getPollingRequired() {
-            return ((OrderStateResponse)this.instance).getPollingRequired();
+            return this.instance.getPollingRequired();
         }
 
         public RefundData getRefundData() {
-            return ((OrderStateResponse)this.instance).getRefundData();
+            return this.instance.getRefundData();
         }
 
         public ItemAttribute getStateMessage(int index) {
-            return ((OrderStateResponse)this.instance).getStateMessage(index);
+            return this.instance.getStateMessage(index);
         }
 
         public int getStateMessageCount() {
-            return ((OrderStateResponse)this.instance).getStateMessageCount();
+            return this.instance.getStateMessageCount();
         }
 
         public List<ItemAttribute> getStateMessageList() {
-            return Collections.unmodifiableList(((OrderStateResponse)this.instance).getStateMessageList());
+            return Collections.unmodifiableList(this.instance.getStateMessageList());
         }
 
         public ResponseStatus getStatus() {
-            return ((OrderStateResponse)this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public boolean hasInfoText() {
-            return ((OrderStateResponse)this.instance).hasInfoText();
+            return this.instance.hasInfoText();
         }
 
         public boolean hasRefundData() {
-            return ((OrderStateResponse)this.instance).hasRefundData();
+            return this.instance.hasRefundData();
         }
 
         public boolean hasStatus() {
-            return ((OrderStateResponse)this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public OrderStateResponse.Builder mergeInfoText(ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).mergeInfoText(value);
+            this.instance.mergeInfoText(value);
             return this;
         }
 
         public OrderStateResponse.Builder mergeRefundData(RefundData value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).mergeRefundData(value);
+            this.instance.mergeRefundData(value);
             return this;
         }
 
         public OrderStateResponse.Builder mergeStatus(ResponseStatus value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public OrderStateResponse.Builder removeCtas(int index) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).removeCtas(index);
+            this.instance.removeCtas(index);
             return this;
         }
 
         public OrderStateResponse.Builder removeItems(int index) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public OrderStateResponse.Builder removeStateMessage(int index) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).removeStateMessage(index);
+            this.instance.removeStateMessage(index);
             return this;
         }
 
         public OrderStateResponse.Builder setCtas(int index, ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setCtas(index, value);
+            this.instance.setCtas(index, value);
             return this;
         }
 
         public OrderStateResponse.Builder setCtas(int index, ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setCtas(index, builderForValue.build());
+            this.instance.setCtas(index, builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder setInfoText(ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setInfoText(value);
+            this.instance.setInfoText(value);
             return this;
         }
 
         public OrderStateResponse.Builder setInfoText(ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setInfoText(builderForValue.build());
+            this.instance.setInfoText(builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder setItems(int index, ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
 
         public OrderStateResponse.Builder setItems(int index, ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setItems(index, builderForValue.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder setOrderState(String value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setOrderState(value);
+            this.instance.setOrderState(value);
             return this;
         }
 
         public OrderStateResponse.Builder setOrderStateBytes(ByteString value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setOrderStateBytes(value);
+            this.instance.setOrderStateBytes(value);
             return this;
         }
 
         public OrderStateResponse.Builder setPollingRequired(boolean value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setPollingRequired(value);
+            this.instance.setPollingRequired(value);
             return this;
         }
 
         public OrderStateResponse.Builder setRefundData(RefundData value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setRefundData(value);
+            this.instance.setRefundData(value);
             return this;
         }
 
         public OrderStateResponse.Builder setRefundData(RefundData.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setRefundData(builderForValue.build());
+            this.instance.setRefundData(builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder setStateMessage(int index, ItemAttribute value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setStateMessage(index, value);
+            this.instance.setStateMessage(index, value);
             return this;
         }
 
         public OrderStateResponse.Builder setStateMessage(int index, ItemAttribute.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setStateMessage(index, builderForValue.build());
+            this.instance.setStateMessage(index, builderForValue.build());
             return this;
         }
 
         public OrderStateResponse.Builder setStatus(ResponseStatus value) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public OrderStateResponse.Builder setStatus(ResponseStatus.Builder builderForValue) {
             this.copyOnWrite();
-            ((OrderStateResponse)this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
     }

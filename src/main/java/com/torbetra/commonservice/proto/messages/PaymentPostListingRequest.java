@@ -26,7 +26,7 @@ public final class PaymentPostListingRequest extends
     }
 
     public static Builder newBuilder(PaymentPostListingRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaymentPostListingRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class PaymentPostListingResponse extends
     }
 
     public static Builder newBuilder(PaymentPostListingResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaymentPostListingResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -21,39 +21,39 @@ public final class RemoveCouponResponse extends GeneratedMessageLite<RemoveCoupo
     public static final class Builder extends GeneratedMessageLite.Builder<RemoveCouponResponse, RemoveCouponResponse.Builder> implements StatusResponseOrBuilder {
         @Override
         public ResponseStatus getStatus() {
-            return ((RemoveCouponResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public boolean hasStatus() {
-            return ((RemoveCouponResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         
         public Builder clearStatus() {
             copyOnWrite();
-            ((RemoveCouponResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((RemoveCouponResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((RemoveCouponResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         
         public Builder setStatus(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((RemoveCouponResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
@@ -139,7 +139,7 @@ public final class RemoveCouponResponse extends GeneratedMessageLite<RemoveCoupo
     }
 
     public static Builder newBuilder(RemoveCouponResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setStatus(ResponseStatus value) {

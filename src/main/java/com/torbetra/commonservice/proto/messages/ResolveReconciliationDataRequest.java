@@ -26,75 +26,75 @@ public final class ResolveReconciliationDataRequest extends GeneratedMessageLite
     public static final class Builder extends GeneratedMessageLite.Builder<ResolveReconciliationDataRequest, ResolveReconciliationDataRequest.Builder> implements PartnerTransactionsOrBuilder {
         @Override
         public int getPartnerId() {
-            return ((ResolveReconciliationDataRequest) this.instance).getPartnerId();
+            return this.instance.getPartnerId();
         }
 
         @Override
         public List<String> getPartnerTransactionsListList() {
-            return Collections.unmodifiableList(((ResolveReconciliationDataRequest) this.instance).getPartnerTransactionsListList());
+            return Collections.unmodifiableList(this.instance.getPartnerTransactionsListList());
         }
 
         @Override
         public int getPartnerTransactionsListCount() {
-            return ((ResolveReconciliationDataRequest) this.instance).getPartnerTransactionsListCount();
+            return this.instance.getPartnerTransactionsListCount();
         }
 
         @Override
         public String getPartnerTransactionsList(int index) {
-            return ((ResolveReconciliationDataRequest) this.instance).getPartnerTransactionsList(index);
+            return this.instance.getPartnerTransactionsList(index);
         }
 
         @Override
         public ByteString getPartnerTransactionsListBytes(int index) {
-            return ((ResolveReconciliationDataRequest) this.instance).getPartnerTransactionsListBytes(index);
+            return this.instance.getPartnerTransactionsListBytes(index);
         }
 
         
         public Builder addAllPartnerTransactionsList(Iterable<String> values) {
             copyOnWrite();
-            ((ResolveReconciliationDataRequest) this.instance).addAllPartnerTransactionsList(values);
+            this.instance.addAllPartnerTransactionsList(values);
             return this;
         }
 
         
         public Builder addPartnerTransactionsList(String value) {
             copyOnWrite();
-            ((ResolveReconciliationDataRequest) this.instance).addPartnerTransactionsList(value);
+            this.instance.addPartnerTransactionsList(value);
             return this;
         }
 
         
         public Builder addPartnerTransactionsListBytes(ByteString value) {
             copyOnWrite();
-            ((ResolveReconciliationDataRequest) this.instance).addPartnerTransactionsListBytes(value);
+            this.instance.addPartnerTransactionsListBytes(value);
             return this;
         }
 
         
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((ResolveReconciliationDataRequest) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
         
         public Builder clearPartnerTransactionsList() {
             copyOnWrite();
-            ((ResolveReconciliationDataRequest) this.instance).clearPartnerTransactionsList();
+            this.instance.clearPartnerTransactionsList();
             return this;
         }
 
         
         public Builder setPartnerId(int value) {
             copyOnWrite();
-            ((ResolveReconciliationDataRequest) this.instance).setPartnerId(value);
+            this.instance.setPartnerId(value);
             return this;
         }
 
         
         public Builder setPartnerTransactionsList(int index, String value) {
             copyOnWrite();
-            ((ResolveReconciliationDataRequest) this.instance).setPartnerTransactionsList(index, value);
+            this.instance.setPartnerTransactionsList(index, value);
             return this;
         }
 
@@ -226,7 +226,7 @@ public final class ResolveReconciliationDataRequest extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(ResolveReconciliationDataRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ResolveReconciliationDataRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -37,20 +37,20 @@ public final class ResolveReconciliationDataResponse extends GeneratedMessageLit
 
         public ResolveReconciliationDataResponseBuilder clearOrderDetailsMap() {
             copyOnWrite();
-            ((ResolveReconciliationDataResponse) this.instance).getMutableOrderDetailsMapMap().clear();
+            this.instance.getMutableOrderDetailsMapMap().clear();
             return this;
         }
 
         public ResolveReconciliationDataResponseBuilder clearResponseStatus() {
             copyOnWrite();
-            ((ResolveReconciliationDataResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         @Override // com.torbetra.commonservice.proto.messages.OrderDetailsResponseOrBuilder
         public boolean containsOrderDetailsMap(String key) {
             key.getClass();
-            return ((ResolveReconciliationDataResponse) this.instance).getOrderDetailsMapMap().containsKey(key);
+            return this.instance.getOrderDetailsMapMap().containsKey(key);
         }
 
         @Override // com.torbetra.commonservice.proto.messages.OrderDetailsResponseOrBuilder
@@ -61,25 +61,25 @@ public final class ResolveReconciliationDataResponse extends GeneratedMessageLit
 
         @Override // com.torbetra.commonservice.proto.messages.OrderDetailsResponseOrBuilder
         public int getOrderDetailsMapCount() {
-            return ((ResolveReconciliationDataResponse) this.instance).getOrderDetailsMapMap().size();
+            return this.instance.getOrderDetailsMapMap().size();
         }
 
         @Override // com.torbetra.commonservice.proto.messages.OrderDetailsResponseOrBuilder
         public Map<String, OrderDetailsOfTransaction> getOrderDetailsMapMap() {
-            return Collections.unmodifiableMap(((ResolveReconciliationDataResponse) this.instance).getOrderDetailsMapMap());
+            return Collections.unmodifiableMap(this.instance.getOrderDetailsMapMap());
         }
 
         @Override // com.torbetra.commonservice.proto.messages.OrderDetailsResponseOrBuilder
         public OrderDetailsOfTransaction getOrderDetailsMapOrDefault(String key, OrderDetailsOfTransaction defaultValue) {
             key.getClass();
-            Map<String, OrderDetailsOfTransaction> map = ((ResolveReconciliationDataResponse) this.instance).getOrderDetailsMapMap();
+            Map<String, OrderDetailsOfTransaction> map = this.instance.getOrderDetailsMapMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override // com.torbetra.commonservice.proto.messages.OrderDetailsResponseOrBuilder
         public OrderDetailsOfTransaction getOrderDetailsMapOrThrow(String key) {
             key.getClass();
-            Map<String, OrderDetailsOfTransaction> map = ((ResolveReconciliationDataResponse) this.instance).getOrderDetailsMapMap();
+            Map<String, OrderDetailsOfTransaction> map = this.instance.getOrderDetailsMapMap();
             if (map.containsKey(key)) {
                 return map.get(key);
             }
@@ -98,13 +98,13 @@ public final class ResolveReconciliationDataResponse extends GeneratedMessageLit
 
         public ResolveReconciliationDataResponseBuilder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ResolveReconciliationDataResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public ResolveReconciliationDataResponseBuilder putAllOrderDetailsMap(Map<String, OrderDetailsOfTransaction> values) {
             copyOnWrite();
-            ((ResolveReconciliationDataResponse) this.instance).getMutableOrderDetailsMapMap().putAll(values);
+            this.instance.getMutableOrderDetailsMapMap().putAll(values);
             return this;
         }
 
@@ -112,26 +112,26 @@ public final class ResolveReconciliationDataResponse extends GeneratedMessageLit
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ResolveReconciliationDataResponse) this.instance).getMutableOrderDetailsMapMap().put(key, value);
+            this.instance.getMutableOrderDetailsMapMap().put(key, value);
             return this;
         }
 
         public ResolveReconciliationDataResponseBuilder removeOrderDetailsMap(String key) {
             key.getClass();
             copyOnWrite();
-            ((ResolveReconciliationDataResponse) this.instance).getMutableOrderDetailsMapMap().remove(key);
+            this.instance.getMutableOrderDetailsMapMap().remove(key);
             return this;
         }
 
         public ResolveReconciliationDataResponseBuilder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ResolveReconciliationDataResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public ResolveReconciliationDataResponseBuilder setResponseStatusFromBuilder(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((ResolveReconciliationDataResponse) this.instance).setResponseStatus(builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
     }
@@ -183,11 +183,11 @@ public final class ResolveReconciliationDataResponse extends GeneratedMessageLit
     }
 
     public static ResolveReconciliationDataResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ResolveReconciliationDataResponse> parser() {
@@ -285,46 +285,46 @@ public final class ResolveReconciliationDataResponse extends GeneratedMessageLit
     }
 
     public static ResolveReconciliationDataResponseBuilder newBuilder(ResolveReconciliationDataResponse prototype) {
-        return (ResolveReconciliationDataResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ResolveReconciliationDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(InputStream input) throws IOException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResolveReconciliationDataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResolveReconciliationDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -30,25 +30,25 @@ public final class ReverseGeolocationRequest extends GeneratedMessageLite<Revers
 
         public ReverseGeolocationRequestBuilder clearCategoryId() {
             copyOnWrite();
-            ((ReverseGeolocationRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public ReverseGeolocationRequestBuilder clearLatitude() {
             copyOnWrite();
-            ((ReverseGeolocationRequest) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
         public ReverseGeolocationRequestBuilder clearLongitude() {
             copyOnWrite();
-            ((ReverseGeolocationRequest) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         public ReverseGeolocationRequestBuilder clearPartnerId() {
             copyOnWrite();
-            ((ReverseGeolocationRequest) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
@@ -74,25 +74,25 @@ public final class ReverseGeolocationRequest extends GeneratedMessageLite<Revers
 
         public ReverseGeolocationRequestBuilder setCategoryId(int value) {
             copyOnWrite();
-            ((ReverseGeolocationRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public ReverseGeolocationRequestBuilder setLatitude(double value) {
             copyOnWrite();
-            ((ReverseGeolocationRequest) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         public ReverseGeolocationRequestBuilder setLongitude(double value) {
             copyOnWrite();
-            ((ReverseGeolocationRequest) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         public ReverseGeolocationRequestBuilder setPartnerId(int value) {
             copyOnWrite();
-            ((ReverseGeolocationRequest) this.instance).setPartnerId(value);
+            this.instance.setPartnerId(value);
             return this;
         }
     }
@@ -131,11 +131,11 @@ public final class ReverseGeolocationRequest extends GeneratedMessageLite<Revers
     }
 
     public static ReverseGeolocationRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReverseGeolocationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ReverseGeolocationRequest> parser() {
@@ -214,46 +214,46 @@ public final class ReverseGeolocationRequest extends GeneratedMessageLite<Revers
     }
 
     public static ReverseGeolocationRequestBuilder newBuilder(ReverseGeolocationRequest prototype) {
-        return (ReverseGeolocationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReverseGeolocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReverseGeolocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReverseGeolocationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReverseGeolocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReverseGeolocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReverseGeolocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReverseGeolocationRequest parseFrom(InputStream input) throws IOException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReverseGeolocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReverseGeolocationRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReverseGeolocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReverseGeolocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

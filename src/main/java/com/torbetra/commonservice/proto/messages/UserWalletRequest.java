@@ -30,74 +30,74 @@ public final class UserWalletRequest extends
 
         @Override
         public String getUserUid() {
-            return ((UserWalletRequest) instance).getUserUid();
+            return instance.getUserUid();
         }
 
         @Override
         public com.google.protobuf.ByteString getUserUidBytes() {
-            return ((UserWalletRequest) instance).getUserUidBytes();
+            return instance.getUserUidBytes();
         }
 
         public Builder setUserUid(String value) {
             copyOnWrite();
-            ((UserWalletRequest) instance).setUserUid(value);
+            instance.setUserUid(value);
             return this;
         }
 
         public Builder clearUserUid() {
             copyOnWrite();
-            ((UserWalletRequest) instance).clearUserUid();
+            instance.clearUserUid();
             return this;
         }
 
         public Builder setUserUidBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((UserWalletRequest) instance).setUserUidBytes(value);
+            instance.setUserUidBytes(value);
             return this;
         }
 
         @Override
         public String getCartUid() {
-            return ((UserWalletRequest) instance).getCartUid();
+            return instance.getCartUid();
         }
 
         @Override
         public com.google.protobuf.ByteString getCartUidBytes() {
-            return ((UserWalletRequest) instance).getCartUidBytes();
+            return instance.getCartUidBytes();
         }
 
         public Builder setCartUid(String value) {
             copyOnWrite();
-            ((UserWalletRequest) instance).setCartUid(value);
+            instance.setCartUid(value);
             return this;
         }
 
         public Builder clearCartUid() {
             copyOnWrite();
-            ((UserWalletRequest) instance).clearCartUid();
+            instance.clearCartUid();
             return this;
         }
 
         public Builder setCartUidBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((UserWalletRequest) instance).setCartUidBytes(value);
+            instance.setCartUidBytes(value);
             return this;
         }
 
         @Override
         public int getPartnerId() {
-            return ((UserWalletRequest) instance).getPartnerId();
+            return instance.getPartnerId();
         }
 
         public Builder setPartnerId(int value) {
             copyOnWrite();
-            ((UserWalletRequest) instance).setPartnerId(value);
+            instance.setPartnerId(value);
             return this;
         }
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((UserWalletRequest) instance).clearPartnerId();
+            instance.clearPartnerId();
             return this;
         }
     }
@@ -164,51 +164,51 @@ public final class UserWalletRequest extends
     }
 
     public static UserWalletRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserWalletRequest parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserWalletRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserWalletRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserWalletRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserWalletRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserWalletRequest parseFrom(InputStream input) throws IOException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserWalletRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserWalletRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserWalletRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserWalletRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserWalletRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserWalletRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserWalletRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserWalletRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class UserWalletRequest extends
     }
 
     public static Builder newBuilder(UserWalletRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override

@@ -29,69 +29,69 @@ public final class UserWalletResponse extends
 
         @Override
         public boolean hasResponse() {
-            return ((UserWalletResponse) instance).hasResponse();
+            return instance.hasResponse();
         }
 
         @Override
         public ResponseStatus getResponse() {
-            return ((UserWalletResponse) instance).getResponse();
+            return instance.getResponse();
         }
 
         public Builder setResponse(ResponseStatus value) {
             copyOnWrite();
-            ((UserWalletResponse) instance).setResponse(value);
+            instance.setResponse(value);
             return this;
         }
 
         public Builder setResponse(ResponseStatus.Builder builderForValue) {
             copyOnWrite();
-            ((UserWalletResponse) instance).setResponse(builderForValue.build());
+            instance.setResponse(builderForValue.build());
             return this;
         }
 
         public Builder mergeResponse(ResponseStatus value) {
             copyOnWrite();
-            ((UserWalletResponse) instance).mergeResponse(value);
+            instance.mergeResponse(value);
             return this;
         }
 
         public Builder clearResponse() {
             copyOnWrite();
-            ((UserWalletResponse) instance).clearResponse();
+            instance.clearResponse();
             return this;
         }
 
         @Override
         public boolean hasWalletDetails() {
-            return ((UserWalletResponse) instance).hasWalletDetails();
+            return instance.hasWalletDetails();
         }
 
         @Override
         public WalletDetails getWalletDetails() {
-            return ((UserWalletResponse) instance).getWalletDetails();
+            return instance.getWalletDetails();
         }
 
         public Builder setWalletDetails(WalletDetails value) {
             copyOnWrite();
-            ((UserWalletResponse) instance).setWalletDetails(value);
+            instance.setWalletDetails(value);
             return this;
         }
 
         public Builder setWalletDetails(WalletDetails.Builder builderForValue) {
             copyOnWrite();
-            ((UserWalletResponse) instance).setWalletDetails(builderForValue.build());
+            instance.setWalletDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeWalletDetails(WalletDetails value) {
             copyOnWrite();
-            ((UserWalletResponse) instance).mergeWalletDetails(value);
+            instance.mergeWalletDetails(value);
             return this;
         }
 
         public Builder clearWalletDetails() {
             copyOnWrite();
-            ((UserWalletResponse) instance).clearWalletDetails();
+            instance.clearWalletDetails();
             return this;
         }
     }
@@ -122,7 +122,7 @@ public final class UserWalletResponse extends
             this.response_ = value;
             return;
         }
-        this.response_ = (ResponseStatus) ((ResponseStatus.Builder) ResponseStatus.newBuilder(this.response_).mergeFrom(value)).buildPartial();
+        this.response_ = (ResponseStatus.newBuilder(this.response_).mergeFrom(value)).buildPartial();
     }
 
     private void clearResponse() {
@@ -155,7 +155,7 @@ public final class UserWalletResponse extends
             this.walletDetails_ = value;
             return;
         }
-        this.walletDetails_ = (WalletDetails) ((WalletDetails.Builder) WalletDetails.newBuilder(this.walletDetails_).mergeFrom(value)).buildPartial();
+        this.walletDetails_ = (WalletDetails.newBuilder(this.walletDetails_).mergeFrom(value)).buildPartial();
     }
 
     private void clearWalletDetails() {
@@ -163,51 +163,51 @@ public final class UserWalletResponse extends
     }
 
     public static UserWalletResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserWalletResponse parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserWalletResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserWalletResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserWalletResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserWalletResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserWalletResponse parseFrom(InputStream input) throws IOException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserWalletResponse parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserWalletResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserWalletResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserWalletResponse parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserWalletResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserWalletResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserWalletResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -215,7 +215,7 @@ public final class UserWalletResponse extends
     }
 
     public static Builder newBuilder(UserWalletResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     @Override
