@@ -128,7 +128,7 @@ public  final class AddOnFulfilmentRequest extends
         return (AddOnFulfilmentRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AddOnFulfilmentRequest.Builder newBuilder(AddOnFulfilmentRequest prototype) {
-        return (AddOnFulfilmentRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

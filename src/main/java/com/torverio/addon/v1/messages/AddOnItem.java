@@ -33,43 +33,43 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.B
 
         public Builder addAllItem(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            ((AddOnItem) this.instance).addAllItem(values);
+            this.instance.addAllItem(values);
             return this;
         }
 
         public Builder addItem(ItemAttribute value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).addItem(value);
+            this.instance.addItem(value);
             return this;
         }
 
         public Builder clearAddOnItemId() {
             copyOnWrite();
-            ((AddOnItem) this.instance).clearAddOnItemId();
+            this.instance.clearAddOnItemId();
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((AddOnItem) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder clearCartItemSpecific() {
             copyOnWrite();
-            ((AddOnItem) this.instance).clearCartItemSpecific();
+            this.instance.clearCartItemSpecific();
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((AddOnItem) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public Builder clearTermsAndCondition() {
             copyOnWrite();
-            ((AddOnItem) this.instance).clearTermsAndCondition();
+            this.instance.clearTermsAndCondition();
             return this;
         }
 
@@ -110,7 +110,7 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.B
 
         @Override
         public List<ItemAttribute> getItemList() {
-            return Collections.unmodifiableList(((AddOnItem) this.instance).getItemList());
+            return Collections.unmodifiableList(this.instance.getItemList());
         }
 
         @Override
@@ -125,85 +125,85 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.B
 
         public Builder mergeTermsAndCondition(TermsAndCondition value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).mergeTermsAndCondition(value);
+            this.instance.mergeTermsAndCondition(value);
             return this;
         }
 
         public Builder removeItem(int index) {
             copyOnWrite();
-            ((AddOnItem) this.instance).removeItem(index);
+            this.instance.removeItem(index);
             return this;
         }
 
         public Builder setAddOnItemId(String value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).setAddOnItemId(value);
+            this.instance.setAddOnItemId(value);
             return this;
         }
 
         public Builder setAddOnItemIdBytes(ByteString value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).setAddOnItemIdBytes(value);
+            this.instance.setAddOnItemIdBytes(value);
             return this;
         }
 
         public Builder setAmount(String value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setAmountBytes(ByteString value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).setAmountBytes(value);
+            this.instance.setAmountBytes(value);
             return this;
         }
 
         public Builder setCartItemSpecific(boolean value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).setCartItemSpecific(value);
+            this.instance.setCartItemSpecific(value);
             return this;
         }
 
         public Builder setItem(int index, ItemAttribute value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).setItem(index, value);
+            this.instance.setItem(index, value);
             return this;
         }
 
         public Builder setTermsAndCondition(TermsAndCondition.Builder builderForValue) {
             copyOnWrite();
-            ((AddOnItem) this.instance).setTermsAndCondition(builderForValue.build());
+            this.instance.setTermsAndCondition(builderForValue.build());
             return this;
         }
 
         public Builder setTermsAndCondition(TermsAndCondition value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).setTermsAndCondition(value);
+            this.instance.setTermsAndCondition(value);
             return this;
         }
 
         public Builder addItem(int index, ItemAttribute value) {
             copyOnWrite();
-            ((AddOnItem) this.instance).addItem(index, value);
+            this.instance.addItem(index, value);
             return this;
         }
 
         public Builder addItem(ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((AddOnItem) this.instance).addItem(builderForValue.build());
+            this.instance.addItem(builderForValue.build());
             return this;
         }
 
         public Builder addItem(int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((AddOnItem) this.instance).addItem(index, builderForValue.build());
+            this.instance.addItem(index, builderForValue.build());
             return this;
         }
 
         public Builder setItem(int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            ((AddOnItem) this.instance).setItem(index, builderForValue.build());
+            this.instance.setItem(index, builderForValue.build());
             return this;
         }
 
@@ -421,7 +421,7 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.B
     }
 
     public static Builder newBuilder(AddOnItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddOnItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -34,49 +34,49 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
 
         public Builder addAllCustomerDetails(Iterable<? extends CustomerDetails> iterable) {
             copyOnWrite();
-            ((CategoryData) this.instance).addAllCustomerDetails(iterable);
+            this.instance.addAllCustomerDetails(iterable);
             return this;
         }
 
         public Builder addCustomerDetails(int i, CustomerDetails.CustomerDetailsBuilder builder) {
             copyOnWrite();
-            ((CategoryData) this.instance).addCustomerDetails(i, builder.build());
+            this.instance.addCustomerDetails(i, builder.build());
             return this;
         }
 
         public Builder addCustomerDetails(int i, CustomerDetails customerDetails) {
             copyOnWrite();
-            ((CategoryData) this.instance).addCustomerDetails(i, customerDetails);
+            this.instance.addCustomerDetails(i, customerDetails);
             return this;
         }
 
         @Override
         public boolean containsCategoryMap(String key) {
             key.getClass();
-            return ((CategoryData) this.instance).getCategoryMapMap().containsKey(key);
+            return this.instance.getCategoryMapMap().containsKey(key);
         }
 
         public Builder addCustomerDetails(CustomerDetails.CustomerDetailsBuilder builder) {
             copyOnWrite();
-            ((CategoryData) this.instance).addCustomerDetails(builder.build());
+            this.instance.addCustomerDetails(builder.build());
             return this;
         }
 
         public Builder addCustomerDetails(CustomerDetails customerDetails) {
             copyOnWrite();
-            ((CategoryData) this.instance).addCustomerDetails(customerDetails);
+            this.instance.addCustomerDetails(customerDetails);
             return this;
         }
 
         public Builder clearCategoryMap() {
             copyOnWrite();
-            ((CategoryData) this.instance).getMutableCategoryMapMap().clear();
+            this.instance.getMutableCategoryMapMap().clear();
             return this;
         }
 
         public Builder clearCustomerDetails() {
             copyOnWrite();
-            ((CategoryData) this.instance).clearCustomerDetails();
+            this.instance.clearCustomerDetails();
             return this;
         }
 
@@ -88,25 +88,25 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
 
         @Override
         public int getCategoryMapCount() {
-            return ((CategoryData) this.instance).getCategoryMapMap().size();
+            return this.instance.getCategoryMapMap().size();
         }
 
         @Override
         public Map<String, String> getCategoryMapMap() {
-            return Collections.unmodifiableMap(((CategoryData) this.instance).getCategoryMapMap());
+            return Collections.unmodifiableMap(this.instance.getCategoryMapMap());
         }
 
         @Override
         public String getCategoryMapOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> categoryMapMap = ((CategoryData) this.instance).getCategoryMapMap();
+            Map<String, String> categoryMapMap = this.instance.getCategoryMapMap();
             return categoryMapMap.containsKey(key) ? categoryMapMap.get(key) : defaultValue;
         }
 
         @Override
         public String getCategoryMapOrThrow(String key) {
             key.getClass();
-            Map<String, String> categoryMapMap = ((CategoryData) this.instance).getCategoryMapMap();
+            Map<String, String> categoryMapMap = this.instance.getCategoryMapMap();
             if (categoryMapMap.containsKey(key)) {
                 return categoryMapMap.get(key);
             }
@@ -115,22 +115,22 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
 
         @Override
         public CustomerDetails getCustomerDetails(int i) {
-            return ((CategoryData) this.instance).getCustomerDetails(i);
+            return this.instance.getCustomerDetails(i);
         }
 
         @Override
         public int getCustomerDetailsCount() {
-            return ((CategoryData) this.instance).getCustomerDetailsCount();
+            return this.instance.getCustomerDetailsCount();
         }
 
         @Override
         public List<CustomerDetails> getCustomerDetailsList() {
-            return Collections.unmodifiableList(((CategoryData) this.instance).getCustomerDetailsList());
+            return Collections.unmodifiableList(this.instance.getCustomerDetailsList());
         }
 
         public Builder putAllCategoryMap(Map<String, String> map) {
             copyOnWrite();
-            ((CategoryData) this.instance).getMutableCategoryMapMap().putAll(map);
+            this.instance.getMutableCategoryMapMap().putAll(map);
             return this;
         }
 
@@ -138,32 +138,32 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((CategoryData) this.instance).getMutableCategoryMapMap().put(key, value);
+            this.instance.getMutableCategoryMapMap().put(key, value);
             return this;
         }
 
         public Builder removeCategoryMap(String key) {
             key.getClass();
             copyOnWrite();
-            ((CategoryData) this.instance).getMutableCategoryMapMap().remove(key);
+            this.instance.getMutableCategoryMapMap().remove(key);
             return this;
         }
 
         public Builder removeCustomerDetails(int i) {
             copyOnWrite();
-            ((CategoryData) this.instance).removeCustomerDetails(i);
+            this.instance.removeCustomerDetails(i);
             return this;
         }
 
         public Builder setCustomerDetails(int i, CustomerDetails.CustomerDetailsBuilder builder) {
             copyOnWrite();
-            ((CategoryData) this.instance).setCustomerDetails(i, builder.build());
+            this.instance.setCustomerDetails(i, builder.build());
             return this;
         }
 
         public Builder setCustomerDetails(int i, CustomerDetails customerDetails) {
             copyOnWrite();
-            ((CategoryData) this.instance).setCustomerDetails(i, customerDetails);
+            this.instance.setCustomerDetails(i, customerDetails);
             return this;
         }
     }
@@ -234,7 +234,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
     }
 
     public static CategoryData.Builder newBuilder(CategoryData categoryData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(categoryData);
+        return DEFAULT_INSTANCE.createBuilder(categoryData);
     }
 
     public static CategoryData parseDelimitedFrom(InputStream inputStream) throws IOException {

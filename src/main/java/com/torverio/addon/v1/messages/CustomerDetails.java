@@ -477,7 +477,7 @@ public final class CustomerDetails extends
     return (CustomerDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CustomerDetailsBuilder newBuilder(CustomerDetails prototype) {
-    return (CustomerDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

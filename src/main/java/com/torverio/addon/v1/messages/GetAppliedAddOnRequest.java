@@ -26,7 +26,7 @@ public final class GetAppliedAddOnRequest extends
     }
 
     public static Builder newBuilder(GetAppliedAddOnRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetAppliedAddOnRequest parseDelimitedFrom(InputStream input) throws IOException {

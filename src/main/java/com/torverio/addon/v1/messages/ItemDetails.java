@@ -161,7 +161,7 @@ public final class ItemDetails extends
     return (ItemDetails.ItemDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ItemDetails.ItemDetailsBuilder newBuilder(ItemDetails prototype) {
-    return (ItemDetails.ItemDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ItemDetailsBuilder extends

@@ -210,7 +210,7 @@ public final class ListAllAddOnRequest extends
     return (ListAllAddOnRequest.ListAllAddOnRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ListAllAddOnRequest.ListAllAddOnRequestBuilder newBuilder(ListAllAddOnRequest prototype) {
-    return (ListAllAddOnRequest.ListAllAddOnRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ListAllAddOnRequestBuilder extends

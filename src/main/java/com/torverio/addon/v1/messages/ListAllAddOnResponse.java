@@ -153,7 +153,7 @@ public final class ListAllAddOnResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ListAllAddOnResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -168,65 +168,65 @@ public final class ListAllAddOnResponse extends
     @Override
     public java.util.List<AddOnItem> getAddOnItemList() {
       return java.util.Collections.unmodifiableList(
-          ((ListAllAddOnResponse) instance).getAddOnItemList());
+          instance.getAddOnItemList());
     }
     @Override
     public int getAddOnItemCount() {
-      return ((ListAllAddOnResponse) instance).getAddOnItemCount();
+      return instance.getAddOnItemCount();
     }
     @Override
     public AddOnItem getAddOnItem(int index) {
-      return ((ListAllAddOnResponse) instance).getAddOnItem(index);
+      return instance.getAddOnItem(index);
     }
     public Builder setAddOnItem(
         int index, AddOnItem value) {
       copyOnWrite();
-      ((ListAllAddOnResponse) instance).setAddOnItem(index, value);
+      instance.setAddOnItem(index, value);
       return this;
     }
     public Builder setAddOnItem(
         int index, AddOnItem.Builder builderForValue) {
       copyOnWrite();
-      ((ListAllAddOnResponse) instance).setAddOnItem(index, builderForValue.build());
+      instance.setAddOnItem(index, builderForValue.build());
       return this;
     }
     public Builder addAddOnItem(AddOnItem value) {
       copyOnWrite();
-      ((ListAllAddOnResponse) instance).addAddOnItem(value);
+      instance.addAddOnItem(value);
       return this;
     }
     public Builder addAddOnItem(
         int index, AddOnItem value) {
       copyOnWrite();
-      ((ListAllAddOnResponse) instance).addAddOnItem(index, value);
+      instance.addAddOnItem(index, value);
       return this;
     }
     public Builder addAddOnItem(
         AddOnItem.Builder builderForValue) {
       copyOnWrite();
-      ((ListAllAddOnResponse) instance).addAddOnItem(builderForValue.build());
+      instance.addAddOnItem(builderForValue.build());
       return this;
     }
     public Builder addAddOnItem(
         int index, AddOnItem.Builder builderForValue) {
       copyOnWrite();
-      ((ListAllAddOnResponse) instance).addAddOnItem(index, builderForValue.build());
+      instance.addAddOnItem(index, builderForValue.build());
       return this;
     }
     public Builder addAllAddOnItem(
         Iterable<? extends AddOnItem> values) {
       copyOnWrite();
-      ((ListAllAddOnResponse) instance).addAllAddOnItem(values);
+      instance.addAllAddOnItem(values);
       return this;
     }
     public Builder clearAddOnItem() {
       copyOnWrite();
-      ((ListAllAddOnResponse) instance).clearAddOnItem();
+      instance.clearAddOnItem();
       return this;
     }
     public Builder removeAddOnItem(int index) {
       copyOnWrite();
-      ((ListAllAddOnResponse) instance).removeAddOnItem(index);
+      instance.removeAddOnItem(index);
       return this;
     }
 

@@ -178,7 +178,7 @@ public final class TermsAndCondition extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TermsAndCondition prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -193,84 +193,84 @@ public final class TermsAndCondition extends
 
     @Override
     public String getTitle() {
-      return ((TermsAndCondition) instance).getTitle();
+      return instance.getTitle();
     }
     @Override
     public com.google.protobuf.ByteString
         getTitleBytes() {
-      return ((TermsAndCondition) instance).getTitleBytes();
+      return instance.getTitleBytes();
     }
     public Builder setTitle(
         String value) {
       copyOnWrite();
-      ((TermsAndCondition) instance).setTitle(value);
+      instance.setTitle(value);
       return this;
     }
     public Builder clearTitle() {
       copyOnWrite();
-      ((TermsAndCondition) instance).clearTitle();
+      instance.clearTitle();
       return this;
     }
     public Builder setTitleBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TermsAndCondition) instance).setTitleBytes(value);
+      instance.setTitleBytes(value);
       return this;
     }
 
 
     @Override
     public String getSubtitle() {
-      return ((TermsAndCondition) instance).getSubtitle();
+      return instance.getSubtitle();
     }
     @Override
     public com.google.protobuf.ByteString
         getSubtitleBytes() {
-      return ((TermsAndCondition) instance).getSubtitleBytes();
+      return instance.getSubtitleBytes();
     }
     public Builder setSubtitle(
         String value) {
       copyOnWrite();
-      ((TermsAndCondition) instance).setSubtitle(value);
+      instance.setSubtitle(value);
       return this;
     }
     public Builder clearSubtitle() {
       copyOnWrite();
-      ((TermsAndCondition) instance).clearSubtitle();
+      instance.clearSubtitle();
       return this;
     }
     public Builder setSubtitleBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TermsAndCondition) instance).setSubtitleBytes(value);
+      instance.setSubtitleBytes(value);
       return this;
     }
 
 
     @Override
     public String getTermsAndConditionUrl() {
-      return ((TermsAndCondition) instance).getTermsAndConditionUrl();
+      return instance.getTermsAndConditionUrl();
     }
     @Override
     public com.google.protobuf.ByteString
         getTermsAndConditionUrlBytes() {
-      return ((TermsAndCondition) instance).getTermsAndConditionUrlBytes();
+      return instance.getTermsAndConditionUrlBytes();
     }
     public Builder setTermsAndConditionUrl(
         String value) {
       copyOnWrite();
-      ((TermsAndCondition) instance).setTermsAndConditionUrl(value);
+      instance.setTermsAndConditionUrl(value);
       return this;
     }
     public Builder clearTermsAndConditionUrl() {
       copyOnWrite();
-      ((TermsAndCondition) instance).clearTermsAndConditionUrl();
+      instance.clearTermsAndConditionUrl();
       return this;
     }
     public Builder setTermsAndConditionUrlBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((TermsAndCondition) instance).setTermsAndConditionUrlBytes(value);
+      instance.setTermsAndConditionUrlBytes(value);
       return this;
     }
 

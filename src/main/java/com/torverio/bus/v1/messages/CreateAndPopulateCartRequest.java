@@ -216,7 +216,7 @@ public final class CreateAndPopulateCartRequest extends
     }
 
     public static CreateAndPopulateCartRequestBuilder newBuilder(CreateAndPopulateCartRequest createAndPopulateCartRequest) {
-        return (CreateAndPopulateCartRequestBuilder) DEFAULT_INSTANCE.createBuilder(createAndPopulateCartRequest);
+        return DEFAULT_INSTANCE.createBuilder(createAndPopulateCartRequest);
     }
 
     public static CreateAndPopulateCartRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -277,152 +277,152 @@ public final class CreateAndPopulateCartRequest extends
                     CreateAndPopulateCartRequestBuilder> implements BlockInfoOrBuilder {
         public CreateAndPopulateCartRequestBuilder addAllPassenger(Iterable<? extends Passenger> iterable) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).addAllPassenger(iterable);
+            this.instance.addAllPassenger(iterable);
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder addPassenger(int i, Passenger.Builder builder) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).addPassenger(i, builder.build());
+            this.instance.addPassenger(i, builder.build());
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder
         addPassenger(int i, Passenger passenger) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).addPassenger(i, passenger);
+            this.instance.addPassenger(i, passenger);
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder
         addPassenger(Passenger.Builder builder) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).addPassenger(builder.build());
+            this.instance.addPassenger(builder.build());
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder addPassenger(Passenger passenger) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).addPassenger(passenger);
+            this.instance.addPassenger(passenger);
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder clearAmount() {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder clearBlockKey() {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).clearBlockKey();
+            this.instance.clearBlockKey();
             return this;
         }
 
         @Override
         public double getAmount() {
-            return ((CreateAndPopulateCartRequest) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override
         public String getBlockKey() {
-            return ((CreateAndPopulateCartRequest) this.instance).getBlockKey();
+            return this.instance.getBlockKey();
         }
 
         @Override
         public ByteString getBlockKeyBytes() {
-            return ((CreateAndPopulateCartRequest) this.instance).getBlockKeyBytes();
+            return this.instance.getBlockKeyBytes();
         }
 
         @Override
         public double getLatitude() {
-            return ((CreateAndPopulateCartRequest) this.instance).getLatitude();
+            return this.instance.getLatitude();
         }
 
         @Override
         public double getLongitude() {
-            return ((CreateAndPopulateCartRequest) this.instance).getLongitude();
+            return this.instance.getLongitude();
         }
 
         @Override
         public Passenger getPassenger(int i) {
-            return ((CreateAndPopulateCartRequest) this.instance).getPassenger(i);
+            return this.instance.getPassenger(i);
         }
 
         @Override
         public int getPassengerCount() {
-            return ((CreateAndPopulateCartRequest) this.instance).getPassengerCount();
+            return this.instance.getPassengerCount();
         }
 
         @Override
         public List<Passenger> getPassengerList() {
-            return Collections.unmodifiableList(((CreateAndPopulateCartRequest) this.instance).getPassengerList());
+            return Collections.unmodifiableList(this.instance.getPassengerList());
         }
 
         public CreateAndPopulateCartRequestBuilder clearLatitude() {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder clearLongitude() {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder clearPassenger() {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).clearPassenger();
+            this.instance.clearPassenger();
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder removePassenger(int i) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).removePassenger(i);
+            this.instance.removePassenger(i);
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder setAmount(double d) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).setAmount(d);
+            this.instance.setAmount(d);
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder setBlockKey(String value) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).setBlockKey(value);
+            this.instance.setBlockKey(value);
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder setBlockKeyBytes(ByteString byteString) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).setBlockKeyBytes(byteString);
+            this.instance.setBlockKeyBytes(byteString);
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder setLatitude(double d) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).setLatitude(d);
+            this.instance.setLatitude(d);
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder setLongitude(double d) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).setLongitude(d);
+            this.instance.setLongitude(d);
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder setPassenger(int i, Passenger.Builder builder) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).setPassenger(i, builder.build());
+            this.instance.setPassenger(i, builder.build());
             return this;
         }
 
         public CreateAndPopulateCartRequestBuilder
         setPassenger(int i, Passenger passenger) {
             copyOnWrite();
-            ((CreateAndPopulateCartRequest) this.instance).setPassenger(i, passenger);
+            this.instance.setPassenger(i, passenger);
             return this;
         }
 

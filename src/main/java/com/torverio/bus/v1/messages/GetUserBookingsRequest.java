@@ -49,11 +49,11 @@ public final class GetUserBookingsRequest extends GeneratedMessageLite<GetUserBo
     }
 
     public static GetUserBookingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserBookingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetUserBookingsRequest> parser() {
@@ -135,109 +135,109 @@ public final class GetUserBookingsRequest extends GeneratedMessageLite<GetUserBo
     }
 
     public static GetUserBookingsRequestBuilder newBuilder(GetUserBookingsRequest getUserBookingsRequest) {
-        return (GetUserBookingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(getUserBookingsRequest);
+        return DEFAULT_INSTANCE.createBuilder(getUserBookingsRequest);
     }
 
     public static GetUserBookingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetUserBookingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GetUserBookingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GetUserBookingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static GetUserBookingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUserBookingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUserBookingsRequest parseFrom(InputStream inputStream) throws IOException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetUserBookingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GetUserBookingsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUserBookingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUserBookingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class GetUserBookingsRequestBuilder extends GeneratedMessageLite.Builder<GetUserBookingsRequest, GetUserBookingsRequestBuilder> implements SearchRequestOrBuilder {
         public GetUserBookingsRequestBuilder clearFilter() {
             copyOnWrite();
-            ((GetUserBookingsRequest) this.instance).clearFilter();
+            this.instance.clearFilter();
             return this;
         }
 
         public GetUserBookingsRequestBuilder clearPaginatedRequest() {
             copyOnWrite();
-            ((GetUserBookingsRequest) this.instance).clearPaginatedRequest();
+            this.instance.clearPaginatedRequest();
             return this;
         }
 
         @Override // com.torverio.bus.v1.messages.SearchRequestOrBuilder
         public BookingFilter getFilter() {
-            return ((GetUserBookingsRequest) this.instance).getFilter();
+            return this.instance.getFilter();
         }
 
         @Override // com.torverio.bus.v1.messages.SearchRequestOrBuilder
         public int getFilterValue() {
-            return ((GetUserBookingsRequest) this.instance).getFilterValue();
+            return this.instance.getFilterValue();
         }
 
         @Override // com.torverio.bus.v1.messages.SearchRequestOrBuilder
         public PaginatedRequest getPaginatedRequest() {
-            return ((GetUserBookingsRequest) this.instance).getPaginatedRequest();
+            return this.instance.getPaginatedRequest();
         }
 
         @Override // com.torverio.bus.v1.messages.SearchRequestOrBuilder
         public boolean hasPaginatedRequest() {
-            return ((GetUserBookingsRequest) this.instance).hasPaginatedRequest();
+            return this.instance.hasPaginatedRequest();
         }
 
         public GetUserBookingsRequestBuilder mergePaginatedRequest(PaginatedRequest paginatedRequest) {
             copyOnWrite();
-            ((GetUserBookingsRequest) this.instance).mergePaginatedRequest(paginatedRequest);
+            this.instance.mergePaginatedRequest(paginatedRequest);
             return this;
         }
 
         public GetUserBookingsRequestBuilder setFilter(BookingFilter bookingFilter) {
             copyOnWrite();
-            ((GetUserBookingsRequest) this.instance).setFilter(bookingFilter);
+            this.instance.setFilter(bookingFilter);
             return this;
         }
 
         public GetUserBookingsRequestBuilder setFilterValue(int i) {
             copyOnWrite();
-            ((GetUserBookingsRequest) this.instance).setFilterValue(i);
+            this.instance.setFilterValue(i);
             return this;
         }
 
         public GetUserBookingsRequestBuilder setPaginatedRequest(PaginatedRequest.PaginatedRequestBuilder paginatedRequestBuilder) {
             copyOnWrite();
-            ((GetUserBookingsRequest) this.instance).setPaginatedRequest(paginatedRequestBuilder.build());
+            this.instance.setPaginatedRequest(paginatedRequestBuilder.build());
             return this;
         }
 
         public GetUserBookingsRequestBuilder setPaginatedRequest(PaginatedRequest paginatedRequest) {
             copyOnWrite();
-            ((GetUserBookingsRequest) this.instance).setPaginatedRequest(paginatedRequest);
+            this.instance.setPaginatedRequest(paginatedRequest);
             return this;
         }
 

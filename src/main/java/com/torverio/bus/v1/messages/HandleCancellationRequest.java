@@ -39,219 +39,219 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
 
         @Override
         public String getOrderUid() {
-            return ((HandleCancellationRequest) this.instance).getOrderUid();
+            return this.instance.getOrderUid();
         }
 
         @Override
         public ByteString getOrderUidBytes() {
-            return ((HandleCancellationRequest) this.instance).getOrderUidBytes();
+            return this.instance.getOrderUidBytes();
         }
 
         public Builder setOrderUid(String value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setOrderUid(value);
+            this.instance.setOrderUid(value);
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setOrderUidBytes(value);
+            this.instance.setOrderUidBytes(value);
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).clearOrderUid();
+            this.instance.clearOrderUid();
             return this;
         }
 
         @Override
         public String getPolicy() {
-            return ((HandleCancellationRequest) this.instance).getPolicy();
+            return this.instance.getPolicy();
         }
 
         @Override
         public ByteString getPolicyBytes() {
-            return ((HandleCancellationRequest) this.instance).getPolicyBytes();
+            return this.instance.getPolicyBytes();
         }
 
         public Builder setPolicy(String value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setPolicy(value);
+            this.instance.setPolicy(value);
             return this;
         }
 
         public Builder setPolicyBytes(ByteString value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setPolicyBytes(value);
+            this.instance.setPolicyBytes(value);
             return this;
         }
 
         public Builder clearPolicy() {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).clearPolicy();
+            this.instance.clearPolicy();
             return this;
         }
 
         @Override
         public boolean hasDate() {
-            return ((HandleCancellationRequest) this.instance).hasDate();
+            return this.instance.hasDate();
         }
 
         @Override
         public Timestamp getDate() {
-            return ((HandleCancellationRequest) this.instance).getDate();
+            return this.instance.getDate();
         }
 
         public Builder setDate3(Timestamp value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setDate(value);
+            this.instance.setDate(value);
             return this;
         }
 
         public Builder setDate(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setDate(builderForValue.build());
+            this.instance.setDate(builderForValue.build());
             return this;
         }
 
         public Builder mergeDate(Timestamp value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).mergeDate(value);
+            this.instance.mergeDate(value);
             return this;
         }
 
         public Builder clearDate3() {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).clearDate();
+            this.instance.clearDate();
             return this;
         }
 
         @Override
         public String getRefundAmount() {
-            return ((HandleCancellationRequest) this.instance).getRefundAmount();
+            return this.instance.getRefundAmount();
         }
 
         @Override
         public ByteString getRefundAmountBytes() {
-            return ((HandleCancellationRequest) this.instance).getRefundAmountBytes();
+            return this.instance.getRefundAmountBytes();
         }
 
         public Builder setRefundAmount(String value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setRefundAmount(value);
+            this.instance.setRefundAmount(value);
             return this;
         }
 
         public Builder setRefundAmountBytes(ByteString value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setRefundAmountBytes(value);
+            this.instance.setRefundAmountBytes(value);
             return this;
         }
 
         public Builder clearRefundAmount() {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).clearRefundAmount();
+            this.instance.clearRefundAmount();
             return this;
         }
 
         @Override
         public List<String> getSeatNumberList() {
-            return Collections.unmodifiableList(((HandleCancellationRequest) this.instance).getSeatNumberList());
+            return Collections.unmodifiableList(this.instance.getSeatNumberList());
         }
 
         @Override
         public int getSeatNumberCount() {
-            return ((HandleCancellationRequest) this.instance).getSeatNumberCount();
+            return this.instance.getSeatNumberCount();
         }
 
         @Override
         public String getSeatNumber(int index) {
-            return ((HandleCancellationRequest) this.instance).getSeatNumber(index);
+            return this.instance.getSeatNumber(index);
         }
 
         @Override
         public ByteString getSeatNumberBytes(int index) {
-            return ((HandleCancellationRequest) this.instance).getSeatNumberBytes(index);
+            return this.instance.getSeatNumberBytes(index);
         }
 
         public Builder setSeatNumber(int index, String value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setSeatNumber(index, value);
+            this.instance.setSeatNumber(index, value);
             return this;
         }
 
         public Builder addSeatNumber(String value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).addSeatNumber(value);
+            this.instance.addSeatNumber(value);
             return this;
         }
 
         public Builder addAllSeatNumber(Iterable<String> values) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).addAllSeatNumber(values);
+            this.instance.addAllSeatNumber(values);
             return this;
         }
 
         public Builder addSeatNumberBytes(ByteString value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).addSeatNumberBytes(value);
+            this.instance.addSeatNumberBytes(value);
             return this;
         }
 
         public Builder clearSeatNumber() {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).clearSeatNumber();
+            this.instance.clearSeatNumber();
             return this;
         }
 
         @Override
         public List<String> getPassengerNameList() {
-            return Collections.unmodifiableList(((HandleCancellationRequest) this.instance).getPassengerNameList());
+            return Collections.unmodifiableList(this.instance.getPassengerNameList());
         }
 
         @Override
         public int getPassengerNameCount() {
-            return ((HandleCancellationRequest) this.instance).getPassengerNameCount();
+            return this.instance.getPassengerNameCount();
         }
 
         @Override
         public String getPassengerName(int index) {
-            return ((HandleCancellationRequest) this.instance).getPassengerName(index);
+            return this.instance.getPassengerName(index);
         }
 
         @Override
         public ByteString getPassengerNameBytes(int index) {
-            return ((HandleCancellationRequest) this.instance).getPassengerNameBytes(index);
+            return this.instance.getPassengerNameBytes(index);
         }
 
         public Builder setPassengerName(int index, String value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).setPassengerName(index, value);
+            this.instance.setPassengerName(index, value);
             return this;
         }
 
         public Builder addPassengerName(String value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).addPassengerName(value);
+            this.instance.addPassengerName(value);
             return this;
         }
 
         public Builder addAllPassengerName(Iterable<String> values) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).addAllPassengerName(values);
+            this.instance.addAllPassengerName(values);
             return this;
         }
 
         public Builder addPassengerNameBytes(ByteString value) {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).addPassengerNameBytes(value);
+            this.instance.addPassengerNameBytes(value);
             return this;
         }
 
         public Builder clearPassengerName() {
             copyOnWrite();
-            ((HandleCancellationRequest) this.instance).clearPassengerName();
+            this.instance.clearPassengerName();
             return this;
         }
     }
@@ -581,7 +581,7 @@ public final class HandleCancellationRequest extends GeneratedMessageLite<Handle
     }
 
     public static Builder newBuilder(HandleCancellationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HandleCancellationRequest getDefaultInstance() {

@@ -84,7 +84,7 @@ public final class HandleCancellationResponse extends GeneratedMessageLite<Handl
     }
 
     public static HandleCancellationResponse.HandleCancellationResponseBuilder newBuilder(HandleCancellationResponse prototype) {
-        return (HandleCancellationResponse.HandleCancellationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HandleCancellationResponse.HandleCancellationResponseBuilder newBuilder() {
@@ -139,22 +139,22 @@ public final class HandleCancellationResponse extends GeneratedMessageLite<Handl
 
         @Override
         public int getResponseMapCount() {
-            return ((HandleCancellationResponse) instance).getResponseMapMap().size();
+            return instance.getResponseMapMap().size();
         }
         @Override
         public boolean containsResponseMap(String key) {
             key.getClass();
-            return ((HandleCancellationResponse) instance).getResponseMapMap().containsKey(key);
+            return instance.getResponseMapMap().containsKey(key);
         }
         public HandleCancellationResponse.HandleCancellationResponseBuilder clearResponseMap() {
             copyOnWrite();
-            ((HandleCancellationResponse) instance).getMutableResponseMapMap().clear();
+            instance.getMutableResponseMapMap().clear();
             return this;
         }
         public HandleCancellationResponse.HandleCancellationResponseBuilder removeResponseMap(String key) {
             key.getClass();
             copyOnWrite();
-            ((HandleCancellationResponse) instance).getMutableResponseMapMap().remove(key);
+            instance.getMutableResponseMapMap().remove(key);
             return this;
         }
         /**
@@ -167,18 +167,18 @@ public final class HandleCancellationResponse extends GeneratedMessageLite<Handl
         }
         @Override
         public Map<String, String> getResponseMapMap() {
-            return Collections.unmodifiableMap(((HandleCancellationResponse) instance).getResponseMapMap());
+            return Collections.unmodifiableMap(instance.getResponseMapMap());
         }
         @Override
         public String getResponseMapOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((HandleCancellationResponse) instance).getResponseMapMap();
+            Map<String, String> map = instance.getResponseMapMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
         @Override
         public String getResponseMapOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((HandleCancellationResponse) instance).getResponseMapMap();
+            Map<String, String> map = instance.getResponseMapMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -188,12 +188,12 @@ public final class HandleCancellationResponse extends GeneratedMessageLite<Handl
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((HandleCancellationResponse) instance).getMutableResponseMapMap().put(key, value);
+            instance.getMutableResponseMapMap().put(key, value);
             return this;
         }
         public HandleCancellationResponse.HandleCancellationResponseBuilder putAllResponseMap(Map<String, String> values) {
             copyOnWrite();
-            ((HandleCancellationResponse) instance).getMutableResponseMapMap().putAll(values);
+            instance.getMutableResponseMapMap().putAll(values);
             return this;
         }
 

@@ -57,7 +57,7 @@ public final class HandlePaymentRequest extends GeneratedMessageLite<HandlePayme
     }
 
     public static HandlePaymentRequest.HandlePaymentRequestBuilder newBuilder(HandlePaymentRequest prototype) {
-        return (HandlePaymentRequest.HandlePaymentRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HandlePaymentRequest.HandlePaymentRequestBuilder newBuilder() {
@@ -107,25 +107,25 @@ public final class HandlePaymentRequest extends GeneratedMessageLite<HandlePayme
 
         @Override
         public String getCartUid() {
-            return ((HandlePaymentRequest) instance).getCartUid();
+            return instance.getCartUid();
         }
         @Override
         public ByteString getCartUidBytes() {
-            return ((HandlePaymentRequest) instance).getCartUidBytes();
+            return instance.getCartUidBytes();
         }
         public HandlePaymentRequest.HandlePaymentRequestBuilder setCartUid16(String value) {
             copyOnWrite();
-            ((HandlePaymentRequest) instance).setCartUid(value);
+            instance.setCartUid(value);
             return this;
         }
         public HandlePaymentRequest.HandlePaymentRequestBuilder clearCartUid16() {
             copyOnWrite();
-            ((HandlePaymentRequest) instance).clearCartUid();
+            instance.clearCartUid();
             return this;
         }
         public HandlePaymentRequest.HandlePaymentRequestBuilder setCartUidBytes16(ByteString value) {
             copyOnWrite();
-            ((HandlePaymentRequest) instance).setCartUidBytes(value);
+            instance.setCartUidBytes(value);
             return this;
         }
 

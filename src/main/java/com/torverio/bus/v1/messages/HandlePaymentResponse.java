@@ -26,7 +26,7 @@ public final class HandlePaymentResponse extends
     }
 
     public static Builder newBuilder(HandlePaymentResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HandlePaymentResponse parseDelimitedFrom(InputStream input) throws IOException {

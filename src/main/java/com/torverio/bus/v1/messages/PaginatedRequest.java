@@ -26,7 +26,7 @@ public final class PaginatedRequest extends
     }
 
     public static PaginatedRequestBuilder newBuilder(PaginatedRequest prototype) {
-        return (PaginatedRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaginatedRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class CardHeader extends
     }
 
     public static Builder newBuilder(CardHeader prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardHeader parseDelimitedFrom(InputStream input) throws IOException {

@@ -297,11 +297,11 @@ public final class CreditScoreMessages {
         }
 
         public static CardContent parseDelimitedFrom(InputStream input) throws IOException {
-            return (CardContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CardContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<CardContent> parser() {
@@ -432,137 +432,137 @@ public final class CreditScoreMessages {
 
             public Builder clearLeadingSubtitle() {
                 copyOnWrite();
-                ((CardContent) this.instance).clearLeadingSubtitle();
+                this.instance.clearLeadingSubtitle();
                 return this;
             }
 
             public Builder clearLeadingTitle() {
                 copyOnWrite();
-                ((CardContent) this.instance).clearLeadingTitle();
+                this.instance.clearLeadingTitle();
                 return this;
             }
 
             public Builder clearTrailingSubtitle() {
                 copyOnWrite();
-                ((CardContent) this.instance).clearTrailingSubtitle();
+                this.instance.clearTrailingSubtitle();
                 return this;
             }
 
             public Builder clearTrailingTitle() {
                 copyOnWrite();
-                ((CardContent) this.instance).clearTrailingTitle();
+                this.instance.clearTrailingTitle();
                 return this;
             }
 
             @Override
             public TextLine getLeadingSubtitle() {
-                return ((CardContent) this.instance).getLeadingSubtitle();
+                return this.instance.getLeadingSubtitle();
             }
 
             @Override
             public TextLine getLeadingTitle() {
-                return ((CardContent) this.instance).getLeadingTitle();
+                return this.instance.getLeadingTitle();
             }
 
             @Override
             public TextLine getTrailingSubtitle() {
-                return ((CardContent) this.instance).getTrailingSubtitle();
+                return this.instance.getTrailingSubtitle();
             }
 
             @Override
             public TextLine getTrailingTitle() {
-                return ((CardContent) this.instance).getTrailingTitle();
+                return this.instance.getTrailingTitle();
             }
 
             public Builder mergeLeadingSubtitle(TextLine value) {
                 copyOnWrite();
-                ((CardContent) this.instance).mergeLeadingSubtitle(value);
+                this.instance.mergeLeadingSubtitle(value);
                 return this;
             }
 
             @Override
             public boolean hasLeadingSubtitle() {
-                return ((CardContent) this.instance).hasLeadingSubtitle();
+                return this.instance.hasLeadingSubtitle();
             }
 
             @Override
             public boolean hasLeadingTitle() {
-                return ((CardContent) this.instance).hasLeadingTitle();
+                return this.instance.hasLeadingTitle();
             }
 
             @Override
             public boolean hasTrailingSubtitle() {
-                return ((CardContent) this.instance).hasTrailingSubtitle();
+                return this.instance.hasTrailingSubtitle();
             }
 
             @Override
             public boolean hasTrailingTitle() {
-                return ((CardContent) this.instance).hasTrailingTitle();
+                return this.instance.hasTrailingTitle();
             }
 
             public Builder mergeLeadingTitle(TextLine value) {
                 copyOnWrite();
-                ((CardContent) this.instance).mergeLeadingTitle(value);
+                this.instance.mergeLeadingTitle(value);
                 return this;
             }
 
             public Builder mergeTrailingSubtitle(TextLine value) {
                 copyOnWrite();
-                ((CardContent) this.instance).mergeTrailingSubtitle(value);
+                this.instance.mergeTrailingSubtitle(value);
                 return this;
             }
 
             public Builder mergeTrailingTitle(TextLine value) {
                 copyOnWrite();
-                ((CardContent) this.instance).mergeTrailingTitle(value);
+                this.instance.mergeTrailingTitle(value);
                 return this;
             }
 
             public Builder setLeadingSubtitle(TextLine.Builder value) {
                 copyOnWrite();
-                ((CardContent) this.instance).setLeadingSubtitle(value.build());
+                this.instance.setLeadingSubtitle(value.build());
                 return this;
             }
 
             public Builder setLeadingSubtitle(TextLine value) {
                 copyOnWrite();
-                ((CardContent) this.instance).setLeadingSubtitle(value);
+                this.instance.setLeadingSubtitle(value);
                 return this;
             }
 
             public Builder setLeadingTitle(TextLine.Builder value) {
                 copyOnWrite();
-                ((CardContent) this.instance).setLeadingTitle(value.build());
+                this.instance.setLeadingTitle(value.build());
                 return this;
             }
 
             public Builder setLeadingTitle(TextLine value) {
                 copyOnWrite();
-                ((CardContent) this.instance).setLeadingTitle(value);
+                this.instance.setLeadingTitle(value);
                 return this;
             }
 
             public Builder setTrailingSubtitle(TextLine.Builder value) {
                 copyOnWrite();
-                ((CardContent) this.instance).setTrailingSubtitle(value.build());
+                this.instance.setTrailingSubtitle(value.build());
                 return this;
             }
 
             public Builder setTrailingSubtitle(TextLine value) {
                 copyOnWrite();
-                ((CardContent) this.instance).setTrailingSubtitle(value);
+                this.instance.setTrailingSubtitle(value);
                 return this;
             }
 
             public Builder setTrailingTitle(TextLine.Builder value) {
                 copyOnWrite();
-                ((CardContent) this.instance).setTrailingTitle(value.build());
+                this.instance.setTrailingTitle(value.build());
                 return this;
             }
 
             public Builder setTrailingTitle(TextLine value) {
                 copyOnWrite();
-                ((CardContent) this.instance).setTrailingTitle(value);
+                this.instance.setTrailingTitle(value);
                 return this;
             }
         }
@@ -572,43 +572,43 @@ public final class CreditScoreMessages {
         }
 
         public static CardContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CardContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CardContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CardContent parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CardContent parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CardContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CardContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CardContent parseFrom(InputStream input) throws IOException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CardContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CardContent parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CardContent parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CardContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
     public interface CreditCheckRequestOrBuilder extends MessageLiteOrBuilder {
@@ -819,7 +819,7 @@ public final class CreditScoreMessages {
         }
 
         public static CardRow.Builder newBuilder(CardRow row) {
-            return (CardRow.Builder) DEFAULT_INSTANCE.createBuilder(row);
+            return DEFAULT_INSTANCE.createBuilder(row);
         }
 
         public static CardRow parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
@@ -872,31 +872,31 @@ public final class CreditScoreMessages {
                 implements CreditScoreMessages.CardRowOrBuilder {
             public CardRow.Builder addAllCells(Iterable<String> iterable) {
                 copyOnWrite();
-                ((CardRow) instance).addAllCells(iterable);
+                instance.addAllCells(iterable);
                 return this;
             }
 
             public CardRow.Builder addCells(String s) {
                 copyOnWrite();
-                ((CardRow) instance).addCells(s);
+                instance.addCells(s);
                 return this;
             }
 
             public CardRow.Builder addCellsBytes(ByteString bytes) {
                 copyOnWrite();
-                ((CardRow) instance).addCellsBytes(bytes);
+                instance.addCellsBytes(bytes);
                 return this;
             }
 
             public CardRow.Builder clearCells() {
                 copyOnWrite();
-                ((CardRow) instance).clearCells();
+                instance.clearCells();
                 return this;
             }
 
             public CardRow.Builder setCells(int i, String s) {
                 copyOnWrite();
-                ((CardRow) instance).setCells(i, s);
+                instance.setCells(i, s);
                 return this;
             }
 
@@ -917,7 +917,7 @@ public final class CreditScoreMessages {
 
             @Override
             public List<String> getCellsList() {
-                return Collections.unmodifiableList(((CardRow) instance).getCellsList());
+                return Collections.unmodifiableList(instance.getCellsList());
             }
 
             private Builder() {
@@ -2491,7 +2491,7 @@ public final class CreditScoreMessages {
         }
 
         public static CardList.Builder newBuilder(CardList prototype) {
-            return (CardList.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2943,7 +2943,7 @@ public final class CreditScoreMessages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PaymentResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final  class Builder extends
@@ -3272,7 +3272,7 @@ public final class CreditScoreMessages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PaymentRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
@@ -3611,7 +3611,7 @@ public final class CreditScoreMessages {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CreateAndPopulateCartRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -4105,7 +4105,7 @@ public final class CreditScoreMessages {
             return (FieldBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static FieldBuilder newBuilder(Field prototype) {
-            return (FieldBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class FieldBuilder extends Builder<Field, FieldBuilder>

@@ -26,7 +26,7 @@ public final class TextLine extends
     }
 
     public static Builder newBuilder(TextLine prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TextLine parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class CreditReport extends
     }
 
     public static Builder newBuilder(CreditReport prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreditReport parseDelimitedFrom(InputStream input) throws IOException {

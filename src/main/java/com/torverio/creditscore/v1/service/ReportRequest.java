@@ -26,7 +26,7 @@ public final class ReportRequest extends
     }
 
     public static Builder newBuilder(ReportRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReportRequest parseDelimitedFrom(InputStream input) throws IOException {

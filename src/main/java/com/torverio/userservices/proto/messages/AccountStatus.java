@@ -176,7 +176,7 @@ public final class AccountStatus extends com.google.protobuf.GeneratedMessageLit
     return (AccountStatusBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AccountStatusBuilder newBuilder(AccountStatus prototype) {
-    return (AccountStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -228,7 +228,7 @@ public final class AccountStatusList extends com.google.protobuf.GeneratedMessag
     return (AccountStatusListBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AccountStatusListBuilder newBuilder(AccountStatusList prototype) {
-    return (AccountStatusListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -106,7 +106,7 @@ public final class DeleteTravellerProfileRequest extends
     return (DeleteTravellerProfileRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DeleteTravellerProfileRequest.Builder newBuilder(DeleteTravellerProfileRequest prototype) {
-    return (DeleteTravellerProfileRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -226,7 +226,7 @@ public final class TravellerProfile
     @Override
     public List<TravellerIdentity> getTravellerIdentitiesList() {
       return Collections.unmodifiableList(
-          ((TravellerProfile) instance).getTravellerIdentitiesList());
+          instance.getTravellerIdentitiesList());
     }
 
     @Override

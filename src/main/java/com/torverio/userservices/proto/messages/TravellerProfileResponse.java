@@ -64,7 +64,7 @@ public final class TravellerProfileResponse extends
     }
 
     public static Builder newBuilder(TravellerProfileResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TravellerProfileResponse parseDelimitedFrom(InputStream input) throws IOException {

@@ -26,7 +26,7 @@ public final class VendorDataRequest extends
     }
 
     public static Builder newBuilder(VendorDataRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VendorDataRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -311,7 +311,7 @@ public final class GetBillResponse extends
     }
 
     public static Builder newBuilder(GetBillResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetBillResponse, Builder> implements

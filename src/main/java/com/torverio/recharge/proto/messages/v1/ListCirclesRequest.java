@@ -120,7 +120,7 @@ public final class ListCirclesRequest extends
     }
 
     public static Builder newBuilder(ListCirclesRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListCirclesRequest, Builder> implements

@@ -173,7 +173,7 @@ public final class ListOperatorsResposne extends GeneratedMessageLite<ListOperat
     }
 
     public static Builder newBuilder(ListOperatorsResposne listOperatorsResposne) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listOperatorsResposne);
+        return DEFAULT_INSTANCE.createBuilder(listOperatorsResposne);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListOperatorsResposne, Builder> implements ListOperatorsResposneOrBuilder {
@@ -183,104 +183,104 @@ public final class ListOperatorsResposne extends GeneratedMessageLite<ListOperat
 
         @Override // com.torverio.recharge.proto.messages.v1.ListOperatorsResposneOrBuilder
         public List<Operator> getOperatorsList() {
-            return Collections.unmodifiableList(((ListOperatorsResposne) this.instance).getOperatorsList());
+            return Collections.unmodifiableList(this.instance.getOperatorsList());
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.ListOperatorsResposneOrBuilder
         public int getOperatorsCount() {
-            return ((ListOperatorsResposne) this.instance).getOperatorsCount();
+            return this.instance.getOperatorsCount();
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.ListOperatorsResposneOrBuilder
         public Operator getOperators(int i) {
-            return ((ListOperatorsResposne) this.instance).getOperators(i);
+            return this.instance.getOperators(i);
         }
 
         public Builder setOperator(int i, Operator operator) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).setOperators(i, operator);
+            this.instance.setOperators(i, operator);
             return this;
         }
 
         public Builder setOperator(int i, Operator.Builder builder) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).setOperators(i, builder.build());
+            this.instance.setOperators(i, builder.build());
             return this;
         }
 
         public Builder addOperator(Operator operator) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).addOperators(operator);
+            this.instance.addOperators(operator);
             return this;
         }
 
         public Builder insertOperator(int i, Operator operator) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).addOperators(i, operator);
+            this.instance.addOperators(i, operator);
             return this;
         }
 
         public Builder addOperator(Operator.Builder builder) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).addOperators(builder.build());
+            this.instance.addOperators(builder.build());
             return this;
         }
 
         public Builder insertOperator(int i, Operator.Builder builder) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).addOperators(i, builder.build());
+            this.instance.addOperators(i, builder.build());
             return this;
         }
 
         public Builder addAllOperators(Iterable<? extends Operator> iterable) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).addAllOperators(iterable);
+            this.instance.addAllOperators(iterable);
             return this;
         }
 
         public Builder clearOperators() {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).clearOperators();
+            this.instance.clearOperators();
             return this;
         }
 
         public Builder removeOperator(int i) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).removeOperators(i);
+            this.instance.removeOperators(i);
             return this;
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.ListOperatorsResposneOrBuilder
         public boolean hasStatus() {
-            return ((ListOperatorsResposne) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.ListOperatorsResposneOrBuilder
         public ResponseStatus getStatus() {
-            return ((ListOperatorsResposne) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.Builder builder) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).setStatus(builder.build());
+            this.instance.setStatus(builder.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

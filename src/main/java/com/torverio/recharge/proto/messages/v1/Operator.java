@@ -236,7 +236,7 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
     }
 
     public static Builder newBuilder(Operator operator) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(operator);
+        return DEFAULT_INSTANCE.createBuilder(operator);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Operator, Builder> implements OperatorOrBuilder {
@@ -246,181 +246,181 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public int getId() {
-            return ((Operator) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(int i) {
             copyOnWrite();
-            ((Operator) this.instance).setId(i);
+            this.instance.setId(i);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Operator) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public String getName() {
-            return ((Operator) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public ByteString getNameBytes() {
-            return ((Operator) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Operator) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Operator) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Operator) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public String getLogo() {
-            return ((Operator) this.instance).getLogo();
+            return this.instance.getLogo();
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public ByteString getLogoBytes() {
-            return ((Operator) this.instance).getLogoBytes();
+            return this.instance.getLogoBytes();
         }
 
         public Builder setLogo(String value) {
             copyOnWrite();
-            ((Operator) this.instance).setLogo(value);
+            this.instance.setLogo(value);
             return this;
         }
 
         public Builder setLogoBytes(ByteString value) {
             copyOnWrite();
-            ((Operator) this.instance).setLogoBytes(value);
+            this.instance.setLogoBytes(value);
             return this;
         }
 
         public Builder clearLogo() {
             copyOnWrite();
-            ((Operator) this.instance).clearLogo();
+            this.instance.clearLogo();
             return this;
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public boolean getIsRechargeTypeAvailable() {
-            return ((Operator) this.instance).getIsRechargeTypeAvailable();
+            return this.instance.getIsRechargeTypeAvailable();
         }
 
         public Builder setIsRechargeTypeAvailable(boolean value) {
             copyOnWrite();
-            ((Operator) this.instance).setIsRechargeTypeAvailable(value);
+            this.instance.setIsRechargeTypeAvailable(value);
             return this;
         }
 
         public Builder clearIsRechargeTypeAvailable() {
             copyOnWrite();
-            ((Operator) this.instance).clearIsRechargeTypeAvailable();
+            this.instance.clearIsRechargeTypeAvailable();
             return this;
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public String getMessage() {
-            return ((Operator) this.instance).getMessage();
+            return this.instance.getMessage();
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public ByteString getMessageBytes() {
-            return ((Operator) this.instance).getMessageBytes();
+            return this.instance.getMessageBytes();
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((Operator) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((Operator) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((Operator) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public boolean getActive() {
-            return ((Operator) this.instance).getActive();
+            return this.instance.getActive();
         }
 
         public Builder setActive(boolean value) {
             copyOnWrite();
-            ((Operator) this.instance).setActive(value);
+            this.instance.setActive(value);
             return this;
         }
 
         public Builder clearActive() {
             copyOnWrite();
-            ((Operator) this.instance).clearActive();
+            this.instance.clearActive();
             return this;
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public int getAlertTypeValue() {
-            return ((Operator) this.instance).getAlertTypeValue();
+            return this.instance.getAlertTypeValue();
         }
 
         public Builder setAlertTypeValue(int i) {
             copyOnWrite();
-            ((Operator) this.instance).setAlertTypeValue(i);
+            this.instance.setAlertTypeValue(i);
             return this;
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public AlertType getAlertType() {
-            return ((Operator) this.instance).getAlertType();
+            return this.instance.getAlertType();
         }
 
         public Builder setAlertType(AlertType alertType) {
             copyOnWrite();
-            ((Operator) this.instance).setAlertType(alertType);
+            this.instance.setAlertType(alertType);
             return this;
         }
 
         public Builder clearAlertType() {
             copyOnWrite();
-            ((Operator) this.instance).clearAlertType();
+            this.instance.clearAlertType();
             return this;
         }
 
         @Override // com.torverio.recharge.proto.messages.v1.OperatorOrBuilder
         public boolean getIsBillFetchRequired() {
-            return ((Operator) this.instance).getIsBillFetchRequired();
+            return this.instance.getIsBillFetchRequired();
         }
 
         public Builder setIsBillFetchRequired(boolean value) {
             copyOnWrite();
-            ((Operator) this.instance).setIsBillFetchRequired(value);
+            this.instance.setIsBillFetchRequired(value);
             return this;
         }
 
         public Builder clearIsBillFetchRequired() {
             copyOnWrite();
-            ((Operator) this.instance).clearIsBillFetchRequired();
+            this.instance.clearIsBillFetchRequired();
             return this;
         }
     }
