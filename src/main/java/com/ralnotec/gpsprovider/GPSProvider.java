@@ -94,7 +94,7 @@ public class GPSProvider {
 						.ACCESS_COARSE_LOCATION})
 				.setListener(map -> {
 							// 0: granted, -1: denied, -2: blocked
-							switch ((Integer) map.get(Manifest.permission.ACCESS_FINE_LOCATION)) {
+							switch (map.get(Manifest.permission.ACCESS_FINE_LOCATION)) {
 								case 0:
 									logger.log(TAG, "Location Permission Granted");
 									getCurrentUserLocation(locationParams);

@@ -81,7 +81,7 @@ public abstract class NuFcCnlFinalCancellationCancellationDetailsBinding extends
   @Deprecated
   public static NuFcCnlFinalCancellationCancellationDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (NuFcCnlFinalCancellationCancellationDetailsBinding)ViewDataBinding.<NuFcCnlFinalCancellationCancellationDetailsBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_cancellation_details, null, false, component);
+    return ViewDataBinding.<NuFcCnlFinalCancellationCancellationDetailsBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_cancellation_details, null, false, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class NuFcCnlFinalCancellationCancellationDetailsBinding extends
   public static NuFcCnlFinalCancellationCancellationDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (NuFcCnlFinalCancellationCancellationDetailsBinding)ViewDataBinding.<NuFcCnlFinalCancellationCancellationDetailsBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_cancellation_details, root, attachToRoot, component);
+    return ViewDataBinding.<NuFcCnlFinalCancellationCancellationDetailsBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_cancellation_details, root, attachToRoot, component);
   }
 
   /**

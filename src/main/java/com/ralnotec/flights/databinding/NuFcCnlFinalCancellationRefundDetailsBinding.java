@@ -66,7 +66,7 @@ public abstract class NuFcCnlFinalCancellationRefundDetailsBinding extends ViewD
   @Deprecated
   public static NuFcCnlFinalCancellationRefundDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (NuFcCnlFinalCancellationRefundDetailsBinding)ViewDataBinding.<NuFcCnlFinalCancellationRefundDetailsBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_refund_details, null, false, component);
+    return ViewDataBinding.<NuFcCnlFinalCancellationRefundDetailsBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_refund_details, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class NuFcCnlFinalCancellationRefundDetailsBinding extends ViewD
   public static NuFcCnlFinalCancellationRefundDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (NuFcCnlFinalCancellationRefundDetailsBinding)ViewDataBinding.<NuFcCnlFinalCancellationRefundDetailsBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_refund_details, root, attachToRoot, component);
+    return ViewDataBinding.<NuFcCnlFinalCancellationRefundDetailsBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_refund_details, root, attachToRoot, component);
   }
 
   /**

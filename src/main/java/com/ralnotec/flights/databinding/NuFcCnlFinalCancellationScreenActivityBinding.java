@@ -109,7 +109,7 @@ public abstract class NuFcCnlFinalCancellationScreenActivityBinding extends View
   @Deprecated
   public static NuFcCnlFinalCancellationScreenActivityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (NuFcCnlFinalCancellationScreenActivityBinding)ViewDataBinding.<NuFcCnlFinalCancellationScreenActivityBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_screen_activity, null, false, component);
+    return ViewDataBinding.<NuFcCnlFinalCancellationScreenActivityBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_screen_activity, null, false, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class NuFcCnlFinalCancellationScreenActivityBinding extends View
   public static NuFcCnlFinalCancellationScreenActivityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (NuFcCnlFinalCancellationScreenActivityBinding)ViewDataBinding.<NuFcCnlFinalCancellationScreenActivityBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_screen_activity, root, attachToRoot, component);
+    return ViewDataBinding.<NuFcCnlFinalCancellationScreenActivityBinding>inflateInternal(inflater, R.layout.nu_fc_cnl_final_cancellation_screen_activity, root, attachToRoot, component);
   }
 
   /**

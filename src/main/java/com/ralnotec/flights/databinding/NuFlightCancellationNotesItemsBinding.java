@@ -80,7 +80,7 @@ public abstract class NuFlightCancellationNotesItemsBinding extends ViewDataBind
             @Nullable final Object bindingComponent) {
         // Inflates nu_flight_cancellation_notes_items. With attachToRoot true, the new view is
         // added to root.
-        return (NuFlightCancellationNotesItemsBinding)ViewDataBinding.<NuFlightCancellationNotesItemsBinding>inflateInternal(inflater, R.layout.nu_flight_cancellation_notes_items, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<NuFlightCancellationNotesItemsBinding>inflateInternal(inflater, R.layout.nu_flight_cancellation_notes_items, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -93,7 +93,7 @@ public abstract class NuFlightCancellationNotesItemsBinding extends ViewDataBind
     public static NuFlightCancellationNotesItemsBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final Object bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return (NuFlightCancellationNotesItemsBinding)ViewDataBinding.<NuFlightCancellationNotesItemsBinding>inflateInternal(inflater, R.layout.nu_flight_cancellation_notes_items, null, false, bindingComponent);
+        return ViewDataBinding.<NuFlightCancellationNotesItemsBinding>inflateInternal(inflater, R.layout.nu_flight_cancellation_notes_items, null, false, bindingComponent);
     }
 
     public static NuFlightCancellationNotesItemsBinding bind(@NonNull final View view) {
@@ -104,6 +104,6 @@ public abstract class NuFlightCancellationNotesItemsBinding extends ViewDataBind
     public static NuFlightCancellationNotesItemsBinding bind(@NonNull final View view,
             @Nullable final Object bindingComponent) {
         // Wraps a view that is already inflated from this layout instead of inflating a new one.
-        return (NuFlightCancellationNotesItemsBinding)(NuFlightCancellationNotesItemsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_flight_cancellation_notes_items);
+        return (NuFlightCancellationNotesItemsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_flight_cancellation_notes_items);
     }
 }

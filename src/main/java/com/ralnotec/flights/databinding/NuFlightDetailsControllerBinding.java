@@ -104,7 +104,7 @@ public abstract class NuFlightDetailsControllerBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent) {
         // Inflates nu_flight_details_controller. With attachToRoot true, the new view is added to
         // root.
-        return (NuFlightDetailsControllerBinding)ViewDataBinding.<NuFlightDetailsControllerBinding>inflateInternal(inflater, R.layout.nu_flight_details_controller, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<NuFlightDetailsControllerBinding>inflateInternal(inflater, R.layout.nu_flight_details_controller, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -117,7 +117,7 @@ public abstract class NuFlightDetailsControllerBinding extends ViewDataBinding {
     public static NuFlightDetailsControllerBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final Object bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return (NuFlightDetailsControllerBinding)ViewDataBinding.<NuFlightDetailsControllerBinding>inflateInternal(inflater, R.layout.nu_flight_details_controller, null, false, bindingComponent);
+        return ViewDataBinding.<NuFlightDetailsControllerBinding>inflateInternal(inflater, R.layout.nu_flight_details_controller, null, false, bindingComponent);
     }
 
     public static NuFlightDetailsControllerBinding bind(@NonNull final View view) {
@@ -128,6 +128,6 @@ public abstract class NuFlightDetailsControllerBinding extends ViewDataBinding {
     public static NuFlightDetailsControllerBinding bind(@NonNull final View view,
             @Nullable final Object bindingComponent) {
         // Wraps a view that is already inflated from this layout instead of inflating a new one.
-        return (NuFlightDetailsControllerBinding)(NuFlightDetailsControllerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_flight_details_controller);
+        return (NuFlightDetailsControllerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_flight_details_controller);
     }
 }

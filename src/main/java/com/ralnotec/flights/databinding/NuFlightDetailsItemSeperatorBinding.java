@@ -54,7 +54,7 @@ public abstract class NuFlightDetailsItemSeperatorBinding extends ViewDataBindin
             @Nullable final Object bindingComponent) {
         // Inflates nu_flight_details_item_seperator. With attachToRoot true, the new view is added
         // to root.
-        return (NuFlightDetailsItemSeperatorBinding)ViewDataBinding.<NuFlightDetailsItemSeperatorBinding>inflateInternal(inflater, R.layout.nu_flight_details_item_seperator, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<NuFlightDetailsItemSeperatorBinding>inflateInternal(inflater, R.layout.nu_flight_details_item_seperator, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class NuFlightDetailsItemSeperatorBinding extends ViewDataBindin
     public static NuFlightDetailsItemSeperatorBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final Object bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return (NuFlightDetailsItemSeperatorBinding)ViewDataBinding.<NuFlightDetailsItemSeperatorBinding>inflateInternal(inflater, R.layout.nu_flight_details_item_seperator, null, false, bindingComponent);
+        return ViewDataBinding.<NuFlightDetailsItemSeperatorBinding>inflateInternal(inflater, R.layout.nu_flight_details_item_seperator, null, false, bindingComponent);
     }
 
     public static NuFlightDetailsItemSeperatorBinding bind(@NonNull final View view) {
@@ -78,6 +78,6 @@ public abstract class NuFlightDetailsItemSeperatorBinding extends ViewDataBindin
     public static NuFlightDetailsItemSeperatorBinding bind(@NonNull final View view,
             @Nullable final Object bindingComponent) {
         // Wraps a view that is already inflated from this layout instead of inflating a new one.
-        return (NuFlightDetailsItemSeperatorBinding)(NuFlightDetailsItemSeperatorBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_flight_details_item_seperator);
+        return (NuFlightDetailsItemSeperatorBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.nu_flight_details_item_seperator);
     }
 }

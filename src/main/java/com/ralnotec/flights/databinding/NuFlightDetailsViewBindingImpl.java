@@ -275,7 +275,7 @@ public class NuFlightDetailsViewBindingImpl extends NuFlightDetailsViewBinding  
 
             ImageViewBindingAdapter.setImageDrawable(this.imgRouteDirection, flightDetailsHasReturnFlightDetailsImgRouteDirectionAndroidDrawableNuBothWayFlightImgRouteDirectionAndroidDrawableNuSingleWayFlight);
             TextViewBindingAdapter.setText(this.nuTravellersTv, nuTravellersTvQuantityStringNuTravellers);
-            this.nuTravellersTv.setVisibility(((boolean) (travellerCountIsZero)) ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.nuTravellersTv.setVisibility(((travellerCountIsZero)) ? android.view.View.GONE : android.view.View.VISIBLE);
             TextViewBindingAdapter.setText(this.txtRouteDestination, flightDetailsOnwardFlightDetailsDesCity);
             TextViewBindingAdapter.setText(this.txtRouteSource, flightDetailsOnwardFlightDetailsSrcCity);
         }

@@ -169,7 +169,7 @@ public class LeftPaneViewHolder extends BaseSplitViewHolder {
         setDefaultSelected(flightListItemWrapper);
         setOnwardSegmentFlightInfo(onwardSegmentDetails, flightListItemWrapper);
         // A null result means no discount, which setOnwardFlightFare handles in its else branch.
-        SegmentFareList responseResult = (SegmentFareList) getDiscountData(flightListItemWrapper);
+        SegmentFareList responseResult = getDiscountData(flightListItemWrapper);
         setOnwardFlightFare(flightListItemWrapper, responseResult);
         if (flightListItemWrapper.isMainPaneOpened) {
             showFullView();

@@ -38,7 +38,7 @@ public class ChildAgeAdapter extends BaseHotelRecyclerViewAdapter<ChildrenModel.
         // The base binding runs first, and the spinner is set up after it.
         super.onBindViewHolder(holder, position);
         final ChildrenModel.ChildrenAge childrenAge = itemList.get(position);
-        ChildrenAgeLayoutBinding binding =  (ChildrenAgeLayoutBinding) holder.getViewDataBinding();
+        ChildrenAgeLayoutBinding binding =  holder.getViewDataBinding();
         Spinner spinner = binding.ageSpinner;
         // A new adapter and listener are set on every bind. This way a recycled spinner writes
         // only to the item bound now.

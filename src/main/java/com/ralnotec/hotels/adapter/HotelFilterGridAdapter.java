@@ -62,12 +62,12 @@ public class HotelFilterGridAdapter extends BaseHotelRecyclerViewAdapter<HotelGr
     @Override
     public void onBindViewHolder(@NonNull FilterGridCardViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        ((HotelGridFilterItemBinding) holder.getViewDataBinding()).container.setOnClickListener(view -> {
+        holder.getViewDataBinding().container.setOnClickListener(view -> {
                 HotelGridFilterItemModel gridFilterItemModel = itemList.get(position);
                 HotelGridFilterItemData.HotelGridFilterItemDataBuilder builder1 = gridFilterItemModel.getHotelGridFilterItemData().toBuilder();
-                ((HotelGridFilterItemBinding) holder.getViewDataBinding()).image.updateState();
-                ((HotelGridFilterItemBinding) holder.getViewDataBinding()).text.updateState();
-                builder1.setFilterStateValue(((HotelGridFilterItemBinding) holder.getViewDataBinding()).image.getState());
+                holder.getViewDataBinding().image.updateState();
+                holder.getViewDataBinding().text.updateState();
+                builder1.setFilterStateValue(holder.getViewDataBinding().image.getState());
                 gridFilterItemModel.setHotelGridFilterItemData(builder1.build());
         });
     }

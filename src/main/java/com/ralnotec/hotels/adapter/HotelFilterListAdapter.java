@@ -41,7 +41,7 @@ public class HotelFilterListAdapter extends BaseHotelRecyclerViewAdapter<HotelLi
     @Override
     public void onBindViewHolder(@NonNull FilterListCardViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-    ((FilterItemBinding) holder.getViewDataBinding()).checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+    holder.getViewDataBinding().checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
         HotelListItemFilterModel hotelListItemFilterModel = itemList.get(position);
         HotelListItemFilterData.Builder builder = hotelListItemFilterModel.getHotelListItemFilterData().toBuilder();
         builder.setIsSelected(isChecked);

@@ -71,7 +71,7 @@ public class HotelSortRecyclerViewAdapter
     public void onBindViewHolder(@NonNull HotelSortViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         boolean isChecked = position == mSelectedItemPos;
-        SortingOptionBinding sortingOptionBinding = (SortingOptionBinding) holder.getViewDataBinding();
+        SortingOptionBinding sortingOptionBinding = holder.getViewDataBinding();
         sortingOptionBinding.radioButton.setChecked(isChecked);
     }
 }

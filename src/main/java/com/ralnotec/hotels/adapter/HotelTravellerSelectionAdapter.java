@@ -62,7 +62,7 @@ public class HotelTravellerSelectionAdapter extends BaseHotelRecyclerViewAdapter
     public void onBindViewHolder(@NonNull HotelTravellerSelectionViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         TravellerProfile item = holder.getViewDataBinding().getTraveller();
-        RadioButton selectRadio = ((TravellerRadioBinding) holder.getViewDataBinding()).selectRadio;
+        RadioButton selectRadio = holder.getViewDataBinding().selectRadio;
         // Rows are matched on getId() rather than by object, and a null travellerProfile leaves
         // every row unchecked.
         selectRadio.setChecked(travellerProfile != null && travellerProfile.getId() == item.getId());

@@ -109,7 +109,7 @@ public class HotelRoomSelectionViewHolder extends RecyclerView.ViewHolder {
      */
     private void subscribeToClickMoreGalleryPic() {
         disposable.add(gallaryAdapter.getClickMoreClickSubject().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(position -> {
-            onClickMoreGalleryPic((Integer) position);
+            onClickMoreGalleryPic(position);
         }, throwable -> Logger.logException(TAG, throwable)));
     }
 

@@ -420,7 +420,7 @@ public final class DaggerFlightsGraph implements FlightsGraph {
 
       @Override
       public RxSchedulersAbstractBase get() {
-        return (RxSchedulersAbstractBase) Preconditions.checkNotNull(graph.getRxSchedular(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(graph.getRxSchedular(), "Cannot return null from a non-@Nullable component method");
       }
     }
 
@@ -438,7 +438,7 @@ public final class DaggerFlightsGraph implements FlightsGraph {
 
       @Override
       public IGrpcControlRoom get() {
-        return (IGrpcControlRoom) Preconditions.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(graph.getGrpcControlRoom(), "Cannot return null from a non-@Nullable component method");
       }
     }
 }

@@ -214,7 +214,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
     @Override
     public View getNoContentView() {
-        return ((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout;
+        return getViewDataBinding().noContentLayout;
     }
 
     @Override
@@ -328,19 +328,19 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void loadShimmerAnimation() {
-        ((HotelListingLayoutBinding) getViewDataBinding()).hotelRecyclerView
+        getViewDataBinding().hotelRecyclerView
                 .setAnimLayoutReference(R.layout.hotel_list_shimmer_item);
-        ((HotelListingLayoutBinding) getViewDataBinding()).hotelRecyclerView.showShimmerAdapter();
-        ShimmerLayout filterShimmerView = ((HotelListingLayoutBinding) getViewDataBinding()).filterShimmer.filterShimmerView;
+        getViewDataBinding().hotelRecyclerView.showShimmerAdapter();
+        ShimmerLayout filterShimmerView = getViewDataBinding().filterShimmer.filterShimmerView;
         filterShimmerView.setVisibility(View.VISIBLE);
         filterShimmerView.startShimmerAnimation();
     }
 
     private void stopShimmerAnimation() {
-        ((HotelListingLayoutBinding) getViewDataBinding()).hotelRecyclerView
+        getViewDataBinding().hotelRecyclerView
                 .setAnimLayoutReference(R.layout.hotel_list_shimmer_item);
-        ((HotelListingLayoutBinding) getViewDataBinding()).hotelRecyclerView.hideShimmerAdapter();
-        ShimmerLayout filterShimmerView = ((HotelListingLayoutBinding) getViewDataBinding()).filterShimmer.filterShimmerView;
+        getViewDataBinding().hotelRecyclerView.hideShimmerAdapter();
+        ShimmerLayout filterShimmerView = getViewDataBinding().filterShimmer.filterShimmerView;
         filterShimmerView.stopShimmerAnimation();
         filterShimmerView.setVisibility(View.GONE);
     }
@@ -352,9 +352,9 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
                 R.anim.slide_down_from_bottom);
         slideUpAnimationFromBottom = AnimationUtils.loadAnimation(getActivity(),
                 R.anim.slide_up_from_bottom);
-        ChangeHandlerFrameLayout searchModificationContainer = ((HotelListingLayoutBinding) getViewDataBinding()).searchBoxContainer;
-        ChangeHandlerFrameLayout sortingBoxContainer = ((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortContainer;
-        ChangeHandlerFrameLayout filterBoxContainer = ((HotelListingLayoutBinding) getViewDataBinding()).filterBox.filterContainer;
+        ChangeHandlerFrameLayout searchModificationContainer = getViewDataBinding().searchBoxContainer;
+        ChangeHandlerFrameLayout sortingBoxContainer = getViewDataBinding().sortBox.sortContainer;
+        ChangeHandlerFrameLayout filterBoxContainer = getViewDataBinding().filterBox.filterContainer;
         // The child routers are attached on every view initialization, each with an empty
         // saved-state bundle.
         searchBoxRouter = Conductor.attachRouter(getRouter().getActivity(), searchModificationContainer, new Bundle());
@@ -383,7 +383,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
     private void initEditListener() {
         // A one-second throttle keeps repeated taps from pushing several search controllers.
-        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).toolbar.editSearchButton)
+        disposable.add(RxView.clicks(getViewDataBinding().toolbar.editSearchButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -397,7 +397,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
      * Unlike the sort button, filter taps are not throttled.
      */
     private void initFilterButtonListener() {
-        disposable.add(((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.getFilterLayoutClickObservable()
+        disposable.add(getViewDataBinding().bottomToolbar.getFilterLayoutClickObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hotelFilterBottomToolbarItem -> {
                             showFilterBox();
@@ -408,7 +408,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void initSortButtonListener() {
-        disposable.add(((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.getSortLayoutClickObservable()
+        disposable.add(getViewDataBinding().bottomToolbar.getSortLayoutClickObservable()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hotelSortBottomToolbarItem -> {
@@ -423,15 +423,15 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
                         HotelSortController hotelSortController = (HotelSortController) sortRouter.getControllerWithTag("SORTING_CONTROLLER");
                         subscribeToGetSortData(hotelSortController);
                     }
-                    ((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortLayout.setVisibility(View.VISIBLE);
-                    ((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortContainer.startAnimation(slideUpAnimationFromBottom);
+                    getViewDataBinding().sortBox.sortLayout.setVisibility(View.VISIBLE);
+                    getViewDataBinding().sortBox.sortContainer.startAnimation(slideUpAnimationFromBottom);
                 }, error -> {
                     Logger.logException(TAG, error);
                 }));
     }
 
     private void initToolBarBackButtonListener() {
-        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).toolbar.backButton)
+        disposable.add(RxView.clicks(getViewDataBinding().toolbar.backButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -445,7 +445,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void initSearchBoxOutsideListener() {
-        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).searchBoxOutsideView)
+        disposable.add(RxView.clicks(getViewDataBinding().searchBoxOutsideView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -456,7 +456,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void initSortBoxOutsideListener() {
-        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortOutsideView)
+        disposable.add(RxView.clicks(getViewDataBinding().sortBox.sortOutsideView)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     hideSortListController();
@@ -466,12 +466,12 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private void initRetryListener() {
-        disposable.add(RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).errorView.btnTryAgain)
+        disposable.add(RxView.clicks(getViewDataBinding().errorView.btnTryAgain)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                     // Retry does nothing while offline, and the error view stays visible.
                     if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
-                        ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setVisibility(View.GONE);
+                        getViewDataBinding().errorView.setVisibility(View.GONE);
                         getPresenter().retry();
                     }
                 }, throwable -> {
@@ -479,12 +479,12 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
                 }));
 
         disposable.add(
-                RxView.clicks(((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout
+                RxView.clicks(getViewDataBinding().noContentLayout
                         .findViewById(R.id.no_content_action))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(o -> {
                             noContentView.setVisibility(View.GONE);
-                            NuTextView tvClearFilter = ((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout
+                            NuTextView tvClearFilter = getViewDataBinding().noContentLayout
                                     .findViewById(R.id.no_content_action);
                             // The action label tells whether the filters or the search should be changed
                             if (tvClearFilter.getText().toString()
@@ -514,7 +514,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
      * after closing it.
      */
     private boolean hideSearchBox() {
-        boolean isVisible = ((HotelListingLayoutBinding) getViewDataBinding()).searchBoxLayout.getVisibility() == View.VISIBLE;
+        boolean isVisible = getViewDataBinding().searchBoxLayout.getVisibility() == View.VISIBLE;
         if (isVisible) {
             hideSearchBoxContainer();
         }
@@ -536,7 +536,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
                 @Override
                 public void onAnimationEnd(final Animation animation) {
-                    ((HotelListingLayoutBinding) getViewDataBinding()).searchBoxLayout.setVisibility(View.GONE);
+                    getViewDataBinding().searchBoxLayout.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -544,12 +544,12 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
                 }
             });
-            ((HotelListingLayoutBinding) getViewDataBinding()).searchBoxContainer.startAnimation(slideUpAnimation);
+            getViewDataBinding().searchBoxContainer.startAnimation(slideUpAnimation);
         }
     }
 
     private boolean hideFilterBox() {
-        boolean isVisible = ((HotelListingLayoutBinding) getViewDataBinding()).filterBox.filterLayout.getVisibility() == View.VISIBLE;
+        boolean isVisible = getViewDataBinding().filterBox.filterLayout.getVisibility() == View.VISIBLE;
         if (isVisible) {
             hideFilterController();
         }
@@ -557,7 +557,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
     }
 
     private boolean hideSortBox() {
-        boolean isVisible = ((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortLayout.getVisibility() == View.VISIBLE;
+        boolean isVisible = getViewDataBinding().sortBox.sortLayout.getVisibility() == View.VISIBLE;
         if (isVisible) {
             hideSortListController();
         }
@@ -574,14 +574,14 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
             @Override
             public void onAnimationEnd(final Animation animation) {
-                ((HotelListingLayoutBinding) getViewDataBinding()).filterBox.filterLayout.setVisibility(View.GONE);
+                getViewDataBinding().filterBox.filterLayout.setVisibility(View.GONE);
             }
 
             @Override
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        ((HotelListingLayoutBinding) getViewDataBinding()).filterBox.filterContainer.startAnimation(slideDownAnimationFromBottom);
+        getViewDataBinding().filterBox.filterContainer.startAnimation(slideDownAnimationFromBottom);
     }
 
     private void hideSortListController() {
@@ -592,14 +592,14 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
 
             @Override
             public void onAnimationEnd(final Animation animation) {
-                ((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortLayout.setVisibility(View.GONE);
+                getViewDataBinding().sortBox.sortLayout.setVisibility(View.GONE);
             }
 
             @Override
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        ((HotelListingLayoutBinding) getViewDataBinding()).sortBox.sortContainer.startAnimation(slideDownAnimationFromBottom);
+        getViewDataBinding().sortBox.sortContainer.startAnimation(slideDownAnimationFromBottom);
     }
 
     /**
@@ -735,8 +735,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         Logger.log(TAG, " onNetworkError listing " + retainedError.toString());
         super.onNetworkError(retainedError);
         stopShimmerAnimation();
-        ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setVisibility(View.VISIBLE);
-        ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
+        getViewDataBinding().errorView.setVisibility(View.VISIBLE);
+        getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_NO_INTERNET);
     }
 
     @Override
@@ -744,11 +744,11 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         Logger.log(TAG, "onError listing " + retainedError.toString());
         super.onError(retainedError);
         stopShimmerAnimation();
-        ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setVisibility(View.VISIBLE);
+        getViewDataBinding().errorView.setVisibility(View.VISIBLE);
         // Only errors of type StatusRuntimeException switch the error view to type 0; others leave its type as it
         // was.
         if (retainedError instanceof StatusRuntimeException) {
-            ((HotelListingLayoutBinding) getViewDataBinding()).errorView.setErrorType(ErrorView.ERROR_GENERIC);
+            getViewDataBinding().errorView.setErrorType(ErrorView.ERROR_GENERIC);
         }
     }
 
@@ -759,11 +759,11 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         // The label set here is read back by the no-content action listener to choose between the
         // filter box and the search box. Both must use the same string resource.
         if (mAppliedFilterDataList != null && mAppliedFilterDataList.size() > 0) {
-            NuTextView tvClearFilter = ((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout
+            NuTextView tvClearFilter = getViewDataBinding().noContentLayout
                     .findViewById(R.id.no_content_action);
             tvClearFilter.setText(getString(R.string.modify_filters));
         } else {
-            NuTextView tvClearFilter = ((HotelListingLayoutBinding) getViewDataBinding()).noContentLayout
+            NuTextView tvClearFilter = getViewDataBinding().noContentLayout
                     .findViewById(R.id.no_content_action);
             tvClearFilter.setText(getString(R.string.modify_search));
         }
@@ -777,7 +777,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
             return;
         }
         stopShimmerAnimation();
-        ((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.setVisibility(View.VISIBLE);
+        getViewDataBinding().bottomToolbar.setVisibility(View.VISIBLE);
 
         // The list is updated only on SUCCESS. Other codes still show the bottom toolbar and leave
         // the old list in place.
@@ -802,8 +802,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         hotelSearchController.setToolbarCallback(this);
         searchBoxRouter.setRoot(RouterTransaction.with(hotelSearchController));
         subscribeToFindHotels(hotelSearchController);
-        ((HotelListingLayoutBinding) getViewDataBinding()).searchBoxLayout.setVisibility(View.VISIBLE);
-        ((HotelListingLayoutBinding) getViewDataBinding()).searchBoxContainer.startAnimation(slideDownAnimation);
+        getViewDataBinding().searchBoxLayout.setVisibility(View.VISIBLE);
+        getViewDataBinding().searchBoxContainer.startAnimation(slideDownAnimation);
     }
 
     private void showFilterBox() {
@@ -813,8 +813,8 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
             filterRouter.setRoot(RouterTransaction.with(mHotelFilterController).tag(FILTER_TAG));
             subscribeToGetFilterData(mHotelFilterController);
         }
-        ((HotelListingLayoutBinding) getViewDataBinding()).filterBox.filterLayout.setVisibility(View.VISIBLE);
-        ((HotelListingLayoutBinding) getViewDataBinding()).filterBox.filterContainer.startAnimation(slideUpAnimationFromBottom);
+        getViewDataBinding().filterBox.filterLayout.setVisibility(View.VISIBLE);
+        getViewDataBinding().filterBox.filterContainer.startAnimation(slideUpAnimationFromBottom);
     }
 
     /**
@@ -827,7 +827,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(hotelsSearch -> {
-                            ((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.setVisibility(View.GONE);
+                            getViewDataBinding().bottomToolbar.setVisibility(View.GONE);
                             hideSearchBoxContainer();
                             mHotelSearch = hotelsSearch;
                             updateToolbarDetail();
@@ -835,7 +835,7 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
                             // none. showFilterBox builds a fresh filter controller on next use
                             // because mHotelFilterController is set to null below.
                             mAppliedFilterDataList = new ArrayList<>();
-                            ((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.hideFilterClick();
+                            getViewDataBinding().bottomToolbar.hideFilterClick();
                             if (mHotelFilterController != null) {
                                 filterRouter.popController(mHotelFilterController);
                                 mHotelFilterController.setHotelFilterControllerCallback(null);
@@ -893,9 +893,9 @@ public class HotelListingController extends BaseMvpLceHotelController<HotelListi
         mAppliedFilterDataList = appliedFilterList;
         // A null or empty filter list hides the filter marker but still reloads.
         if (mAppliedFilterDataList != null && mAppliedFilterDataList.size() > 0) {
-            ((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.showFilterClick();
+            getViewDataBinding().bottomToolbar.showFilterClick();
         } else {
-            ((HotelListingLayoutBinding) getViewDataBinding()).bottomToolbar.hideFilterClick();
+            getViewDataBinding().bottomToolbar.hideFilterClick();
         }
         refreshListing();
     }

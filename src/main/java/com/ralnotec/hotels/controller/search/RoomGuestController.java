@@ -153,7 +153,7 @@ public class RoomGuestController extends BaseMvpHotelController<RoomGuestLayoutB
 
         disposable.add(RxView.clicks(getViewDataBinding().adultsLabel)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(__ -> ((HotelRoomGuestPresenter) presenter).fetchRoomGuestDetails(mRoomGuestModelList,1, 2, 0), e -> Logger.logException(TAG, e)));
+                .subscribe(__ -> (presenter).fetchRoomGuestDetails(mRoomGuestModelList,1, 2, 0), e -> Logger.logException(TAG, e)));
 
         // Built once, outside the click handler, and captured by it.
         Type type = new TypeToken<HotelSearch>() {

@@ -88,13 +88,13 @@ public class ImageExpandedNotificationData$$Parcelable implements Parcelable, or
         // Nested reads take the same identity map, so an object shared anywhere in the parcel
         // comes back as one instance.
         imageExpandedNotificationData$$11.notificationImage = com.ralnotec.notificationcenter.data.NotificationImage$$Parcelable.read(parcel$$5, identityMap$$4);
-        imageExpandedNotificationData$$11.caption = ((java.lang.String) parcel$$5.readString());
-        imageExpandedNotificationData$$11.time = ((long) parcel$$5.readLong());
-        imageExpandedNotificationData$$11.type = ((int) parcel$$5.readInt());
-        imageExpandedNotificationData$$11.title = ((java.lang.String) parcel$$5.readString());
+        imageExpandedNotificationData$$11.caption = parcel$$5.readString();
+        imageExpandedNotificationData$$11.time = parcel$$5.readLong();
+        imageExpandedNotificationData$$11.type = parcel$$5.readInt();
+        imageExpandedNotificationData$$11.title = parcel$$5.readString();
         imageExpandedNotificationData$$11.notificationIcon = com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable.read(parcel$$5, identityMap$$4);
-        imageExpandedNotificationData$$11.priority = ((int) parcel$$5.readInt());
-        imageExpandedNotificationData$$11.content = ((java.lang.String) parcel$$5.readString());
+        imageExpandedNotificationData$$11.priority = parcel$$5.readInt();
+        imageExpandedNotificationData$$11.content = parcel$$5.readString();
         com.ralnotec.notificationcenter.data.expanded.ImageExpandedNotificationData imageExpandedNotificationData$$10 = imageExpandedNotificationData$$11;
         // Ties the number read from the parcel to the finished instance, so later occurrences of
         // that number return it.

@@ -85,14 +85,14 @@ public class SubContentExpandedNotificationData$$Parcelable implements Parcelabl
         identityMap$$4.put(id$$11, subContentExpandedNotificationData$$11);
         // Must read in exactly the order write() used; one value out of place shifts every later
         // read.
-        subContentExpandedNotificationData$$11.subContent = ((java.lang.String) parcel$$5.readString());
-        subContentExpandedNotificationData$$11.caption = ((java.lang.String) parcel$$5.readString());
-        subContentExpandedNotificationData$$11.time = ((long) parcel$$5.readLong());
-        subContentExpandedNotificationData$$11.type = ((int) parcel$$5.readInt());
-        subContentExpandedNotificationData$$11.title = ((java.lang.String) parcel$$5.readString());
+        subContentExpandedNotificationData$$11.subContent = parcel$$5.readString();
+        subContentExpandedNotificationData$$11.caption = parcel$$5.readString();
+        subContentExpandedNotificationData$$11.time = parcel$$5.readLong();
+        subContentExpandedNotificationData$$11.type = parcel$$5.readInt();
+        subContentExpandedNotificationData$$11.title = parcel$$5.readString();
         subContentExpandedNotificationData$$11.notificationIcon = com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable.read(parcel$$5, identityMap$$4);
-        subContentExpandedNotificationData$$11.priority = ((int) parcel$$5.readInt());
-        subContentExpandedNotificationData$$11.content = ((java.lang.String) parcel$$5.readString());
+        subContentExpandedNotificationData$$11.priority = parcel$$5.readInt();
+        subContentExpandedNotificationData$$11.content = parcel$$5.readString();
         com.ralnotec.notificationcenter.data.expanded.SubContentExpandedNotificationData subContentExpandedNotificationData$$10 = subContentExpandedNotificationData$$11;
         // Later occurrences of this identity number in the same parcel return this instance.
         identityMap$$4.put(identity$$5, subContentExpandedNotificationData$$10);

@@ -88,14 +88,14 @@ public class SubContentImageExpandedNotificationData$$Parcelable implements Parc
         // The image is read with the same identity map, so an image shared elsewhere in the parcel
         // resolves to one object.
         subContentImageExpandedNotificationData$$11.notificationImage = com.ralnotec.notificationcenter.data.NotificationImage$$Parcelable.read(parcel$$5, identityMap$$4);
-        subContentImageExpandedNotificationData$$11.subContent = ((java.lang.String) parcel$$5.readString());
-        subContentImageExpandedNotificationData$$11.caption = ((java.lang.String) parcel$$5.readString());
-        subContentImageExpandedNotificationData$$11.time = ((long) parcel$$5.readLong());
-        subContentImageExpandedNotificationData$$11.type = ((int) parcel$$5.readInt());
-        subContentImageExpandedNotificationData$$11.title = ((java.lang.String) parcel$$5.readString());
+        subContentImageExpandedNotificationData$$11.subContent = parcel$$5.readString();
+        subContentImageExpandedNotificationData$$11.caption = parcel$$5.readString();
+        subContentImageExpandedNotificationData$$11.time = parcel$$5.readLong();
+        subContentImageExpandedNotificationData$$11.type = parcel$$5.readInt();
+        subContentImageExpandedNotificationData$$11.title = parcel$$5.readString();
         subContentImageExpandedNotificationData$$11.notificationIcon = com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable.read(parcel$$5, identityMap$$4);
-        subContentImageExpandedNotificationData$$11.priority = ((int) parcel$$5.readInt());
-        subContentImageExpandedNotificationData$$11.content = ((java.lang.String) parcel$$5.readString());
+        subContentImageExpandedNotificationData$$11.priority = parcel$$5.readInt();
+        subContentImageExpandedNotificationData$$11.content = parcel$$5.readString();
         com.ralnotec.notificationcenter.data.expanded.SubContentImageExpandedNotificationData subContentImageExpandedNotificationData$$10 = subContentImageExpandedNotificationData$$11;
         // Later occurrences of this identity number in the parcel return this same instance.
         identityMap$$4.put(identity$$5, subContentImageExpandedNotificationData$$10);

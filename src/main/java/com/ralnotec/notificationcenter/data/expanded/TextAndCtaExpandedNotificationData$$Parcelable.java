@@ -109,14 +109,14 @@ public class TextAndCtaExpandedNotificationData$$Parcelable implements Parcelabl
                 actions$$2[i$$2] = com.ralnotec.notificationcenter.data.CallToAction$$Parcelable.read(parcel$$5, identityMap$$4);
             }
         }
-        textAndCtaExpandedNotificationData$$11.callToActions = ((com.ralnotec.notificationcenter.data.CallToAction []) actions$$2);
-        textAndCtaExpandedNotificationData$$11.caption = ((java.lang.String) parcel$$5.readString());
-        textAndCtaExpandedNotificationData$$11.time = ((long) parcel$$5.readLong());
-        textAndCtaExpandedNotificationData$$11.type = ((int) parcel$$5.readInt());
-        textAndCtaExpandedNotificationData$$11.title = ((java.lang.String) parcel$$5.readString());
+        textAndCtaExpandedNotificationData$$11.callToActions = actions$$2;
+        textAndCtaExpandedNotificationData$$11.caption = parcel$$5.readString();
+        textAndCtaExpandedNotificationData$$11.time = parcel$$5.readLong();
+        textAndCtaExpandedNotificationData$$11.type = parcel$$5.readInt();
+        textAndCtaExpandedNotificationData$$11.title = parcel$$5.readString();
         textAndCtaExpandedNotificationData$$11.notificationIcon = com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable.read(parcel$$5, identityMap$$4);
-        textAndCtaExpandedNotificationData$$11.priority = ((int) parcel$$5.readInt());
-        textAndCtaExpandedNotificationData$$11.content = ((java.lang.String) parcel$$5.readString());
+        textAndCtaExpandedNotificationData$$11.priority = parcel$$5.readInt();
+        textAndCtaExpandedNotificationData$$11.content = parcel$$5.readString();
         com.ralnotec.notificationcenter.data.expanded.TextAndCtaExpandedNotificationData textAndCtaExpandedNotificationData$$10 = textAndCtaExpandedNotificationData$$11;
         // Later occurrences of this number in the parcel return this same instance.
         identityMap$$4.put(identity$$5, textAndCtaExpandedNotificationData$$10);

@@ -79,13 +79,13 @@ public class TextExpandedNotificationData$$Parcelable implements Parcelable, org
         textExpandedNotificationData$$11 = new com.ralnotec.notificationcenter.data.expanded.TextExpandedNotificationData();
         // Registered before the fields are read, so the nested icon read shares this identity map.
         identityMap$$4.put(id$$11, textExpandedNotificationData$$11);
-        textExpandedNotificationData$$11.caption = ((java.lang.String) parcel$$5.readString());
-        textExpandedNotificationData$$11.time = ((long) parcel$$5.readLong());
-        textExpandedNotificationData$$11.type = ((int) parcel$$5.readInt());
-        textExpandedNotificationData$$11.title = ((java.lang.String) parcel$$5.readString());
+        textExpandedNotificationData$$11.caption = parcel$$5.readString();
+        textExpandedNotificationData$$11.time = parcel$$5.readLong();
+        textExpandedNotificationData$$11.type = parcel$$5.readInt();
+        textExpandedNotificationData$$11.title = parcel$$5.readString();
         textExpandedNotificationData$$11.notificationIcon = com.ralnotec.notificationcenter.data.NotificationIcon$$Parcelable.read(parcel$$5, identityMap$$4);
-        textExpandedNotificationData$$11.priority = ((int) parcel$$5.readInt());
-        textExpandedNotificationData$$11.content = ((java.lang.String) parcel$$5.readString());
+        textExpandedNotificationData$$11.priority = parcel$$5.readInt();
+        textExpandedNotificationData$$11.content = parcel$$5.readString();
         com.ralnotec.notificationcenter.data.expanded.TextExpandedNotificationData textExpandedNotificationData$$10 = textExpandedNotificationData$$11;
         // Later occurrences of this number in the same parcel return this instance.
         identityMap$$4.put(identity$$5, textExpandedNotificationData$$10);

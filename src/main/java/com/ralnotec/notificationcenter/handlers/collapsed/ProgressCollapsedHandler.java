@@ -24,7 +24,7 @@ public class ProgressCollapsedHandler extends CollapsedNotificationHandler<Progr
             builder.setContentTitle(notificationData.getTitle())
                 .setContentText(notificationData.getContent())
                 .setSmallIcon(notificationData.getSmallIcon())
-                .setProgress(100, isComplete ? 100 : (int) (notificationData.getProgress() * 100), false);
+                .setProgress(100, isComplete ? 100 : (notificationData.getProgress() * 100), false);
             return builder;
     }
 
