@@ -34,7 +34,7 @@ public class AppUpdate$$Parcelable implements Parcelable, ParcelWrapper<AppUpdat
      */
     private void writein_co_galtelix_galtelix_models_AppUpdate(AppUpdate appUpdate, Parcel parcel, int flags) {
         parcel.writeInt(appUpdate.updateStatus);
-        parcel.writeInt((int)(appUpdate.clearData?1:0));
+        parcel.writeInt((appUpdate.clearData?1:0));
     }
 
     /**

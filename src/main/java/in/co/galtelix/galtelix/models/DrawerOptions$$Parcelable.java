@@ -41,7 +41,7 @@ public class DrawerOptions$$Parcelable implements Parcelable, ParcelWrapper<Draw
      */
     private void writein_co_galtelix_galtelix_models_DrawerOptions(DrawerOptions drawerOptions, Parcel parcel, int flags) {
         parcel.writeString(drawerOptions.optionTitle);
-        parcel.writeInt((int)(drawerOptions.isCPPSAvailable?1:0));
+        parcel.writeInt((drawerOptions.isCPPSAvailable?1:0));
         parcel.writeString(drawerOptions.subModule);
         parcel.writeString(drawerOptions.optionSelected);
         parcel.writeString(drawerOptions.openTicket);

@@ -49,14 +49,14 @@ public class ImageExpandedNotificationData$$Parcelable implements Parcelable, Pa
             parcel.writeInt(identity);
             // Field order is image, caption, time, type, title, icon, priority, content.
             // Reordering any write breaks every read that follows it.
-            NotificationImage$$Parcelable.write(((ImageExpandedNotificationData) imageExpandedNotificationData).notificationImage, parcel, flags, identityMap);
-            parcel.writeString(((ExpandedNotificationData) (ImageExpandedNotificationData) imageExpandedNotificationData).caption);
-            parcel.writeLong(((ExpandedNotificationData) (ImageExpandedNotificationData) imageExpandedNotificationData).time);
-            parcel.writeInt(((ExpandedNotificationData) (ImageExpandedNotificationData) imageExpandedNotificationData).type);
-            parcel.writeString(((ExpandedNotificationData) (ImageExpandedNotificationData) imageExpandedNotificationData).title);
-            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) (ImageExpandedNotificationData) imageExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
-            parcel.writeInt(((ExpandedNotificationData) (ImageExpandedNotificationData) imageExpandedNotificationData).priority);
-            parcel.writeString(((ExpandedNotificationData) (ImageExpandedNotificationData) imageExpandedNotificationData).content);
+            NotificationImage$$Parcelable.write(imageExpandedNotificationData.notificationImage, parcel, flags, identityMap);
+            parcel.writeString(((ExpandedNotificationData) imageExpandedNotificationData).caption);
+            parcel.writeLong(((ExpandedNotificationData) imageExpandedNotificationData).time);
+            parcel.writeInt(((ExpandedNotificationData) imageExpandedNotificationData).type);
+            parcel.writeString(((ExpandedNotificationData) imageExpandedNotificationData).title);
+            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) imageExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
+            parcel.writeInt(((ExpandedNotificationData) imageExpandedNotificationData).priority);
+            parcel.writeString(((ExpandedNotificationData) imageExpandedNotificationData).content);
         }
     }
 

@@ -48,14 +48,14 @@ public class SubContentExpandedNotificationData$$Parcelable implements Parcelabl
             parcel.writeInt(identity);
             // Order is subContent, caption, time, type, title, icon, priority, content, and read
             // must mirror it field for field.
-            parcel.writeString(((SubContentExpandedNotificationData) subContentExpandedNotificationData).subContent);
-            parcel.writeString(((ExpandedNotificationData) (SubContentExpandedNotificationData) subContentExpandedNotificationData).caption);
-            parcel.writeLong(((ExpandedNotificationData) (SubContentExpandedNotificationData) subContentExpandedNotificationData).time);
-            parcel.writeInt(((ExpandedNotificationData) (SubContentExpandedNotificationData) subContentExpandedNotificationData).type);
-            parcel.writeString(((ExpandedNotificationData) (SubContentExpandedNotificationData) subContentExpandedNotificationData).title);
-            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) (SubContentExpandedNotificationData) subContentExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
-            parcel.writeInt(((ExpandedNotificationData) (SubContentExpandedNotificationData) subContentExpandedNotificationData).priority);
-            parcel.writeString(((ExpandedNotificationData) (SubContentExpandedNotificationData) subContentExpandedNotificationData).content);
+            parcel.writeString(subContentExpandedNotificationData.subContent);
+            parcel.writeString(((ExpandedNotificationData) subContentExpandedNotificationData).caption);
+            parcel.writeLong(((ExpandedNotificationData) subContentExpandedNotificationData).time);
+            parcel.writeInt(((ExpandedNotificationData) subContentExpandedNotificationData).type);
+            parcel.writeString(((ExpandedNotificationData) subContentExpandedNotificationData).title);
+            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) subContentExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
+            parcel.writeInt(((ExpandedNotificationData) subContentExpandedNotificationData).priority);
+            parcel.writeString(((ExpandedNotificationData) subContentExpandedNotificationData).content);
         }
     }
 

@@ -48,17 +48,17 @@ public class SubContentImageExpandedNotificationData$$Parcelable implements Parc
             parcel.writeInt(identity);
             // The image goes through the same identity map, so an image shared with another object
             // is written in full once.
-            NotificationImage$$Parcelable.write(((SubContentImageExpandedNotificationData) subContentImageExpandedNotificationData).notificationImage, parcel, flags, identityMap);
+            NotificationImage$$Parcelable.write(subContentImageExpandedNotificationData.notificationImage, parcel, flags, identityMap);
             // subContent follows the image. Swapping these two writes would shift every later
             // field on read.
-            parcel.writeString(((SubContentImageExpandedNotificationData) subContentImageExpandedNotificationData).subContent);
-            parcel.writeString(((ExpandedNotificationData) (SubContentImageExpandedNotificationData) subContentImageExpandedNotificationData).caption);
-            parcel.writeLong(((ExpandedNotificationData) (SubContentImageExpandedNotificationData) subContentImageExpandedNotificationData).time);
-            parcel.writeInt(((ExpandedNotificationData) (SubContentImageExpandedNotificationData) subContentImageExpandedNotificationData).type);
-            parcel.writeString(((ExpandedNotificationData) (SubContentImageExpandedNotificationData) subContentImageExpandedNotificationData).title);
-            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) (SubContentImageExpandedNotificationData) subContentImageExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
-            parcel.writeInt(((ExpandedNotificationData) (SubContentImageExpandedNotificationData) subContentImageExpandedNotificationData).priority);
-            parcel.writeString(((ExpandedNotificationData) (SubContentImageExpandedNotificationData) subContentImageExpandedNotificationData).content);
+            parcel.writeString(subContentImageExpandedNotificationData.subContent);
+            parcel.writeString(((ExpandedNotificationData) subContentImageExpandedNotificationData).caption);
+            parcel.writeLong(((ExpandedNotificationData) subContentImageExpandedNotificationData).time);
+            parcel.writeInt(((ExpandedNotificationData) subContentImageExpandedNotificationData).type);
+            parcel.writeString(((ExpandedNotificationData) subContentImageExpandedNotificationData).title);
+            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) subContentImageExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
+            parcel.writeInt(((ExpandedNotificationData) subContentImageExpandedNotificationData).priority);
+            parcel.writeString(((ExpandedNotificationData) subContentImageExpandedNotificationData).content);
         }
     }
 

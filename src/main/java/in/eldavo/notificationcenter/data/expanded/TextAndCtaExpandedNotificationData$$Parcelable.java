@@ -48,25 +48,25 @@ public class TextAndCtaExpandedNotificationData$$Parcelable implements Parcelabl
             parcel.writeInt(identity);
             // A null array is written as length -1. An empty array is written as 0 with no
             // elements.
-            if (((TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).callToActions == null) {
+            if (textAndCtaExpandedNotificationData.callToActions == null) {
                 parcel.writeInt(-1);
             } else {
                 // For example, two actions write 2 followed by two action records.
-                parcel.writeInt(((TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).callToActions.length);
+                parcel.writeInt(textAndCtaExpandedNotificationData.callToActions.length);
                 // Each action shares the identity map, so the same action appearing twice is
                 // written in full only once.
-                for (CallToAction callToAction : ((TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).callToActions)
+                for (CallToAction callToAction : textAndCtaExpandedNotificationData.callToActions)
                     CallToAction$$Parcelable.write(callToAction, parcel, flags, identityMap);
             }
 
             // The base fields follow the array, in the same order that read consumes them.
-            parcel.writeString(((ExpandedNotificationData) (TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).caption);
-            parcel.writeLong(((ExpandedNotificationData) (TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).time);
-            parcel.writeInt(((ExpandedNotificationData) (TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).type);
-            parcel.writeString(((ExpandedNotificationData) (TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).title);
-            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) (TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
-            parcel.writeInt(((ExpandedNotificationData) (TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).priority);
-            parcel.writeString(((ExpandedNotificationData) (TextAndCtaExpandedNotificationData) textAndCtaExpandedNotificationData).content);
+            parcel.writeString(((ExpandedNotificationData) textAndCtaExpandedNotificationData).caption);
+            parcel.writeLong(((ExpandedNotificationData) textAndCtaExpandedNotificationData).time);
+            parcel.writeInt(((ExpandedNotificationData) textAndCtaExpandedNotificationData).type);
+            parcel.writeString(((ExpandedNotificationData) textAndCtaExpandedNotificationData).title);
+            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) textAndCtaExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
+            parcel.writeInt(((ExpandedNotificationData) textAndCtaExpandedNotificationData).priority);
+            parcel.writeString(((ExpandedNotificationData) textAndCtaExpandedNotificationData).content);
         }
     }
 

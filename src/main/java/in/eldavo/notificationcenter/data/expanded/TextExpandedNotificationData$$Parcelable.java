@@ -47,13 +47,13 @@ public class TextExpandedNotificationData$$Parcelable implements Parcelable, Par
             parcel.writeInt(identity);
             // Order is caption, time, type, title, icon, priority, content, and read relies on
             // exactly this sequence.
-            parcel.writeString(((ExpandedNotificationData) (TextExpandedNotificationData) textExpandedNotificationData).caption);
-            parcel.writeLong(((ExpandedNotificationData) (TextExpandedNotificationData) textExpandedNotificationData).time);
-            parcel.writeInt(((ExpandedNotificationData) (TextExpandedNotificationData) textExpandedNotificationData).type);
-            parcel.writeString(((ExpandedNotificationData) (TextExpandedNotificationData) textExpandedNotificationData).title);
-            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) (TextExpandedNotificationData) textExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
-            parcel.writeInt(((ExpandedNotificationData) (TextExpandedNotificationData) textExpandedNotificationData).priority);
-            parcel.writeString(((ExpandedNotificationData) (TextExpandedNotificationData) textExpandedNotificationData).content);
+            parcel.writeString(((ExpandedNotificationData) textExpandedNotificationData).caption);
+            parcel.writeLong(((ExpandedNotificationData) textExpandedNotificationData).time);
+            parcel.writeInt(((ExpandedNotificationData) textExpandedNotificationData).type);
+            parcel.writeString(((ExpandedNotificationData) textExpandedNotificationData).title);
+            NotificationIcon$$Parcelable.write(((ExpandedNotificationData) textExpandedNotificationData).notificationIcon, parcel, flags, identityMap);
+            parcel.writeInt(((ExpandedNotificationData) textExpandedNotificationData).priority);
+            parcel.writeString(((ExpandedNotificationData) textExpandedNotificationData).content);
         }
     }
 

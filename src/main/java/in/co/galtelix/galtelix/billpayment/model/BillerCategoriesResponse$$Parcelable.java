@@ -38,9 +38,9 @@ public class BillerCategoriesResponse$$Parcelable implements Parcelable,
         // happens only when the marker is not negative, matching the writer. Merging or reordering
         // these reads shifts everything after them.
         object.success = (in.readInt() < 0) ? null :(in.readInt() == 1);
-        object.errorCode = (java.lang.String)in.readString();
-        object.title = (java.lang.String)in.readString();
-        object.message = (java.lang.String)in.readString();
+        object.errorCode = in.readString();
+        object.title = in.readString();
+        object.message = in.readString();
         object.status = (in.readInt() < 0) ? null :(in.readInt() == 1);
         object.circuitOpen = (in.readInt() < 0) ? null :(in.readInt() == 1);
         return object;
@@ -57,7 +57,7 @@ public class BillerCategoriesResponse$$Parcelable implements Parcelable,
         } else {
             _categoryListItem = new java.util.ArrayList<java.lang.String>();
             for (int _i = 0; _i < _size; _i++) {
-                _categoryListItem.add((java.lang.String)in.readString());
+                _categoryListItem.add(in.readString());
             }
         }
         object.categories = _categoryListItem;
@@ -88,29 +88,29 @@ public class BillerCategoriesResponse$$Parcelable implements Parcelable,
             parcel.writeInt(-1);
         } else {
             parcel.writeInt(1);
-            writeBillerCategoryList((BillerCategoryList) object .billerCategory, parcel, parcelableFlags);
+            writeBillerCategoryList(object .billerCategory, parcel, parcelableFlags);
         }
         if ((object .success) == null) {
             parcel.writeInt(-1);
         } else {
             parcel.writeInt(1);
             // The value is written only after the 1 marker; a null Boolean writes just -1.
-            parcel.writeInt(((boolean)((Boolean) object .success).booleanValue())?1 :0);
+            parcel.writeInt(((object .success).booleanValue())?1 :0);
         }
-        parcel.writeString((java.lang.String) object .errorCode);
-        parcel.writeString((java.lang.String) object .title);
-        parcel.writeString((java.lang.String) object .message);
+        parcel.writeString(object .errorCode);
+        parcel.writeString(object .title);
+        parcel.writeString(object .message);
         if ((object .status) == null) {
             parcel.writeInt(-1);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(((boolean)((Boolean) object .status).booleanValue())?1 :0);
+            parcel.writeInt(((object .status).booleanValue())?1 :0);
         }
         if ((object .circuitOpen) == null) {
             parcel.writeInt(-1);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(((boolean)((Boolean) object .circuitOpen).booleanValue())?1 :0);
+            parcel.writeInt(((object .circuitOpen).booleanValue())?1 :0);
         }
     }
 

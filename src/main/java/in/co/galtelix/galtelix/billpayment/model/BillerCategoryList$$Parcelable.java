@@ -37,7 +37,7 @@ public class BillerCategoryList$$Parcelable implements Parcelable,
         } else {
             _categoryListItem = new java.util.ArrayList<java.lang.String>();
             for (int _i = 0; _i < _size; _i++) {
-                _categoryListItem.add((java.lang.String)in.readString());
+                _categoryListItem.add(in.readString());
             }
         }
         object.categories = _categoryListItem;

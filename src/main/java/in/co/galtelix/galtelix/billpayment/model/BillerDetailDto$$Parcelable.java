@@ -33,24 +33,24 @@ public class BillerDetailDto$$Parcelable implements Parcelable,
         in.co.galtelix.galtelix.billpayment.model.AuthenticatorDtoItem object = new in.co.galtelix.galtelix.billpayment.model.AuthenticatorDtoItem();
         // Primitive booleans use a single int, 1 or 0, with no null marker, unlike nullable
         // Boolean fields.
-        object.displayOnly = ((boolean)(in.readInt() == 1));
-        object.authenticatorErrorMessage = (java.lang.String)in.readString();
-        object.dataType = (java.lang.String)in.readString();
-        object.authenticatorValidation = (java.lang.String)in.readString();
-        object.authenticatorName = (java.lang.String)in.readString();
+        object.displayOnly = ((in.readInt() == 1));
+        object.authenticatorErrorMessage = in.readString();
+        object.dataType = in.readString();
+        object.authenticatorValidation = in.readString();
+        object.authenticatorName = in.readString();
         return object;
     }
 
     private in.co.galtelix.galtelix.billpayment.model.BillerDetailDto readBillerDetailDto(Parcel in) {
         in.co.galtelix.galtelix.billpayment.model.BillerDetailDto object = new in.co.galtelix.galtelix.billpayment.model.BillerDetailDto();
         // Strings go through readString and writeString, so null values come back as null.
-        object.billerId = (java.lang.String)in.readString();
-        object.subCategory = (java.lang.String)in.readString();
-        object.city = (java.lang.String)in.readString();
-        object.billerLocation = (java.lang.String)in.readString();
-        object.billerName = (java.lang.String)in.readString();
-        object.billerLogo = (java.lang.String)in.readString();
-        object.partialPayment = ((boolean)(in.readInt() == 1));
+        object.billerId = in.readString();
+        object.subCategory = in.readString();
+        object.city = in.readString();
+        object.billerLocation = in.readString();
+        object.billerName = in.readString();
+        object.billerLogo = in.readString();
+        object.partialPayment = ((in.readInt() == 1));
         // List layout: the size, or -1 for null, then for each item a -1/1 marker followed by that
         // item's fields. For example, [item, null] is written as 2, 1, the item's five values, -1.
         int _size = in.readInt();
@@ -63,20 +63,20 @@ public class BillerDetailDto$$Parcelable implements Parcelable,
                 in.co.galtelix.galtelix.billpayment.model.AuthenticatorDtoItem _tmp;
                 // A -1 marker adds a null element, so null entries keep their position in the
                 // list.
-                _tmp = ((in.co.galtelix.galtelix.billpayment.model.AuthenticatorDtoItem) ((in.readInt() == -1) ? null :                        readAuthenticatorDtoItem(in)));
+                _tmp = (((in.readInt() == -1) ? null :                        readAuthenticatorDtoItem(in)));
                 _authenticatorDtoItemItem.add(_tmp);
             }
         }
         object.authenticatorDtoItem = _authenticatorDtoItemItem;
-        object.paymentAfterDueDate = ((boolean)(in.readInt() == 1));
+        object.paymentAfterDueDate = ((in.readInt() == 1));
         // The Room row id is carried along. An unsaved object keeps 0, and Room still treats it as
         // unset.
-        object.serial = (int)in.readInt();
-        object.vendor = (java.lang.String)in.readString();
-        object.billFetch = ((boolean)(in.readInt() == 1));
-        object.billerType = (java.lang.String)in.readString();
-        object.state = (java.lang.String)in.readString();
-        object.shortName = (java.lang.String)in.readString();
+        object.serial = in.readInt();
+        object.vendor = in.readString();
+        object.billFetch = ((in.readInt() == 1));
+        object.billerType = in.readString();
+        object.state = in.readString();
+        object.shortName = in.readString();
         return object;
     }
 
@@ -101,21 +101,21 @@ public class BillerDetailDto$$Parcelable implements Parcelable,
      * both places.
      */
     private void writeAuthenticatorDtoItem(in.co.galtelix.galtelix.billpayment.model.AuthenticatorDtoItem object, Parcel parcel, int parcelableFlags) {
-        parcel.writeInt(((boolean)(object .displayOnly))?1 :0);
-        parcel.writeString((java.lang.String) object .authenticatorErrorMessage);
-        parcel.writeString((java.lang.String) object .dataType);
-        parcel.writeString((java.lang.String) object .authenticatorValidation);
-        parcel.writeString((java.lang.String) object .authenticatorName);
+        parcel.writeInt(((object .displayOnly))?1 :0);
+        parcel.writeString(object .authenticatorErrorMessage);
+        parcel.writeString(object .dataType);
+        parcel.writeString(object .authenticatorValidation);
+        parcel.writeString(object .authenticatorName);
     }
 
     private void writeBillerDetailDto(in.co.galtelix.galtelix.billpayment.model.BillerDetailDto object, Parcel parcel, int parcelableFlags) {
-        parcel.writeString((java.lang.String) object .billerId);
-        parcel.writeString((java.lang.String) object .subCategory);
-        parcel.writeString((java.lang.String) object .city);
-        parcel.writeString((java.lang.String) object .billerLocation);
-        parcel.writeString((java.lang.String) object .billerName);
-        parcel.writeString((java.lang.String) object .billerLogo);
-        parcel.writeInt(((boolean)(object .partialPayment))?1 :0);
+        parcel.writeString(object .billerId);
+        parcel.writeString(object .subCategory);
+        parcel.writeString(object .city);
+        parcel.writeString(object .billerLocation);
+        parcel.writeString(object .billerName);
+        parcel.writeString(object .billerLogo);
+        parcel.writeInt(((object .partialPayment))?1 :0);
         if ((object .authenticatorDtoItem) == null) {
             parcel.writeInt(-1);
         } else {
@@ -127,17 +127,17 @@ public class BillerDetailDto$$Parcelable implements Parcelable,
                     parcel.writeInt(-1);
                 } else {
                     parcel.writeInt(1);
-                    writeAuthenticatorDtoItem(((in.co.galtelix.galtelix.billpayment.model.AuthenticatorDtoItem) _item), parcel, parcelableFlags);
+                    writeAuthenticatorDtoItem(_item, parcel, parcelableFlags);
                 }
             }
         }
-        parcel.writeInt(((boolean)(object .paymentAfterDueDate))?1 :0);
-        parcel.writeInt((int)(object .serial));
-        parcel.writeString((java.lang.String) object .vendor);
-        parcel.writeInt(((boolean)(object .billFetch))?1 :0);
-        parcel.writeString((java.lang.String) object .billerType);
-        parcel.writeString((java.lang.String) object .state);
-        parcel.writeString((java.lang.String) object .shortName);
+        parcel.writeInt(((object .paymentAfterDueDate))?1 :0);
+        parcel.writeInt((object .serial));
+        parcel.writeString(object .vendor);
+        parcel.writeInt(((object .billFetch))?1 :0);
+        parcel.writeString(object .billerType);
+        parcel.writeString(object .state);
+        parcel.writeString(object .shortName);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class BillersByCategoryRequest$$Parcelable implements Parcelable,
         in.co.galtelix.galtelix.billpayment.model.BillersByCategoryRequest object = new in.co.galtelix.galtelix.billpayment.model.BillersByCategoryRequest();
         // Direct field access works only while this wrapper shares a package with
         // BillersByCategoryRequest, because category is package-private.
-        object.category = (java.lang.String)in.readString();
+        object.category = in.readString();
         return object;
     }
 
@@ -53,7 +53,7 @@ public class BillersByCategoryRequest$$Parcelable implements Parcelable,
      * the same position.
      */
     private void writeBillersByCategoryRequest(in.co.galtelix.galtelix.billpayment.model.BillersByCategoryRequest object, Parcel parcel, int parcelableFlags) {
-        parcel.writeString((java.lang.String) object .category);
+        parcel.writeString(object .category);
     }
 
     @Override

@@ -144,7 +144,7 @@ public class InvestmentsSummaryData$$Parcelable implements Parcelable, ParcelWra
 		// This reads two ints when the flag is non-negative: the flag, then the count. For a -1
 		// flag it reads only the flag and stores null. The ternary is typed Integer, so the null
 		// is not unboxed.
-		investmentsSummaryData.numberOfInvestments = (Integer) (parcel.readInt() >= 0 ? parcel.readInt() : null);
+		investmentsSummaryData.numberOfInvestments = (parcel.readInt() >= 0 ? parcel.readInt() : null);
 
 		return investmentsSummaryData;
 	}

@@ -174,12 +174,12 @@ public class QrValidationResponse$$Parcelable implements Parcelable, ParcelWrapp
         qrValidationResponse.data = parcel.readInt() == -1 ? null : this.readin_co_galtelix_galtelix_models_qrvalidate_QrData(parcel);
         // The condition reads the marker, and the value int is read only when the marker is not
         // negative. This matches the one or two ints written for each Boolean.
-        qrValidationResponse.success = (Boolean)(parcel.readInt() < 0 ? null : parcel.readInt() == 1);
+        qrValidationResponse.success = (parcel.readInt() < 0 ? null : parcel.readInt() == 1);
         qrValidationResponse.errorCode = parcel.readString();
         qrValidationResponse.title = parcel.readString();
         qrValidationResponse.message = parcel.readString();
-        qrValidationResponse.status = (Boolean)(parcel.readInt() < 0 ? null : parcel.readInt() == 1);
-        qrValidationResponse.circuitOpen = (Boolean)(parcel.readInt() < 0 ? null : parcel.readInt() == 1);
+        qrValidationResponse.status = (parcel.readInt() < 0 ? null : parcel.readInt() == 1);
+        qrValidationResponse.circuitOpen = (parcel.readInt() < 0 ? null : parcel.readInt() == 1);
         return qrValidationResponse;
     }
 
