@@ -144,7 +144,7 @@ public abstract class AlertEdittextControllerBinding extends ViewDataBinding {
   @NonNull
   public static AlertEdittextControllerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AlertEdittextControllerBinding)ViewDataBinding.<AlertEdittextControllerBinding>inflateInternal(inflater, R.layout.view_alert_edittext_controller, root, attachToRoot, component);
+    return ViewDataBinding.<AlertEdittextControllerBinding>inflateInternal(inflater, R.layout.view_alert_edittext_controller, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -153,6 +153,6 @@ public abstract class AlertEdittextControllerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Equivalent to the four-argument form with root null and attachToRoot false, so the view's
     // XML layout parameters are not applied.
-    return (AlertEdittextControllerBinding)ViewDataBinding.<AlertEdittextControllerBinding>inflateInternal(inflater, R.layout.view_alert_edittext_controller, null, false, component);
+    return ViewDataBinding.<AlertEdittextControllerBinding>inflateInternal(inflater, R.layout.view_alert_edittext_controller, null, false, component);
   }
 }

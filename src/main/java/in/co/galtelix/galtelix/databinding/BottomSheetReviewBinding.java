@@ -108,7 +108,7 @@ public abstract class BottomSheetReviewBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BottomSheetReviewBinding)ViewDataBinding.<BottomSheetReviewBinding>inflateInternal(inflater, R.layout.view_bottom_sheet_review, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetReviewBinding>inflateInternal(inflater, R.layout.view_bottom_sheet_review, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -117,6 +117,6 @@ public abstract class BottomSheetReviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Same as the four-argument form with a null root and attachToRoot false. The sheet's XML
     // layout parameters are not applied.
-    return (BottomSheetReviewBinding)ViewDataBinding.<BottomSheetReviewBinding>inflateInternal(inflater, R.layout.view_bottom_sheet_review, null, false, component);
+    return ViewDataBinding.<BottomSheetReviewBinding>inflateInternal(inflater, R.layout.view_bottom_sheet_review, null, false, component);
   }
 }

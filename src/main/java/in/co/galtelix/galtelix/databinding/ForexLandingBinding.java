@@ -63,7 +63,7 @@ public abstract class ForexLandingBinding extends ViewDataBinding {
   @NonNull
   public static ForexLandingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ForexLandingBinding)ViewDataBinding.<ForexLandingBinding>inflateInternal(inflater, R.layout.conductor_forex_landing, root, attachToRoot, component);
+    return ViewDataBinding.<ForexLandingBinding>inflateInternal(inflater, R.layout.conductor_forex_landing, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class ForexLandingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root element's layout_* attributes cannot become LayoutParams, so they
     // are dropped.
-    return (ForexLandingBinding)ViewDataBinding.<ForexLandingBinding>inflateInternal(inflater, R.layout.conductor_forex_landing, null, false, component);
+    return ViewDataBinding.<ForexLandingBinding>inflateInternal(inflater, R.layout.conductor_forex_landing, null, false, component);
   }
 }

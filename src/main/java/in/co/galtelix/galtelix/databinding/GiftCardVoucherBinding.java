@@ -87,7 +87,7 @@ public abstract class GiftCardVoucherBinding extends ViewDataBinding {
   @NonNull
   public static GiftCardVoucherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (GiftCardVoucherBinding)ViewDataBinding.<GiftCardVoucherBinding>inflateInternal(inflater, R.layout.conductor_gift_card_voucher, root, attachToRoot, component);
+    return ViewDataBinding.<GiftCardVoucherBinding>inflateInternal(inflater, R.layout.conductor_gift_card_voucher, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,6 +96,6 @@ public abstract class GiftCardVoucherBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Shorthand for the four-argument inflate with a null root and attachToRoot false. The
     // returned view has no parent.
-    return (GiftCardVoucherBinding)ViewDataBinding.<GiftCardVoucherBinding>inflateInternal(inflater, R.layout.conductor_gift_card_voucher, null, false, component);
+    return ViewDataBinding.<GiftCardVoucherBinding>inflateInternal(inflater, R.layout.conductor_gift_card_voucher, null, false, component);
   }
 }

@@ -110,7 +110,7 @@ public abstract class ImagePickerBinding extends ViewDataBinding {
   @NonNull
   public static ImagePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ImagePickerBinding)ViewDataBinding.<ImagePickerBinding>inflateInternal(inflater, R.layout.conductor_image_picker, root, attachToRoot, component);
+    return ViewDataBinding.<ImagePickerBinding>inflateInternal(inflater, R.layout.conductor_image_picker, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -118,6 +118,6 @@ public abstract class ImagePickerBinding extends ViewDataBinding {
   public static ImagePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument form with root null and attachToRoot false.
-    return (ImagePickerBinding)ViewDataBinding.<ImagePickerBinding>inflateInternal(inflater, R.layout.conductor_image_picker, null, false, component);
+    return ViewDataBinding.<ImagePickerBinding>inflateInternal(inflater, R.layout.conductor_image_picker, null, false, component);
   }
 }

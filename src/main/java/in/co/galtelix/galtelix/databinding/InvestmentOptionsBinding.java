@@ -139,7 +139,7 @@ public abstract class InvestmentOptionsBinding extends ViewDataBinding {
   @NonNull
   public static InvestmentOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (InvestmentOptionsBinding)ViewDataBinding.<InvestmentOptionsBinding>inflateInternal(inflater, R.layout.conductor_investment_options, root, attachToRoot, component);
+    return ViewDataBinding.<InvestmentOptionsBinding>inflateInternal(inflater, R.layout.conductor_investment_options, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -147,6 +147,6 @@ public abstract class InvestmentOptionsBinding extends ViewDataBinding {
   public static InvestmentOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root element's layout_* attributes are dropped.
-    return (InvestmentOptionsBinding)ViewDataBinding.<InvestmentOptionsBinding>inflateInternal(inflater, R.layout.conductor_investment_options, null, false, component);
+    return ViewDataBinding.<InvestmentOptionsBinding>inflateInternal(inflater, R.layout.conductor_investment_options, null, false, component);
   }
 }

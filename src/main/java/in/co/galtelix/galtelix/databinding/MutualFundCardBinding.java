@@ -80,13 +80,13 @@ public abstract class MutualFundCardBinding extends ViewDataBinding {
   @NonNull
   public static MutualFundCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MutualFundCardBinding)ViewDataBinding.<MutualFundCardBinding>inflateInternal(inflater, R.layout.mutual_fund_card, root, attachToRoot, component);
+    return ViewDataBinding.<MutualFundCardBinding>inflateInternal(inflater, R.layout.mutual_fund_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MutualFundCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MutualFundCardBinding)ViewDataBinding.<MutualFundCardBinding>inflateInternal(inflater, R.layout.mutual_fund_card, null, false, component);
+    return ViewDataBinding.<MutualFundCardBinding>inflateInternal(inflater, R.layout.mutual_fund_card, null, false, component);
   }
 }

@@ -83,7 +83,7 @@ public abstract class TransactionDetailCardBinding2 extends ViewDataBinding {
   @NonNull
   public static TransactionDetailCardBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TransactionDetailCardBinding2)ViewDataBinding.<TransactionDetailCardBinding2>inflateInternal(inflater, R.layout.transaction_detail_card, root, attachToRoot, component);
+    return ViewDataBinding.<TransactionDetailCardBinding2>inflateInternal(inflater, R.layout.transaction_detail_card, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -92,6 +92,6 @@ public abstract class TransactionDetailCardBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root, the card's XML layout_width and layout_height are dropped, because no
     // parent exists to build LayoutParams from them.
-    return (TransactionDetailCardBinding2)ViewDataBinding.<TransactionDetailCardBinding2>inflateInternal(inflater, R.layout.transaction_detail_card, null, false, component);
+    return ViewDataBinding.<TransactionDetailCardBinding2>inflateInternal(inflater, R.layout.transaction_detail_card, null, false, component);
   }
 }
