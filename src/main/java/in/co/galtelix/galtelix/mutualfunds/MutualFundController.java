@@ -100,7 +100,7 @@ public class MutualFundController extends BaseFederalController<MutualFundContra
 
   @Override
   public MutualFundViewState getViewState() {
-    return (MutualFundViewState) super.getViewState();
+    return super.getViewState();
   }
 
   @Override

@@ -49,7 +49,7 @@ public class SchedulePaymentRepository {
         }
         // The cached text must deserialize as SchedulePaymentData, which is the shape
         // cacheSchedulePayments writes.
-        return Observable.just((SchedulePaymentData) GsonHelper.getInstance().fromJson(schedulePaymentData, SchedulePaymentData.class));
+        return Observable.just(GsonHelper.getInstance().fromJson(schedulePaymentData, SchedulePaymentData.class));
     }
 
     /**

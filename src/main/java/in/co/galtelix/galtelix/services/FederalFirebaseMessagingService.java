@@ -145,7 +145,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
      * falls back to the fundtransfer home link.
      */
     private String getDeeplinkFromActionFlag(RemoteMessage remoteMessage) {
-        String type = (String) remoteMessage.getData().get("actionflag");
+        String type = remoteMessage.getData().get("actionflag");
         switch (type) {
             case "C": {
                 CacheManager.getInstance().removeKey("pref_collect_and_mandate");
@@ -288,7 +288,7 @@ public class FederalFirebaseMessagingService extends FirebaseMessagingService
             if (remoteMessage.getData().get("actionflag") != null) {
                 appIntent.putExtra("deeplink_url", getDeeplinkFromActionFlag(remoteMessage));
             } else if (remoteMessage.getData().get("deeplink") != null) {
-                appIntent.putExtra("deeplink_url", (String) remoteMessage.getData().get("deeplink"));
+                appIntent.putExtra("deeplink_url", remoteMessage.getData().get("deeplink"));
             }
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
             stackBuilder.addNextIntent(appIntent);

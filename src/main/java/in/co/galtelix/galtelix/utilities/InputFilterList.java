@@ -15,7 +15,7 @@ public class InputFilterList {
         // returned.
         InputFilter filter[] = new InputFilter[filters.size()];
         for (int i = 0; i < filters.size(); i++) {
-            filter[i] = (InputFilter) filters.get(i);
+            filter[i] = filters.get(i);
         }
         return filter;
     }

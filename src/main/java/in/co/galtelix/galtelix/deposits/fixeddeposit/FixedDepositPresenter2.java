@@ -111,7 +111,7 @@ public class FixedDepositPresenter2 implements MvpPresenter<OpenDepositContract.
      */
     @Override
     public void attachView(OpenDepositContract.View2 view) {
-        setView((OpenDepositContract.View2) view);
+        setView(view);
     }
 
     /**

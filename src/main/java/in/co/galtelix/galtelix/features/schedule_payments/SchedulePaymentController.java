@@ -217,7 +217,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                     // Pages are looked up by the class-name tag that
                     // SchedulePaymentPagerAdapter.configureRouter gives them. requireNonNull
                     // throws NullPointerException if that page's router does not exist yet.
-                    Router router = (Router) Objects.requireNonNull(pagerAdapter.getRouter(0), "Router can not be null");
+                    Router router = Objects.requireNonNull(pagerAdapter.getRouter(0), "Router can not be null");
                     AccountPayeeSearchController accountController = (AccountPayeeSearchController) router.getControllerWithTag(pagerAdapter.accountClassName);
                     if (accountController != null) {
                         // A page is reloaded only when its list is empty; results already shown
@@ -228,7 +228,7 @@ public class SchedulePaymentController extends Controller implements PayeeListen
                     }
                 } else {
                     // Every index other than 0 is treated as the MMID page.
-                    Router router = (Router) Objects.requireNonNull(pagerAdapter.getRouter(1), "Router can not be null");
+                    Router router = Objects.requireNonNull(pagerAdapter.getRouter(1), "Router can not be null");
                     MmidPayeeSearchController mmidPayeeSearchController = (MmidPayeeSearchController) router.getControllerWithTag(pagerAdapter.mmidClassName);
                     if (mmidPayeeSearchController != null) {
                         if (mmidPayeeSearchController.isListEmpty()) {

@@ -60,7 +60,7 @@ public class TransactionHistoryPresenter extends TransactionContract.Transaction
     }
 
     private void addItemsToView(List<TransactionItem> items) {
-        ((TransactionContract.TransactionView) getView()).addAll(items);
+        getView().addAll(items);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class TransactionHistoryPresenter extends TransactionContract.Transaction
         String transactionResponse = CacheManager.getInstance().getString("recharge_transaction_history", "");
         // A missing or blank cache entry falls through to the network request.
         if (!AppUtils.isNullOrBlank(transactionResponse)) {
-            TransactionResponse data = (TransactionResponse) GsonHelper.getInstance().fromJson(transactionResponse, TransactionResponse.class);
+            TransactionResponse data = GsonHelper.getInstance().fromJson(transactionResponse, TransactionResponse.class);
             return Observable.just(data);
         } else {
             return api.getTransactions(buildRequest());

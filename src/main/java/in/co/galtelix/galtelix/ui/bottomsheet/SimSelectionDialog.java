@@ -105,7 +105,7 @@ public class SimSelectionDialog extends BaseBottomSheet {
 
             binding.iconImage.setOnClickListener(this::onCancelClicked);
             binding.itemList.setAdapter(simListAdapter);
-            List<SimInfo> cards = Arrays.asList((SimInfo[]) DeviceUtils.unwrapParcelableArray(SimInfo.class, getArgs().getParcelableArray("arg_sim_list")));
+            List<SimInfo> cards = Arrays.asList(DeviceUtils.unwrapParcelableArray(SimInfo.class, getArgs().getParcelableArray("arg_sim_list")));
 
             if (cards != null)
                 simListAdapter.updateData(cards);

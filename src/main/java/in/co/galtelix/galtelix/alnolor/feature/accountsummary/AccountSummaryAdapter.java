@@ -267,18 +267,18 @@ public class AccountSummaryAdapter extends ListAdapter<AccountSummaryAdapter.Lis
                     binding.textThree.setText(accountDetail.getFormattedAmount());
                     // getValueMap values are cast to String, and a non-String value throws
                     // ClassCastException.
-                    binding.textSix.setText(AppUtils.formatNameAndAmountStr(accountDetail.currencySign, (String) accountDetail.getValueMap().get("Effective Balance")));
+                    binding.textSix.setText(AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.getValueMap().get("Effective Balance")));
                     break;
                 case "LOAN":
                     binding.textFour.setText(AppUtils.getStringFromBinding(binding, R.string.loan_amount_text_label));
                     binding.textFive.setText(AppUtils.getStringFromBinding(binding, R.string.clear_balance));
-                    binding.textThree.setText(AppUtils.formatNameAndAmountStr(accountDetail.currencySign, (String) accountDetail.getValueMap().get("Loan Amount")));
+                    binding.textThree.setText(AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.getValueMap().get("Loan Amount")));
                     binding.textSix.setText( accountDetail.getFormattedClearBalance());
                     break;
                 case "DEPOSIT":
                     binding.textFour.setText(AppUtils.getStringFromBinding(binding, R.string.deposit_amount_text_label));
                     binding.textFive.setText(AppUtils.getStringFromBinding(binding, R.string.clear_balance));
-                    binding.textThree.setText(AppUtils.formatNameAndAmountStr(accountDetail.currencySign, (String) accountDetail.getValueMap().get("Deposit Amount")));
+                    binding.textThree.setText(AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.getValueMap().get("Deposit Amount")));
                     binding.textSix.setText( accountDetail.getFormattedClearBalance());
                     break;
             }

@@ -190,7 +190,7 @@ public class MobilePayeeSearchPresenter extends BasePayeeSearchPresenter {
             public void onNext(VerifyMobileNumbersResponse response) {
                 ifViewAttached(view -> view.hideProgressBar());
                 if (response.success && response.getData().getMobileNumbers().size() == 1) {
-                    if (((Contact) response.getData().getMobileNumbers().get(0)).isRegistered()) {
+                    if (response.getData().getMobileNumbers().get(0).isRegistered()) {
                         ifViewAttached(view -> view.showPayeeDetails(payee));
                     } else {
                         ifViewAttached(view -> view.showEditPayee(payee));

@@ -1209,11 +1209,11 @@ public class ApplyForexController extends BaseMvpController<ApplyForexContract.A
     }
 
     public void finishActivity() {
-        ((Activity) getActivity()).finish();
+        getActivity().finish();
     }
 
     public void hideKeyboard() {
-        if (((Activity) getActivity()).getCurrentFocus() != null) {
+        if (getActivity().getCurrentFocus() != null) {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
         }

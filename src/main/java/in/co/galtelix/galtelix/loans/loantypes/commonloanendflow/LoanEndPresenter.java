@@ -135,7 +135,7 @@ public class LoanEndPresenter implements MvpPresenter<CommonLoanEndContract.Comm
     public void attachView(CommonLoanEndContract.CommonLoanEndView view) {
         // The attached view must implement CommonLoanEndView, or this cast throws
         // ClassCastException.
-        setView((CommonLoanEndContract.CommonLoanEndView) view);
+        setView(view);
     }
 
     /**

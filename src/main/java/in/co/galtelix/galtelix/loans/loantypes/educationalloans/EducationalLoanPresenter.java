@@ -52,7 +52,7 @@ public class EducationalLoanPresenter implements MvpPresenter<EducationalLoanCon
     @Override
     public void attachView(EducationalLoanContract.EducationalLoanView view) {
         // Throws ClassCastException if the view does not implement EducationalLoanView.
-        setView((EducationalLoanContract.EducationalLoanView) view);
+        setView(view);
     }
 
     @Override

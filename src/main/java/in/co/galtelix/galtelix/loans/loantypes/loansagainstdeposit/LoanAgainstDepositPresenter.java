@@ -34,7 +34,7 @@ public class LoanAgainstDepositPresenter implements MvpPresenter<LoanDepositCont
 
     @Override
     public void attachView(LoanDepositContract.LoanDepositView mvpView) {
-        setView((LoanDepositContract.LoanDepositView) mvpView);
+        setView(mvpView);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class LoanTypePresenter implements MvpPresenter<LoanTypeContract.LoanType
     @Override
     public void attachView(LoanTypeContract.LoanTypeView view) {
         // The attached view must implement LoanTypeView, otherwise this cast throws.
-        setView((LoanTypeContract.LoanTypeView) view);
+        setView(view);
     }
 
     public void setView(LoanTypeContract.LoanTypeView view) {

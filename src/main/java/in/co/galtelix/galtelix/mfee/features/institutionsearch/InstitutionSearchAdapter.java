@@ -70,14 +70,14 @@ public class InstitutionSearchAdapter extends RecyclerView.Adapter<InstitutionSe
         int viewType = holder.getItemViewType();
         switch (viewType) {
             case 0:
-                ItemSearchHeaderBinding headerBinding = (ItemSearchHeaderBinding) holder.headerBinding;
+                ItemSearchHeaderBinding headerBinding = holder.headerBinding;
                 // The header entry is the mode Integer that updateResults put at index 0.
                 holder.bindHeader((Integer) items.get(position));
                 headerBinding.executePendingBindings();
                 break;
 
             case 1:
-                ViewResultItemBinding itemBinding = (ViewResultItemBinding) holder.resultBinding;
+                ViewResultItemBinding itemBinding = holder.resultBinding;
                 holder.bindResult((Institute) items.get(position));
                 itemBinding.executePendingBindings();
                 break;

@@ -1105,7 +1105,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
             // than two entries the view state keeps its previous values.
             if (smsTimeOutInterval.size() > 1) {
                 getViewState().setTimeout(smsTimeOutInterval.get(0));
-                ((DeviceAuthPollingViewState) getViewState()).setPollingList(smsTimeOutInterval.subList(1, smsTimeOutInterval.size()));
+                getViewState().setPollingList(smsTimeOutInterval.subList(1, smsTimeOutInterval.size()));
             }
         }
     }

@@ -49,16 +49,16 @@ public class TransactionHistoryActivity extends BaseActivity2 {
     private void readIntentExtras(Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent.hasExtra("TransactionDetailData")) {
-            categoriesList = Parcels.unwrap(((Bundle) Objects.requireNonNull(savedInstanceState)).getParcelable("TransactionDetailData"));
+            categoriesList = Parcels.unwrap(Objects.requireNonNull(savedInstanceState).getParcelable("TransactionDetailData"));
         }
         if (intent.hasExtra("filter_data")) {
-            filterData = Parcels.unwrap(((Bundle) Objects.requireNonNull(savedInstanceState)).getParcelable("filter_data"));
+            filterData = Parcels.unwrap(Objects.requireNonNull(savedInstanceState).getParcelable("filter_data"));
         }
         if (intent.hasExtra("arg_transaction_detail_data")) {
-            transactionDetails = Parcels.unwrap(((Bundle) Objects.requireNonNull(savedInstanceState)).getParcelable("arg_transaction_detail_data"));
+            transactionDetails = Parcels.unwrap(Objects.requireNonNull(savedInstanceState).getParcelable("arg_transaction_detail_data"));
         }
         if (intent.hasExtra("arg_transaction_item")) {
-            transactionItem = Parcels.unwrap(((Bundle) Objects.requireNonNull(savedInstanceState)).getParcelable("arg_transaction_item"));
+            transactionItem = Parcels.unwrap(Objects.requireNonNull(savedInstanceState).getParcelable("arg_transaction_item"));
         }
     }
 

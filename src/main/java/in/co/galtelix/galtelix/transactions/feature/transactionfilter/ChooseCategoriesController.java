@@ -169,7 +169,7 @@ public class ChooseCategoriesController extends BaseMvpController<TransactionFil
     public CategoriesPresenter createPresenter() {
         // The view model must return a CategoriesPresenter here, or the cast throws
         // ClassCastException.
-        return (CategoriesPresenter) FederalApplication.getInstance().getViewModel().getCategoriesPresenter();
+        return FederalApplication.getInstance().getViewModel().getCategoriesPresenter();
     }
 
     @NonNull

@@ -127,7 +127,7 @@ public class AgeVerificationController extends Controller {
           input += "/";
           binding.inputEditText.setEditTextContent(input);
         } else if (length == 5) {
-          input += "/" + (String) selfAccount.personalDetail.personalDetail.get("yob");
+          input += "/" + selfAccount.personalDetail.personalDetail.get("yob");
           highlightDateParts(input);
           binding.backButton.setEnabled(isDateNotInFuture(input));
         } else if (length > 5 && length < 9) {

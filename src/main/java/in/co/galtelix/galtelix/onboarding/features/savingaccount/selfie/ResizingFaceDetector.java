@@ -32,12 +32,12 @@ public class ResizingFaceDetector extends Detector<Face> {
         // 125 < 147, so the width is padded to ceil(147 × 4) = 588.
         if (height > 1200) {
             double scaleFactor = height / 600.0d;
-            if (Math.floor((double) (width / scaleFactor)) < 147.0d) {
+            if (Math.floor((width / scaleFactor)) < 147.0d) {
                 frame = padWidth(frame, (int) Math.ceil(147.0d * scaleFactor));
             }
         } else if (width > 1200) {
             double scaleFactor = width / 600.0d;
-            if (Math.floor((double) (height / scaleFactor)) < 147.0d) {
+            if (Math.floor((height / scaleFactor)) < 147.0d) {
                 frame = padHeight(frame, (int) Math.ceil(147.0d * scaleFactor));
             }
         } else if (width < 147) {

@@ -46,7 +46,7 @@ public class StateSearchAdapter extends RecyclerView.Adapter<StateSearchAdapter.
         int viewType = holder.getItemViewType();
         switch (viewType) {
             case 0: {
-                ItemSearchHeaderBinding binding = (ItemSearchHeaderBinding) holder.headerBinding;
+                ItemSearchHeaderBinding binding = holder.headerBinding;
                 // This Integer is the header kind (1, 2 or 3) given to setItems, not the view type
                 // 0.
                 holder.bindHeader((Integer) items.get(position));
@@ -55,7 +55,7 @@ public class StateSearchAdapter extends RecyclerView.Adapter<StateSearchAdapter.
             break;
 
             case 1: {
-                ViewResultItemBinding binding = (ViewResultItemBinding) holder.itemBinding;
+                ViewResultItemBinding binding = holder.itemBinding;
                 holder.bindItem((String) items.get(position));
                 binding.executePendingBindings();
             }
