@@ -278,7 +278,7 @@ public class BillPaymentRepository {
         if ((isCategoryCached(getCitiesByStateRequest.state))) {
             // Reads the city list that cacheStateCities wrote under "bp_landing_data_fetched" plus
             // the state name, stored as JSON.
-            return Observable.just((List<String>) GsonHelper.getInstance().fromJson((String) application.getCustomParams().get("bp_landing_data_fetched" + getCitiesByStateRequest.state), List.class));
+            return Observable.just((List<String>) GsonHelper.getInstance().fromJson(application.getCustomParams().get("bp_landing_data_fetched" + getCitiesByStateRequest.state), List.class));
         } else {
             return dataSource.fetchCities(getCitiesByStateRequest)
                     .doOnNext(new Consumer<List<String>>() {
@@ -301,7 +301,7 @@ public class BillPaymentRepository {
             response.billerCategory = new BillerCategoryList();
             // The JSON is read back as a raw List, so element types are whatever Gson produces for
             // an untyped list.
-            response.billerCategory.categories = GsonHelper.getInstance().fromJson((String) application.getCustomParams().get("bp_landing_data_fetched"), List.class);
+            response.billerCategory.categories = GsonHelper.getInstance().fromJson(application.getCustomParams().get("bp_landing_data_fetched"), List.class);
             return Observable.just(response)
                     .flatMap(new Function<BillerCategoriesResponse, ObservableSource<? extends BillPaymentCategoryResponse>>() {
                         @Override

@@ -27,7 +27,7 @@ public class MpinManager {
     {
 
         for (int i = 0; i < list.size(); i++) {
-                ((MpinManagerListener) list.get(i)).onInvokeFedMpin(reactData, callback);
+                list.get(i).onInvokeFedMpin(reactData, callback);
 
 
         }

@@ -27,9 +27,9 @@ public class SessionManager {
 
         for (int i = 0; i < list.size(); i++) {
             if(eventName.equals("timeout"))
-                ((SessionManagerListener) list.get(i)).onSessionTimeout();
+                list.get(i).onSessionTimeout();
             else
-                ((SessionManagerListener) list.get(i)).resetTimer();
+                list.get(i).resetTimer();
 
         }
 
@@ -39,7 +39,7 @@ public class SessionManager {
     {
 
         for (int i = 0; i < list.size(); i++) {
-            ((SessionManagerListener) list.get(i)).setValuefyToken(token);
+            list.get(i).setValuefyToken(token);
 
         }
 

@@ -31,7 +31,7 @@ public class BillHistoryDataSource extends BillHistoryContract.BillHistoryPresen
         if(!AppUtils.isNullOrBlank(str)){
             // Any non-blank stored value is parsed with no fallback; bad JSON throws here, outside
             // the returned stream, rather than reaching the subscriber as an error.
-            return Observable.just((BillHistoryResponse) GsonHelper.getInstance().fromJson(str,BillHistoryResponse.class));
+            return Observable.just(GsonHelper.getInstance().fromJson(str,BillHistoryResponse.class));
         } else {
             return service.fetchBillHistory(generateBillHistoryRequest());
         }

@@ -96,7 +96,7 @@ public class PaymentActivity extends AppCompatActivity {
         amountText = (TextView) findViewById(R.id.amount_text);
         detailsLink = (TextView) findViewById(R.id.order_details_link);
         this.panelCollapsed = (LinearLayout) findViewById(R.id.collapsed_panel);
-        divider = (View) findViewById(R.id.divider);
+        divider = findViewById(R.id.divider);
         this.panelExpanded = (LinearLayout) findViewById(R.id.expanded_panel);
         closeButton = (ImageView)findViewById(R.id.close_button);
         LinearLayout footer = (LinearLayout) findViewById(R.id.footer_layout);

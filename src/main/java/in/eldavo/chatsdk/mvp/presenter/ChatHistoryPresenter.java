@@ -101,7 +101,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
             }
             if (isViewAttached()) {
                 if (!validator.isListEmpty(messages)) {
-                    ((GroupContract.GroupView) getView()).showMessages(messages, isInitial);
+                    getView().showMessages(messages, isInitial);
                 } else {
                     getView().onSendError(new Throwable("Empty chat list"));
                 }
@@ -208,7 +208,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
     private void onChatsPaginated(long chatOffset, List<ChatWithDetails> chats) {
         if (isViewAttached()) {
             if (!validator.isListEmpty(chats)) {
-                ((GroupContract.GroupView) getView()).showGroups(chats);
+                getView().showGroups(chats);
             } else getView().onTimeoutError(new Throwable("No chats found"), chatOffset);
         }
     }
@@ -225,7 +225,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
     }
 
     private void showDiff(List<ChatMessage> newList, DiffUtil.DiffResult r) throws Exception {
-        ((GroupContract.GroupView) getView()).showDiff(r, newList);
+        getView().showDiff(r, newList);
     }
 
     private void onDiffError(Throwable error) throws Exception {
@@ -278,7 +278,7 @@ public class ChatHistoryPresenter extends GroupContract.GroupPresenter {
     private void onChatsFetched(List<ChatWithDetails> sessions) throws Exception {
         if (isViewAttached()) {
             if (!validator.isListEmpty(sessions)) {
-                ((GroupContract.GroupView) getView()).showList(sessions);
+                getView().showList(sessions);
             } else getView().onUpdateError(new Throwable("No chats found"));
         }
     }

@@ -172,12 +172,12 @@ public class ChatSessionPresenter extends PaginationContract.PaginationPresenter
 
 
     private void onLoadResult(int page, List<ChatSessionEntity> itemEntities) throws Exception {
-        ((PaginationContract.PaginationView) getView()).showItems(page, itemEntities);
+        getView().showItems(page, itemEntities);
     }
 
 
     private void deliverCombinedResult(int page, List<ChatSessionEntity> newItems, DiffUtil.DiffResult diffResult) throws Exception {
-        ((PaginationContract.PaginationView) getView()).showDiffPage(page, diffResult, newItems);
+        getView().showDiffPage(page, diffResult, newItems);
     }
 
     /**

@@ -443,7 +443,7 @@ public class ConversationPresenter extends ConversationContract.ConversationPres
 
     private void onSessionsListed(List<ChatSessionEntity> response) throws Exception {
         Logger2.logDebug(response.size() + ": qaqa");
-        ((ConversationContract.ConversationView) getView()).showItems(response);
+        getView().showItems(response);
     }
 
     private void onSessionsListError(Throwable error) {
