@@ -15,7 +15,7 @@ import in.co.galtelix.galtelix.accountservices.features.tdscertificate.TdsCertif
 import in.co.galtelix.galtelix.accountservices.features.viewprofile.ViewProfilePresenter;
 import in.co.galtelix.galtelix.deposits.addnomineedetails.AddNomineePresenter;
 import in.co.galtelix.galtelix.deposits.fixeddeposit.FixedDepositPresenter;
-import in.co.galtelix.galtelix.deposits.fixeddeposit.FixedDepositPresenter2;
+import in.co.galtelix.galtelix.deposits.fixeddeposit.OpenDepositPresenter;
 import in.co.galtelix.galtelix.features.accountpayeescreen.PayeePresenterImpl;
 import in.co.galtelix.galtelix.features.beneficiary_management.items.BeneficiaryItemsPresenter;
 import in.co.galtelix.galtelix.features.bhimupi.UpiIdPresenterImpl;
@@ -251,7 +251,7 @@ public interface AppComponent
 
 	DepositAccountsPresenter depositAccounts();
 
-	FixedDepositPresenter2 fixedDepositDetails();
+	OpenDepositPresenter fixedDepositDetails();
 
 	in.co.galtelix.galtelix.features.helpandsupportupi.UpiNewComplaintPresenter helpAndSupportUpi();
 

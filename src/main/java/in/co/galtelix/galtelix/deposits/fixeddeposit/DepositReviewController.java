@@ -56,7 +56,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Review screen shown before opening an FD, RD or tax-saving deposit. request and maturityResponse
  * must be present: bindSummary and the analytics calls read them without null checks.
  */
-public class DepositReviewController extends MvpController<OpenDepositContract.View2, FixedDepositPresenter2>
+public class DepositReviewController extends MvpController<OpenDepositContract.View2, OpenDepositPresenter>
         implements OpenDepositContract.View2 {
 
     private FixedDepositsReviewSummaryBinding binding;
@@ -91,14 +91,14 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
 
     @NonNull
     @Override
-    public FixedDepositPresenter2 createPresenter() {
+    public OpenDepositPresenter createPresenter() {
         // The presenter comes from the application-wide view model rather than being built here.
         return FederalApplication.getInstance().getViewModel().fixedDepositDetails();
     }
 
     @Override
     @NonNull
-    public FixedDepositPresenter2 getPresenter() {
+    public OpenDepositPresenter getPresenter() {
         return super.getPresenter();
     }
 

@@ -14,29 +14,29 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class FixedDepositPresenterFactory2 implements Factory<FixedDepositPresenter2> {
+public final class OpenDepositPresenterFactory implements Factory<OpenDepositPresenter> {
   private final Provider<DepositRepository> repositoryProvider;
 
   private final Provider<RxSchedulers> schedulersProvider;
 
-  public FixedDepositPresenterFactory2(Provider<DepositRepository> repositoryProvider,
+  public OpenDepositPresenterFactory(Provider<DepositRepository> repositoryProvider,
       Provider<RxSchedulers> schedulersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.schedulersProvider = schedulersProvider;
   }
 
-  public static FixedDepositPresenterFactory2 create(
+  public static OpenDepositPresenterFactory create(
       Provider<DepositRepository> repositoryProvider, Provider<RxSchedulers> schedulersProvider) {
-    return new FixedDepositPresenterFactory2(repositoryProvider, schedulersProvider);
+    return new OpenDepositPresenterFactory(repositoryProvider, schedulersProvider);
   }
 
-  public static FixedDepositPresenter2 newInstance(DepositRepository repository,
+  public static OpenDepositPresenter newInstance(DepositRepository repository,
       RxSchedulers schedulers) {
-    return new FixedDepositPresenter2(repository, schedulers);
+    return new OpenDepositPresenter(repository, schedulers);
   }
 
   @Override
-  public FixedDepositPresenter2 get() {
+  public OpenDepositPresenter get() {
     return newInstance(repositoryProvider.get(), schedulersProvider.get());
   }
 }

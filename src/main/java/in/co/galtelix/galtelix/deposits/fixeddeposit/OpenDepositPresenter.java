@@ -27,14 +27,14 @@ import app.errors.NetworkException;
  * Two-step open flow: a terms check runs first, and the deposit request is sent only if that check
  * reports success.
  */
-public class FixedDepositPresenter2 implements MvpPresenter<OpenDepositContract.View2> {
+public class OpenDepositPresenter implements MvpPresenter<OpenDepositContract.View2> {
     private DepositRepository repository;
     private RxSchedulers schedulers;
     private CompositeDisposable disposables;
     private OpenDepositContract.View2 view;
 
     @Inject
-    public FixedDepositPresenter2(DepositRepository repository, RxSchedulers schedulers) {
+    public OpenDepositPresenter(DepositRepository repository, RxSchedulers schedulers) {
         this.repository = repository;
         this.schedulers = schedulers;
         disposables = new CompositeDisposable();
