@@ -136,7 +136,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     protected List<VpaListItem> vpaList;
     protected List<Payee> payees;
     private PayeeResultsAdapter payeeAdapter;
-    private RecentSearchAdapter2 recentSearchAdapter;
+    private RecentSearchAdapter recentSearchAdapter;
     /**
      * Each delayed task overwrites this reference, so onDestroyView can dispose only the most
      * recent one.
@@ -303,7 +303,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
 
     @SuppressLint("ClickableViewAccessibility")
     private void setupAdapter() {
-        recentSearchAdapter = new RecentSearchAdapter2(recentSearch ->
+        recentSearchAdapter = new RecentSearchAdapter(recentSearch ->
                 onRecentSearchSelected(recentSearch));
 
         // An unregistered Mobile payee triggers an invite instead of a selection. Every click,

@@ -29,7 +29,7 @@ import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ControllerSearchContactBinding;
 import in.co.galtelix.galtelix.taltazo.feature.landing.base.TaltazoLandingController;
-import in.co.galtelix.galtelix.features.searchpayee.RecentSearchAdapter2;
+import in.co.galtelix.galtelix.features.searchpayee.RecentSearchAdapter;
 import in.co.galtelix.galtelix.models.Contact;
 import in.co.galtelix.galtelix.models.PayeeRecentSearch;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -50,10 +50,10 @@ import java.util.concurrent.TimeUnit;
  * Lists device contacts, filters them as the user types, and shows recent searches. The picked
  * contact is handed to the target controller, which must implement FetchListener.
  */
-public class ContactSearchController extends BaseFederalController<RecentSearchContract.RecentSearchView, RecentSearchContract.RecentSearchPresenter, EmptyViewState> implements FetchListener, RecentSearchContract.RecentSearchView, in.co.galtelix.galtelix.features.searchpayee.RecentSearchAdapter2.OnRecentSearchClickListener {
+public class ContactSearchController extends BaseFederalController<RecentSearchContract.RecentSearchView, RecentSearchContract.RecentSearchPresenter, EmptyViewState> implements FetchListener, RecentSearchContract.RecentSearchView, in.co.galtelix.galtelix.features.searchpayee.RecentSearchAdapter.OnRecentSearchClickListener {
 
     private ContactsAdapter adapter;
-    private RecentSearchAdapter2 recentSearchAdapter;
+    private RecentSearchAdapter recentSearchAdapter;
     private String searchQuery;
     private ControllerSearchContactBinding binding;
     private CompositeDisposable disposables;
@@ -415,7 +415,7 @@ public class ContactSearchController extends BaseFederalController<RecentSearchC
         // Stays disabled until showContacts runs.
         binding.searchView.searchEditText.setEnabled(false);
 
-        recentSearchAdapter = new in.co.galtelix.galtelix.features.searchpayee.RecentSearchAdapter2(this);
+        recentSearchAdapter = new in.co.galtelix.galtelix.features.searchpayee.RecentSearchAdapter(this);
         binding.recentList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recentList.setAdapter(recentSearchAdapter);
 

@@ -20,26 +20,26 @@ import java.util.List;
 /**
  * Lists recent payee searches and passes each click to the listener.
  */
-public class RecentSearchAdapter2 extends RecyclerView.Adapter<RecentSearchAdapter2.RecentSearchViewHolder2> {
+public class RecentSearchAdapter extends RecyclerView.Adapter<RecentSearchAdapter.RecentSearchViewHolder> {
 
     private OnRecentSearchClickListener listener;
     private List<PayeeRecentSearch> items = new ArrayList<>();
 
 
-    public RecentSearchAdapter2(OnRecentSearchClickListener listener) {
+    public RecentSearchAdapter(OnRecentSearchClickListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecentSearchViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull RecentSearchViewHolder holder, int position) {
         holder.bind(items.get(position), listener);
     }
 
     @NonNull
     @Override
-    public RecentSearchViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecentSearchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemPayeeRecentSearchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_payee_recent_search, parent, false);
-        return new RecentSearchViewHolder2(binding);
+        return new RecentSearchViewHolder(binding);
     }
 
     @Override
@@ -60,11 +60,11 @@ public class RecentSearchAdapter2 extends RecyclerView.Adapter<RecentSearchAdapt
     }
 
 
-    public class RecentSearchViewHolder2 extends RecyclerView.ViewHolder {
+    public class RecentSearchViewHolder extends RecyclerView.ViewHolder {
 
         private ItemPayeeRecentSearchBinding binding;
 
-        public RecentSearchViewHolder2(@NonNull ItemPayeeRecentSearchBinding binding) {
+        public RecentSearchViewHolder(@NonNull ItemPayeeRecentSearchBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
