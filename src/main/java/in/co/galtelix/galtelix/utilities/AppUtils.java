@@ -91,7 +91,7 @@ import in.co.galtelix.galtelix.models.paymentrequest.Data;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.repositories.ContactRepository;
 import in.co.galtelix.galtelix.ui.AmountTextWatcher;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 
@@ -3394,7 +3394,7 @@ public class AppUtils {
             final Router router, final Activity mActivity) {
         if (shouldProceed) {
             // Auto-dismisses 3000 ms after it is shown.
-            AlertBottomSheet2 alertSheet = new AlertBottomSheet2.Builder().
+            DarkAlertBottomSheet alertSheet = new DarkAlertBottomSheet.Builder().
                     setBannerImageId(R.drawable.ic_transction_success_172dp).
                     setTitle(successMsg).
                     setDismissOnOutsideTouch(true).

@@ -51,7 +51,7 @@ import in.co.galtelix.galtelix.billpayment.model.SuggestedBillerItem;
 import in.co.galtelix.galtelix.databinding.ControllerLandingBillPaymentBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ConfirmationBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
@@ -140,7 +140,7 @@ public class BillPaymentLandingController extends BaseFederalController<
 
         // The negative button is labelled "yes" and reports through onNegativeClicked, so removal
         // happens there. The positive "cancel" button only dismisses.
-        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
+        sheet.setListener(new DarkAlertBottomSheet.ButtonListener() {
             @Override
             public void onPositiveClicked() {
                 sheet.dismissSheet();
@@ -175,7 +175,7 @@ public class BillPaymentLandingController extends BaseFederalController<
 
         // As in the delete sheet, the "yes" negative button arrives as onNegativeClicked and records
         // the payment via addRecentBiller with true.
-        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
+        sheet.setListener(new DarkAlertBottomSheet.ButtonListener() {
             @Override
             public void onPositiveClicked() {
                 sheet.dismissSheet();
@@ -331,7 +331,7 @@ public class BillPaymentLandingController extends BaseFederalController<
 
     @Override
     public void showProgress() {
-        AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(getString(R.string.biller_deleted_message))
                 .build();

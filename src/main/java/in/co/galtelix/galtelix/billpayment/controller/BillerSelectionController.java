@@ -62,7 +62,7 @@ import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ConfirmationBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
@@ -322,7 +322,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         // No: 1234". It is empty when either list is empty.
         String detailLine = (registeredBillerItem.recentBillersDataItem.authenticators.isEmpty() || registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.isEmpty()) ? "" : String.format("%s: %s", registeredBillerItem.recentBillersDataItem.authenticatorFieldValues.get(0), registeredBillerItem.recentBillersDataItem.authenticators.get(0));
         final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getResources().getString(R.string.delete_biller_label)).setItemImageUrl(registeredBillerItem.recentBillersDataItem.billerLogo).setItemTitle(!TextUtils.isEmpty(registeredBillerItem.billerItem.billerName) ? registeredBillerItem.billerItem.billerName : registeredBillerItem.billerItem.shortName).setItemSubtitle(detailLine).setSubtitle(getResources().getString(R.string.delete_biller_subtitle_text)).setPositiveButtonText(getResources().getString(R.string.yes_button_text)).setNegativeButtonText(getResources().getString(R.string.cancel_label)).setDivider(true).build();
-        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
+        sheet.setListener(new DarkAlertBottomSheet.ButtonListener() {
             @Override
             public void onNegativeClicked() {
                 sheet.dismissSheet();
@@ -340,7 +340,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     private void confirmMarkAsPaid(final RecentBillersDataItem recentBillersDataItem, final int position) {
         final ConfirmationBottomSheet sheet = new ConfirmationBottomSheet.Builder().setTitle(getString(R.string.mark_as_paid)).setSubtitle(getString(R.string.set_mark_as_paid_text)).setPositiveButtonText(getString(R.string.yes_button_text)).setNegativeButtonText(getString(R.string.cancel_label)).setDivider(true).build();
-        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
+        sheet.setListener(new DarkAlertBottomSheet.ButtonListener() {
             @Override
             public void onNegativeClicked() {
                 sheet.dismissSheet();
@@ -658,7 +658,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     @Override
     public void showLoading() {
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setTitle(getString(R.string.biller_deleted_message)).build();
+        final DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setTitle(getString(R.string.biller_deleted_message)).build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setDismissOnClick(false);
         sheet.setCloseButtonVisible(true);

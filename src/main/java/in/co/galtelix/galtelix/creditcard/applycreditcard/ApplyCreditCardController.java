@@ -43,7 +43,7 @@ import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -113,7 +113,7 @@ public class ApplyCreditCardController extends BaseFederalController<ApplyCredit
     @Override
     public void onSaveForLaterSuccess(BaseResponse baseResponse) {
         hideProgressBar();
-        AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertBottomSheet2 = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setDismissOnOutsideTouch(true)
                 .setOutsideDismissTime(3000L)

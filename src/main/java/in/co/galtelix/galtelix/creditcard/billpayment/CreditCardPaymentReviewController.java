@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.models.upi.TransactionStatusResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.setupipin.SetUpiPinController;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -700,7 +700,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
     }
 
     public void showSuccessSheet(BillerDetails billerDetails) {
-        AlertBottomSheet2 success = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet success = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setBackgroundImageId(R.drawable.ic_alert_bottom_sheet_for_credit_card)
                 .setTitle(billerDetails.getMessage())
@@ -717,7 +717,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
                 .subscribe();
     }
 
-    private void markSuccessful(AlertBottomSheet2 success, BillerDetails billerDetails, Boolean aBoolean) throws Exception {
+    private void markSuccessful(DarkAlertBottomSheet success, BillerDetails billerDetails, Boolean aBoolean) throws Exception {
         success.dismissSheet();
         transactionDetails.status = "Successful";
         recordCompletedTransaction(billerDetails);
@@ -770,7 +770,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
 
     @Override
     public void showStatusMessage(TransactionStatusResponse response, String s) {
-        AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
 
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_initiated_dialog_title))
@@ -788,7 +788,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
                 .subscribe();
     }
 
-    private void markPending(AlertBottomSheet2 sheet, Boolean aBoolean) throws Exception {
+    private void markPending(DarkAlertBottomSheet sheet, Boolean aBoolean) throws Exception {
         sheet.dismissSheet();
         transactionDetails.status = "Pending";
     }
@@ -868,7 +868,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
             drawable = R.drawable.ic_transction_success_172dp;
         }
 
-        AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(drawable)
                 .setBackgroundImageId(R.drawable.ic_alert_bottom_sheet_for_credit_card)
                 .setTitle(title)
@@ -885,7 +885,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
                 .subscribe();
     }
 
-    private void onTransferSuccess(AlertBottomSheet2 sheet, FundTransferResponse response, String refNo, Boolean aBoolean) throws Exception {
+    private void onTransferSuccess(DarkAlertBottomSheet sheet, FundTransferResponse response, String refNo, Boolean aBoolean) throws Exception {
         sheet.dismissSheet();
         // This status is overwritten with "Pending" by recordSuccessfulTransaction when a response
         // exists.

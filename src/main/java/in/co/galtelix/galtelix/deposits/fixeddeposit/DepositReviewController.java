@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.models.deposits.OpenDepositRequest;
 import in.co.galtelix.galtelix.models.deposits.OpenDepositResponse;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -246,7 +246,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
     }
 
     private void showSuccessSheet(String description) {
-        AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setSubtitle(String.format(
                         getResources().getString(R.string.open_deposit_successful_message),
@@ -270,7 +270,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
         errorSheet.show(getRouter());
     }
 
-    private void onSuccessSheetDismissed(AlertBottomSheet2 sheet, View view) {
+    private void onSuccessSheetDismissed(DarkAlertBottomSheet sheet, View view) {
         sheet.dismissSheet();
         openInvestments();
     }
@@ -344,7 +344,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
     public void showDeregistrationSuccess() {
         // Clears the flag on the pending request, so the next openDeposit sends it as false.
         request.is15GRegistered = false;
-        AlertBottomSheet2 deleteSuccess = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet deleteSuccess = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(getResources().getString(R.string.deregistration_success_text_label))
                 .build();
@@ -353,7 +353,7 @@ public class DepositReviewController extends MvpController<OpenDepositContract.V
         deleteSuccess.pushWithTransitions(getRouter(), getActivity());
     }
 
-    private static void dismissSheet(AlertBottomSheet2 deleteSuccess, View view) {
+    private static void dismissSheet(DarkAlertBottomSheet deleteSuccess, View view) {
         deleteSuccess.dismissSheet();
     }
 

@@ -45,7 +45,7 @@ import in.co.galtelix.galtelix.models.deposits.SavedNomineeData;
 import in.co.galtelix.galtelix.models.deposits.SavedNomineeList;
 import in.co.galtelix.galtelix.models.deposits.UpdateDepositNomineeDetailsRequest;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
@@ -625,7 +625,7 @@ public class DepositNomineeDetailsController
 
     @Override
     public void onUpdateSuccess() {
-        AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertBottomSheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.nominee_successfully_deleted_text_label))
                 .setDismissOnOutsideTouch(true)

@@ -60,7 +60,7 @@ import in.co.galtelix.galtelix.models.ifscgetbranchdetailresponse.IFSCGetBranchD
 import in.co.galtelix.galtelix.models.ifscrequestobjects.IFSCGetBranchFromIFSCRequest;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ConfirmationBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
@@ -836,7 +836,7 @@ public class AccountPayeeController
                         .build();
         sheet.setCloseOnBack(true);
 
-        sheet.setListener(new AlertBottomSheet2.ButtonListener() {
+        sheet.setListener(new DarkAlertBottomSheet.ButtonListener() {
             @Override
             public void onPositiveClicked() {
                 sheet.dismissSheet();
@@ -1480,7 +1480,7 @@ public class AccountPayeeController
     @Override
     public void onEditSuccess(AddBeneficiaryResponse response) {
         leavePending = true;
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_beneficiary_success_title)).build();
+        final DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_beneficiary_success_title)).build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setCloseButtonVisible(true);
         new Handler().postDelayed(this::onUpdateSuccess, 1500L);
@@ -1664,7 +1664,7 @@ public class AccountPayeeController
 
     @Override
     public void showSuccessMessage(String message) {
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.withdraw_request_initialted_label)).setSubtitle(message).setBannerImageId(R.drawable.ic_transction_success_172dp).build();
+        final DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder().setTitle(AppUtils.getStringFromBinding(binding, R.string.withdraw_request_initialted_label)).setSubtitle(message).setBannerImageId(R.drawable.ic_transction_success_172dp).build();
         sheet.setCloseClickListener(this::onSuccessDone);
         sheet.show(getRouter());
     }

@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.onboarding.features.upi.ManageUpiAccountsActivity;
 import in.co.galtelix.galtelix.onboarding.models.UpiId;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
@@ -188,7 +188,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
     }
 
     private void showSuccessSheet(final boolean shouldPopRouter, final String title, final String subTitle) {
-        final AlertBottomSheet2 bottomSheetFragment = new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet bottomSheetFragment = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setTitle(title)
                 .setSubtitle(subTitle)
@@ -706,7 +706,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
         return AppUtils.appendQueryParams("upi://pay", params);
     }
 
-    private void closeSuccessSheet(AlertBottomSheet2 bottomSheetFragment, boolean shouldPopRouter, Boolean dismissed) throws Exception {
+    private void closeSuccessSheet(DarkAlertBottomSheet bottomSheetFragment, boolean shouldPopRouter, Boolean dismissed) throws Exception {
         bottomSheetFragment.dismissSheet();
         if (shouldPopRouter) {
             getRouter().popCurrentController();

@@ -132,7 +132,7 @@ import in.co.galtelix.galtelix.talratia.alert.AlertController;
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.bottomsheet.ActionSheetFactory;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BottomSheetListener;
@@ -2436,7 +2436,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void showSetMpinSheet(SetMpinResponse response, Boolean unused) throws Exception {
-        BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
+        BaseBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setTitle(response.getTitle())
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(response.getMessage())
@@ -2460,7 +2460,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void showForgotResultSheet(ForgotMpinResponse response, Boolean unused) throws Exception {
-        BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
+        BaseBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setTitle(response.getTitle())
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(response.getMessage())
@@ -2496,7 +2496,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     }
 
     private void showOtherMpinSheet(SetMpinResponseOther response, Boolean unused) throws Exception {
-        BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
+        BaseBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setTitle(response.getTitle())
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(response.getMessage())
@@ -2988,7 +2988,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
             CacheManager.getInstance().setString("pref_key_user_type", "CREDIT_CARD");
             // A successful card-user MPIN set stores CREDIT_CARD as the user type before the
             // success sheet. A failure goes to the blocking invalid-MPIN sheet.
-            BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
+            BaseBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                     .setTitle(response.getTitle())
                     .setBannerImageId(R.drawable.ic_success_50dp)
                     .setSubtitle(response.getMessage())
@@ -3254,7 +3254,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     public void showChangeMpinError(BaseResponse response) {
         hideProgressBar();
         if (response.getSuccess()) {
-            BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
+            BaseBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                     .setTitle(response.getTitle())
                     .setBannerImageId(R.drawable.ic_success_50dp)
                     .setSubtitle(response.getMessage())
@@ -3312,11 +3312,11 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
 
     @Override
     public void showEnterMpinError() {
-        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder();
+        DarkAlertBottomSheet.Builder builder = new DarkAlertBottomSheet.Builder();
         builder.setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setSubtitle(getResources().getString(R.string.new_mpin_set_successfully));
 
-        AlertBottomSheet2 sheet = builder.build();
+        DarkAlertBottomSheet sheet = builder.build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setDismissOnClick(false);
         // The sheet is not cancelable and closes itself after 2500 ms, so its dismiss listener is

@@ -115,7 +115,7 @@ import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionAc
 import in.co.galtelix.galtelix.loans.loanaccounts.preapprovedloans.reviewsummary.ReviewSummaryController;
 import in.co.galtelix.galtelix.onboarding.features.upi.ManageUpiAccountsActivity;
 import in.co.galtelix.galtelix.onboarding.features.upi.createupiid.CreateUpiIdController;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
 import io.reactivex.subjects.PublishSubject;
@@ -3171,8 +3171,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             if (FederalApplication.getInstance().isInBackground()) {
                 openTransactionStatus(amount, transactionID);
             } else {
-                AlertBottomSheet2 alertBottomSheet =
-                        new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
+                DarkAlertBottomSheet alertBottomSheet =
+                        new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
                                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.loan_application_success_dialog_title))
                                 .setDismissOnOutsideTouch(true)
                                 .setOutsideDismissTime(TimeConverter.toMillis(2))
@@ -3220,8 +3220,8 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
             if (FederalApplication.getInstance().isInBackground()) {
                 openUpiTransactionDetails(response, transactionID, "Successful");
             } else {
-                AlertBottomSheet2 alertBottomSheet =
-                        new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp)
+                DarkAlertBottomSheet alertBottomSheet =
+                        new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_success_50dp)
                                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_successful_dialog_title))
                                 .setDismissOnOutsideTouch(true)
                                 .setOutsideDismissTime(TimeConverter.toMillis(2))
@@ -4849,7 +4849,7 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
         // The sheet is skipped while the app is in the background. The pending-status handling
         // below is posted either way.
         if (!FederalApplication.getInstance().isInBackground()) {
-            AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
+            DarkAlertBottomSheet alertBottomSheet = new DarkAlertBottomSheet.Builder()
                     .setBannerImageId(iconResId).setDismissOnOutsideTouch(true).setOutsideDismissTime(5000L).setTitle(title).build();
             alertBottomSheet.setCloseClickListener(this::onCancelClicked2);
             alertBottomSheet.pushWithTransitions(getRouter(), getActivity());
@@ -5323,12 +5323,12 @@ public class EnterAmountController extends BaseFederalController<AmountContract.
     @Override
     public void onScheduleAdded(SchedulePaymentAddResponse response) {
         DeviceUtils.playNotificationSound(FederalApplication.getAppContext());
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.transaction_scheduled_dialog_title))
                 .setSubtitle(response.message)
                 .build();
-        sheet.setButtonListener(new AlertBottomSheet2.ButtonListener() {
+        sheet.setButtonListener(new DarkAlertBottomSheet.ButtonListener() {
             @Override
             public void onPositiveClicked() {
 

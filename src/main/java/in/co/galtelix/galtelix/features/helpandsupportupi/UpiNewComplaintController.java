@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.features.helpandsupportupi.response.UPIHelpAndSup
 import in.co.galtelix.galtelix.features.ifscscreenresult.IfscScreenController;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -64,7 +64,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
         return binding.getRoot();
     }
 
-    private static void dismissSuccessSheet(AlertBottomSheet2 alertBottomSheet,View view) {
+    private static void dismissSuccessSheet(DarkAlertBottomSheet alertBottomSheet,View view) {
         alertBottomSheet.dismissSheet();
     }
 
@@ -72,7 +72,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
         alertBottomSheet.dismissSheet();
     }
 
-    private void closeSuccessSheet(AlertBottomSheet2 alertBottomSheet) {
+    private void closeSuccessSheet(DarkAlertBottomSheet alertBottomSheet) {
         alertBottomSheet.dismissSheet();
         exitScreen5();
     }
@@ -229,7 +229,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
     public void showComplaintSuccess(UPIHelpAndSupportResponse response) {
         // The sheet can close in three ways: an outside touch, the close button, or the delayed
         // close scheduled below.
-        final AlertBottomSheet2 alertSheet = new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet alertSheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setDismissOnOutsideTouch(true)
                 .setOutsideDismissTime(3000L)

@@ -103,7 +103,7 @@ import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.PendingAction;
 import in.co.galtelix.galtelix.ui.bottomsheet.ActionSheetFactory;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BottomSheetListFragment;
@@ -370,7 +370,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     private void showSuccessSheet(String message, String message1) {
-        final AlertBottomSheet2 bottomSheet = new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet bottomSheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setTitle(message)
                 .setSubtitle(message1)
@@ -1823,7 +1823,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
         loadData();
     }
 
-    private static void dismissSheetDelayed(AlertBottomSheet2 bottomSheet, Boolean aBoolean) throws Exception {
+    private static void dismissSheetDelayed(DarkAlertBottomSheet bottomSheet, Boolean aBoolean) throws Exception {
         bottomSheet.dismissSheet();
     }
 

@@ -27,7 +27,7 @@ import in.co.galtelix.galtelix.models.beneficiaryrequestobjects.CreateBeneficiar
 import in.co.galtelix.galtelix.models.beneficiaryrequestobjects.EditbeneficiaryRequest;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -451,7 +451,7 @@ public class MobileBeneficiaryController extends BaseFederalController<Beneficia
         // Setting this first makes the handleBack call in finishAfterSuccess leave at once instead
         // of showing the exit toast.
         this.exitToastShown = true;
-        AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.edit_beneficiary_success_title)).build();
+        DarkAlertBottomSheet alertBottomSheet2 = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.edit_beneficiary_success_title)).build();
         alertBottomSheet2.pushWithTransitions(getRouter(), getActivity());
         alertBottomSheet2.setDismissOnClick(false);
         // 1500 ms runs after the sheet's 1000 ms auto-dismiss, so the screen closes only once the

@@ -46,7 +46,7 @@ import in.co.galtelix.galtelix.models.mmidrequest.GetBankDetailRequest;
 import in.co.galtelix.galtelix.models.mmidresponse.BankDetailResponse;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -984,8 +984,8 @@ public class NewMmidController extends BaseFederalController<MmidContract.View, 
   @Override public void onBeneficiaryEdited(AddBeneficiaryResponse response) {
     DeviceUtils.hideKeyboard(getActivity());
     beneficiaryAdded = true;
-    AlertBottomSheet2 alertBottomSheet2 =
-        new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp)
+    DarkAlertBottomSheet alertBottomSheet2 =
+        new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_success_50dp)
             .setDismissOnOutsideTouch(true)
             .setOutsideDismissTime(1000L)
             .setTitle(AppUtils.getStringFromBinding(binding,R.string.edit_beneficiary_success_title))

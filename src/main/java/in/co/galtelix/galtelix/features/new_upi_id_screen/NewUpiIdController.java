@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.models.beneficiaryrequestobjects.EditbeneficiaryR
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandateform.base.CreateMandateController;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -527,7 +527,7 @@ public class NewUpiIdController extends BaseFederalController<NewUpiIdContract.N
         // Lets the handleBack call in finishAfterSuccess leave the screen instead of showing the
         // exit warning.
         toastShown = true;
-        AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_beneficiary_success_title)).build();
+        DarkAlertBottomSheet alertBottomSheet2 = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_success_50dp).setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(AppUtils.getStringFromBinding(binding, R.string.edit_beneficiary_success_title)).build();
         alertBottomSheet2.pushWithTransitions(getRouter(), getActivity());
         alertBottomSheet2.setCloseButtonVisible(true);
 

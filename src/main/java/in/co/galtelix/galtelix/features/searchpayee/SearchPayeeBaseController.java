@@ -56,7 +56,7 @@ import in.co.galtelix.galtelix.models.upi.VpaListItem;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandatelist.CreateMandateListController;
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BannerAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
@@ -1237,7 +1237,7 @@ public abstract class SearchPayeeBaseController extends BaseMvpController<PayeeS
     @Override
     public void showPayeeSelected(Payee payee, int position, boolean isParent) {
         if (payeeAdapter != null) {
-            AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+            DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                     .setBannerImageId(R.drawable.ic_transction_success_172dp)
                     .setSubtitle(String.format(getResourcesSafe().getString(R.string.bottom_sheet_deleted_successfully_message), payee.getBenfullname()))
                     .setDismissOnOutsideTouch(true)

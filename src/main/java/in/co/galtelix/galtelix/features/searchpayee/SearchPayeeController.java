@@ -56,7 +56,7 @@ import in.co.galtelix.galtelix.models.VerifyPayeeResponse;
 import in.co.galtelix.galtelix.models.upi.VpaListItem;
 import in.co.galtelix.galtelix.onboarding.features.upi.mandate.createmandate.createmandatelist.CreateMandateListController;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
@@ -670,7 +670,7 @@ public class SearchPayeeController extends SearchPayeeBaseController {
      * and posts PayeeOptions(true, true).
      */
     private void showApprovalSuccess(VerifyPayeeResponse response) {
-        AlertBottomSheet2 approveSuccess = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet approveSuccess = new DarkAlertBottomSheet.Builder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_success_dialog_title))
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(response.getMessage())
@@ -683,11 +683,11 @@ public class SearchPayeeController extends SearchPayeeBaseController {
                 .subscribe(() -> dismissSuccessSheet(approveSuccess));
     }
 
-    private void dismissSuccessSheet(AlertBottomSheet2 approveSuccess) throws Exception {
+    private void dismissSuccessSheet(DarkAlertBottomSheet approveSuccess) throws Exception {
         closeAndPop(approveSuccess);
     }
 
-    private void closeAndPop(AlertBottomSheet2 sheet) {
+    private void closeAndPop(DarkAlertBottomSheet sheet) {
         sheet.dismissSheet();
         getRouter().popCurrentController();
         EventBus.getDefault().post(new PayeeOptions(true, true));

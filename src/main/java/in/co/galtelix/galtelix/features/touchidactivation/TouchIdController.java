@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.onboarding.NewAccountActivity;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -337,7 +337,7 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
      * proceedAfterActivation.
      */
     private void showSuccessDialog(Boolean isSuccess) throws Exception {
-        AlertBottomSheet2 alertSheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertSheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_touch_id_activation_success)
                 .setTitle(AppUtils.getStringFromBinding(binding,
                         !UpiSessionHelper.isMinorCustomer() ? R.string.touch_id_activiation_success_dialog_title : R.string.touch_id_activiation_success_dialog_title_minor))

@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.forex.features.exitinguserlanding.ExitingUserLand
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.models.forex.BlockForexCardRequest;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -223,7 +223,7 @@ public class BlockCardController extends MvpController<BlockCardView, BlockCardP
     public void showBlockSuccess() {
         binding.progressBar.setVisibility(View.GONE);
         // The sheet closes itself after 3000 ms. Its dismiss listener then finishes the flow.
-        AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setDismissOnOutsideTouch(true)
                 .setOutsideDismissTime(3000)

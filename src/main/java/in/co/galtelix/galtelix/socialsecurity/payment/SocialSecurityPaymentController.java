@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.socialsecurity.payment.model.SocialSecurityPaymen
 import in.co.galtelix.galtelix.socialsecurity.payment.model.SocialSecurityPaymentResponse;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.ui.bottomsheet.ReviewBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -110,7 +110,7 @@ public class SocialSecurityPaymentController extends BaseFederalController<Socia
      * application-received sheet, then on its dismissal the host activity finishes.
      */
     private void showPaymentSuccessDialog(Boolean aBoolean) throws Exception {
-        AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet dialog = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(getString(R.string.transaction_successful_dialog_title))
                 .build();

@@ -132,7 +132,7 @@ public class ConfirmationBottomSheet extends BaseBottomSheet {
     private String itemImageUrl;
     private String itemTitle;
     private String itemSubtitle;
-    private AlertBottomSheet2.ButtonListener listener;
+    private DarkAlertBottomSheet.ButtonListener listener;
     private ConfirmationBottomSheetLayoutBinding binding24;
     private View.OnClickListener closeClickListener;
 
@@ -270,7 +270,7 @@ public class ConfirmationBottomSheet extends BaseBottomSheet {
         ViewUtils2.hideViews(binding24.divider);
     }
 
-    public void setListener(AlertBottomSheet2.ButtonListener listener) {
+    public void setListener(DarkAlertBottomSheet.ButtonListener listener) {
         this.listener = listener;
     }
 

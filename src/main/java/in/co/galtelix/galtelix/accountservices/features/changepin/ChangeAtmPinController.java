@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.databinding.ChangeAtmPinBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheet;
@@ -569,8 +569,8 @@ public class ChangeAtmPinController extends BaseFederalController<ChangePinView,
 
     private void showSuccessSheet() {
         getRouter().popCurrentController();
-        AlertBottomSheet2 alertBottomSheetSuccess =
-                new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertBottomSheetSuccess =
+                new DarkAlertBottomSheet.Builder()
                         .setBannerImageId(R.drawable.ic_transction_success_172dp)
                         .setTitle(getString(R.string.new_pin_set_successfully_label))
                         .build();

@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.databinding.EnableDisableCardBinding;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -160,7 +160,7 @@ public class EnableDisableCardController extends BaseFederalController<EnableDis
             // dialogs. onEnquiryLoaded sets it again.
             enquiryReady = false;
 
-            AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
+            DarkAlertBottomSheet dialog = new DarkAlertBottomSheet.Builder()
                     .setBannerImageId(R.drawable.ic_transction_success_172dp)
                     .setTitle(getString(R.string.request_submitted))
                     .setDismissOnOutsideTouch(true)

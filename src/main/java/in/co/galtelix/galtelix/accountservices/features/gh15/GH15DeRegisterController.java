@@ -22,7 +22,7 @@ import in.co.galtelix.galtelix.alnolor.model.menuitem.AccountDetailMenuItem;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.common.features.receipt.ReceiptController;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -238,11 +238,11 @@ public class GH15DeRegisterController extends BaseAccountDetailController {
      * calls Q with the same tag that navigateBack uses.
      */
     private void showSuccessSheet(String title, String message, Boolean aBoolean) throws Exception {
-        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder();
+        DarkAlertBottomSheet.Builder builder = new DarkAlertBottomSheet.Builder();
         builder.setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(title)
                 .setSubtitle(message);
-        AlertBottomSheet2 successDialog = builder.build();
+        DarkAlertBottomSheet successDialog = builder.build();
         successDialog.pushWithTransitions(getRouter(), getActivity());
         successDialog.scheduleDismiss(2500L);
         successDialog.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {

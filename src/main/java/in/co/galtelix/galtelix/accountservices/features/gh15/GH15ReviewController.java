@@ -27,7 +27,7 @@ import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -265,10 +265,10 @@ public class GH15ReviewController extends BaseFederalController<GH15Contract.GH1
     }
 
     private void showSuccessSheet(String message) {
-        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder();
+        DarkAlertBottomSheet.Builder builder = new DarkAlertBottomSheet.Builder();
         builder.setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(message);
 
-        AlertBottomSheet2 alertBottomSheet2 = builder.build();
+        DarkAlertBottomSheet alertBottomSheet2 = builder.build();
         alertBottomSheet2.pushWithTransitions(getRouter(), getActivity());
         // Closes after 2000 ms, 2 seconds. Tapping or closing also dismisses it, and every
         // dismissal calls the presenter's onValidateFailed.

@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
 import in.co.galtelix.galtelix.models.BaseResponse;
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -245,8 +245,8 @@ public class DebitCardController extends BaseMvpController<DebitCardContract.Deb
      * The sheet closes itself after 2000 ms. A null desc becomes an empty subtitle.
      */
     private void showSuccessSheet(String title, String desc) {
-        final AlertBottomSheet2 sheet =
-                new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet sheet =
+                new DarkAlertBottomSheet.Builder()
                         .setBannerImageId(R.drawable.ic_transction_success_172dp)
                         .setTitle(title)
                         .setSubtitle(AppUtils.isNull(desc)

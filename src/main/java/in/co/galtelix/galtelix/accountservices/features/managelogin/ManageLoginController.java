@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -516,7 +516,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         binding.secondaryBinding.toggle.setChecked(true);
         touchIdSwitchListenerEnabled = true;
 
-        final AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet dialog = new DarkAlertBottomSheet.Builder()
             .setBannerImageId(R.drawable.ic_touch_id_activation_success)
             .setSubtitle(getString(R.string.touch_id_activiation_success_dialog_title)).build();
         dialog.setDismissOnClick(false);
@@ -726,7 +726,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
         binding.secondaryBinding.toggle.setChecked(false);
         touchIdSwitchListenerEnabled = true;
 
-        final AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet dialog = new DarkAlertBottomSheet.Builder()
             .setBannerImageId(R.drawable.ic_touch_id_activation_success)
             .setSubtitle(strMessage).build();
         dialog.setDismissOnClick(false);
@@ -739,7 +739,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
     /**
      * Runs from the posted delay. The forced logout is tracked as a biometrics overlay action.
      */
-    private void logoutAfterTouchIdUpdate(AlertBottomSheet2 dialog)
+    private void logoutAfterTouchIdUpdate(DarkAlertBottomSheet dialog)
     {
         dialog.dismissSheet();
         getPresenter().logout();

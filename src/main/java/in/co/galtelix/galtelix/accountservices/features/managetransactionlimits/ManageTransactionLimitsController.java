@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
 import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
@@ -692,7 +692,7 @@ public class ManageTransactionLimitsController extends BaseFederalController<Man
     @Override
     public void showUpdateSuccess(ManageTransactionUpdateCardLimitResponse response) {
 
-        AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertBottomSheet2 = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(response.title)
                 .setSubtitle(response.message)

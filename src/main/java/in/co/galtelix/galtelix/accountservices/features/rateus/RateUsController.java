@@ -27,7 +27,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.accountservices.model.rateus.RateUsResponse;
 import in.co.galtelix.galtelix.databinding.RateUsBinding;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -136,11 +136,11 @@ public class RateUsController extends BaseFederalController<RateUsContract.View2
      * or offers to rate the app on the store.
      */
     private void showSuccessSheet(RateUsResponse response) {
-        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder();
+        DarkAlertBottomSheet.Builder builder = new DarkAlertBottomSheet.Builder();
         builder.setBannerImageId(R.drawable.ic_success_50dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.feedback_submitted));
         builder.setSubtitle(response.data.statusDesc);
-        AlertBottomSheet2 alertBottomSheet2 = builder.build();
+        DarkAlertBottomSheet alertBottomSheet2 = builder.build();
         alertBottomSheet2.pushWithTransitions(getRouter(),getActivity());
         alertBottomSheet2.scheduleDismiss(2500L);
         alertBottomSheet2.setDismissListener(new BaseBottomSheet.BottomSheetDismissListener() {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.apartment.model.RegisterApartmentResponse;
 import in.co.galtelix.galtelix.databinding.RegisterApartmentBinding;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
@@ -103,9 +103,9 @@ public class RegisterApartmentController extends MvpController<RegisterApartment
     }
 
     private void showSuccessSheet(RegisterApartmentResponse response) {
-        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder();
+        DarkAlertBottomSheet.Builder builder = new DarkAlertBottomSheet.Builder();
         builder.setBannerImageId(R.drawable.ic_transction_success_172dp).setTitle(response.title).setSubtitle(response.message);
-        AlertBottomSheet2 sheet = builder.build();
+        DarkAlertBottomSheet sheet = builder.build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setCloseButtonVisible(true);
         // The sheet closes itself after SUCCESS_DISPLAY_MS, and the close button can end it

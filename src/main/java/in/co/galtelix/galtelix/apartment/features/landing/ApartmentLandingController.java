@@ -44,7 +44,7 @@ import in.co.galtelix.galtelix.models.Contact;
 import in.co.galtelix.galtelix.recharge.controller.ContactSearchController;
 import in.co.galtelix.galtelix.recharge.utils.MobileNumberParser;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -330,7 +330,7 @@ public class ApartmentLandingController extends BaseMvpController<ApartmentLandi
 
     private void showRequestSuccess(boolean isSuccess) {
         if (isSuccess) {
-            new AlertBottomSheet2.Builder()
+            new DarkAlertBottomSheet.Builder()
                     .setTitle(getString(R.string.request_success_label))
                     .setBannerImageId(R.drawable.ic_success_50dp)
                     .setSubtitle(getString(R.string.request_success_descp))

@@ -65,7 +65,7 @@ import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.FederalTextView;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AeroplaneModeDialogHelper;
@@ -2170,7 +2170,7 @@ public abstract class PaymentBaseController
      * Shows the add-money success sheet and reloads the wallet balance when it closes.
      */
     private void showWalletSuccess(String message) {
-        BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
+        BaseBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setSubtitle(message)
                 .build();

@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.models.deposits.CloseDepositRequest;
 import in.co.galtelix.galtelix.models.deposits.CloseDepositResponse;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -330,7 +330,7 @@ public class CloseDepositReviewController extends BaseMvpController<CloseDeposit
         binding.actionButton.setEnabled(binding.checkBox.isChecked());
 
         ViewUtils2.hideViews(binding.sectionHeader.getRoot());
-        AlertBottomSheet2 successSheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setTitle(String.format(getResources().getString(R.string.clsoe_deposit_success_text_label), accountNumber)).build();
+        DarkAlertBottomSheet successSheet = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setTitle(String.format(getResources().getString(R.string.clsoe_deposit_success_text_label), accountNumber)).build();
         successSheet.setDismissListener(new NoOpButtonListener() {
             @Override
             public void onDismissed() {

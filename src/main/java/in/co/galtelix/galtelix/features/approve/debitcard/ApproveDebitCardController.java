@@ -40,7 +40,7 @@ import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.onboarding.models.CommonAccountVerifyRequest;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -508,7 +508,7 @@ public class ApproveDebitCardController extends BaseFederalController<ApproveDeb
 
     @Override
     public void showSuccess(String message) {
-        AlertBottomSheet2 successSheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet successSheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(minorOnboarding ? R.drawable.ic_minor_sucess : R.drawable.ic_transction_success_172dp)
                 .setTitle(message)
                 .setDismissOnOutsideTouch(true)
@@ -642,7 +642,7 @@ public class ApproveDebitCardController extends BaseFederalController<ApproveDeb
         ViewUtils2.hideViews(binding.loader.getRoot());
         getSubmitButton().setEnabled(true);
         if (response.success) {
-            AlertBottomSheet2 successSheet = new AlertBottomSheet2.Builder()
+            DarkAlertBottomSheet successSheet = new DarkAlertBottomSheet.Builder()
                     .setBannerImageId(R.drawable.ic_success_50dp)
                     .setTitle(response.title)
                     .setSubtitle(response.message)
@@ -685,7 +685,7 @@ public class ApproveDebitCardController extends BaseFederalController<ApproveDeb
         }
     }
 
-    private void openSetMpinScreen(final AlertBottomSheet2 successSheet, Boolean value) throws Exception {
+    private void openSetMpinScreen(final DarkAlertBottomSheet successSheet, Boolean value) throws Exception {
         final MpinEntryController mpinController = MpinEntryController.newInstance(1, null);
         mpinController.setMpinListener(new MpinInputListener() {
             @Override
@@ -904,7 +904,7 @@ public class ApproveDebitCardController extends BaseFederalController<ApproveDeb
     }
 
     private void showApprovalSuccessDialog(VerifyPayeeResponse response, Boolean value) throws Exception {
-        final AlertBottomSheet2 successSheet = new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet successSheet = new DarkAlertBottomSheet.Builder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_success_dialog_title))
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(response.getMessage())
@@ -919,7 +919,7 @@ public class ApproveDebitCardController extends BaseFederalController<ApproveDeb
                 .doOnNext(o -> finishApprovalDialog(successSheet, response, o)).subscribe();
     }
 
-    private void finishApprovalDialog(AlertBottomSheet2 successSheet, VerifyPayeeResponse response, Boolean value) throws Exception {
+    private void finishApprovalDialog(DarkAlertBottomSheet successSheet, VerifyPayeeResponse response, Boolean value) throws Exception {
         successSheet.dismissSheet();
         handleBack();
         if ("approve_beneficiary".equalsIgnoreCase(flowType)) {

@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.models.VerifyPayeeResponse;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.onboarding.models.CommonAccountVerifyRequest;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -341,7 +341,7 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
     public void showSuccess(String msg) {
         // Auto-dismisses after 3000 ms (3 s). Any dismissal, automatic or by click, continues to
         // openMpinScreen.
-        AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet dialog = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(msg)
                 .setDismissOnOutsideTouch(true)
@@ -422,7 +422,7 @@ public class NetBankingFragment extends BaseFederalController<ApproveNetBankingC
     }
 
     private void showApprovedDialog(VerifyPayeeResponse verifyPayeeResponse, Boolean b) throws Exception {
-        BaseBottomSheet dialog = new AlertBottomSheet2.Builder()
+        BaseBottomSheet dialog = new DarkAlertBottomSheet.Builder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_success_dialog_title))
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setSubtitle(verifyPayeeResponse.getMessage())

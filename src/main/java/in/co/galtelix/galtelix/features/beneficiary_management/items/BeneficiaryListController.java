@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.models.VerifyPayeeResponse;
 import in.co.galtelix.galtelix.onboarding.features.upi.ManageUpiAccountsActivity;
 import in.co.galtelix.galtelix.onboarding.features.upi.createupiid.CreateUpiIdController;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
@@ -109,7 +109,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
         if (response != null && !AppUtils.isNullOrBlank(response.getMessage())) {
             message = response.getMessage();
         }
-        AlertBottomSheet2 alertDialog = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertDialog = new DarkAlertBottomSheet.Builder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_success_dialog_title))
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setDismissOnOutsideTouch(true)
@@ -548,7 +548,7 @@ public class BeneficiaryListController extends BaseMvpController<BeneficiaryItem
     @Override
     public void onPayeeRemoved(Payee payee) {
 
-        AlertBottomSheet2 alertDialog = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertDialog = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(String.format(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_deleted_successfully_message), payee.getBenfullname()))
                 .setDismissOnOutsideTouch(true)

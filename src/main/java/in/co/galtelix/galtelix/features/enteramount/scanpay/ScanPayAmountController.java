@@ -38,7 +38,7 @@ import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.DetailsBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -912,7 +912,7 @@ public class ScanPayAmountController extends EnterAmountController {
         if (FederalApplication.getInstance().isInBackground()) {
             openTransactionDetails(response, request, "Successful");
         } else {
-            BaseBottomSheet sheet = new AlertBottomSheet2.Builder()
+            BaseBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                     .setBannerImageId(R.drawable.ic_transction_success_172dp)
                     .setTitle(this.getString(R.string.transaction_successful_dialog_title))
                     .setOutsideDismissTime(2000L)

@@ -55,7 +55,7 @@ import in.co.galtelix.galtelix.transactions.feature.detailsacreen.TransactionDet
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.ui.PendingAction;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.UpiInternationalReviewSheet;
@@ -510,7 +510,7 @@ public class UpiInternationalEnterAmountController extends BaseFederalController
                 openTransactionDetails(transactionStatusResponse, "Successful",
                         referenceId);
             } else {
-                AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder()
+                DarkAlertBottomSheet alertBottomSheet2 = new DarkAlertBottomSheet.Builder()
                         .setBannerImageId(R.drawable.ic_success_50dp)
                         .setTitle(AppUtils.getStringFromBinding(binding,
                                 R.string.transaction_successful_dialog_title))

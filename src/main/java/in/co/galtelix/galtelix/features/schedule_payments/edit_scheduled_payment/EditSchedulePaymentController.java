@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.databinding.ScheduledPaymentEditBinding;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.models.schedulepaymentresponse.SchedulePayment;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
@@ -161,7 +161,7 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
     }
 
     private void showSuccessDialog(int drawableId, String title, String subTitle) {
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(drawableId)
                 .setTitle(title)
                 .setSubtitle(subTitle)

@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.models.Payee;
 import in.co.galtelix.galtelix.models.VerifyPayeeResponse;
 import in.co.galtelix.galtelix.models.upi.VpaListItem;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -364,7 +364,7 @@ public class AccountPayeeSearchController extends SearchPayeeBaseController {
 		if (response != null && !AppUtils.isNullOrBlank(response.getMessage())) {
 			successMsg = response.getMessage();
 		}
-		AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
+		DarkAlertBottomSheet alertBottomSheet = new DarkAlertBottomSheet.Builder()
 				.setTitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_success_dialog_title))
 				.setDismissOnOutsideTouch(true)
 				.setOutsideDismissTime(1000L)

@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.models.Payee;
 import in.co.galtelix.galtelix.models.VerifyPayeeResponse;
 import in.co.galtelix.galtelix.models.upi.VpaListItem;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -347,7 +347,7 @@ public class MmidPayeeSearchController extends SearchPayeeBaseController {
 	 * The subtitle is taken straight from the response message, with no fallback text.
 	 */
 	private void showVerifySuccess(VerifyPayeeResponse response) {
-		AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
+		DarkAlertBottomSheet alertBottomSheet = new DarkAlertBottomSheet.Builder()
 				.setTitle(AppUtils.getStringFromBinding(binding, R.string.beneficiary_approval_success_dialog_title))
 				.setBannerImageId(R.drawable.ic_success_50dp)
 				.setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L)

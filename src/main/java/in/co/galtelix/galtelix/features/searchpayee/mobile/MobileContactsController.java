@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.models.VerifyPayeeResponse;
 import in.co.galtelix.galtelix.models.upi.VpaListItem;
 import in.co.galtelix.galtelix.repositories.EmptyRepository;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -305,7 +305,7 @@ public class MobileContactsController extends SearchPayeeBaseController {
      * reach it. Its own dismissal re-applies the filter and refreshes.
      */
     private void showApprovalSuccessSheet(VerifyPayeeResponse response) {
-        AlertBottomSheet2 bottomSheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet bottomSheet = new DarkAlertBottomSheet.Builder()
                 .setTitle(AppUtils.getStringFromBinding(binding,R.string.beneficiary_approval_success_dialog_title))
                 .setDismissOnOutsideTouch(Boolean.TRUE)
                 .setOutsideDismissTime(1000)

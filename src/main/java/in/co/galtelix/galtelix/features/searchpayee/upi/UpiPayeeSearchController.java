@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.models.Payee;
 import in.co.galtelix.galtelix.models.VerifyPayeeResponse;
 import in.co.galtelix.galtelix.models.upi.VpaListItem;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -129,7 +129,7 @@ public class UpiPayeeSearchController extends SearchPayeeBaseController
      */
     private void showApprovalSuccessDialog(VerifyPayeeResponse response) {
 
-        AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertBottomSheet = new DarkAlertBottomSheet.Builder()
                 .setTitle(getString(R.string.beneficiary_approval_success_dialog_title))
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setDismissOnOutsideTouch(true)

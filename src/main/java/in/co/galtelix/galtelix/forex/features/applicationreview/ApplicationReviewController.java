@@ -39,7 +39,7 @@ import in.co.galtelix.galtelix.models.forex.submitApplicationResponse.SubmitAppP
 import in.co.galtelix.galtelix.models.forex.submitApplicationResponse.SubmitAppResponse;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -641,7 +641,7 @@ public class ApplicationReviewController
         // Only the pending status counts as a successful submission. Any other value takes the
         // failure path and finishes the activity. data must be non-null.
         if (statusResponse.data.equals(AppUtils.getStringFromBinding(binding, R.string.pending_user_txt_status))) {
-            AlertBottomSheet2 sheet2 = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
+            DarkAlertBottomSheet sheet2 = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
                     .setDismissOnOutsideTouch(true)
                     .setOutsideDismissTime(3000L).setTitle(AppUtils.getStringFromBinding(binding, R.string.application_submitted_successfully_txt_forex)).build();
             sheet2.setDismissListener(new NoOpButtonListener() {

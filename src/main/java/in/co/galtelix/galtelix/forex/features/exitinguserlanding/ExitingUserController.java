@@ -41,7 +41,7 @@ import in.co.galtelix.galtelix.models.forex.cardBalanceResponse.CardBalanceReque
 import in.co.galtelix.galtelix.models.forex.cardBalanceResponse.GetCardBalanceResponse;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -562,7 +562,7 @@ public class ExitingUserController extends BaseFederalController<ExitingUserCont
     public void onUnblockSuccess() {
         ForexAnalytics.logUnblockCardScreen(true, "unblock", "success");
         binding.progressBar.setVisibility(View.GONE);
-        AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertBottomSheet2 = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setDismissOnOutsideTouch(true)
                 .setOutsideDismissTime(3000L)

@@ -37,7 +37,7 @@ import in.co.galtelix.galtelix.models.forex.setForexPinResponse.SetForexPinReque
 import in.co.galtelix.galtelix.models.forex.setForexPinResponse.SetForexPinResponse;
 import in.co.galtelix.galtelix.ui.CollapsingAppBar;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -441,7 +441,7 @@ public class ForexPinFragment extends MvpController<ForexPinContract.ForexPinVie
             getRouter().popToTag(EXITING_FOREX_USER_TAG);
         }
         // The title is the server's statusDesc, and setOutsideDismissTime is given 3000 ms.
-        AlertBottomSheet2 successSheet= new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setShowCloseButton(true).setOutsideDismissTime(3000L).setTitle(setForexPinResponse.getData().statusDesc).build();
+        DarkAlertBottomSheet successSheet= new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setShowCloseButton(true).setOutsideDismissTime(3000L).setTitle(setForexPinResponse.getData().statusDesc).build();
         successSheet.setDismissListener(new NoOpButtonListener() {
             @Override
             public void onBackBlocked() {

@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.models.loans.CloseLoanAccountSplitRequest;
 import in.co.galtelix.galtelix.models.loans.CloseLoanAccountSplitResponse;
 import in.co.galtelix.galtelix.models.loans.ClosingAmountSplitAccounts;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -457,8 +457,8 @@ public class CloseLoanAccountController
      * Dismissal and blocked back both lead to popToAccountSummary.
      */
     private void showCloseSuccessDialog() {
-        AlertBottomSheet2 dialog;
-        dialog = new AlertBottomSheet2
+        DarkAlertBottomSheet dialog;
+        dialog = new DarkAlertBottomSheet
                 .Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(binding.getRoot().getResources().getString(R.string.loan_application_close_success_dialog_title))
@@ -484,7 +484,7 @@ public class CloseLoanAccountController
 
     }
 
-    private static void dismissSuccessDialog(AlertBottomSheet2 dialog, View view) {
+    private static void dismissSuccessDialog(DarkAlertBottomSheet dialog, View view) {
         dialog.dismissSheet();
     }
 

@@ -47,7 +47,7 @@ import in.co.galtelix.galtelix.ui.PersonalDetailCustomViewOptions;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -823,7 +823,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * entry.
      */
     private void showSuccessDialog(String loanType, String loanAmount) {
-        AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertBottomSheet2 = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(getResources().getString(R.string.loan_application_success_dialog_title))
                 .setSubtitle(String.format(getResources().getString(R.string.loan_application_success_message), loanType, loanAmount)).setDismissOnOutsideTouch(true)

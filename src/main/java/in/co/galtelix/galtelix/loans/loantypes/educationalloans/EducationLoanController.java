@@ -57,7 +57,7 @@ import in.co.galtelix.galtelix.models.loans.SaveEducationalLoansRequest;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AmountTextWatcher;
@@ -1338,7 +1338,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
             saveTokenPreference(savedResponse.tokenId);
         }
 
-        AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(getString(R.string.loan_application_success_dialog_title))
                 .setDismissOnOutsideTouch(true)

@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.models.loans.LadContentModel;
 import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -336,7 +336,7 @@ public class LoanAgainstDepositReviewController extends BaseMvpController<LoanDe
         CacheManager.getInstance().removeKey("fetch_loan_account");
         CacheManager.getInstance().removeKey("pref_loan_accounts");
         CacheManager.getInstance().removeKey("pref_loans_list");
-        final AlertBottomSheet2 bottomSheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
+        final DarkAlertBottomSheet bottomSheet = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(this.binding, R.string.loan_application_success_dialog_title))
                 .setSubtitle(subTitle).build();
         bottomSheet.setDismissOnClick(true);

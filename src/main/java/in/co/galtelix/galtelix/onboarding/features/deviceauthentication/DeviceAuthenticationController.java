@@ -54,7 +54,7 @@ import in.co.galtelix.galtelix.onboarding.models.ValidationCodeData;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.ActionSheetFactory;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertEditTextBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
@@ -118,7 +118,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
     private AlertDividerBottomSheet dividerSheet;
     private SimSelectionDialog simSheet;
     private BaseBottomSheet noInternetSheet;
-    private AlertBottomSheet2 successSheet;
+    private DarkAlertBottomSheet successSheet;
     private AlertBottomSheet errorSheet;
     private AlertBottomSheet appSwitchSheet;
     private ProgressDialog progressDialog;
@@ -1357,7 +1357,7 @@ public class DeviceAuthenticationController extends BaseFederalController<Device
             saveSimIccId();
         }
         CacheManager.getInstance().removeKey("saving_account_token");
-        successSheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(getString(R.string.device_authentication_success_msg)).build();
+        successSheet = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(getString(R.string.device_authentication_success_msg)).build();
         successSheet.pushWithTransitions(getRouter(), getActivity());
         successSheet.setDismissOnClick(false);
         successSheet.setCloseOnBack(false);

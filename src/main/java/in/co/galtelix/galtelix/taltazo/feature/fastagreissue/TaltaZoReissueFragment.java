@@ -29,7 +29,7 @@ import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinEntryController;
 import in.co.galtelix.galtelix.features.enter_mpin_screen.MpinInputListener;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetFragment;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -222,9 +222,9 @@ public class TaltaZoReissueFragment extends BaseFederalController<TaltaZoReissue
     private void showSuccessDialog() {
         // The subtitle's format string gets the vehicle number. Whether the sheet is dismissed or
         // touched outside, the screen is closed.
-        AlertBottomSheet2 bottomSheet = (new AlertBottomSheet2.Builder()).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.submit_dialog_title)).setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(String.format(AppUtils.getStringFromBinding(this.binding, R.string.taltazo_reissue_smubmitted_success_msg), this.taltazo.vehicleNumber)).setDismissOnOutsideTouch(true).build();
+        DarkAlertBottomSheet bottomSheet = (new DarkAlertBottomSheet.Builder()).setTitle(AppUtils.getStringFromBinding(this.binding, R.string.submit_dialog_title)).setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(String.format(AppUtils.getStringFromBinding(this.binding, R.string.taltazo_reissue_smubmitted_success_msg), this.taltazo.vehicleNumber)).setDismissOnOutsideTouch(true).build();
         bottomSheet.show(this.getRouter());
-        bottomSheet.setDismissListener(new AlertBottomSheet2.BottomSheetDismissListener() {
+        bottomSheet.setDismissListener(new DarkAlertBottomSheet.BottomSheetDismissListener() {
             @Override
             public void onDismissed() {
                 TaltaZoReissueFragment.this.popScreen();

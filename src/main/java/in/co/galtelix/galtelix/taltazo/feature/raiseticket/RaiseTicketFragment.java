@@ -25,7 +25,7 @@ import in.co.galtelix.galtelix.taltazo.feature.raiseticket.RaiseTicketContract.R
 import in.co.galtelix.galtelix.taltazo.model.raiseticket.EmailMobileResponse;
 import in.co.galtelix.galtelix.taltazo.model.raiseticket.RaiseTicketResponse;
 import in.co.galtelix.galtelix.helpandsupport.activity.helpsection.HelpSectionActivity;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
@@ -476,7 +476,7 @@ public class RaiseTicketFragment extends BaseFederalController<RaiseTicketView,
     }
 
     private void showSuccessSheet(String response) {
-        AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertBottomSheet2 = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding,
                         R.string.taltazo_raise_ticket_micro_interaction_title))

@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.ui.DateInputWatcher3;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -412,7 +412,7 @@ public class EnterIdProofDetailsController
     @Override
     public void showCreateSuccess(CreateWalletResponse response) {
 
-        BaseBottomSheet bottomSheet = new AlertBottomSheet2.Builder()
+        BaseBottomSheet bottomSheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.wallet_creation_success_dialog_title))
                 .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.wallet_creation_success_message),

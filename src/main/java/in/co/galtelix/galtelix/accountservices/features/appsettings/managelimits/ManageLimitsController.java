@@ -40,7 +40,7 @@ import in.co.galtelix.galtelix.models.UserInfo;
 import in.co.galtelix.galtelix.ui.AmountTextWatcher;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ManageLimitBottomSheet;
@@ -728,7 +728,7 @@ public class ManageLimitsController
     }
 
     private void showSuccessSheet(ManageLimitsResponse response, Boolean unused) throws Exception {
-        AlertBottomSheet2 messageSheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet messageSheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.limit_reset_success))
                 .setSubtitle(response.data.statusDesc)

@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.models.mpin.SecurityData;
 import in.co.galtelix.galtelix.models.mpin.SetMpinRequestOther;
 import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.SimpleTextWatcher;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
@@ -274,7 +274,7 @@ public class SecurityAnswerController extends BaseMvpController<SecurityAnswerCo
         ViewUtils2.hideViews(binding.contentLayout.getRoot());
         // Closes itself after 3000 ms or on tap; either way the dismiss listener navigates back
         // off this screen.
-        AlertBottomSheet2 bottomSheet2 = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet bottomSheet2 = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setSubtitle(getResources().getString(R.string.security_question_change_success))
                 .setDismissOnOutsideTouch(true)

@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.investments.overview.helpmedecide.questions.botto
 import in.co.galtelix.galtelix.models.LinkedAccount;
 import in.co.galtelix.galtelix.ui.ImageBindingAdapters;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -546,7 +546,7 @@ public class ChequeBookRequestController
    * successful request.
    */
   private void showApplySuccessDialog(ChequeBookApplyResponse response) {
-    AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
+    DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
         .setTitle(AppUtils.getStringFromBinding(binding, R.string.cheque_book_request_success_title))
         .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.cheque_book_request_success), selectedAccount.getAccountNumber()))
         .setDismissOnOutsideTouch(true)

@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.setupipin.SetUpiPinContro
 import in.co.galtelix.galtelix.onboarding.models.UpiId;
 import in.co.galtelix.galtelix.ui.PendingAction;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertWithInfoBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
@@ -166,7 +166,7 @@ public class UpiInternationalLandingController extends
     @Override
     public void showSuccessMessage(String title, String message) {
         hideProgressBar();
-        AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet dialog = new DarkAlertBottomSheet.Builder()
                 .setTitle(title)
                 .setSubtitle(message)
                 .setDismissOnOutsideTouch(true)
@@ -230,11 +230,11 @@ public class UpiInternationalLandingController extends
      * Shows success message when set pin process is completed
      */
     private void showPinSetSuccess() {
-        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet.Builder builder = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setDismissOnOutsideTouch(true);
         builder.setTitle(AppUtils.getStringFromBinding(binding, R.string.upin_set_success_msg));
-        AlertBottomSheet2 buttonDialog = builder.build();
+        DarkAlertBottomSheet buttonDialog = builder.build();
         buttonDialog.show(getParentController() != null ? getParentController().getRouter() : getRouter());
         // The refresh event is posted right after the sheet is shown, not when it is dismissed.
         postRefreshEvent();

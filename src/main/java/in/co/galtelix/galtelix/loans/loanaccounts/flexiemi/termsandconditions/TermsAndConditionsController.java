@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.loans.overview.TransactionEntry;
 import in.co.galtelix.galtelix.models.loans.FlexiEmiApplyRequest;
 import in.co.galtelix.galtelix.models.loans.GetTermsAndConditionsResponse;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -227,8 +227,8 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
         CacheManager.getInstance().removeKey("pref_loan_accounts");
         CacheManager.getInstance().removeKey("pref_loans_list");
 
-        final AlertBottomSheet2 alertBottomSheet =
-                new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet alertBottomSheet =
+                new DarkAlertBottomSheet.Builder()
                         .setBannerImageId(R.drawable.ic_transction_success_172dp)
                         .setTitle(getResources().getString(R.string.successful_label))
                         .setDismissOnOutsideTouch(true)

@@ -36,7 +36,7 @@ import in.co.galtelix.galtelix.models.loans.GetTermsAndConditionsResponse;
 import in.co.galtelix.galtelix.models.loans.PreApprovedLoanApplyResponse;
 import in.co.galtelix.galtelix.models.loans.PreApprovedLoanRequest;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.ViewUtils2;
@@ -387,7 +387,7 @@ public class TermsAndConditionsController extends BaseMvpController<TermsAndCond
             CacheManager.getInstance().removeKey("fetch_loan_account");
             CacheManager.getInstance().removeKey("pref_loan_accounts");
             CacheManager.getInstance().removeKey("pref_loans_list");
-            final AlertBottomSheet2 alertSheet = new AlertBottomSheet2
+            final DarkAlertBottomSheet alertSheet = new DarkAlertBottomSheet
                     .Builder()
                     .setBannerImageId(R.drawable.ic_transction_success_172dp)
                     .setTitle(getString(R.string.loans_successful_text_label))

@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.onboarding.models.OnboardSmsAuthenticationFailedR
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -271,7 +271,7 @@ public class SmsFailureController
      */
     private void showSuccessSheet(final BaseResponse response, final Boolean aBoolean) throws Exception
     {
-        final AlertBottomSheet2 alertBottomSheet2 = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_success_50dp)
+        final DarkAlertBottomSheet alertBottomSheet2 = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_success_50dp)
                 .setDismissOnOutsideTouch(true).setOutsideDismissTime(1000L).setTitle(response.message)
                 .build();
         alertBottomSheet2.pushWithTransitions(getRouter(), getActivity());

@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.models.mpin.SecurityData;
 import in.co.galtelix.galtelix.models.mpin.SetMpinRequestOther;
 import in.co.galtelix.galtelix.ui.PersonalDetailsCustomViewCard;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.DeviceUtils;
@@ -284,7 +284,7 @@ public class SecurityQuestionFormPinController extends BaseFederalController<For
     }
 
     private void showSuccessSheet(NonOperativeForgotMpinResponse response, Boolean val) throws Exception {
-        AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setDismissOnOutsideTouch(true)
                 .setOutsideDismissTime(1000L)

@@ -34,7 +34,7 @@ import in.co.galtelix.galtelix.onboarding.models.SetMPINRequestForCreditCardUser
 import in.co.galtelix.galtelix.ui.DateInputWatcher2;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -230,7 +230,7 @@ public class VerifyCreditCardController extends BaseFederalController<CreditCard
      * Navigation happens on dismissal, including the automatic one after 3 s.
      */
     private void showSuccessDialog(Boolean aLong) throws Exception {
-        AlertBottomSheet2 alertBottomSheet = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alertBottomSheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding,
                         R.string.credit_card_verified_successful_text))

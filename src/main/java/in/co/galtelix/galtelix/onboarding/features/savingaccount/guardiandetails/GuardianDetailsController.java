@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.onboarding.models.OpenSelfAccount;
 import in.co.galtelix.galtelix.onboarding.models.OpenSelfieData;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -695,7 +695,7 @@ public class GuardianDetailsController extends BaseFederalController<AccountDeta
 
     @Override
     public void showSuccessDialog(String message) {
-        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet.Builder builder = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setSubtitle(message);
         BaseBottomSheet alertSheet = builder.build();

@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.onboarding.models.OpenSelfieData;
 import in.co.galtelix.galtelix.onboarding.models.PersonalDetails;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -92,7 +92,7 @@ public class PersonalDetailsController
 
     @Override
     public void showError(String message) {
-        BaseBottomSheet baseBottomSheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(message).build();
+        BaseBottomSheet baseBottomSheet = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setSubtitle(message).build();
         baseBottomSheet.setDismissOnClick(true);
         baseBottomSheet.pushWithTransitions(getRouter(), getActivity());
     }

@@ -35,7 +35,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.ManageUpiAccountsActivity
 import in.co.galtelix.galtelix.ui.LowerCaseWatcher;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -113,7 +113,7 @@ public class CreateUpiIdController extends BaseFederalController implements UpiI
         // The saved UPI IDs no longer hold the new one: the screen that opened this one fetches them again.
         UpiSessionHelper.saveVpaStatusInfo(null);
         EventBus.getDefault().post(new BooleanEvent(true));
-        BaseBottomSheet bottomSheet = new AlertBottomSheet2.Builder()
+        BaseBottomSheet bottomSheet = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_id_created_dialog_title))
                 .setSubtitle(String.format(AppUtils.getStringFromBinding(binding, R.string.upi_id_created_success_msg_format), validUpiId))

@@ -51,7 +51,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.upilinkedAccount.UpiLinke
 import in.co.galtelix.galtelix.ui.PendingAction;
 import in.co.galtelix.galtelix.ui.bottomsheet.AccountOptionsBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.ListBottomSheetOptionModel;
@@ -375,7 +375,7 @@ public class ManageUpiAccountsController
      * isFresh selects the "set" success title over the "reset" one.
      */
     private void showSetUpiPinSuccess(boolean isFresh) {
-        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet.Builder builder = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setDismissOnOutsideTouch(true);
         if (isFresh) {
@@ -385,7 +385,7 @@ public class ManageUpiAccountsController
             builder.setTitle(AppUtils.getStringFromBinding(binding,
                     R.string.upin_reset_success_msg));
         }
-        AlertBottomSheet2 sheet = builder.build();
+        DarkAlertBottomSheet sheet = builder.build();
         sheet.pushWithTransitions(getRouter(), getActivity());
     }
 
@@ -510,7 +510,7 @@ public class ManageUpiAccountsController
     }
 
     private void showUpinChangeSuccess() {
-        new AlertBottomSheet2.Builder()
+        new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.upin_change_success_msg))
                 .setDismissOnOutsideTouch(true)

@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.onboarding.features.upi.createupiid.CreateUpiIdController;
 import in.co.galtelix.galtelix.onboarding.models.UpiId;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
@@ -143,7 +143,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
     }
 
     private void showDeleteSuccessDialog() {
-        AlertBottomSheet2 dialog = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet dialog = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.upi_id_deleted_title))
                 .build();

@@ -29,7 +29,7 @@ import in.co.galtelix.galtelix.onboarding.LoginActivity;
 import in.co.galtelix.galtelix.onboarding.features.upi.selectbank.UpiBank;
 import in.co.galtelix.galtelix.onboarding.features.upi.setupipin.SetUpiPinController;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
@@ -195,7 +195,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
     private void showAccountAddedSheet(boolean shouldAuthSet) {
         EventBus.getDefault().post(new AccountFlowStateEvent(false));
         EventBus.getDefault().post(new AccountAddedStateEvent(true));
-        AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
+        DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp)
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.bottom_sheet_account_added_title))
                 .build();
         sheet.pushWithTransitions(getRouter(), getActivity());
@@ -211,7 +211,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
         EventBus.getDefault().post(new AccountAddedEvent());
     }
 
-    private void onAccountAddedDelayDone(AlertBottomSheet2 sheet, boolean shouldAuthSet, Boolean ready) throws Exception {
+    private void onAccountAddedDelayDone(DarkAlertBottomSheet sheet, boolean shouldAuthSet, Boolean ready) throws Exception {
         sheet.dismissSheet();
         if (shouldAuthSet) {
             // An account with mbeba "Y" (any case) needs no PIN setup here. Any other value, null
@@ -305,7 +305,7 @@ public class LinkedAccountController extends BaseFederalController<UpiLinkedAcco
     }
 
     private void showPinSuccessSheet(boolean authSet) {
-        AlertBottomSheet2.Builder builder = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet.Builder builder = new DarkAlertBottomSheet.Builder()
                 .setBannerImageId(R.drawable.ic_success_50dp)
                 .setDismissOnOutsideTouch(true);
         if (authSet) {

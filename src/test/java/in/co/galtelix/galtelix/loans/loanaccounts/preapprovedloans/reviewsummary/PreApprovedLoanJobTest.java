@@ -31,7 +31,7 @@ import in.co.galtelix.galtelix.databinding.ConductorLoansSummaryBinding;
 import in.co.galtelix.galtelix.databinding.EnterAmountBinding2;
 import in.co.galtelix.galtelix.databinding.TermsAndConditionsBinding;
 import in.co.galtelix.galtelix.loans.loanaccounts.loandetails.LoanDetailsActivity;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import server.StandInServer;
 import start.UserDriver;
 import testsupport.Screen;
@@ -134,10 +134,10 @@ public class PreApprovedLoanJobTest {
         Screen.tap(terms.acceptButton);
         Session.idle(2);
         Session.typeMpin(activity, "1357");
-        for (int i = 0; i < 60 && !(UserDriver.topController(activity) instanceof AlertBottomSheet2); i++) {
+        for (int i = 0; i < 60 && !(UserDriver.topController(activity) instanceof DarkAlertBottomSheet); i++) {
             Session.idle(1);
         }
-        assertEquals(AlertBottomSheet2.class, UserDriver.topController(activity).getClass()); // the loan is credited
+        assertEquals(DarkAlertBottomSheet.class, UserDriver.topController(activity).getClass()); // the loan is credited
         assertEquals("151340.75", server.state.customers.get("9847012345").accounts.get(0).balance.toPlainString());
     }
 

@@ -39,7 +39,7 @@ import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.onboarding.features.upi.ManageUpiAccountsActivity;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import server.ServerState;
 import server.StandInServer;
 import testsupport.Screen;
@@ -84,7 +84,7 @@ public class ChangeUpiPinTest {
         assertEquals("Incorrect UPI PIN", ((TextView) waitFor(activity, AlertBottomSheet.class).getView().findViewById(R.id.tvHeader)).getText().toString());
         Screen.tap(top(activity).getView().findViewById(R.id.pos_button)); // try again
         enterPins("482916", "735190");
-        assertTrue(waitFor(activity, AlertBottomSheet2.class) instanceof AlertBottomSheet2);
+        assertTrue(waitFor(activity, DarkAlertBottomSheet.class) instanceof DarkAlertBottomSheet);
 
         ((BaseActivity2) activity).router.popCurrentController();
         openOption(activity, "State Bank of India", R.string.option_check_balance_label);

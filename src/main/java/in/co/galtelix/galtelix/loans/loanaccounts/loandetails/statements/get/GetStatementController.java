@@ -45,7 +45,7 @@ import in.co.galtelix.galtelix.models.loans.FilterDateResponse;
 import in.co.galtelix.galtelix.models.loans.FilterOption;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.NoOpButtonListener;
@@ -285,7 +285,7 @@ public class GetStatementController
 
     @Override
     public void displayEmailSuccess(String emailStatementStatus) {
-        AlertBottomSheet2 alert = new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet alert = new DarkAlertBottomSheet.Builder()
                 .setOutsideDismissTime(3000L)
                 .setDismissOnOutsideTouch(true)
                 .setBannerImageId(R.drawable.ic_transction_success_172dp)

@@ -32,7 +32,7 @@ import in.co.galtelix.galtelix.onboarding.models.CollectMandateRequest;
 import in.co.galtelix.galtelix.onboarding.models.MandateDataScanned;
 import in.co.galtelix.galtelix.onboarding.models.MandateStatusResponse;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -308,7 +308,7 @@ public class MandateScanController extends
   }
 
   private void showSuccessSheet(boolean isBackOperation, String title, String message) {
-    AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+    DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
         .setBannerImageId(R.drawable.ic_success_50dp)
         .setTitle(title)
         .setSubtitle(message)
@@ -370,7 +370,7 @@ public class MandateScanController extends
    *
    * @param sheet sheet to get dismissed
    */
-  private void dismissAndNavigate(AlertBottomSheet2 sheet, boolean isBackOperation, Boolean b)
+  private void dismissAndNavigate(DarkAlertBottomSheet sheet, boolean isBackOperation, Boolean b)
       throws Exception {
     sheet.dismissSheet();
     if (isBackOperation) {

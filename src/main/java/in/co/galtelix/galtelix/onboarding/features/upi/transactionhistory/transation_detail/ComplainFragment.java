@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.transactionhistory.module
 import in.co.galtelix.galtelix.transactions.feature.detailsacreen.TransactionDetails;
 import in.co.galtelix.galtelix.ui.TextLinkSpans;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.UpiHelper;
@@ -77,7 +77,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
         super(args);
     }
 
-    private static void dismissSuccessSheet(final AlertBottomSheet2 sheet, final View view) {
+    private static void dismissSuccessSheet(final DarkAlertBottomSheet sheet, final View view) {
         sheet.dismissSheet();
     }
     private static void dismissFailureSheet(final AlertBottomSheet sheet, final View view) {
@@ -275,7 +275,7 @@ public class ComplainFragment extends UpiTransactionDetailController implements
 
     private void showSuccessSheetAsync(final BaseResponse baseResponse, Boolean ignored) throws Exception {
 
-        final AlertBottomSheet2 sheet = new AlertBottomSheet2.Builder()
+        final DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder()
                 .setDismissOnOutsideTouch(true)
                 .setTitle(baseResponse.getMessage())
                 .setBannerImageId(R.drawable.ic_success_50dp)

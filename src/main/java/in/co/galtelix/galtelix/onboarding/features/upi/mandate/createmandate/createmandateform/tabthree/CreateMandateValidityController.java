@@ -41,7 +41,7 @@ import in.co.galtelix.galtelix.onboarding.features.upi.mandate.mymandate.base.Ma
 import in.co.galtelix.galtelix.onboarding.models.MandateStatusResponse;
 import in.co.galtelix.galtelix.ui.SmartEditText;
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet;
-import in.co.galtelix.galtelix.ui.bottomsheet.AlertBottomSheet2;
+import in.co.galtelix.galtelix.ui.bottomsheet.DarkAlertBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.BaseBottomSheet;
 import in.co.galtelix.galtelix.ui.bottomsheet.MandateReviewBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
@@ -1062,7 +1062,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
      */
     private void showCreatedSheet(String title, String subTitle, Boolean o) throws Exception {
         BaseBottomSheet baseBottomSheet =
-                new AlertBottomSheet2.Builder()
+                new DarkAlertBottomSheet.Builder()
                         .setBannerImageId(R.drawable.ic_success_50dp)
                         .setTitle(title)
                         .setSubtitle(subTitle)
@@ -1258,8 +1258,8 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
     }
 
     private void showSuccessSheet(String title, String subTitle, Boolean o) throws Exception {
-        AlertBottomSheet2 bottomSheet =
-                new AlertBottomSheet2.Builder()
+        DarkAlertBottomSheet bottomSheet =
+                new DarkAlertBottomSheet.Builder()
                         .setBannerImageId(R.drawable.ic_success_50dp)
                         .setTitle(title)
                         .setSubtitle(subTitle)
@@ -1274,7 +1274,7 @@ public class CreateMandateValidityController extends BaseFederalController<Manda
                 .subscribe();
     }
 
-    private void dismissAndNavigate(AlertBottomSheet2 bottomSheet) throws Exception {
+    private void dismissAndNavigate(DarkAlertBottomSheet bottomSheet) throws Exception {
         bottomSheet.dismissSheet();
         getRouter2().popToTag(MandateNavigation.TAG);
     }

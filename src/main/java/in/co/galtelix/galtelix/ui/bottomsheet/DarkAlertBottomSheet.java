@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
  * Dark alert bottom sheet with an optional banner image, title, subtitle and two buttons
  */
 
-public class AlertBottomSheet2 extends BaseBottomSheet {
+public class DarkAlertBottomSheet extends BaseBottomSheet {
 
     /**
      * Keys shared by Builder.build() and readArguments(); the defaults in readArguments() apply
@@ -51,7 +51,7 @@ public class AlertBottomSheet2 extends BaseBottomSheet {
     private boolean showCloseButton;
     private View.OnClickListener closeClickListener;
 
-    public AlertBottomSheet2(Bundle args) {
+    public DarkAlertBottomSheet(Bundle args) {
         super(args);
     }
 
@@ -250,7 +250,7 @@ public class AlertBottomSheet2 extends BaseBottomSheet {
          * All keys are always written, so an unset image id is stored as 0 and reads back as "no
          * image".
          */
-        public AlertBottomSheet2 build() {
+        public DarkAlertBottomSheet build() {
             Bundle args = new Bundle();
             args.putString(ARG_POSITIVE_BUTTON_TEXT, positiveButtonText);
             args.putString(ARG_NEGATIVE_BUTTON_TEXT, negativeButtonText);
@@ -261,7 +261,7 @@ public class AlertBottomSheet2 extends BaseBottomSheet {
             args.putLong(ARG_OUT_DISMISS_TIME, outsideDismissTime);
             args.putBoolean(ARG_SHOW_CLOSE_BUTTON, showCloseButton);
             args.putInt(ARG_BACKGROUND_IMAGE_ID, backgroundImageId);
-            return new AlertBottomSheet2(args);
+            return new DarkAlertBottomSheet(args);
         }
     }
 
