@@ -12,7 +12,7 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * Room DAO for the mini_statement table; MiniStatementDao2 implements it.
+ * Room DAO for the mini_statement table; MiniStatementDaoImpl implements it.
  */
 @Dao
 public interface MiniStatementDao {

@@ -22,7 +22,7 @@ import app.dao.AlnolorTransactionDao;
 import app.dao.ForexBranchDao;
 import app.dao.ForexBranchDaoImpl;
 import app.dao.MiniStatementDao;
-import app.dao.MiniStatementDao2;
+import app.dao.MiniStatementDaoImpl;
 import app.dao.PassbookStatementDao;
 import app.dao.PassbookStatementDaoImpl;
 import app.dao.PaymentRequestDao;
@@ -622,8 +622,8 @@ public final class FederalDatabase_Impl extends FederalDatabase {
         }
         synchronized (this) {
             if (this.miniStatementDao == null) {
-                // MiniStatementDao is served by MiniStatementDao2.
-                this.miniStatementDao = new MiniStatementDao2(this);
+                // MiniStatementDao is served by MiniStatementDaoImpl.
+                this.miniStatementDao = new MiniStatementDaoImpl(this);
             }
             miniStatementDao = this.miniStatementDao;
         }
@@ -729,7 +729,7 @@ public final class FederalDatabase_Impl extends FederalDatabase {
         hashMap.put(SendMoneyDao.class, SendMoneyDaoImpl.getRequiredConverters());
         hashMap.put(PassbookStatementDao.class, PassbookStatementDaoImpl.getRequiredConverters());
         hashMap.put(AlnolorTransactionDao.class, TransactionStatementDaoImpl2.getRequiredConverters());
-        hashMap.put(MiniStatementDao.class, MiniStatementDao2.getRequiredConverters());
+        hashMap.put(MiniStatementDao.class, MiniStatementDaoImpl.getRequiredConverters());
         return hashMap;
     }
 

@@ -26,14 +26,14 @@ import java.util.concurrent.Callable;
  * a Single that queries again on every subscription.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class MiniStatementDao2 implements MiniStatementDao {
+public final class MiniStatementDaoImpl implements MiniStatementDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<MiniStatementDBData> __insertionAdapterOfMiniStatementDBData;
 
   private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public MiniStatementDao2(RoomDatabase __db) {
+  public MiniStatementDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfMiniStatementDBData = new EntityInsertionAdapter<MiniStatementDBData>(__db) {
       @Override
