@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Data access for the alnolor_transaction table that replaces TransactionDao once the migration has
- * run (see TransactionStatementRepository). TransactionStatementDaoImpl2 implements it.
+ * run (see TransactionStatementRepository). AlnolorTransactionDaoImpl implements it.
  */
 @Dao
 public interface AlnolorTransactionDao {

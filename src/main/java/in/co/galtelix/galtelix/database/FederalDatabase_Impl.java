@@ -33,7 +33,7 @@ import app.dao.SendMoneyDao;
 import app.dao.SendMoneyDaoImpl;
 import app.dao.TransactionDao;
 import app.dao.TransactionStatementDaoImpl;
-import app.dao.TransactionStatementDaoImpl2;
+import app.dao.AlnolorTransactionDaoImpl;
 import app.dao.VerifiedContactDao;
 import app.dao.VerifiedContactDaoImpl;
 
@@ -590,9 +590,9 @@ public final class FederalDatabase_Impl extends FederalDatabase {
         }
         synchronized (this) {
             if (this.alnolorTransactionDao == null) {
-                // AlnolorTransactionDao is served by TransactionStatementDaoImpl2, not by the
+                // AlnolorTransactionDao is served by AlnolorTransactionDaoImpl, not by the
                 // implementation behind TransactionDao.
-                this.alnolorTransactionDao = new TransactionStatementDaoImpl2(this);
+                this.alnolorTransactionDao = new AlnolorTransactionDaoImpl(this);
             }
             alnolorTransactionDao = this.alnolorTransactionDao;
         }
@@ -728,7 +728,7 @@ public final class FederalDatabase_Impl extends FederalDatabase {
         hashMap.put(BillerDao.class, BillerDaoImpl.getRequiredConverters());
         hashMap.put(SendMoneyDao.class, SendMoneyDaoImpl.getRequiredConverters());
         hashMap.put(PassbookStatementDao.class, PassbookStatementDaoImpl.getRequiredConverters());
-        hashMap.put(AlnolorTransactionDao.class, TransactionStatementDaoImpl2.getRequiredConverters());
+        hashMap.put(AlnolorTransactionDao.class, AlnolorTransactionDaoImpl.getRequiredConverters());
         hashMap.put(MiniStatementDao.class, MiniStatementDaoImpl.getRequiredConverters());
         return hashMap;
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  * ordered query sorts by tranDate, newest first unless stated otherwise.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao {
+public final class AlnolorTransactionDaoImpl implements AlnolorTransactionDao {
   // Shared by the insert and by every query. The Callables below use it inside call(), not when
   // the query method itself runs.
   private final RoomDatabase database;
@@ -35,7 +35,7 @@ public final class TransactionStatementDaoImpl2 implements AlnolorTransactionDao
   // column needs both a new name in the column list and a new bind index.
   private final EntityInsertionAdapter<TransactionStatement> insertionAdapter;
 
-  public TransactionStatementDaoImpl2(RoomDatabase database) {
+  public AlnolorTransactionDaoImpl(RoomDatabase database) {
     this.database = database;
     // The column list in the SQL and the bind indexes in bind() are paired by position: `date` is 1,
     // `amount` 2, up to `partTranSrlNum` 20. Inserting a column in the middle shifts every later
