@@ -49,7 +49,7 @@ import events.KycStatusEvent;
 import events.PendingUpdateEvent;
 import events.TabChangeEvent;
 import events.TimedFlagHolder;
-import events.BoolHolderA;
+import events.WalletCreatedEvent;
 import events.WalletInfoUpdatedEvent;
 import events.WalletRefreshEvent;
 
@@ -1683,7 +1683,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     @Subscribe
-    public void onWalletInfoChange(BoolHolderA event) {
+    public void onWalletInfoChange(WalletCreatedEvent event) {
         // The UPI active flag is cleared for every event, even a null one. A refresh event is
         // posted only when the value is true.
         FederalApplication.getInstance().setUpiActive(false);

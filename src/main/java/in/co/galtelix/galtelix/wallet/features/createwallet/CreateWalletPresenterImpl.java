@@ -11,7 +11,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import in.co.galtelix.galtelix.wallet.models.CreateWalletResponse;
 import in.co.galtelix.galtelix.wallet.models.FetchNameForIdProofResponse;
 
-import events.BoolHolderA;
+import events.WalletCreatedEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -69,7 +69,7 @@ public class CreateWalletPresenterImpl extends CreateWalletContract.CreateWallet
                                 UpiSessionHelper.saveUserInfo(userInfo);
                             }
                             // The event is posted whether or not a view is attached.
-                            EventBus.getDefault().post(new BoolHolderA(true));
+                            EventBus.getDefault().post(new WalletCreatedEvent(true));
                             ifViewAttached(view -> view.showCreateSuccess(response));
 
                         } else {

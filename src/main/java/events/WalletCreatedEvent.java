@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderA {
+public class WalletCreatedEvent {
     public boolean value;
 
-    public BoolHolderA(boolean value) {
+    public WalletCreatedEvent(boolean value) {
         this.value = value;
     }
 }
