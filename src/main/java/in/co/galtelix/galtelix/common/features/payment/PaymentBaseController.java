@@ -97,7 +97,7 @@ import app.analytics.UnifiedPaymentsTracking;
 import app.payment.PaymentValidationView;
 
 import events.BalanceEvents;
-import events.BoolHolderB;
+import events.PaymentConfirmedEvent;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -2582,7 +2582,7 @@ public abstract class PaymentBaseController
     public void onPaymentConfirmed(BaseResponse paymentResponse) {
 
         paymentFlag = true;
-        EventBus.getDefault().post(new BoolHolderB(true));
+        EventBus.getDefault().post(new PaymentConfirmedEvent(true));
 
         mpinRequested = true;
         onOrderIdGenerated(sdkTransactionId);

@@ -70,7 +70,7 @@ import java.util.Objects;
 
 import app.analytics.ForexAnalytics;
 
-import events.BoolHolderB;
+import events.PaymentConfirmedEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -1075,7 +1075,7 @@ public class AddMoneyController
      * A true value reloads the landing screen so the wallet list includes the new wallet.
      */
     @Subscribe
-    public void onForexWalletCreated(BoolHolderB event) {
+    public void onForexWalletCreated(PaymentConfirmedEvent event) {
         if (event.value) {
             ForexLandingScreenRequest request = new ForexLandingScreenRequest();
             request.cardNumber = AppUtils.getStringPref("card_number_store", null);

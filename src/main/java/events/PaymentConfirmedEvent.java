@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderB {
+public class PaymentConfirmedEvent {
     public boolean value;
 
-    public BoolHolderB(boolean value) {
+    public PaymentConfirmedEvent(boolean value) {
         this.value = value;
     }
 }
