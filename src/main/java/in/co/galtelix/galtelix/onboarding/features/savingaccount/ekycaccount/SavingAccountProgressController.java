@@ -43,7 +43,7 @@ import org.parceler.Parcels;
 import app.analytics.EventLogger;
 import app.analytics.OnboardingAnalytics;
 
-import events.BoolHolderS;
+import events.SavingAccountApplicationDeletedEvent;
 
 /**
  * Progress screen for a saved savings-account application. It shows which sections are filled in
@@ -325,7 +325,7 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
 
     /**
      * After a successful delete the order is: log, toast, drop the stored token, post
-     * BoolHolderS(true), then leave the screen. Without the token, a later reset request sends an
+     * SavingAccountApplicationDeletedEvent(true), then leave the screen. Without the token, a later reset request sends an
      * empty string.
      */
     @Override
@@ -335,7 +335,7 @@ public class SavingAccountProgressController extends BaseFederalController<Reset
             OnboardingAnalytics.trackDeleteApplicationShown("Successful", null, accountDetails.flowType, SavingAccountProgressController.class.getName());
         ViewUtils2.showShortToast(getApplicationContext(), AppUtils.getStringFromBinding(binding, R.string.selfie_account_application_has_been_deleted_successfully_text));
         CacheManager.getInstance().removeKey("saving_account_token");
-        EventBus.getDefault().post(new BoolHolderS(true));
+        EventBus.getDefault().post(new SavingAccountApplicationDeletedEvent(true));
 
         if (isAlnolorFlow) {
             getRouter().popCurrentController();

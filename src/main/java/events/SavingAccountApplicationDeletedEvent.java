@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderS {
+public class SavingAccountApplicationDeletedEvent {
     public boolean value;
 
-    public BoolHolderS(boolean value) {
+    public SavingAccountApplicationDeletedEvent(boolean value) {
         this.value = value;
     }
 }
