@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.analytics.LoanAnalytics;
 
-import events.BoolHolderS2;
+import events.LoanSavedEvent;
 import events.IntPairHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -858,7 +858,7 @@ public class LoansOverviewFragment
      * @param loansSaved event whose value is true when a loan is successfully requested and saved
      */
     @Subscribe
-    public void onSaveLoansSuccess(BoolHolderS2 loansSaved) {
+    public void onSaveLoansSuccess(LoanSavedEvent loansSaved) {
         // Acts only while tab index 3 is current and the event's value is true.
         if (currentTabIndex == 3 && loansSaved.value)
             showSavedLoans(new AllSavedLoansResponse());

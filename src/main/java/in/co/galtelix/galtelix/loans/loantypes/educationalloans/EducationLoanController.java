@@ -28,7 +28,7 @@ import com.ralnotec.rx.RxViewUtil;
 
 import app.analytics.LoanAnalytics;
 import events.BoolHolderR;
-import events.BoolHolderS2;
+import events.LoanSavedEvent;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 import androidx.annotation.NonNull;
@@ -1319,7 +1319,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
         // before they are posted.
         if (getActivity() != null) {
             getActivity().finish();
-            EventBus.getDefault().post(new BoolHolderS2(true));
+            EventBus.getDefault().post(new LoanSavedEvent(true));
             EventBus.getDefault().post(new TransactionEntry("loanSavedFlow",true));
         }
     }

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
-import events.BoolHolderS2;
+import events.LoanSavedEvent;
 import events.BoolHolderR;
 
 import in.co.galtelix.galtelix.FederalApplication;
@@ -1008,7 +1008,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
             // there is no activity.
             if (getActivity() != null) {
                 getActivity().finish();
-                EventBus.getDefault().post(new BoolHolderS2(true));
+                EventBus.getDefault().post(new LoanSavedEvent(true));
                 EventBus.getDefault().post(new TransactionEntry("loanSavedFlow", true));
             }
         }

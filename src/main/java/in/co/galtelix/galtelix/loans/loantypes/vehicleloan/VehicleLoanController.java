@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 
 import app.analytics.LoanAnalytics;
 
-import events.BoolHolderS2;
+import events.LoanSavedEvent;
 import events.BoolHolderR;
 
 import in.co.galtelix.galtelix.CacheManager;
@@ -1044,7 +1044,7 @@ public class VehicleLoanController extends MvpController<VehicleLoanContract.Vie
         // The saved-loan events are posted only when an activity is still attached to finish.
         if (getActivity() != null) {
             getActivity().finish();
-            EventBus.getDefault().post(new BoolHolderS2(true));
+            EventBus.getDefault().post(new LoanSavedEvent(true));
             EventBus.getDefault().post(new TransactionEntry("loanSavedFlow", true));
         }
     }

@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderS2 {
+public class LoanSavedEvent {
     public boolean value;
 
-    public BoolHolderS2(boolean value) {
+    public LoanSavedEvent(boolean value) {
         this.value = value;
     }
 }
