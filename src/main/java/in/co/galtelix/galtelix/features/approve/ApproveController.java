@@ -30,7 +30,7 @@ import app.analytics.AppManagementAnalytics;
 import app.analytics.OnboardingAnalytics;
 import app.analytics.PaymentLabels;
 
-import events.BoolHolderK;
+import events.ApproveProgressEvent;
 import events.VerifyPayeeHolderH;
 import events.VerifyPayeeHolderJ;
 import events.VerifyPayeeHolderL;
@@ -302,7 +302,7 @@ public class ApproveController extends Controller {
 
         extractData();
         init();
-        // The overlay stays hidden until a BoolHolderK event with value true arrives.
+        // The overlay stays hidden until a ApproveProgressEvent event with value true arrives.
         binding.footerlayout.setVisibility(View.GONE);
         binding.collapsingAppBar.setNavigationOnClickListener(view -> onToolbarBackClicked(view));
         return binding.getRoot();
@@ -391,7 +391,7 @@ public class ApproveController extends Controller {
 
     @Subscribe
     @SuppressLint("ClickableViewAccessibility")
-    public void onApproveBeneficiaryShowOrHideProgressEvent(BoolHolderK holderK) {
+    public void onApproveBeneficiaryShowOrHideProgressEvent(ApproveProgressEvent holderK) {
         // Events can arrive while no view is bound, so they are ignored until onCreateView has set
         // the binding.
         if (binding != null) {

@@ -6,7 +6,7 @@ import in.co.galtelix.galtelix.onboarding.models.CommonAccountVerifyRequest;
 import in.co.galtelix.galtelix.onboarding.models.CommonAccountVerifyResponse;
 import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
-import events.BoolHolderK;
+import events.ApproveProgressEvent;
 
 import javax.inject.Inject;
 
@@ -16,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Verifies a branch token through the repository. It drives the shared progress overlay by posting
- * BoolHolderK events.
+ * ApproveProgressEvent events.
  */
 public class BranchTokenPresenter implements BranchTokenContract.Presenter {
     private CompositeDisposable disposables;
@@ -55,7 +55,7 @@ public class BranchTokenPresenter implements BranchTokenContract.Presenter {
     public void verifyBranchToken(CommonAccountVerifyRequest request) {
         // The progress event is posted before the request starts. Both result paths post false, so
         // the overlay is cleared on success, failure and error alike.
-        EventBus.getDefault().post(new BoolHolderK(true));
+        EventBus.getDefault().post(new ApproveProgressEvent(true));
         // The subscription is kept in `disposables`, the same container that destroy passes to e.
         disposables.add(repository.verifyAccount(request)
                 .compose(schedulers.getIOToMainTransformer())
@@ -63,7 +63,7 @@ public class BranchTokenPresenter implements BranchTokenContract.Presenter {
     }
 
     private void onVerifyResponse(CommonAccountVerifyResponse commonAccountVerificationResponse) {
-        EventBus.getDefault().post(new BoolHolderK(false));
+        EventBus.getDefault().post(new ApproveProgressEvent(false));
         // With no view attached, the result is dropped after the progress overlay has been
         // cleared.
         if (view != null) {
@@ -78,7 +78,7 @@ public class BranchTokenPresenter implements BranchTokenContract.Presenter {
     }
 
     private void onError(Throwable throwable) {
-        EventBus.getDefault().post(new BoolHolderK(false));
+        EventBus.getDefault().post(new ApproveProgressEvent(false));
         if (view != null) {
             view.showError(throwable.getMessage());
         }

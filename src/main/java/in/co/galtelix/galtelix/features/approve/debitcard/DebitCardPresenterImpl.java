@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.repositories.MpinQrRepository;
 
 import app.repository.AccountRepository;
 
-import events.BoolHolderK;
+import events.ApproveProgressEvent;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -87,21 +87,21 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
 
     @Override
     public void fetchCardDetail(String cardNumber) {
-        // A BoolHolderK(true) here is paired with a BoolHolderK(false) in both
+        // A ApproveProgressEvent(true) here is paired with a ApproveProgressEvent(false) in both
         // onCardDetailLoaded and onCardDetailError.
-        EventBus.getDefault().post(new BoolHolderK(true));
+        EventBus.getDefault().post(new ApproveProgressEvent(true));
         disposables.add(debitCardService.getDebitCardDetails().compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(response -> onCardDetailLoaded(cardNumber, response), err -> onCardDetailError(err)));
     }
 
     private void onCardDetailLoaded(String cardNumber, DebitCardDetailResponse t) throws Exception {
         handleCardDetail(cardNumber, t);
-        EventBus.getDefault().post(new BoolHolderK(false));
+        EventBus.getDefault().post(new ApproveProgressEvent(false));
     }
 
     private void onCardDetailError(Throwable err) throws Exception {
         showDelayedError("", err.getMessage());
-        EventBus.getDefault().post(new BoolHolderK(false));
+        EventBus.getDefault().post(new ApproveProgressEvent(false));
     }
 
     @Override
@@ -199,7 +199,7 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
             @Override
             public void onSubscribe(Disposable d) {
                 disposables.add(d);
-                EventBus.getDefault().post(new BoolHolderK(true));
+                EventBus.getDefault().post(new ApproveProgressEvent(true));
             }
 
             @Override
@@ -226,12 +226,12 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
                 if (view != null) {
                     view.showError((e.getMessage()));
                 }
-                EventBus.getDefault().post(new BoolHolderK(false));
+                EventBus.getDefault().post(new ApproveProgressEvent(false));
             }
 
             @Override
             public void onComplete() {
-                EventBus.getDefault().post(new BoolHolderK(false));
+                EventBus.getDefault().post(new ApproveProgressEvent(false));
             }
         });
     }
@@ -240,18 +240,18 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
     public void verifyAccount(CommonAccountVerifyRequest request) {
         // Both result handlers lower the loading flag first, before any message or dialog is
         // shown.
-        EventBus.getDefault().post(new BoolHolderK(true));
+        EventBus.getDefault().post(new ApproveProgressEvent(true));
         disposables.add(accountVerifyRepository.verifyAccount(request).compose(rxSchedulers.getIOToMainTransformer())
                 .subscribe(response -> onAccountVerified(response), err -> onAccountVerifyError(err)));
     }
 
     private void onAccountVerifyError(Throwable err) {
-        EventBus.getDefault().post(new BoolHolderK(false));
+        EventBus.getDefault().post(new ApproveProgressEvent(false));
         showDelayedError("", err.getMessage());
     }
 
     private void onAccountVerified(CommonAccountVerifyResponse t) {
-        EventBus.getDefault().post(new BoolHolderK(false));
+        EventBus.getDefault().post(new ApproveProgressEvent(false));
         if (view != null) {
             // Success shows the server message at once. Failures other than an inactive card go
             // through the 300 ms delayed failure.

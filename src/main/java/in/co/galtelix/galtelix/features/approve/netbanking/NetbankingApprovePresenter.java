@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import events.BoolHolderK;
+import events.ApproveProgressEvent;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,11 +61,11 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
 
     }
     /**
-     * Both outcomes of verifyAccount pass BoolHolderK(false) to the event bus. This pairs with the
-     * BoolHolderK(true) sent when the call starts, even when no view is attached.
+     * Both outcomes of verifyAccount pass ApproveProgressEvent(false) to the event bus. This pairs with the
+     * ApproveProgressEvent(true) sent when the call starts, even when no view is attached.
      */
     private void onVerifyError(Throwable e) {
-        EventBus.getDefault().post(new BoolHolderK(false));
+        EventBus.getDefault().post(new ApproveProgressEvent(false));
         if(view!=null){
 
             view.showServerError(e.getMessage());
@@ -73,7 +73,7 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
     }
 
     private void onVerifyResponse(CommonAccountVerifyResponse response) {
-        EventBus.getDefault().post(new BoolHolderK(false));
+        EventBus.getDefault().post(new ApproveProgressEvent(false));
         if(view!=null){
             // A reply with success false is shown as a server error, not routed to onVerifyError.
             if(response.success)
@@ -108,9 +108,9 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
 
     @Override
     public void verifyAccount(CommonAccountVerifyRequest commonAccountVerifyRequest) {
-        // BoolHolderK(true) goes out before the request. Each outcome below sends the matching
-        // BoolHolderK(false).
-        EventBus.getDefault().post(new BoolHolderK(true));
+        // ApproveProgressEvent(true) goes out before the request. Each outcome below sends the matching
+        // ApproveProgressEvent(false).
+        EventBus.getDefault().post(new ApproveProgressEvent(true));
         disposables.add(accountVerifyRepository.verifyAccount(commonAccountVerifyRequest).compose(schedulers.getIOToMainTransformer())
                 .subscribe(
                         response -> onVerifyResponse(response),
@@ -133,7 +133,7 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposables.add(d);
-                        EventBus.getDefault().post(new BoolHolderK(true));
+                        EventBus.getDefault().post(new ApproveProgressEvent(true));
 
                     }
 
@@ -157,9 +157,9 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
 
                     @Override
                     public void onError(Throwable e) {
-                        // On failure, BoolHolderK(false) is sent here, because onComplete does not
+                        // On failure, ApproveProgressEvent(false) is sent here, because onComplete does not
                         // follow an error.
-                        EventBus.getDefault().post(new BoolHolderK(false));
+                        EventBus.getDefault().post(new ApproveProgressEvent(false));
                         if (view != null) {
                             view.showError(e.getMessage());
                         }
@@ -167,9 +167,9 @@ public class NetbankingApprovePresenter implements ApproveNetBankingContract.Net
 
                     @Override
                     public void onComplete() {
-                        // On success, onNext runs first and then this. So BoolHolderK(false) is
+                        // On success, onNext runs first and then this. So ApproveProgressEvent(false) is
                         // sent after the view has been updated.
-                        EventBus.getDefault().post(new BoolHolderK(false));
+                        EventBus.getDefault().post(new ApproveProgressEvent(false));
                     }
                 });
     }

@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderK {
+public class ApproveProgressEvent {
     public boolean value;
 
-    public BoolHolderK(boolean value) {
+    public ApproveProgressEvent(boolean value) {
         this.value = value;
     }
 }
