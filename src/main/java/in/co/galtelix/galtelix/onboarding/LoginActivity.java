@@ -21,7 +21,7 @@ import in.co.galtelix.galtelix.utilities.UpiSessionHelper;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import events.BoolHolderV;
+import events.MpinProgressEvent;
 import androidx.annotation.Nullable;
 
 /**
@@ -47,7 +47,7 @@ public class LoginActivity extends BaseFederalActivity {
         router = Conductor.attachRouter(this, binding.container, null);
 
         attachRouter();
-        // Registered here and unregistered in onDestroy. BoolHolderV events update mpinLoading in
+        // Registered here and unregistered in onDestroy. MpinProgressEvent events update mpinLoading in
         // between.
         registerEventBus();
 
@@ -137,7 +137,7 @@ public class LoginActivity extends BaseFederalActivity {
     }
 
     @Subscribe
-    public void EnterMPINLoading(BoolHolderV mpinLoadingBool) {
+    public void EnterMPINLoading(MpinProgressEvent mpinLoadingBool) {
         mpinLoading = mpinLoadingBool.value;
     }
 

@@ -65,7 +65,7 @@ import app.security3.BlockDecision;
 import app.shortcut.ShortcutHelper;
 
 import events.ForgotMpinEvent;
-import events.BoolHolderV;
+import events.MpinProgressEvent;
 import events.StringHolderH;
 
 import in.co.galtelix.galtelix.marketplace.MPinStatusEvent;
@@ -2917,7 +2917,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showForgotMpinError(String message) {
         ViewUtils2.hideViews(binding.progressOverlay);
-        EventBus.getDefault().post(new BoolHolderV(false));
+        EventBus.getDefault().post(new MpinProgressEvent(false));
         if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
             EventBus.getDefault().post(new StringHolderH(message));
             getRouter().popToTag("ManageLoginController");
@@ -2972,13 +2972,13 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
                 return true;
             }
         });
-        EventBus.getDefault().post(new BoolHolderV(true));
+        EventBus.getDefault().post(new MpinProgressEvent(true));
     }
 
     @Override
     public void hideProgressBar() {
         binding.progressOverlay.setVisibility(View.GONE);
-        EventBus.getDefault().post(new BoolHolderV(false));
+        EventBus.getDefault().post(new MpinProgressEvent(false));
     }
 
     @Override
@@ -3197,7 +3197,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
     @Override
     public void showChangeMpinResult(ChangeMpinResponse response) {
         ViewUtils2.hideViews(binding.progressOverlay);
-        EventBus.getDefault().post(new BoolHolderV(false));
+        EventBus.getDefault().post(new MpinProgressEvent(false));
 
         // The session is kept when the change started from ManageLoginController. From anywhere
         // else the access token is removed and biometric login is turned off.
@@ -3212,7 +3212,7 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         hideProgressBar();
         if (response.getSuccess()) {
             ViewUtils2.hideViews(binding.progressOverlay);
-            EventBus.getDefault().post(new BoolHolderV(false));
+            EventBus.getDefault().post(new MpinProgressEvent(false));
             if (AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
                 clearSession();
             }

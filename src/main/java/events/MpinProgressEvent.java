@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderV {
+public class MpinProgressEvent {
     public boolean value;
 
-    public BoolHolderV(boolean value) {
+    public MpinProgressEvent(boolean value) {
         this.value = value;
     }
 }
