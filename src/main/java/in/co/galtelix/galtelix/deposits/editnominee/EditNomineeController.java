@@ -51,7 +51,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import events.BoolHolderU;
+import events.NomineeEditedEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
@@ -173,9 +173,9 @@ public class EditNomineeController
 
         updateDepositNomineeDetailsRequest.savedNominees = savedNominees.savedNomineeDataList;
         getPresenter().updateNomineeDetails(updateDepositNomineeDetailsRequest);
-        // The BoolHolderU(true) event is handed to EventBus as soon as the request goes to the
+        // The NomineeEditedEvent(true) event is handed to EventBus as soon as the request goes to the
         // presenter, not after a success callback.
-        EventBus.getDefault().post(new BoolHolderU(true));
+        EventBus.getDefault().post(new NomineeEditedEvent(true));
     }
 
 

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 
 import app.analytics.DepositAnalytics;
 
-import events.BoolHolderU;
+import events.NomineeEditedEvent;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -161,7 +161,7 @@ public class DepositNomineeDetailsController
     }
 
     @Subscribe
-    public void onNomineeEditSuccessful(BoolHolderU event) {
+    public void onNomineeEditSuccessful(NomineeEditedEvent event) {
         // Only a true event re-enables save and reapplies the current selection; this depends on
         // selectedIndex still being valid.
         if (event.value) {

@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderU {
+public class NomineeEditedEvent {
     public boolean value;
 
-    public BoolHolderU(boolean value) {
+    public NomineeEditedEvent(boolean value) {
         this.value = value;
     }
 }
