@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
 import app.analytics.EventLogger;
 import app.analytics.PaymentLabels;
 
-import events.BoolHolderM;
+import events.UpiIdsChangedEvent;
 import events.BoolPairHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -835,7 +835,7 @@ public class BhimUpiController extends BaseFederalController<UpiIdContract.UpiId
      * True forces a fresh fetch; false rebinds from the ids UpiSessionHelper already holds.
      */
     @Subscribe
-    public void reloadUpiId(BoolHolderM holderM) {
+    public void reloadUpiId(UpiIdsChangedEvent holderM) {
         if (holderM.value)
             refreshLanding(true);
         else

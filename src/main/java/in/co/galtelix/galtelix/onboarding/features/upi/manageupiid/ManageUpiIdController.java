@@ -19,7 +19,7 @@ import com.fedmobile.R;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.rx.RxViewUtil;
 
-import events.BoolHolderM;
+import events.UpiIdsChangedEvent;
 
 import in.co.galtelix.galtelix.BaseMvpController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -267,7 +267,7 @@ public class ManageUpiIdController extends BaseMvpController<ManageUpiIdContract
         List<UpiId> nonDefaultUpiIds = getPresenter().getNonDefaultUpiIds(upiIds);
         updateEmptyState(nonDefaultUpiIds);
         adapter.updateData(nonDefaultUpiIds);
-        EventBus.getDefault().post(new BoolHolderM(false));
+        EventBus.getDefault().post(new UpiIdsChangedEvent(false));
     }
 
     private void showDeleteConfirmation(final String virtualId) {

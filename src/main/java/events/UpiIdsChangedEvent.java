@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderM {
+public class UpiIdsChangedEvent {
     public boolean value;
 
-    public BoolHolderM(boolean value) {
+    public UpiIdsChangedEvent(boolean value) {
         this.value = value;
     }
 }
