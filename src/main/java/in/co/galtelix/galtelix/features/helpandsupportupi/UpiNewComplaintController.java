@@ -33,7 +33,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.EventLogger;
 
-import events.BoolHolderX;
+import events.UpiComplaintRaisedEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
@@ -87,7 +87,7 @@ public class UpiNewComplaintController extends BaseFederalController<UpiHelpAndS
             return;
         }
         screenExited = true;
-        EventBus.getDefault().post(new BoolHolderX(true));
+        EventBus.getDefault().post(new UpiComplaintRaisedEvent(true));
         if (this.getRouter().hasRootController()) {
             this.getRouter().popCurrentController();
         }

@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.analytics.EventLogger;
 
-import events.BoolHolderX;
+import events.UpiComplaintRaisedEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -364,7 +364,7 @@ public class UpiComplaintLandingController
 	 * Only a true value triggers a reload. False is ignored.
 	 */
 	@Subscribe
-	public void onNewData(BoolHolderX e){
+	public void onNewData(UpiComplaintRaisedEvent e){
 		if(e.value){
 			getPresenter().loadComplaints();
 		}

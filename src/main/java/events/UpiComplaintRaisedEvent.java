@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderX {
+public class UpiComplaintRaisedEvent {
     public boolean value;
 
-    public BoolHolderX(boolean value) {
+    public UpiComplaintRaisedEvent(boolean value) {
         this.value = value;
     }
 }
