@@ -41,7 +41,7 @@ import app.analytics.TransactionHistoryAnalytics;
 import app.rateus.RateUsManager;
 import app.security3.BlockDecision;
 
-import events.BoolHolderO;
+import events.HelpAndSupportBackEvent;
 import events.EmptyHolderT;
 import events.InvestmentSummaryHolder;
 import events.InvestmentTabEvent;
@@ -1626,7 +1626,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
 
 
     @Subscribe
-    public void onChatOpened(BoolHolderO event) {
+    public void onChatOpened(HelpAndSupportBackEvent event) {
         boolean show = event.value;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import androidx.annotation.Nullable;
 
-import events.BoolHolderO;
+import events.HelpAndSupportBackEvent;
 
 import in.co.galtelix.galtelix.BaseActivity2;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -80,7 +80,7 @@ public class HelpAndSupportLandingActivity extends BaseActivity2 {
         }
         // The event is posted before the router check, so listeners get it even when the activity
         // stays open.
-        EventBus.getDefault().post(new BoolHolderO(true));
+        EventBus.getDefault().post(new HelpAndSupportBackEvent(true));
         if (router == null || !router.handleBack()) {
             finish();
         }

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import events.BoolHolderO;
+import events.HelpAndSupportBackEvent;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.SupportLandingBinding;
@@ -146,7 +146,7 @@ public class HelpSectionActivity extends HelpSectionBaseActivity implements Help
         if (FederalApplication.getInstance().upiEnabled) {
             return;
         }
-        EventBus.getDefault().post(new BoolHolderO(true));
+        EventBus.getDefault().post(new HelpAndSupportBackEvent(true));
         if (!router.handleBack()) {
             finish();
         }

@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderO {
+public class HelpAndSupportBackEvent {
     public boolean value;
 
-    public BoolHolderO(boolean value) {
+    public HelpAndSupportBackEvent(boolean value) {
         this.value = value;
     }
 }
