@@ -49,7 +49,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.HelpMeDecideAnalytics;
 
-import events.BoolHolderE;
+import events.HelpMeDecideFinishOnBackEvent;
 
 import org.parceler.Parcels;
 
@@ -90,7 +90,7 @@ public class InvestmentOptionsController extends BaseMvpController<InvestmentOpt
   }
 
   private void publishHideLoaderEvent() {
-    EventBus.getDefault().post(new BoolHolderE(true));
+    EventBus.getDefault().post(new HelpMeDecideFinishOnBackEvent(true));
   }
 
   private void extractData() {

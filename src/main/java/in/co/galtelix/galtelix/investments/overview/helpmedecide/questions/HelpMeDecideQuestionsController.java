@@ -38,7 +38,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 
 import app.analytics.HelpMeDecideAnalytics;
 
-import events.BoolHolderE;
+import events.HelpMeDecideFinishOnBackEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -74,7 +74,7 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
     private int horizonIndex;
     private int amountIndex;
     /**
-     * Set from BoolHolderE events. When true, back finishes the activity instead of opening the
+     * Set from HelpMeDecideFinishOnBackEvent events. When true, back finishes the activity instead of opening the
      * "don't want suggestions" sheet.
      */
     private boolean finishOnBack = false;
@@ -711,7 +711,7 @@ public class HelpMeDecideQuestionsController extends BaseMvpController<HelpMeDec
     }
 
     @Subscribe
-    public void observeBackEvent(BoolHolderE event) {
+    public void observeBackEvent(HelpMeDecideFinishOnBackEvent event) {
         finishOnBack = event.value;
     }
 

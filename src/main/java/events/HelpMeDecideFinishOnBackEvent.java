@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderE {
+public class HelpMeDecideFinishOnBackEvent {
     public boolean value;
 
-    public BoolHolderE(boolean value) {
+    public HelpMeDecideFinishOnBackEvent(boolean value) {
         this.value = value;
     }
 }
