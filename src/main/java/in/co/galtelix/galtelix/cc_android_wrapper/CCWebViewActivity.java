@@ -63,7 +63,7 @@ import in.co.galtelix.galtelix.cc_android_wrapper.model.CreditCardCheckResponse;
 import wrappers.PayloadHolder;
 import wrappers.RequestHolder;
 import wrappers.StringPair;
-import events.EmptyHolderT;
+import events.CreditCardBackEvent;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -172,7 +172,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
     }
 
     /**
-     * The SDK is exited before finishing. cardService is told only when present, and EmptyHolderT
+     * The SDK is exited before finishing. cardService is told only when present, and CreditCardBackEvent
      * is posted for other listeners.
      */
     void closeActivity() {
@@ -181,7 +181,7 @@ public class CCWebViewActivity extends HiltCCWebViewActivity implements CardSess
         if (CreditCardConfiguration.getInstance().cardService != null) {
             CreditCardConfiguration.getInstance().cardService.onModuleClosed();
         }
-        EventBus.getDefault().post(new EmptyHolderT());
+        EventBus.getDefault().post(new CreditCardBackEvent());
     }
 
 

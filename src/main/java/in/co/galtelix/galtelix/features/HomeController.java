@@ -42,7 +42,7 @@ import app.rateus.RateUsManager;
 import app.security3.BlockDecision;
 
 import events.HelpAndSupportBackEvent;
-import events.EmptyHolderT;
+import events.CreditCardBackEvent;
 import events.InvestmentSummaryHolder;
 import events.InvestmentTabEvent;
 import events.KycStatusEvent;
@@ -1653,7 +1653,7 @@ public class HomeController extends BaseFederalController<FeatureContract.Featur
     }
 
     @Subscribe
-    public void onCreditCardBackClicked(EmptyHolderT event) {
+    public void onCreditCardBackClicked(CreditCardBackEvent event) {
         // This acts only while the credit card page is showing, and then takes the same path as
         // device back.
         if (binding.homeContent.viewPager.getCurrentItem() == 2) {

@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import events.EmptyHolderT;
+import events.CreditCardBackEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -438,7 +438,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
 
     /**
      * Always returns true, so the back press is consumed here. A flowType of 3 also posts an
-     * EmptyHolderT event after popping. The activity is finished as well when the router check
+     * CreditCardBackEvent event after popping. The activity is finished as well when the router check
      * passes or the pending deep link is a UPI pay URI. The banner resource is cleared on every
      * path.
      */
@@ -446,7 +446,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
     public boolean handleBack() {
         if (flowType == 3) {
             getRouter().popCurrentController();
-            EventBus.getDefault().post(new EmptyHolderT());
+            EventBus.getDefault().post(new CreditCardBackEvent());
         }
         else if ((getActivity() != null && getRouter().getBackstackSize() == 1) || UpiSessionHelper.isUpiPayUri(FederalApplication.getInstance().getPendingDeepLink())) {
             getRouter().popCurrentController();

@@ -23,7 +23,7 @@ import in.co.galtelix.galtelix.onboarding.models.PhysicalCreditCardVerificationR
 import in.co.galtelix.galtelix.ui.bottomsheet.AlertDividerBottomSheet;
 import in.co.galtelix.galtelix.utilities.AppUtils;
 
-import events.EmptyHolderT;
+import events.CreditCardBackEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -98,12 +98,12 @@ public class PhysicalCreditCardVerificationController extends BaseMvpController<
     }
 
     /**
-     * Pops this controller and posts EmptyHolderT on the default EventBus. It returns true so the
+     * Pops this controller and posts CreditCardBackEvent on the default EventBus. It returns true so the
      * back press counts as consumed.
      */
     private boolean exitApp() {
         getRouter().popCurrentController();
-        EventBus.getDefault().post(new EmptyHolderT());
+        EventBus.getDefault().post(new CreditCardBackEvent());
         return true;
     }
 

@@ -3,6 +3,6 @@ package events;
 /**
  * Has no fields, so instances differ only by their type.
  */
-public class EmptyHolderT {
+public class CreditCardBackEvent {
 
 }
