@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
-import events.EmptyHolderK;
+import events.NoTaltazoTagsEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -99,11 +99,11 @@ public class TaltazoLandingController extends Controller {
     }
 
     /**
-     * My FASTag posts EmptyHolderK when its reload finds no tag: the customer, who holds none, goes
+     * My FASTag posts NoTaltazoTagsEvent when its reload finds no tag: the customer, who holds none, goes
      * on to the new-tag application in its place.
      */
     @Subscribe
-    public void onNoTags(EmptyHolderK event) {
+    public void onNoTags(NoTaltazoTagsEvent event) {
         getChildRouters().get(0).setRoot(RouterTransaction.with(createScreen()));
     }
 

@@ -26,7 +26,7 @@ import in.co.galtelix.galtelix.utilities.AppUtils;
 
 import java.util.List;
 
-import events.EmptyHolderK;
+import events.NoTaltazoTagsEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.parceler.Parcels;
@@ -193,9 +193,9 @@ public class MyTaltazoController extends BaseMvpController<MyTaltazoContract.Vie
 
     @Override
     public void onNoContent() {
-        // No content is announced to other components by posting EmptyHolderK on the default event
+        // No content is announced to other components by posting NoTaltazoTagsEvent on the default event
         // bus.
-        EventBus.getDefault().post(new EmptyHolderK());
+        EventBus.getDefault().post(new NoTaltazoTagsEvent());
     }
 
     /**
