@@ -35,7 +35,7 @@ import java.util.List;
 import upi.util.UpiIdUtils;
 
 import events.BoolPairHolder;
-import events.EmptyHolderV;
+import events.UpiInternationalRefreshEvent;
 import events.BoolHolderQ;
 
 import org.greenrobot.eventbus.EventBus;
@@ -74,7 +74,7 @@ public class UpiInternationalBaseController extends
     }
 
     @Subscribe
-    public void onNewData(EmptyHolderV event) {
+    public void onNewData(UpiInternationalRefreshEvent event) {
         refreshData();
     }
 

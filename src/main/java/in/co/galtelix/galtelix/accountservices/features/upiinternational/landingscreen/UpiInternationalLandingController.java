@@ -39,7 +39,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import events.EmptyHolderV;
+import events.UpiInternationalRefreshEvent;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -456,7 +456,7 @@ public class UpiInternationalLandingController extends
     }
 
     private void postRefreshEvent() {
-        EventBus.getDefault().post(new EmptyHolderV());
+        EventBus.getDefault().post(new UpiInternationalRefreshEvent());
     }
 
     @Override

@@ -3,5 +3,5 @@ package events;
 /**
  * Has no fields, so instances differ only by their type.
  */
-public class EmptyHolderV {
+public class UpiInternationalRefreshEvent {
 }
