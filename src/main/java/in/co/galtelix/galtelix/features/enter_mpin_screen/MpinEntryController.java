@@ -66,7 +66,7 @@ import app.shortcut.ShortcutHelper;
 
 import events.ForgotMpinEvent;
 import events.MpinProgressEvent;
-import events.StringHolderH;
+import events.ForgotMpinErrorEvent;
 
 import in.co.galtelix.galtelix.marketplace.MPinStatusEvent;
 
@@ -2919,10 +2919,10 @@ public class MpinEntryController extends MvpController<MpinContract.MpinView, En
         ViewUtils2.hideViews(binding.progressOverlay);
         EventBus.getDefault().post(new MpinProgressEvent(false));
         if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageLoginController"))) {
-            EventBus.getDefault().post(new StringHolderH(message));
+            EventBus.getDefault().post(new ForgotMpinErrorEvent(message));
             getRouter().popToTag("ManageLoginController");
         } else if (!AppUtils.isNull(getRouter().getControllerWithTag("ManageUpiAccountsController"))) {
-            EventBus.getDefault().post(new StringHolderH(message));
+            EventBus.getDefault().post(new ForgotMpinErrorEvent(message));
             getRouter().popToTag("ManageUpiAccountsController");
         } else {
             ViewUtils2.showShortToast(getApplicationContext(),

@@ -21,7 +21,7 @@ import com.bluelinelabs.conductor.changehandler.HorizontalChangeHandler;
 import com.fedmobile.R;
 import com.ralnotec.rx.RxViewUtil;
 
-import events.StringHolderH;
+import events.ForgotMpinErrorEvent;
 
 import in.co.galtelix.galtelix.BaseFederalController;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -775,7 +775,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
      * failure dialog re-enables it.
      */
     @Subscribe
-    public void onSetMpinFailed(final StringHolderH holder)
+    public void onSetMpinFailed(final ForgotMpinErrorEvent holder)
     {
         setToggleVisible(true);
         final Observable<Boolean> delay = Observable.just(true)
@@ -788,7 +788,7 @@ public class ManageLoginController extends BaseFederalController<ManageLoginCont
             .subscribe();
     }
 
-    private void showSetMpinFailedDialog(StringHolderH holder, Boolean aBoolean) throws Exception
+    private void showSetMpinFailedDialog(ForgotMpinErrorEvent holder, Boolean aBoolean) throws Exception
     {
         setToggleVisible(false);
 

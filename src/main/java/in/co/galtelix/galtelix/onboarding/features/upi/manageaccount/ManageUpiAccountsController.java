@@ -67,7 +67,7 @@ import app.analytics.EventLogger;
 
 import events.AccountsUpdatedEvent;
 import events.RefreshAccountsEvent;
-import events.StringHolderH;
+import events.ForgotMpinErrorEvent;
 import events.UpiAccountsUpdatedEvent;
 
 import permissions.PermissionUtils2;
@@ -899,7 +899,7 @@ public class ManageUpiAccountsController
      * overlay again.
      */
     @org.greenrobot.eventbus.Subscribe
-    public void onSetMpinFailed(final StringHolderH holder) {
+    public void onSetMpinFailed(final ForgotMpinErrorEvent holder) {
         ViewUtils2.showViews(binding.actionRow.getRoot());
         Observable.just(true)
                 .delay(1500, TimeUnit.MILLISECONDS)
@@ -937,7 +937,7 @@ public class ManageUpiAccountsController
         }
     }
 
-    private void showMpinFailedDialog(final StringHolderH holder,
+    private void showMpinFailedDialog(final ForgotMpinErrorEvent holder,
                                       Boolean obj) throws Exception {
         ViewUtils2.hideViews(binding.actionRow.getRoot());
         final AlertBottomSheet bottomSheet = new AlertBottomSheet.AlertBottomSheetBuilder().

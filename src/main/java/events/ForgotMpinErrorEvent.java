@@ -3,10 +3,10 @@ package events;
 /**
  * Carries one string, stored as given, so it may be null.
  */
-public class StringHolderH {
+public class ForgotMpinErrorEvent {
     public String value;
 
-    public StringHolderH(String value) {
+    public ForgotMpinErrorEvent(String value) {
         this.value = value;
     }
 }
