@@ -25,7 +25,7 @@ import app.analytics.AlnolorUtils;
 
 
 import events.AccountDetailHolder;
-import events.BoolStringHolderZ;
+import events.AccountTransactionsReloadEvent;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -404,7 +404,7 @@ public class AccountSummaryFragment extends BaseMvpController<AccountSummaryCont
     }
 
     @Subscribe
-    public void updateTransactions(BoolStringHolderZ boolstringHolder) {
+    public void updateTransactions(AccountTransactionsReloadEvent boolstringHolder) {
         // Only a flag is set here. The reload waits for the next onAttach.
         reloadPending = true;
     }

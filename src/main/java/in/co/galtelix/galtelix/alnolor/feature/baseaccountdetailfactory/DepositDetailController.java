@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import events.BoolStringHolderZ;
+import events.AccountTransactionsReloadEvent;
 
 import app.analytics.EventLogger;
 import app.analytics.AlnolorUtils;
@@ -243,7 +243,7 @@ public class DepositDetailController extends BaseAccountDetailController {
         trackScreenEvent("Close Deposit");
         // This is posted on the default bus before the sheet is built, whichever button is later
         // pressed.
-        EventBus.getDefault().post(new BoolStringHolderZ(true, accountDetail.getAccountNumberHash()));
+        EventBus.getDefault().post(new AccountTransactionsReloadEvent(true, accountDetail.getAccountNumberHash()));
         CloseDepositBottomSheet sheet = new CloseDepositBottomSheet.CloseDepositBuilder().
                 setTextOne(String.format(AppUtils.getStringFromBinding(binding, R.string.question_close_deposit_account_placeholder), accountDetail.getAccountNumberMasked())).
                 setTextTwo(AppUtils.formatNameAndAmountStr(accountDetail.currencySign, accountDetail.valueMap.get("Deposit Amount"))).

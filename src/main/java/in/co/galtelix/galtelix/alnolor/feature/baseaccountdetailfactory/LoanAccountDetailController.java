@@ -28,7 +28,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import app.analytics.EventLogger;
 import app.analytics.AlnolorUtils;
 
-import events.BoolStringHolderZ;
+import events.AccountTransactionsReloadEvent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -199,7 +199,7 @@ public class LoanAccountDetailController extends BaseAccountDetailController {
         payee.setBenaccttype("GalteLix");
         payee.setHashedAccountNumber(accountDetail.getAccountNumberHash());
         payee.setMaskedAccountNumber(accountDetail.getAccountNumberMasked());
-        EventBus.getDefault().post(new BoolStringHolderZ(true, accountDetail.getAccountNumberHash()));
+        EventBus.getDefault().post(new AccountTransactionsReloadEvent(true, accountDetail.getAccountNumberHash()));
 
         // The event above is posted before the amount screen is pushed.
         getRouter().pushController(RouterTransaction.with(EnterAmountController.newInstance("GalteLix", 13, payee, emiAmount, null)));
