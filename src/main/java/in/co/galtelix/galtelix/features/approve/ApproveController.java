@@ -302,7 +302,7 @@ public class ApproveController extends Controller {
 
         extractData();
         init();
-        // The overlay stays hidden until a ApproveProgressEvent event with value true arrives.
+        // The overlay stays hidden until an ApproveProgressEvent event with value true arrives.
         binding.footerlayout.setVisibility(View.GONE);
         binding.collapsingAppBar.setNavigationOnClickListener(view -> onToolbarBackClicked(view));
         return binding.getRoot();

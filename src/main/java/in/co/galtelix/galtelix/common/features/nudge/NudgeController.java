@@ -437,7 +437,7 @@ public class NudgeController extends BaseFederalController<NudgeContract.NudgeVi
     }
 
     /**
-     * Always returns true, so the back press is consumed here. A flowType of 3 also posts an
+     * Always returns true, so the back press is consumed here. A flowType of 3 also posts a
      * CreditCardBackEvent event after popping. The activity is finished as well when the router check
      * passes or the pending deep link is a UPI pay URI. The banner resource is cleared on every
      * path.

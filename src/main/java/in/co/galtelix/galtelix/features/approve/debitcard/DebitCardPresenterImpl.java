@@ -87,7 +87,7 @@ public class DebitCardPresenterImpl implements ApproveDebitCardContract.DebitCar
 
     @Override
     public void fetchCardDetail(String cardNumber) {
-        // A ApproveProgressEvent(true) here is paired with a ApproveProgressEvent(false) in both
+        // An ApproveProgressEvent(true) here is paired with an ApproveProgressEvent(false) in both
         // onCardDetailLoaded and onCardDetailError.
         EventBus.getDefault().post(new ApproveProgressEvent(true));
         disposables.add(debitCardService.getDebitCardDetails().compose(rxSchedulers.getIOToMainTransformer())
