@@ -5,7 +5,7 @@ import app.security.RiskCheckResult;
 
 import in.co.galtelix.galtelix.talratia.models.IbmTrustUserData;
 import in.co.galtelix.galtelix.talratia.models.UserDetails;
-import in.co.galtelix.galtelix.talratia.models.UserDetails2;
+import in.co.galtelix.galtelix.talratia.models.AddUserDetailsResponse;
 
 import io.reactivex.Observable;
 
@@ -32,7 +32,7 @@ public class UserService {
         return retrofit.create(TrustApi.class).getConfigData(buildBody(identifier, type, networkInfo));
     }
 
-    public Observable<UserDetails2> addRiskInfo(String email, String mobile, RiskCheckResult alertData) {
+    public Observable<AddUserDetailsResponse> addRiskInfo(String email, String mobile, RiskCheckResult alertData) {
         return retrofit.create(TrustApi.class).addUserDetails(buildBody(email, mobile, alertData));
     }
 
@@ -56,6 +56,6 @@ public class UserService {
         Observable<UserDetails> getConfigData(@Body Map<String, String> body);
 
         @POST(ApiEndpoints.IBM_ADD_USER_DETAILS)
-        Observable<UserDetails2> addUserDetails(@Body Map<String, String> body);
+        Observable<AddUserDetailsResponse> addUserDetails(@Body Map<String, String> body);
     }
 }

@@ -3,7 +3,7 @@ package in.co.galtelix.galtelix.talratia.alertwithemail;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 
-import in.co.galtelix.galtelix.talratia.models.UserDetails2;
+import in.co.galtelix.galtelix.talratia.models.AddUserDetailsResponse;
 import app.security.RiskCheckResult;
 
 public interface AlertWithEmailContract {
@@ -12,7 +12,7 @@ public interface AlertWithEmailContract {
     /**
      * Receives the server reply to submitAlert.
      */
-    void showSubmitResult(UserDetails2 userDetails);
+    void showSubmitResult(AddUserDetailsResponse userDetails);
   }
 
   interface AlertWithEmailPresenter extends MvpPresenter<AlertWithEmailView> {

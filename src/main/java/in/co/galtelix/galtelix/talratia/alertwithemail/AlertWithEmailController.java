@@ -30,7 +30,7 @@ import in.co.galtelix.galtelix.talratia.alertwithemail.AlertWithEmailContract.Al
 import in.co.galtelix.galtelix.utilities.AppUtils;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
 
-import in.co.galtelix.galtelix.talratia.models.UserDetails2;
+import in.co.galtelix.galtelix.talratia.models.AddUserDetailsResponse;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -131,7 +131,7 @@ public class AlertWithEmailController extends BaseFederalController<AlertWithEma
   }
 
   @Override
-  public void showSubmitResult(UserDetails2 userDetails) {
+  public void showSubmitResult(AddUserDetailsResponse userDetails) {
     openSettings();
     progressDialog.dismiss();
     // Contact details are cached only on success, and then getContactInfo() must be non-null. On

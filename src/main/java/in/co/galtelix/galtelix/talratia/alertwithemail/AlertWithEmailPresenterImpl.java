@@ -7,7 +7,7 @@ import in.co.galtelix.galtelix.talratia.alertwithemail.AlertWithEmailContract.Al
 
 import io.reactivex.Observer;
 
-import in.co.galtelix.galtelix.talratia.models.UserDetails2;
+import in.co.galtelix.galtelix.talratia.models.AddUserDetailsResponse;
 
 import app.security.RiskCheckResult;
 
@@ -36,7 +36,7 @@ public class AlertWithEmailPresenterImpl implements AlertWithEmailPresenter {
   public void submitAlert(String userEmail, String userMobile,
                           RiskCheckResult alertData) {
     service.addRiskInfo(userEmail, userMobile, alertData)
-      .compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<UserDetails2>() {
+      .compose(schedulers.getIOToMainTransformer()).subscribe(new Observer<AddUserDetailsResponse>() {
       @Override
       public void onSubscribe(Disposable d) {
         // Each request's subscription is added here so destroy can dispose calls still pending.
@@ -44,7 +44,7 @@ public class AlertWithEmailPresenterImpl implements AlertWithEmailPresenter {
       }
 
       @Override
-      public void onNext(UserDetails2 userDetails) {
+      public void onNext(AddUserDetailsResponse userDetails) {
         // Replies that arrive while no view is attached are dropped.
         if (view != null) {
           view.showSubmitResult(userDetails);

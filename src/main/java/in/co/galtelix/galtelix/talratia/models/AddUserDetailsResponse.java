@@ -8,7 +8,7 @@ import in.co.galtelix.galtelix.models.BaseResponse;
 /**
  * The answer to a recorded risk alert: the bank's contact details for the user to reach support.
  */
-public class UserDetails2 extends BaseResponse {
+public class AddUserDetailsResponse extends BaseResponse {
 
     @Expose
     @SerializedName("data")
