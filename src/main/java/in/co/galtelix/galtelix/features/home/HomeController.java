@@ -139,7 +139,7 @@ import events.TimedFlagHolder;
 import events.PendingUpdateEvent;
 import events.SavingsAccountDeletedEvent;
 import events.TabChangeEvent;
-import events.BoolHolderQ;
+import events.VpaStatusRefreshEvent;
 import events.WalletRefreshEvent;
 import app.analytics.EventLogger;
 import app.analytics.AlnolorUtils;
@@ -3163,7 +3163,7 @@ public class HomeController extends BaseMvpController<HomeScreenContract.HomeScr
     }
 
     @Subscribe
-    public void refreshVPAStatus(BoolHolderQ holder) {
+    public void refreshVPAStatus(VpaStatusRefreshEvent holder) {
         getPresenter().loadWalletAndAccounts(false, holder.value);
     }
 

@@ -46,7 +46,7 @@ import in.co.galtelix.galtelix.utilities.ViewUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import events.BoolHolderQ;
+import events.VpaStatusRefreshEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -385,7 +385,7 @@ public class UpiSettingsController extends Controller {
     }
 
     @Subscribe
-    public void refreshVPAStatus(BoolHolderQ filterQ) {
+    public void refreshVPAStatus(VpaStatusRefreshEvent filterQ) {
         refreshUpiIds();
     }
 

@@ -36,7 +36,7 @@ import upi.util.UpiIdUtils;
 
 import events.BoolPairHolder;
 import events.UpiInternationalRefreshEvent;
-import events.BoolHolderQ;
+import events.VpaStatusRefreshEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -69,7 +69,7 @@ public class UpiInternationalBaseController extends
     }
 
     @Subscribe
-    public void refreshVPAStatus(BoolHolderQ event){
+    public void refreshVPAStatus(VpaStatusRefreshEvent event){
         refreshData();
     }
 

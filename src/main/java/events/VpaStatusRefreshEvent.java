@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderQ {
+public class VpaStatusRefreshEvent {
     public boolean value;
 
-    public BoolHolderQ(boolean value) {
+    public VpaStatusRefreshEvent(boolean value) {
         this.value = value;
     }
 }
