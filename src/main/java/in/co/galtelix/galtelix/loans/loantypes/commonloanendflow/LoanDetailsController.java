@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.parceler.Parcels;
 
-import events.BoolHolderR;
+import events.LoanSessionTimeoutEvent;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -391,7 +391,7 @@ public class LoanDetailsController extends BaseMvpController<CommonLoanEndContra
      * the one bound in init.
      */
     @Subscribe
-    public void saveLoanApplicationBeforeSessionTimeOut(BoolHolderR sessionStatus) {
+    public void saveLoanApplicationBeforeSessionTimeOut(LoanSessionTimeoutEvent sessionStatus) {
         if (sessionStatus.value) {
             bindSaveClick();
         }

@@ -27,7 +27,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.rx.RxViewUtil;
 
 import app.analytics.LoanAnalytics;
-import events.BoolHolderR;
+import events.LoanSessionTimeoutEvent;
 import events.LoanSavedEvent;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
@@ -1403,7 +1403,7 @@ public class EducationLoanController extends BaseMvpController<EducationalLoanCo
      * draft save.
      */
     @Subscribe
-    public void saveLoanApplicationBeforeSessionTimeOut(BoolHolderR boolHolderR) {
+    public void saveLoanApplicationBeforeSessionTimeOut(LoanSessionTimeoutEvent boolHolderR) {
         if (boolHolderR.value) {
             saveDraft();
         }

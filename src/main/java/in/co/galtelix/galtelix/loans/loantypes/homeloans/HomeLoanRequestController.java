@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import app.analytics.LoanAnalytics;
 
 import events.LoanSavedEvent;
-import events.BoolHolderR;
+import events.LoanSessionTimeoutEvent;
 
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.CacheManager;
@@ -1119,7 +1119,7 @@ public class HomeLoanRequestController extends MvpViewStateController<HomeLoanCo
     }
 
     @Subscribe
-    public void saveLoanApplicationBeforeSessionTimeOut(BoolHolderR timeOutAvailable) {
+    public void saveLoanApplicationBeforeSessionTimeOut(LoanSessionTimeoutEvent timeOutAvailable) {
         // On session timeout the current, possibly partial, form is sent through showApplyError so
         // the entries are not lost.
         if (timeOutAvailable.value) {

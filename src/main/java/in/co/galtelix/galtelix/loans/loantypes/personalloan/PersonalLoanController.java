@@ -48,7 +48,7 @@ import in.co.galtelix.galtelix.CacheManager;
 
 import app.analytics.LoanAnalytics;
 
-import events.BoolHolderR;
+import events.LoanSessionTimeoutEvent;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -894,7 +894,7 @@ public class PersonalLoanController extends MvpViewStateController<PersonalLoanC
      * A true value saves the current entries through showEmptyState.
      */
     @Subscribe
-    public void saveLoanApplicationBeforeSessionTimeOut(BoolHolderR booleanEvent) {
+    public void saveLoanApplicationBeforeSessionTimeOut(LoanSessionTimeoutEvent booleanEvent) {
         if (booleanEvent.value) {
             showEmptyState();
         }

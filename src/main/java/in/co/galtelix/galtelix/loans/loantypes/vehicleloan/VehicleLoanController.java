@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import app.analytics.LoanAnalytics;
 
 import events.LoanSavedEvent;
-import events.BoolHolderR;
+import events.LoanSessionTimeoutEvent;
 
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
@@ -889,7 +889,7 @@ public class VehicleLoanController extends MvpController<VehicleLoanContract.Vie
     }
 
     @Subscribe
-    public void saveLoanApplicationBeforeSessionTimeOut(BoolHolderR booleanHolder) {
+    public void saveLoanApplicationBeforeSessionTimeOut(LoanSessionTimeoutEvent booleanHolder) {
         // A draft is saved only when the event carries true.
         if (booleanHolder.value) {
             saveDraft();

@@ -3,10 +3,10 @@ package events;
 /**
  * Carries a single boolean in a public field, mutable after construction.
  */
-public class BoolHolderR {
+public class LoanSessionTimeoutEvent {
     public boolean value;
 
-    public BoolHolderR(boolean value) {
+    public LoanSessionTimeoutEvent(boolean value) {
         this.value = value;
     }
 }
