@@ -28,10 +28,10 @@ public class FlightBookingsPresenter extends BaseMvpLceFlightsPresenter<FlightBo
     @Override
     public Observable<Any> loadFromServer() {
         ListBookingRequest request = ListBookingRequest.newBuilder()
-                .setCategoryId9(CategoryId.FLIGHTS)
-                .setTypeValue2(bookingRequestType.getNumber())
-                .setLimit3(1000)
-                .setPage3(0)
+                .setCategoryId(CategoryId.FLIGHTS)
+                .setTypeValue(bookingRequestType.getNumber())
+                .setLimit(1000)
+                .setPage(0)
                 .build();
        return NucleiApplication.getInstance().getComponent().getCartOrderService().ListAllBookings(request);
     }

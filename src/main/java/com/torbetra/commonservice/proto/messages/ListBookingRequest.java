@@ -243,19 +243,19 @@ public final class ListBookingRequest extends GeneratedMessageLite<ListBookingRe
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder clearCategoryId9() {
+        public Builder clearCategoryId() {
             copyOnWrite();
             instance.clearCategoryId();
             return this;
         }
 
-        public Builder clearLimit3() {
+        public Builder clearLimit() {
             copyOnWrite();
             instance.clearLimit();
             return this;
         }
 
-        public Builder clearPage3() {
+        public Builder clearPage() {
             copyOnWrite();
             instance.clearPage();
             return this;
@@ -292,19 +292,19 @@ public final class ListBookingRequest extends GeneratedMessageLite<ListBookingRe
             return instance.getTypeValue();
         }
 
-        public Builder setCategoryId9(int value) {
+        public Builder setCategoryId(int value) {
             copyOnWrite();
             instance.setCategoryId(value);
             return this;
         }
 
-        public Builder setLimit3(int value) {
+        public Builder setLimit(int value) {
             copyOnWrite();
             instance.setLimit(value);
             return this;
         }
 
-        public Builder setPage3(int value) {
+        public Builder setPage(int value) {
             copyOnWrite();
             instance.setPage(value);
             return this;
@@ -316,7 +316,7 @@ public final class ListBookingRequest extends GeneratedMessageLite<ListBookingRe
             return this;
         }
 
-        public Builder setTypeValue2(int value) {
+        public Builder setTypeValue(int value) {
             copyOnWrite();
             instance.setTypeValue(value);
             return this;
