@@ -247,10 +247,10 @@ public class NucleiSdkInternal {
 
         Logger.log("sdk_init","fetchSdkConfig as cache is expired: "+ CalendarUtils.getDateTimeFromMillis(nextSdkConfigApiTime));
         PartnerSdkRequest sdkRequest = PartnerSdkRequest.newBuilder()
-                .setPartnerKey2(partnerKey)
-                .setDeviceType2(Integer.parseInt("1"))
-                .setNucleiSdkVersion2("6.0.4")
-                .setPartnerAppVersion2(AndroidUtilities.getAppVersionName(NucleiApplication.getInstanceContext()))
+                .setPartnerKey(partnerKey)
+                .setDeviceType(Integer.parseInt("1"))
+                .setNucleiSdkVersion("6.0.4")
+                .setPartnerAppVersion(AndroidUtilities.getAppVersionName(NucleiApplication.getInstanceContext()))
                 .build();
 
         RxSchedulersAbstractBase rxSchedulers = NucleiApplication.getInstance().getComponent().getRxSchedular();

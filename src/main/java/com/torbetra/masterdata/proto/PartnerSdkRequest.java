@@ -96,13 +96,13 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
             return this.instance.getPartnerKeyBytes();
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setDeviceType2(int value) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setDeviceType(int value) {
             copyOnWrite();
             this.instance.setDeviceType(value);
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setNucleiSdkVersion2(String value) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setNucleiSdkVersion(String value) {
             copyOnWrite();
             this.instance.setNucleiSdkVersion(value);
             return this;
@@ -114,7 +114,7 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerAppVersion2(String value) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerAppVersion(String value) {
             copyOnWrite();
             this.instance.setPartnerAppVersion(value);
             return this;
@@ -126,7 +126,7 @@ public final class PartnerSdkRequest extends GeneratedMessageLite<PartnerSdkRequ
             return this;
         }
 
-        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerKey2(String value) {
+        public PartnerSdkRequest.PartnerSdkRequestBuilder setPartnerKey(String value) {
             copyOnWrite();
             this.instance.setPartnerKey(value);
             return this;
