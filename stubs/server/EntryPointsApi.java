@@ -53,7 +53,7 @@ class EntryPointsApi {
         DeeplinkWebUrlPayload.Builder web = DeeplinkWebUrlPayload.newBuilder().setBase(webBase);
         DeeplinkHandlerPayload.Builder payload = DeeplinkHandlerPayload.newBuilder();
         for (String category : webTitles.keySet()) {
-            web.putPagePathPayload(category, WebPagePathPayload.newBuilder().setPath2(category + "/v{version}/index.html")
+            web.putPagePathPayload(category, WebPagePathPayload.newBuilder().setPath(category + "/v{version}/index.html")
                     .putVersions("1", webVersions.get(category)).build());
             payload.putCategoryTypePayloadValue("torverio://torverio/" + category, 2);
         }

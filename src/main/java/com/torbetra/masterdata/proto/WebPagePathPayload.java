@@ -121,7 +121,7 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
             return this;
         }
 
-        public WebPagePathPayload.WebPagePathPayloadBuilder setPath2(String value) {
+        public WebPagePathPayload.WebPagePathPayloadBuilder setPath(String value) {
             copyOnWrite();
             this.instance.setPath(value);
             return this;
