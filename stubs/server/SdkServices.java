@@ -450,7 +450,7 @@ public class SdkServices {
             }
             String text = request.getInput().trim().toLowerCase(java.util.Locale.ROOT);
             com.torbetra.commonservice.proto.messages.AutoCompleteResponse.AutoCompleteBuilder response =
-                    com.torbetra.commonservice.proto.messages.AutoCompleteResponse.newBuilder().setResponseStatus2(status(ResponseCode.SUCCESS, "Places"));
+                    com.torbetra.commonservice.proto.messages.AutoCompleteResponse.newBuilder().setResponseStatus(status(ResponseCode.SUCCESS, "Places"));
             for (FlightsService.Place place : flights.places) {
                 if (!text.isEmpty() && (place.name + " " + place.city).toLowerCase(java.util.Locale.ROOT).contains(text)) {
                     response.putPlaceIdPrediction("AIRPORT-" + place.code, place.name + ", " + place.city + ", " + HotelsCabsService.country(place));

@@ -232,7 +232,7 @@ public final class AutoCompleteResponse extends GeneratedMessageLite<AutoComplet
             return instance.getResponseStatus();
         }
 
-        public AutoCompleteBuilder setResponseStatus2(ResponseStatus value) {
+        public AutoCompleteBuilder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
             instance.setResponseStatus(value);
             return this;
