@@ -927,7 +927,7 @@ public class FlightsService {
                 {"travellers", "Travellers", order.flight.getPassengersListList().stream().map(PassengerDetails::getName).collect(java.util.stream.Collectors.joining(", "))}};
         com.torbetra.commonservice.proto.messages.CategoryData.CategoryDataBuilder data = com.torbetra.commonservice.proto.messages.CategoryData.newBuilder();
         for (String[] row : rows) {
-            data.addCategoryAttributes2(HotelsCabsService.attribute(row[0], row[1], row[2]));
+            data.addCategoryAttributes(HotelsCabsService.attribute(row[0], row[1], row[2]));
         }
         return com.torbetra.commonservice.proto.messages.OrderMetadataResponse.newBuilder().setStatus(ok("Order")).setCategoryData(data.build())
                 .setPaymentData(com.torbetra.commonservice.proto.messages.PaymentData.newBuilder().addPaymentAttributes(HotelsCabsService.attribute("amount",

@@ -644,7 +644,7 @@ public class HotelsCabsService {
                 {"room_info", "Rooms", HOTEL_KINDS[stay.kind] + " x " + stay.rooms}, {"stay_period", "Stay", day(stay.checkIn) + " - " + day(stay.checkOut)},
                 {"cancellation_policy", "Cancellation policy", "Fee \u20b9" + fee(stay) + "; free until 2 days before check-in"}};
         for (String[] row : rows) {
-            data.addCategoryAttributes2(attribute(row[0], row[1], row[2]));
+            data.addCategoryAttributes(attribute(row[0], row[1], row[2]));
         }
         return com.torbetra.commonservice.proto.messages.OrderMetadataResponse.newBuilder().setStatus(ok("Order")).setCategoryData(data.build())
                 .setPaymentData(com.torbetra.commonservice.proto.messages.PaymentData.newBuilder()

@@ -167,7 +167,7 @@ public final class CategoryData extends GeneratedMessageLite<CategoryData, Categ
             return this;
         }
 
-        public CategoryDataBuilder addCategoryAttributes2(ItemAttribute itemAttribute) {
+        public CategoryDataBuilder addCategoryAttributes(ItemAttribute itemAttribute) {
             copyOnWrite();
             this.instance.addCategoryAttributes(itemAttribute);
             return this;
