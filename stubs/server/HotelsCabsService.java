@@ -265,8 +265,8 @@ public class HotelsCabsService {
                             .setCancelPolicyData(com.torverio.hotels.proto.v1.message.HotelCancellationPolicyDetails.newBuilder()
                                     .setTitle("Cancellation policy").setCancelDescription("Free cancellation until 2 days before check-in;"
                                             + " after that, a fee of one night for each room")).build())
-                    .setCtaData(com.torverio.hotels.proto.v1.message.HotelDetailCta.newBuilder().setIsEnabled2(true)
-                            .setPrice9(String.valueOf(nightlyRate(kind, "Deluxe"))).setCtaLabel2("Per room per night"))
+                    .setCtaData(com.torverio.hotels.proto.v1.message.HotelDetailCta.newBuilder().setIsEnabled(true)
+                            .setPrice(String.valueOf(nightlyRate(kind, "Deluxe"))).setCtaLabel("Per room per night"))
                     .addRoomsList(com.torverio.hotels.proto.v1.message.HotelRoomDetail.newBuilder().setTitle(HOTEL_KINDS[kind] + " Room")
                             .setType("Double bed").addRoomOptions(roomOption("Deluxe", "Room only", nightlyRate(kind, "Deluxe")))
                             .addRoomOptions(roomOption("Deluxe Breakfast", "Breakfast included", nightlyRate(kind, "Deluxe Breakfast"))))

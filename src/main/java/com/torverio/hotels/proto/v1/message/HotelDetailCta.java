@@ -210,7 +210,7 @@ public final class HotelDetailCta extends
      * @param value The isEnabled to set.
      * @return This builder for chaining.
      */
-    public HotelDetailCtaBuilder setIsEnabled2(boolean value) {
+    public HotelDetailCtaBuilder setIsEnabled(boolean value) {
       copyOnWrite();
       instance.setIsEnabled(value);
       return this;
@@ -247,7 +247,7 @@ public final class HotelDetailCta extends
      * @param value The ctaLabel to set.
      * @return This builder for chaining.
      */
-    public HotelDetailCtaBuilder setCtaLabel2(
+    public HotelDetailCtaBuilder setCtaLabel(
         String value) {
       copyOnWrite();
       instance.setCtaLabel(value);
@@ -296,7 +296,7 @@ public final class HotelDetailCta extends
      * @param value The price to set.
      * @return This builder for chaining.
      */
-    public HotelDetailCtaBuilder setPrice9(
+    public HotelDetailCtaBuilder setPrice(
         String value) {
       copyOnWrite();
       instance.setPrice(value);
@@ -306,7 +306,7 @@ public final class HotelDetailCta extends
      * <code>string price = 3;</code>
      * @return This builder for chaining.
      */
-    public HotelDetailCtaBuilder clearPrice8() {
+    public HotelDetailCtaBuilder clearPrice() {
       copyOnWrite();
       instance.clearPrice();
       return this;
