@@ -620,15 +620,15 @@ public class HotelsCabsService {
         public void cancelBooking(CancelRequest request, StreamObserver<CancelResponse> observer) {
             Stay stay = stayOf(request.getOrderId());
             if (stay == null || stay.refund >= 0) {
-                SdkServices.answer(observer, CancelResponse.newBuilder().setHasError4(true)
-                        .setStatus42(SdkServices.status(ResponseCode.FAILED, stay == null ? "No such booking" : "Already cancelled")).build());
+                SdkServices.answer(observer, CancelResponse.newBuilder().setHasError(true)
+                        .setStatus(SdkServices.status(ResponseCode.FAILED, stay == null ? "No such booking" : "Already cancelled")).build());
                 return;
             }
             stay.refund = stay.amount - fee(stay);
             sdk.wallets.merge(stay.mobile, java.math.BigDecimal.valueOf(stay.refund), java.math.BigDecimal::add);
             list(stay.mobile);
-            SdkServices.answer(observer, CancelResponse.newBuilder().setStatus42(ok("Cancelled"))
-                    .setCancelMessage2("Refund of \u20b9" + stay.refund + " initiated").build());
+            SdkServices.answer(observer, CancelResponse.newBuilder().setStatus(ok("Cancelled"))
+                    .setCancelMessage("Refund of \u20b9" + stay.refund + " initiated").build());
         }
     }
 

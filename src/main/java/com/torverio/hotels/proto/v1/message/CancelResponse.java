@@ -252,7 +252,7 @@ public final class CancelResponse extends
             return this;
         }
 
-        public CancelResponse.CancelResponseBuilder clearHasError4() {
+        public CancelResponse.CancelResponseBuilder clearHasError() {
             copyOnWrite();
             this.instance.clearHasError();
             return this;
@@ -264,7 +264,7 @@ public final class CancelResponse extends
             return this;
         }
 
-        public CancelResponse.CancelResponseBuilder clearStatus27() {
+        public CancelResponse.CancelResponseBuilder clearStatus() {
             copyOnWrite();
             this.instance.clearStatus();
             return this;
@@ -300,7 +300,7 @@ public final class CancelResponse extends
             return this.instance.getStatus();
         }
 
-        public CancelResponse.CancelResponseBuilder mergeStatus26(ResponseStatus value) {
+        public CancelResponse.CancelResponseBuilder mergeStatus(ResponseStatus value) {
             copyOnWrite();
             this.instance.mergeStatus(value);
             return this;
@@ -311,7 +311,7 @@ public final class CancelResponse extends
             return this.instance.hasStatus();
         }
 
-        public CancelResponse.CancelResponseBuilder setCancelMessage2(String value) {
+        public CancelResponse.CancelResponseBuilder setCancelMessage(String value) {
             copyOnWrite();
             this.instance.setCancelMessage(value);
             return this;
@@ -323,7 +323,7 @@ public final class CancelResponse extends
             return this;
         }
 
-        public CancelResponse.CancelResponseBuilder setHasError4(boolean value) {
+        public CancelResponse.CancelResponseBuilder setHasError(boolean value) {
             copyOnWrite();
             this.instance.setHasError(value);
             return this;
@@ -348,7 +348,7 @@ public final class CancelResponse extends
             return this;
         }
 
-        public CancelResponse.CancelResponseBuilder setStatus42(ResponseStatus value) {
+        public CancelResponse.CancelResponseBuilder setStatus(ResponseStatus value) {
             copyOnWrite();
             this.instance.setStatus(value);
             return this;
