@@ -118,7 +118,7 @@ public class BookingCancellationController extends BaseMvpHotelController<Bookin
         if (NetworkConnectivityUtils.isNetworkAvailable(getActivity())) {
             showProgressBar(null);
             bookingCancellationPresenter.cancelBooking(
-                    CancelRequest.newBuilder().setOrderId21(mTransactionId).build() );
+                    CancelRequest.newBuilder().setOrderId(mTransactionId).build() );
         } else {
             getViewDataBinding().priceText.setClickable(true);
             Toast.makeText(getActivity(), R.string.NO_INTERNET_CONNECTION, Toast.LENGTH_SHORT).show();

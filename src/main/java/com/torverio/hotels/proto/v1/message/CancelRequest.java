@@ -198,7 +198,7 @@ public final class CancelRequest extends
             return this;
         }
 
-        public CancelRequest.CancelRequestBuilder clearOrderId21() {
+        public CancelRequest.CancelRequestBuilder clearOrderId() {
             copyOnWrite();
             this.instance.clearOrderId();
             return this;
@@ -236,7 +236,7 @@ public final class CancelRequest extends
             return this;
         }
 
-        public CancelRequest.CancelRequestBuilder setOrderId21(String value) {
+        public CancelRequest.CancelRequestBuilder setOrderId(String value) {
             copyOnWrite();
             this.instance.setOrderId(value);
             return this;
