@@ -20,19 +20,19 @@ public interface BillerSelectionContract extends MvpView {
      */
     interface BillerSelectionPresenter extends MvpPresenter<BillerSelectionView> {
         void loadBillersForCategory(String category);
-        void registerBiller(String billerName, String accountNumber, String category);
+        void loadBillersForLocation(String subCategory, String state, String city);
         void addRecentBiller(RecentBillersDataItem recentBillersDataItem, boolean isSaved, int position);
-        void deleteBiller(String billerId);
+        void loadBillers(String subCategory);
     }
 
     interface BillerSelectionView extends MvpView {
-        void showLoading();
-        void hideLoading();
+        void showBillerDeleted();
+        void showLocationFilter();
         void showBillers(BillersDataResponse billersDataResponse);
-        void showCount(int count);
+        void removeBillerAt(int position);
         void onSuggestedBillerTapped(SuggestedBillerItem billerItem);
-        void showRegisteredBiller(RegisteredBillerItem billerItem,int position, String billerName, String accountNumber, boolean isReg);
-        void clearList();
+        void showDeleteBillerFailed(RegisteredBillerItem billerItem,int position, String title, String message, boolean serverError);
+        void hideLoadingView();
         void showMessage(String message);
         void showConfirmation(String billerId, String billerName, boolean isFrequent);
     }

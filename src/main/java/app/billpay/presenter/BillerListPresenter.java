@@ -91,7 +91,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
    }
 
    /**
-    * Success updates the count at position; a server decline shows its title and message; a
+    * Success removes the biller at position; a server decline shows its title and message; a
     * transport error shows the generic dialog.
     */
    @Override
@@ -154,15 +154,15 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
    }
 
    @Override
-   public void registerBiller(String category, String subCategory, String filter) {
-      disposables.add(billerRepository.getBillersForCity(category, subCategory, filter)
+   public void loadBillersForLocation(String subCategory, String state, String city) {
+      disposables.add(billerRepository.getBillersForCity(subCategory, state, city)
               .compose(schedulers.getIOToMainTransformer())
               .subscribe(billersDataResponse -> onBillersLoaded(billersDataResponse), throwable -> onBillersLoadError(throwable)));
    }
 
    @Override
-   public void deleteBiller(String category) {
-      disposables.add(billerRepository.getBillers(category)
+   public void loadBillers(String subCategory) {
+      disposables.add(billerRepository.getBillers(subCategory)
               .compose(schedulers.getIOToMainTransformer())
               .subscribe(billersDataResponse -> onBillersLoaded(billersDataResponse), throwable -> onBillersLoadError(throwable)));
    }
@@ -177,16 +177,16 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
 
    /**
     * The response is stored even with no view attached. The location-filter check comes first, so
-    * such a response only hides loading, even when success is true.
+    * such a response only shows the location filter, even when success is true.
     */
    private void onBillersLoaded(BillersDataResponse data) {
       this.billersData = data;
 
       if(view != null) {
-         view.clearList();
+         view.hideLoadingView();
 
          if(!AppUtils.isNull(data.getBillersData()) && data.getBillersData().filterByLocation) {
-            view.hideLoading();
+            view.showLocationFilter();
          } else if(data.success) {
             view.showBillers(data);
          } else {
@@ -202,7 +202,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
       CrashlyticsLogger.logDebug(throwable);
 
       if(view != null) {
-         view.clearList();
+         view.hideLoadingView();
          view.showMessage(throwable.getMessage());
       }
    }
@@ -219,7 +219,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
          }
 
          if (view != null) {
-            view.showCount(position);
+            view.removeBillerAt(position);
          }
 
       } else {
@@ -230,7 +230,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
    }
 
    /**
-    * Same as the recent path, but loading is shown after the count update.
+    * Same as the recent path, but the biller-deleted sheet shows after the row is removed.
     */
    private void handleRegisteredDeleteResponse(DeleteBillerResponse deleteBillerResponse, RegisteredBillerItem registeredBillerItem, int position) {
       if(deleteBillerResponse.success) {
@@ -241,13 +241,13 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
          }
 
          if (view != null) {
-            view.showCount(position);
-            view.showLoading();
+            view.removeBillerAt(position);
+            view.showBillerDeleted();
          }
 
       } else {
          if (view != null) {
-            view.showRegisteredBiller(registeredBillerItem,position, deleteBillerResponse.title, deleteBillerResponse.message, false);
+            view.showDeleteBillerFailed(registeredBillerItem,position, deleteBillerResponse.title, deleteBillerResponse.message, false);
          }
       }
    }
@@ -257,7 +257,7 @@ public class BillerListPresenter implements BillerSelectionContract.BillerSelect
     */
    private void showRegisteredBillerError(RegisteredBillerItem registeredBillerItem, int position, String message) {
       if(view != null) {
-         view.showRegisteredBiller(registeredBillerItem,position, FederalApplication.getInstance().getResources().getString(R.string.fb_unable_to_process), message, true);
+         view.showDeleteBillerFailed(registeredBillerItem,position, FederalApplication.getInstance().getResources().getString(R.string.fb_unable_to_process), message, true);
       }
    }
 

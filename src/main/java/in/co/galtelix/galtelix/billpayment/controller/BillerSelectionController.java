@@ -529,7 +529,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
         this.locationEdit.setError("");
         if (!AppUtils.isNull(state) && !AppUtils.isNull(city)) {
             ViewUtils2.showViews(this.loadingView);
-            getPresenter().registerBiller(this.subCategoryName, state, city);
+            getPresenter().loadBillersForLocation(this.subCategoryName, state, city);
             ViewUtils2.showViews(this.billerItemLayout);
         }
     }
@@ -657,7 +657,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void showLoading() {
+    public void showBillerDeleted() {
         final DarkAlertBottomSheet sheet = new DarkAlertBottomSheet.Builder().setBannerImageId(R.drawable.ic_transction_success_172dp).setTitle(getString(R.string.biller_deleted_message)).build();
         sheet.pushWithTransitions(getRouter(), getActivity());
         sheet.setDismissOnClick(false);
@@ -826,8 +826,8 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
 
     @Override
     public void onNewViewStateInstance() {
-        // The initial load asks the presenter's deleteBiller with the current subcategory.
-        getPresenter().deleteBiller(this.subCategoryName);
+        // The initial load asks the presenter for the current subcategory's billers.
+        getPresenter().loadBillers(this.subCategoryName);
     }
 
     @Override
@@ -874,12 +874,12 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void showRegisteredBiller(RegisteredBillerItem registeredBillerItem, int position, String title, String subtitle, boolean serverError) {
+    public void showDeleteBillerFailed(RegisteredBillerItem registeredBillerItem, int position, String title, String subtitle, boolean serverError) {
         showPaymentFailure(registeredBillerItem, position, title, subtitle, serverError);
     }
 
     @Override
-    public void showCount(int position) {
+    public void removeBillerAt(int position) {
         // Removes the adapter row at position. The registered-billers header stays only while rows
         // remain.
         this.registeredBillersAdapter.removeItem(position);
@@ -994,7 +994,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void hideLoading() {
+    public void showLocationFilter() {
         ViewUtils2.hideViews(this.recentLoadingView);
         ViewUtils2.showViews(this.coordinatorLayout);
         ViewUtils2.hideViews(this.errorView, this.noInternetView);
@@ -1021,7 +1021,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void clearList() {
+    public void hideLoadingView() {
         this.loadingView.setVisibility(View.GONE);
     }
 
