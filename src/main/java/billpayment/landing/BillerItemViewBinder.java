@@ -125,7 +125,7 @@ public class BillerItemViewBinder{
             ViewUtils2.setTextAndShow(status, item.recentBillersDataItem.helpText);
             ViewUtils2.setTextAndShow(amount, AppUtils.formatRupeeString(item.recentBillersDataItem.billAmount));
         }
-        // As with recent billers, a container click reports deletion, not selection.
+        // A container click opens payment for the biller.
         container.setOnClickListener(view -> onRegisteredBillerClicked(listener, item, view));
 
         if (optionClick != null) {
@@ -138,7 +138,7 @@ public class BillerItemViewBinder{
 
     private static void onRegisteredBillerClicked(RegisteredBillerListener listener, RegisteredBillerItem item, View view){
         if( listener != null){
-            listener.onRegisteredBillerDeleted(item);
+            listener.openRegisteredBillerPayment(item);
         }
     }
 

@@ -921,7 +921,7 @@ public class BillerSelectionController extends BaseFederalController<BillerSelec
     }
 
     @Override
-    public void onRegisteredBillerDeleted(RegisteredBillerItem registeredBillerItem) {
+    public void openRegisteredBillerPayment(RegisteredBillerItem registeredBillerItem) {
         // Only billers that fetch bills, allow partial payment, or hold a non-zero parsed
         // billAmount go on to payment. All others go to NoBillsDueController. A non-numeric
         // billAmount makes Float.parseFloat throw.
