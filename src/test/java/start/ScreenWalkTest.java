@@ -1,0 +1,358 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bluelinelabs.conductor.Controller;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import in.co.galtelix.galtelix.FederalApplication;
+import keystore.AndroidKeyStoreProvider;
+import server.ServerState;
+import server.StandInServer;
+
+/**
+ * The screens on a phone of 360 by 740 dp, in native graphics, from the first screen by touch:
+ * sign-in to the home screen. On each screen every control and text that shows has a size, lies on
+ * the screen (or in a scrolling parent that brings it there), takes its own touch and shows its words.
+ * -Dwalk.print=true prints each view's size and place; pictures go to target/walk/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FederalApplication.class, qualifiers = "w360dp-h740dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreenWalkTest {
+
+    private static StandInServer server;
+    private final List<String> faults = new ArrayList<>();
+    private final File dir = new File("target/walk");
+    private int shown;
+    private Controller current;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = StandInServer.startAndPoint();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void signInToHomeShowsEveryControl() throws Exception {
+        dir.mkdirs();
+        ServerState.Customer customer = server.state.customers.get("9847012345");
+        UserDriver user = new UserDriver(server.baseUrl, customer.mobile, "7392", this::check);
+        user.accountNumber = customer.accounts.get(0).number;
+        Activity home = user.launchToHome();
+        check(home);
+        while (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the starts of the sign-in walk, already followed
+        }
+        Activity at = home;
+        if (!System.getProperty("walk.screen", "").isEmpty()) {
+            // -Dwalk.screen=ACTIVITY_CLASS: that screen, opened in the logged-in app
+            at = org.robolectric.Robolectric.buildActivity(UserDriver.activityFor(new android.content.Intent().setComponent(
+                    new android.content.ComponentName(home, System.getProperty("walk.screen")))), null).setup().get();
+            UserDriver.settle();
+            check(at);
+        }
+        for (String text : System.getProperty("walk.tap", "").split(",")) {
+            // -Dwalk.tap=TEXT,TEXT: the controls that show these words (or descriptions), touched in turn
+            if (text.isEmpty()) {
+                continue;
+            }
+            View found = null;
+            for (View control : controls(at.getWindow().getDecorView(), new ArrayList<>())) {
+                if (found == null && (text.equals(label(control)) || text.equals(idName(control)))) {
+                    found = control;
+                }
+            }
+            System.out.println("== touch " + text + (found == null ? ": not shown" : ""));
+            if (found == null) {
+                break;
+            }
+            Rect place = new Rect();
+            found.getGlobalVisibleRect(place);
+            touch(at.getWindow().getDecorView(), place.centerX(), place.centerY());
+            UserDriver.settle();
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(at).getNextStartedActivity();
+            if (started != null) {
+                at = org.robolectric.Robolectric.buildActivity(UserDriver.activityFor(started), started).setup().get();
+                UserDriver.settle();
+            }
+            check(at);
+        }
+        if (Boolean.getBoolean("walk.crawl")) {
+            crawl(at, Integer.getInteger("walk.depth", 2));
+        }
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    /** Touches each control that the screen shows in turn, checks what it opens, and comes back. */
+    private void crawl(Activity activity, int depth) throws Exception {
+        List<String> done = new ArrayList<>();
+        for (int round = 0; round < 60; round++) {
+            View target = null;
+            String key = null;
+            Controller top = UserDriver.topController(activity);
+            for (View control : controls(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                String k = idName(control) + "|" + label(control);
+                if (!done.contains(k)) {
+                    target = control;
+                    key = k;
+                    break;
+                }
+            }
+            if (target == null) {
+                System.out.println("== crawled " + activity.getClass().getSimpleName() + ": " + done);
+                return;
+            }
+            done.add(key);
+            Rect place = new Rect();
+            target.getGlobalVisibleRect(place);
+            System.out.println("== touch " + key + " on " + activity.getClass().getSimpleName() + " at " + place.toShortString());
+            touch(activity.getWindow().getDecorView(), place.centerX(), place.centerY());
+            UserDriver.settle();
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (started != null) {
+                try {
+                    Activity opened = org.robolectric.Robolectric.buildActivity(UserDriver.activityFor(started), started).setup().get();
+                    UserDriver.settle();
+                    check(opened);
+                    if (depth > 1) {
+                        crawl(opened, depth - 1);
+                    }
+                    opened.finish();
+                } catch (Throwable e) {
+                    System.out.println("== not opened: " + started + " " + e);
+                }
+            } else if (UserDriver.topController(activity) != top) {
+                check(activity);
+                if (depth > 1) {
+                    crawl(activity, depth - 1);
+                }
+                activity.onBackPressed();
+                UserDriver.settle();
+            } else {
+                check(activity);
+            }
+        }
+    }
+
+    private static String label(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String inner = label(((ViewGroup) view).getChildAt(i));
+            if (!inner.isEmpty()) {
+                return inner;
+            }
+        }
+        return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
+    }
+
+    /** The shown controls that take a touch on the screen, in order. */
+    private static List<View> controls(View view, List<View> found) {
+        if (!view.isShown()) {
+            return found;
+        }
+        Rect place = new Rect();
+        if (view.hasOnClickListeners() && view.getGlobalVisibleRect(place) && view.isEnabled()
+                && place.intersect(0, 0, view.getRootView().getWidth(), view.getRootView().getHeight())
+                && place.width() * place.height() < view.getRootView().getWidth() * view.getRootView().getHeight() * 0.8
+                && reaches(view, touched(view.getRootView(), place.centerX(), place.centerY()))) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            controls(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
+    /** A finger's tap at x, y on the window. */
+    private static void touch(View root, int x, int y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Checks the screen that activity shows, prints its views where asked and saves its picture. */
+    void check(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Controller top = UserDriver.topController(activity);
+        String name = activity.getClass().getSimpleName() + (top == null ? "" : "-" + top.getClass().getSimpleName());
+        Bitmap picture = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d-%s.png", ++shown, name)))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        System.out.println("== " + name);
+        current = top;
+        check(root, root, picture, name, "");
+    }
+
+    private void check(View view, View root, Bitmap picture, String screen, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        Rect place = new Rect();
+        boolean visible = view.getGlobalVisibleRect(place);
+        String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()).trim().replace('\n', ' ') : "";
+        String id = idName(view);
+        String fault = null;
+        boolean control = view.hasOnClickListeners() || view instanceof EditText || text.length() > 0;
+        if (view.getParent() instanceof androidx.appcompat.widget.Toolbar
+                && ((View) view.getParent()).getParent() instanceof com.google.android.material.appbar.CollapsingToolbarLayout) {
+            control = false; // the collapsing bar draws the toolbar's title itself
+        }
+        if (control && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            fault = "0 px";
+        } else if (control && !scrolls(view) && (!visible || !new Rect(0, 0, root.getWidth(), root.getHeight()).contains(place))) {
+            fault = "off the screen";
+        } else if (visible && (layer(view, touched(root, place.centerX(), place.centerY()), root)
+                || beneathTop(view, touched(root, place.centerX(), place.centerY())))) {
+            fault = null; // beneath a sheet, a dialog or the drawer that shows over the screen
+        } else if (control && visible && view.hasOnClickListeners() && !reaches(view, touched(root, place.centerX(), place.centerY()))) {
+            fault = "covered by " + touched(root, place.centerX(), place.centerY());
+        } else if (visible && text.length() > 0 && !(view instanceof EditText) && plain(picture, place)) {
+            fault = "text not seen";
+        } else if (view.hasOnClickListeners() && view instanceof ImageView && ((ImageView) view).getDrawable() == null && view.getBackground() == null) {
+            fault = "no image or word";
+        }
+        if (fault != null) {
+            faults.add(screen + ": " + view.getClass().getSimpleName() + " " + id + " \"" + text + "\" " + place.toShortString() + " " + fault);
+        }
+        if (Boolean.getBoolean("walk.print")) {
+            System.out.println(indent + view.getClass().getSimpleName() + " " + id + " " + view.getWidth() + "x" + view.getHeight()
+                    + " " + place.toShortString() + (text.isEmpty() ? "" : " \"" + text + "\"") + (fault == null ? "" : " !! " + fault));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                check(((ViewGroup) view).getChildAt(i), root, picture, screen, indent + "  ");
+            }
+        }
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException generated) {
+            return "#" + view.getId();
+        }
+    }
+
+    /** Whether a parent of view scrolls, and so brings it onto the screen. */
+    private static boolean scrolls(View view) {
+        for (Object at = view.getParent(); at instanceof View; at = ((View) at).getParent()) {
+            if (at instanceof ScrollView || at instanceof NestedScrollView || at instanceof HorizontalScrollView
+                    || at instanceof RecyclerView || at instanceof AbsListView || at instanceof ViewPager) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view that a touch at x, y goes to: the topmost that takes touches, as the window hands it down. */
+    private static View touched(View view, int x, int y) {
+        Rect place = new Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(place) || !place.contains(x, y)) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                children.add(group.getChildAt(i));
+            }
+            children.sort((a, b) -> Float.compare(a.getZ(), b.getZ()));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View found = touched(children.get(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.isClickable() || view.isLongClickable() || view.hasOnClickListeners() ? view : null;
+    }
+
+    /** Whether view lies beneath the sheet or dialog that the router shows on top, which target belongs to. */
+    private boolean beneathTop(View view, View target) {
+        View top = current == null ? null : current.getView();
+        return top != null && target != null && reaches(top, target) && !reaches(top, view);
+    }
+
+    /** Whether target, which a touch on view reaches instead, is a layer over the screen (a sheet, a dialog, the drawer, their shade). */
+    private static boolean layer(View view, View target, View root) {
+        return target != null && !reaches(view, target)
+                && target.getWidth() * (long) target.getHeight() >= root.getWidth() * (long) root.getHeight() * 2 / 5;
+    }
+
+    /** Whether a touch that target takes reaches view: view itself, a view inside it, or one around it. */
+    private static boolean reaches(View view, View target) {
+        if (target == null) {
+            return false;
+        }
+        for (View at = target; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at == view) {
+                return true;
+            }
+        }
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at == target) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the picture shows one colour only where place is: nothing drawn there, or text in its background's colour. */
+    private static boolean plain(Bitmap picture, Rect place) {
+        Rect inside = new Rect(place);
+        if (!inside.intersect(0, 0, picture.getWidth(), picture.getHeight()) || inside.isEmpty()) {
+            return false;
+        }
+        int[] pixels = new int[inside.width() * inside.height()];
+        picture.getPixels(pixels, 0, inside.width(), inside.left, inside.top, inside.width(), inside.height());
+        for (int pixel : pixels) {
+            {
+                if (pixel != pixels[0]) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}
