@@ -1,11 +1,15 @@
 package start;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -15,7 +19,9 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -30,7 +36,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -54,6 +62,10 @@ public class ScreenWalkTest {
     private final List<String> faults = new ArrayList<>();
     private final File dir = new File("target/walk");
     private int shown;
+    /** What the user touches on the home screen, one at a time, coming back to it after each. */
+    private static final String[] HOME_TOUCHES = {"Check balance", "View all accounts", "Send money", "Scan and Pay", "More",
+            "Social security schemes", "Help", "notification_icon", "Log out", "Investments", "Home",
+            "Loans", "Home", "Transactions", "Home", "Credit Card"};
     private Controller current;
 
     @BeforeClass
@@ -68,105 +80,67 @@ public class ScreenWalkTest {
     }
 
     @Test
-    public void signInToHomeShowsEveryControl() throws Exception {
+    public void signInToHomeAndEachTouchFromItShowEveryControl() throws Exception {
         dir.mkdirs();
         ServerState.Customer customer = server.state.customers.get("9847012345");
         UserDriver user = new UserDriver(server.baseUrl, customer.mobile, "7392", this::check);
         user.accountNumber = customer.accounts.get(0).number;
         Activity home = user.launchToHome();
-        check(home);
-        while (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the starts of the sign-in walk, already followed
         }
-        Activity at = home;
-        if (!System.getProperty("walk.screen", "").isEmpty()) {
-            // -Dwalk.screen=ACTIVITY_CLASS: that screen, opened in the logged-in app
-            at = org.robolectric.Robolectric.buildActivity(UserDriver.activityFor(new android.content.Intent().setComponent(
-                    new android.content.ComponentName(home, System.getProperty("walk.screen")))), null).setup().get();
-            UserDriver.settle();
-            check(at);
-        }
-        for (String text : System.getProperty("walk.tap", "").split(",")) {
-            // -Dwalk.tap=TEXT,TEXT: the controls that show these words (or descriptions), touched in turn
-            if (text.isEmpty()) {
-                continue;
-            }
-            View found = null;
-            for (View control : controls(at.getWindow().getDecorView(), new ArrayList<>())) {
-                if (found == null && (text.equals(label(control)) || text.equals(idName(control)))) {
-                    found = control;
+        check(home);
+        Controller landing = UserDriver.topController(home);
+        for (String text : System.getProperty("walk.tap", String.join(",", HOME_TOUCHES)).split(",")) {
+            View control = null;
+            for (View shown : controls(home.getWindow().getDecorView(), new ArrayList<>())) {
+                if (control == null && (text.equals(label(shown)) || text.equals(idName(shown)))) {
+                    control = shown;
                 }
             }
-            System.out.println("== touch " + text + (found == null ? ": not shown" : ""));
-            if (found == null) {
-                break;
+            if (control == null) {
+                faults.add("home: no control that a touch reaches shows \"" + text + "\"");
+                continue;
             }
             Rect place = new Rect();
-            found.getGlobalVisibleRect(place);
-            touch(at.getWindow().getDecorView(), place.centerX(), place.centerY());
+            control.getGlobalVisibleRect(place);
+            System.out.println("== touch " + text + " at " + place.toShortString());
+            touch(home.getWindow().getDecorView(), place.centerX(), place.centerY());
             UserDriver.settle();
-            android.content.Intent started = org.robolectric.Shadows.shadowOf(at).getNextStartedActivity();
+            Intent started = shadowOf(home).getNextStartedActivity();
             if (started != null) {
-                at = org.robolectric.Robolectric.buildActivity(UserDriver.activityFor(started), started).setup().get();
+                Activity opened = Robolectric.buildActivity(UserDriver.activityFor(started), started).setup().get();
+                UserDriver.settle();
+                check(opened);
+                opened.finish();
+                continue;
+            }
+            check(home);
+            // back to the home page: the screen or sheet that the touch opened, or the drawer, goes with Back
+            for (int back = 0; back < 3 && (UserDriver.topController(home) != landing || drawerOpen(home)); back++) {
+                home.onBackPressed();
                 UserDriver.settle();
             }
-            check(at);
-        }
-        if (Boolean.getBoolean("walk.crawl")) {
-            crawl(at, Integer.getInteger("walk.depth", 2));
         }
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 
-    /** Touches each control that the screen shows in turn, checks what it opens, and comes back. */
-    private void crawl(Activity activity, int depth) throws Exception {
-        List<String> done = new ArrayList<>();
-        for (int round = 0; round < 60; round++) {
-            View target = null;
-            String key = null;
-            Controller top = UserDriver.topController(activity);
-            for (View control : controls(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                String k = idName(control) + "|" + label(control);
-                if (!done.contains(k)) {
-                    target = control;
-                    key = k;
-                    break;
-                }
-            }
-            if (target == null) {
-                System.out.println("== crawled " + activity.getClass().getSimpleName() + ": " + done);
-                return;
-            }
-            done.add(key);
-            Rect place = new Rect();
-            target.getGlobalVisibleRect(place);
-            System.out.println("== touch " + key + " on " + activity.getClass().getSimpleName() + " at " + place.toShortString());
-            touch(activity.getWindow().getDecorView(), place.centerX(), place.centerY());
-            UserDriver.settle();
-            android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-            if (started != null) {
-                try {
-                    Activity opened = org.robolectric.Robolectric.buildActivity(UserDriver.activityFor(started), started).setup().get();
-                    UserDriver.settle();
-                    check(opened);
-                    if (depth > 1) {
-                        crawl(opened, depth - 1);
-                    }
-                    opened.finish();
-                } catch (Throwable e) {
-                    System.out.println("== not opened: " + started + " " + e);
-                }
-            } else if (UserDriver.topController(activity) != top) {
-                check(activity);
-                if (depth > 1) {
-                    crawl(activity, depth - 1);
-                }
-                activity.onBackPressed();
-                UserDriver.settle();
-            } else {
-                check(activity);
+    /** Whether the home screen's drawer shows. */
+    private static boolean drawerOpen(Activity activity) {
+        return drawer(activity.getWindow().getDecorView()) != null && drawer(activity.getWindow().getDecorView()).isDrawerOpen(GravityCompat.START);
+    }
+
+    private static DrawerLayout drawer(View view) {
+        if (view instanceof DrawerLayout) {
+            return (DrawerLayout) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            DrawerLayout found = drawer(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
+        return null;
     }
 
     private static String label(View view) {
@@ -202,9 +176,9 @@ public class ScreenWalkTest {
 
     /** A finger's tap at x, y on the window. */
     private static void touch(View root, int x, int y) {
-        long now = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Checks the screen that activity shows, prints its views where asked and saves its picture. */
@@ -243,7 +217,7 @@ public class ScreenWalkTest {
         } else if (control && !scrolls(view) && (!visible || !new Rect(0, 0, root.getWidth(), root.getHeight()).contains(place))) {
             fault = "off the screen";
         } else if (visible && (layer(view, touched(root, place.centerX(), place.centerY()), root)
-                || beneathTop(view, touched(root, place.centerX(), place.centerY())))) {
+                || beneathTop(view, place.centerX(), place.centerY()))) {
             fault = null; // beneath a sheet, a dialog or the drawer that shows over the screen
         } else if (control && visible && view.hasOnClickListeners() && !reaches(view, touched(root, place.centerX(), place.centerY()))) {
             fault = "covered by " + touched(root, place.centerX(), place.centerY());
@@ -308,10 +282,11 @@ public class ScreenWalkTest {
         return view.isClickable() || view.isLongClickable() || view.hasOnClickListeners() ? view : null;
     }
 
-    /** Whether view lies beneath the sheet or dialog that the router shows on top, which target belongs to. */
-    private boolean beneathTop(View view, View target) {
+    /** Whether view lies beneath the screen or sheet that the router shows on top of its own: where a touch at x, y goes to that. */
+    private boolean beneathTop(View view, int x, int y) {
         View top = current == null ? null : current.getView();
-        return top != null && target != null && reaches(top, target) && !reaches(top, view);
+        Rect place = new Rect();
+        return top != null && !reaches(top, view) && top.getGlobalVisibleRect(place) && place.contains(x, y);
     }
 
     /** Whether target, which a touch on view reaches instead, is a layer over the screen (a sheet, a dialog, the drawer, their shade). */
