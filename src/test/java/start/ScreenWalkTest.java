@@ -15,10 +15,12 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -46,6 +48,7 @@ import in.co.galtelix.galtelix.FederalApplication;
 import keystore.AndroidKeyStoreProvider;
 import server.ServerState;
 import server.StandInServer;
+import testsupport.Screen;
 
 /**
  * The screens on a phone of 360 by 740 dp, in native graphics, from the first screen by touch:
@@ -64,7 +67,7 @@ public class ScreenWalkTest {
     private int shown;
     /** What the user touches on the home screen, one at a time, coming back to it after each. */
     private static final String[] HOME_TOUCHES = {"Check balance", "View all accounts", "Send money", "Scan and Pay", "More",
-            "Social security schemes", "Help", "notification_icon", "Log out", "Investments", "Home",
+            "Social security schemes", "notification_icon", "drawer", "Log out", "Investments", "Home",
             "Loans", "Home", "Transactions", "Home", "Credit Card"};
     private Controller current;
 
@@ -94,7 +97,9 @@ public class ScreenWalkTest {
         for (String text : System.getProperty("walk.tap", String.join(",", HOME_TOUCHES)).split(",")) {
             View control = null;
             for (View shown : controls(home.getWindow().getDecorView(), new ArrayList<>())) {
-                if (control == null && (text.equals(label(shown)) || text.equals(idName(shown)))) {
+                // (the drawer's button: the top bar's navigation button, which says nothing)
+                if (control == null && (text.equals(label(shown)) || text.equals(idName(shown))
+                        || text.equals("drawer") && shown instanceof ImageButton && shown.getParent() instanceof Toolbar)) {
                     control = shown;
                 }
             }
@@ -107,6 +112,8 @@ public class ScreenWalkTest {
             System.out.println("== touch " + text + " at " + place.toShortString());
             touch(home.getWindow().getDecorView(), place.centerX(), place.centerY());
             UserDriver.settle();
+            // the frames that the display draws, which move a sliding drawer or page on
+            Screen.frames(home.getWindow().getDecorView(), 4);
             Intent started = shadowOf(home).getNextStartedActivity();
             if (started != null) {
                 Activity opened = Robolectric.buildActivity(UserDriver.activityFor(started), started).setup().get();
@@ -117,9 +124,15 @@ public class ScreenWalkTest {
             }
             check(home);
             // back to the home page: the screen or sheet that the touch opened, or the drawer, goes with Back
+            // (the drawer with a touch on the screen's shade beside it)
             for (int back = 0; back < 3 && (UserDriver.topController(home) != landing || drawerOpen(home)); back++) {
-                home.onBackPressed();
+                if (drawerOpen(home)) {
+                    touch(home.getWindow().getDecorView(), home.getWindow().getDecorView().getWidth() - 8, home.getWindow().getDecorView().getHeight() / 2);
+                } else {
+                    home.onBackPressed();
+                }
                 UserDriver.settle();
+                Screen.frames(home.getWindow().getDecorView(), 4);
             }
         }
         assertTrue(String.join("\n", faults), faults.isEmpty());
@@ -127,7 +140,7 @@ public class ScreenWalkTest {
 
     /** Whether the home screen's drawer shows. */
     private static boolean drawerOpen(Activity activity) {
-        return drawer(activity.getWindow().getDecorView()) != null && drawer(activity.getWindow().getDecorView()).isDrawerOpen(GravityCompat.START);
+        return drawer(activity.getWindow().getDecorView()) != null && drawer(activity.getWindow().getDecorView()).isDrawerVisible(GravityCompat.START);
     }
 
     private static DrawerLayout drawer(View view) {
@@ -208,7 +221,7 @@ public class ScreenWalkTest {
         String id = idName(view);
         String fault = null;
         boolean control = view.hasOnClickListeners() || view instanceof EditText || text.length() > 0;
-        if (view.getParent() instanceof androidx.appcompat.widget.Toolbar
+        if (view.getParent() instanceof Toolbar
                 && ((View) view.getParent()).getParent() instanceof com.google.android.material.appbar.CollapsingToolbarLayout) {
             control = false; // the collapsing bar draws the toolbar's title itself
         }
@@ -217,7 +230,7 @@ public class ScreenWalkTest {
         } else if (control && !scrolls(view) && (!visible || !new Rect(0, 0, root.getWidth(), root.getHeight()).contains(place))) {
             fault = "off the screen";
         } else if (visible && (layer(view, touched(root, place.centerX(), place.centerY()), root)
-                || beneathTop(view, place.centerX(), place.centerY()))) {
+                || beneathTop(view, place.centerX(), place.centerY()) || underDrawer(view, root, place.centerX(), place.centerY()))) {
             fault = null; // beneath a sheet, a dialog or the drawer that shows over the screen
         } else if (control && visible && view.hasOnClickListeners() && !reaches(view, touched(root, place.centerX(), place.centerY()))) {
             fault = "covered by " + touched(root, place.centerX(), place.centerY());
@@ -289,10 +302,25 @@ public class ScreenWalkTest {
         return top != null && !reaches(top, view) && top.getGlobalVisibleRect(place) && place.contains(x, y);
     }
 
-    /** Whether target, which a touch on view reaches instead, is a layer over the screen (a sheet, a dialog, the drawer, their shade). */
+    /** Whether view lies under the drawer's open panel where x, y is. */
+    private static boolean underDrawer(View view, View root, int x, int y) {
+        DrawerLayout drawer = drawer(root);
+        Rect place = new Rect();
+        for (int i = 1; drawer != null && i < drawer.getChildCount(); i++) {
+            View panel = drawer.getChildAt(i);
+            if (panel.getVisibility() == View.VISIBLE && panel.getGlobalVisibleRect(place) && place.contains(x, y) && !reaches(panel, view)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether target, which a touch on view reaches instead, is a layer over the screen (a dialog's or the drawer's shade). */
     private static boolean layer(View view, View target, View root) {
-        return target != null && !reaches(view, target)
-                && target.getWidth() * (long) target.getHeight() >= root.getWidth() * (long) root.getHeight() * 2 / 5;
+        if (target == null || reaches(view, target)) {
+            return false;
+        }
+        return target.getWidth() * (long) target.getHeight() >= root.getWidth() * (long) root.getHeight() * 2 / 5;
     }
 
     /** Whether a touch that target takes reaches view: view itself, a view inside it, or one around it. */
