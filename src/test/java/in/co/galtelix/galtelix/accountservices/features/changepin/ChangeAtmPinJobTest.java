@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fedmobile.R;
 
 import java.util.ArrayList;
@@ -103,6 +105,12 @@ public class ChangeAtmPinJobTest {
     static void click(Activity activity, String text) throws InterruptedException {
         List<View> views = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, views);
+        for (int scroll = 0; views.isEmpty() && scroll < 5; scroll++) {
+            // as the user scrolls a list that holds more than the screen (the sheet of months) on to it
+            scrollLists(activity.getWindow().getDecorView());
+            Session.idle(1);
+            find(activity.getWindow().getDecorView(), text, views);
+        }
         assertTrue("no view shows " + text + ": " + texts(activity.getWindow().getDecorView(), new ArrayList<>()), !views.isEmpty());
         View view = views.get(views.size() - 1);
         while (!view.isClickable() && view.getParent() instanceof View) {
@@ -110,6 +118,18 @@ public class ChangeAtmPinJobTest {
         }
         Screen.tap(view);
         Session.idle(3);
+    }
+
+    private static void scrollLists(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RecyclerView && view.canScrollVertically(1)) {
+            view.scrollBy(0, view.getHeight() / 2);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollLists(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     static void find(View view, String text, List<View> found) {
