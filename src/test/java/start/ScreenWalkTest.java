@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -28,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bluelinelabs.conductor.Controller;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -222,7 +224,7 @@ public class ScreenWalkTest {
         String fault = null;
         boolean control = view.hasOnClickListeners() || view instanceof EditText || text.length() > 0;
         if (view.getParent() instanceof Toolbar
-                && ((View) view.getParent()).getParent() instanceof com.google.android.material.appbar.CollapsingToolbarLayout) {
+                && ((View) view.getParent()).getParent() instanceof CollapsingToolbarLayout) {
             control = false; // the collapsing bar draws the toolbar's title itself
         }
         if (control && (view.getWidth() == 0 || view.getHeight() == 0)) {
@@ -256,7 +258,7 @@ public class ScreenWalkTest {
     private static String idName(View view) {
         try {
             return view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
-        } catch (android.content.res.Resources.NotFoundException generated) {
+        } catch (Resources.NotFoundException generated) {
             return "#" + view.getId();
         }
     }
@@ -350,10 +352,8 @@ public class ScreenWalkTest {
         int[] pixels = new int[inside.width() * inside.height()];
         picture.getPixels(pixels, 0, inside.width(), inside.left, inside.top, inside.width(), inside.height());
         for (int pixel : pixels) {
-            {
-                if (pixel != pixels[0]) {
-                    return false;
-                }
+            if (pixel != pixels[0]) {
+                return false;
             }
         }
         return true;
