@@ -212,12 +212,8 @@ public class TobaccoDetailsCard extends ConstraintLayout {
         setVisibilities(hasFocus);
     }
 
-    /**
-     * Ignores hasFocus. Gaining or losing focus here both refresh the summary as if focus had
-     * left.
-     */
     private void onPostalCodeFocusChange(View view, boolean hasFocus) {
-        setVisibilities(false);
+        setVisibilities(hasFocus);
     }
 
     /**
