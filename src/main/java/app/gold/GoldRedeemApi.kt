@@ -80,8 +80,8 @@ class GoldRedeemApi internal constructor(private val api: GoldApiUrls) {
      * Get redeem options
      */
     fun getRedeemOptions(): RedeemOptionsResponse {
-        // Redeem options come from a GET on sellPriceUrl.
-        return RedeemOptionsResponse(client.get(api.sellPriceUrl(), api.authHeaders()))
+        // Redeem options are the gold products that can be redeemed: a GET on goldProductsUrl.
+        return RedeemOptionsResponse(client.get(api.goldProductsUrl(), api.authHeaders()))
     }
 
     /**
