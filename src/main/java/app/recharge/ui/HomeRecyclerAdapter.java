@@ -127,9 +127,9 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
 
     @Override
     public void onBindViewHolder(@NonNull HomeRecyclerAdapter.HomeViewHolder holder, final int position) {
-        // Only the most recently bound holder is remembered.
-        this.currentHolder = holder;
+        // Only the most recently bound quick recharge section is remembered.
         if (holder.getItemViewType() == 1) {
+            this.currentHolder = holder;
             ((QuickRechargeSectionViewHolder) holder).bindWithListener(items, position, listener, router);
         } else {
             holder.bind(items, position, router);
@@ -155,8 +155,7 @@ public class HomeRecyclerAdapter extends RecyclerView.Adapter<HomeRecyclerAdapte
     }
 
     /**
-     * Works only if the last bound holder was the quick recharge section; otherwise the cast
-     * throws.
+     * Removes the row from the most recently bound quick recharge section.
      */
     public void onQuickRechargeRemoved(int position) {
         ((QuickRechargeSectionViewHolder) currentHolder).removeAt(position);
