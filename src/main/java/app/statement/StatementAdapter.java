@@ -72,7 +72,7 @@ public class StatementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void addDateItem(DateStatementItem dateItem) {
         items.add(dateItem);
-        notifyItemChanged(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
