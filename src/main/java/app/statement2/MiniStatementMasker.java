@@ -42,9 +42,8 @@ public class MiniStatementMasker {
   }
 
   /**
-   * Only rows hashed in this pass are collected; the table is then replaced by that list, so rows
-   * already at 64 characters or with a null hash are not written back. The input list is returned,
-   * not the written one.
+   * Every row is collected, hashed in this pass or left as it was (already at 64 characters, or
+   * with a null hash); the table is then replaced by that list. The input list is returned.
    */
   private List maskMiniStatements(List<MiniStatementDBData> miniStatements) throws Exception {
     List<MiniStatementDBData> list = new ArrayList<>();
@@ -64,9 +63,9 @@ public class MiniStatementMasker {
           }
           miniStatementDBData.miniStatementData =
               GsonHelper.getInstance().getGson().toJson(miniStatementResponse);
-          list.add(miniStatementDBData);
         }
       }
+      list.add(miniStatementDBData);
     }
     database.miniStatementDao().clearAll();
     database.miniStatementDao().insertMiniStatements(list);
