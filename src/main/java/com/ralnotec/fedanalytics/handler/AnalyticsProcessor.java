@@ -180,8 +180,8 @@ public class AnalyticsProcessor {
     }
 
     /**
-     * Peeks without removing, so records leave only after a response. For example, with 45 queued
-     * and batchSize 20, it sends 20 and leaves 25 for later flushes.
+     * Peeks without removing, so records leave only after a successful response. For example, with
+     * 45 queued and batchSize 20, it sends 20 and leaves 25 for later flushes.
      */
     private void performEventSend() {
 
@@ -222,6 +222,11 @@ public class AnalyticsProcessor {
                 AnalyticsApiClient.getAnalyticsApi(builder).pushAnalyticsData(builder.getPartnerKey(), payloadModel).enqueue(new retrofit2.Callback<Void>() {
                     @Override
                     public void onResponse(Call<Void> call, Response<Void> response) {
+                        // An error status keeps the records for the next flush, as a failure does.
+                        if (!response.isSuccessful()) {
+                            onFailure(call, new IOException("HTTP " + response.code()));
+                            return;
+                        }
                         Logger.log(TAG, "Successfully sent " + count + " events");
                         handler.post(() -> {
                             deleteRecords(count);
