@@ -21,9 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the options of one room. Its rows live in the static
- * HotelRoomSelectionAdapter.hotelRoomOptionList1, so every instance shares and overwrites the same
- * list.
+ * Lists the options of one room. Each instance keeps its own rows, so every room shows and taps its
+ * own options.
  */
 public class HotelRoomOptionAdapter extends RecyclerView.Adapter<HotelRoomOptionsViewHolder>
         implements HotelRoomOptionsViewHolder.IHotelRoomOptionSelectListener {
@@ -32,15 +31,15 @@ public class HotelRoomOptionAdapter extends RecyclerView.Adapter<HotelRoomOption
 
     private HotelRoomSelectionViewHolder mHotelRoomSelectionViewHolder;
 
+    private List<HotelRoom> hotelRoomOptionList1 = new ArrayList<>();
+
     public HotelRoomOptionAdapter(IHotelRoomOptionSelectionCallback roomOptionSelectionCallback) {
         this.roomOptionSelectionCallback = roomOptionSelectionCallback;
     }
 
     @Override
     public int getItemCount() {
-        // The count follows the shared static list, which each HotelRoomSelectionAdapter
-        // constructor resets to empty.
-        return HotelRoomSelectionAdapter.hotelRoomOptionList1.size();
+        return hotelRoomOptionList1.size();
     }
 
     @NonNull
@@ -65,11 +64,11 @@ public class HotelRoomOptionAdapter extends RecyclerView.Adapter<HotelRoomOption
 
     @Override
     public void onTapHotelRoom(HotelRoom hotelRoom, int adapterPosition, boolean isChecked) {
-        if (HotelRoomSelectionAdapter.hotelRoomOptionList1 == null
-                || HotelRoomSelectionAdapter.hotelRoomOptionList1.size() == 0) {
+        if (hotelRoomOptionList1 == null
+                || hotelRoomOptionList1.size() == 0) {
             return;
         }
-        // update below rebuilds the shared list with fresh, unchecked HotelRoom objects, so this
+        // update below rebuilds the list with fresh, unchecked HotelRoom objects, so this
         // checked flag survives only on the object passed to onChooseRoom.
         hotelRoom.setChecked(isChecked);
         roomOptionSelectionCallback.onChooseRoom(hotelRoom);
@@ -85,9 +84,9 @@ public class HotelRoomOptionAdapter extends RecyclerView.Adapter<HotelRoomOption
         this.mHotelRoomSelectionViewHolder = mHotelRoomSelectionViewHolder;
         update(mHotelRoomDetailList);
         // the first room option is selected while the first room is shown
-        if (HotelRoomSelectionAdapter.hotelRoomOptionList1.size() > 0
+        if (hotelRoomOptionList1.size() > 0
                 && HotelRoomSelectionAdapter.mSelectedPos == 0) {
-            onTapHotelRoom(HotelRoomSelectionAdapter.hotelRoomOptionList1.get(HotelRoomSelectionAdapter.mSelectedPos),
+            onTapHotelRoom(hotelRoomOptionList1.get(HotelRoomSelectionAdapter.mSelectedPos),
                     HotelRoomSelectionAdapter.mSelectedPos,
                     true);
         }
@@ -97,7 +96,7 @@ public class HotelRoomOptionAdapter extends RecyclerView.Adapter<HotelRoomOption
     private void update(List<HotelRoomOption> mHotelRoomDetailList) {
         // This replaces the list rather than appending to it. The result is exactly one HotelRoom
         // per option, in input order, and an empty input leaves the list empty.
-        HotelRoomSelectionAdapter.hotelRoomOptionList1 = new ArrayList<>();
+        hotelRoomOptionList1 = new ArrayList<>();
 
         for (HotelRoomOption hotelRoomOption : mHotelRoomDetailList) {
             // Both prices are stored as display strings formatted by CommonUtil, not as numbers.
@@ -133,18 +132,18 @@ public class HotelRoomOptionAdapter extends RecyclerView.Adapter<HotelRoomOption
             hotelRoom.setRoomId(hotelRoomOption.getRoomId());
             hotelRoom.setTitle(hotelRoomOption.getTitle());
 
-            HotelRoomSelectionAdapter.hotelRoomOptionList1.add(hotelRoom);
+            hotelRoomOptionList1.add(hotelRoom);
         }
     }
 
     @Override
     public void onBindViewHolder(@NonNull HotelRoomOptionsViewHolder holder, int position) {
-        if (HotelRoomSelectionAdapter.hotelRoomOptionList1 == null
-                || HotelRoomSelectionAdapter.hotelRoomOptionList1.isEmpty()) {
+        if (hotelRoomOptionList1 == null
+                || hotelRoomOptionList1.isEmpty()) {
             return;
         }
         // This passes the shared mSelectedPos, the position last bound by
         // HotelRoomSelectionAdapter, not this row's position.
-        holder.bindView(HotelRoomSelectionAdapter.hotelRoomOptionList1.get(position), HotelRoomSelectionAdapter.mSelectedPos);
+        holder.bindView(hotelRoomOptionList1.get(position), HotelRoomSelectionAdapter.mSelectedPos);
     }
 }
