@@ -61,6 +61,8 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter<AdditionalCha
 
         public AdditionalChargesViewHolder(View itemView) {
             super(itemView);
+            amount = itemView.findViewById(R.id.chargeAmountText);
+            type = itemView.findViewById(R.id.chargeTypeText);
         }
     }
 }

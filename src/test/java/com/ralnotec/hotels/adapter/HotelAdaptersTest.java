@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.common.proto.messages.DeltaCharge;
 import com.example.hotels.R;
 import com.ralnotec.hotels.listener.IHotelRoomOptionSelectionCallback;
 import com.ralnotec.hotels.model.HotelRoom;
@@ -27,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The hotel screens' lists: each room's card on the room screen lists that room's own options.
+ * The hotel screens' lists: each room's card on the room screen lists that room's own options, and
+ * the price details list each additional charge with its amount.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,6 +65,27 @@ public class HotelAdaptersTest {
 
         assertEquals("[Room only]", options(rooms, 0).toString());
         assertEquals("[Suite with breakfast, Suite with dinner]", options(rooms, 1).toString());
+    }
+
+    @Test
+    public void additionalChargesShowTheirTypeAndAmount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        RecyclerView fees = new RecyclerView(activity);
+        fees.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(fees);
+        AdditionalChargesAdapter adapter = new AdditionalChargesAdapter();
+        fees.setAdapter(adapter);
+        List<DeltaCharge> charges = new ArrayList<>();
+        charges.add(DeltaCharge.newBuilder().setType("Resort fee").setAmount(350).build());
+        adapter.update(charges);
+        fees.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        fees.layout(0, 0, 1080, 2000);
+
+        View row = fees.getChildAt(0);
+        assertEquals("Resort fee", ((TextView) row.findViewById(R.id.chargeTypeText)).getText().toString());
+        assertEquals("\u20b9350.00", ((TextView) row.findViewById(R.id.chargeAmountText)).getText().toString());
     }
 
     private static HotelRoomDetail room(String title, String... options) {
