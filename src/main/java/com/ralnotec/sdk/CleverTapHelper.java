@@ -19,6 +19,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.ralnotec.sdk.utilities.ThirdPartyCredentialManager;
 
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 import java.util.HashMap;
@@ -45,12 +46,13 @@ public class CleverTapHelper {
     public final static String CT_CHANNEL_NAME = "Special Bank Offers";
 
     @SuppressLint("CheckResult")
-    static Single<CleverTapAPI> createCleverTapObservable(final Context context) {
+    static Maybe<CleverTapAPI> createCleverTapObservable(final Context context) {
         return Single.zip(SdkUpdateHandler.getThirdPartySdkCredentials(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(),
                 Triple::new)
-                .map(appUtils -> initCleverTapFromCredentials(context, appUtils));
+                // no instance (CleverTap off, no credentials or a failed start) completes empty
+                .flatMapMaybe(appUtils -> Maybe.fromCallable(() -> initCleverTapFromCredentials(context, appUtils)));
     }
 
     private static CleverTapAPI initCleverTapFromCredentials(final Context context, Triple<ThirdPartySdkConfigResponse, String, String> arApp) throws Exception {
