@@ -54,7 +54,7 @@ public class ResetMpinQuestionBinding extends ResetMpinBinding  {
     private ResetMpinQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root,  0
-                , (AppCompatButton) bindings[8], (AppCompatButton) bindings[7], (SmartEditText) bindings[6]
+                , (AppCompatButton) bindings[7], (AppCompatButton) bindings[8], (SmartEditText) bindings[6]
                 , (AppCompatImageView) bindings[3], (CollapsingAppBar) bindings[1], (FederalTextView) bindings[4]
                 , (FederalTextView) bindings[5], (FederalTextView) bindings[2]
         );
