@@ -610,8 +610,8 @@ public class CreditCardOfficeDetailsController extends BaseFederalController<App
                 .setSubtitle(getResources().getString(R.string.save_for_later_text_message_for_backpress))
                 .setSubTitleColor(getResources().getColor(R.color.grey_very_dark))
                 .setSubTitleGravity(Gravity.CENTER_VERTICAL)
-                .setNegativeButtonText(getResources().getString(R.string.dont_save_label))
-                .setPositiveButtonText(getResources().getString(R.string.save_label))
+                .setNegativeButtonText(getResources().getString(R.string.save_label))
+                .setPositiveButtonText(getResources().getString(R.string.dont_save_label))
                 .build();
 
         if (sheet != null) {

@@ -55,6 +55,11 @@ public class SaveForLaterSheetTest {
         leavesWithoutSaving(ApplyCreditCardController.newInstance(new SaveForLaterRequest(), "first_page"));
     }
 
+    @Test
+    public void dontSaveLeavesTheOfficeDetailsPage() throws Exception {
+        leavesWithoutSaving(CreditCardOfficeDetailsController.newInstance(new SaveForLaterRequest()));
+    }
+
     private static void leavesWithoutSaving(Controller page) throws Exception {
         Intent intent = Session.login(server, "9847012345", "1357");
         Activity home = Robolectric.buildActivity(LandingScreenActivity.class, intent).setup().get();
