@@ -32,7 +32,7 @@ public class ReviewViewState implements RestorableViewState<PersonalInfoContract
 
     @Override
     public RestorableViewState<PersonalInfoContract.PersonalInfoView> restoreInstanceState(Bundle in) {
-        setResponse((PersonalInfoResponse) in.getParcelable("arg_response"));
+        setResponse((PersonalInfoResponse) Parcels.unwrap(in.getParcelable("arg_response")));
         return null;
     }
 
