@@ -461,7 +461,9 @@ public class EditNomineeController
     }
 
     private void closeScreen() {
-        navigator.onDetailsChanged();
+        if (navigator != null) {
+            navigator.onDetailsChanged();
+        }
         DeviceUtils.hideKeyboard(getActivity());
         getRouter().popCurrentController();
     }
@@ -899,7 +901,8 @@ public class EditNomineeController
 
     public EditNomineeController(Bundle bundle, NomineeUpdateCallback callback) {
         super(bundle);
-        // Only this constructor sets navigator, which closeScreen and showUpdateSuccess call.
+        // Only this constructor sets navigator, which closeScreen and showUpdateSuccess call when
+        // it is set: a screen that Conductor rebuilds from its bundle has none.
         this.navigator = callback;
         savedNominees = (SavedNomineeList) Parcels.unwrap(bundle.getParcelable("arg_saved_list"));
         position = (Integer) Parcels.unwrap(bundle.getParcelable("arg_position"));
@@ -921,7 +924,9 @@ public class EditNomineeController
 
     @Override
     public void showUpdateSuccess() {
-        navigator.onDetailsChanged();
+        if (navigator != null) {
+            navigator.onDetailsChanged();
+        }
         closeScreen();
     }
 
