@@ -32,8 +32,8 @@ public class CircuitBreakerBinding extends CircuitBreakerViewBinding {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatButton) bindings[5]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-                , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[4]
                 , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[3]
+                , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[4]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[1]
         );
