@@ -44,9 +44,9 @@ public class DebitAccountItemBinding extends DebitAccountRadioBinding {
   }
   private DebitAccountItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[2]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[7]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[10]
-        , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[2]
         , (in.co.galtelix.galtelix.ui.FederalTextView) bindings[3]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatButton) bindings[8]

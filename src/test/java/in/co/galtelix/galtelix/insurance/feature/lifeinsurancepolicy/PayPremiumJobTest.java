@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Controller;
+import com.fedmobile.R;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -110,6 +111,8 @@ public class PayPremiumJobTest {
         texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Payable amount: 12,500") && texts.contains("₹ 12,500"));
         assertTrue(texts.toString(), texts.contains("Policy number TL0045871203"));
+        // the row's balance label names the balance, not the account number
+        assertEquals("Balance", ((TextView) activity.findViewById(R.id.balanceLabel)).getText().toString());
 
         Controller payment = UserDriver.topController(activity);
         Field paymentBinding = PaymentBaseController.class.getDeclaredField("binding");
