@@ -199,8 +199,8 @@ public class LanguageSelectionController extends BaseMvpController<LanguageSelec
         SessionManager2.clearSession();
         UpiSessionHelper.resetUpiState();
         FederalApplication.getInstance().setOtpVerified(false);
-        startActivity(new Intent(getActivity(), LoginActivity.class));
         if (getActivity() != null) {
+            startActivity(new Intent(getActivity(), LoginActivity.class));
             getActivity().finish();
         }
     }
