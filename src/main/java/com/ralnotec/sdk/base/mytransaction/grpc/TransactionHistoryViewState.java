@@ -3,14 +3,13 @@ package com.ralnotec.sdk.base.mytransaction.grpc;
 import android.os.Bundle;
 
 import com.torbetra.commonservice.proto.messages.CategoryListResponse;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
 import androidx.annotation.NonNull;
 
-import org.parceler.Parcels;
-
 /**
- * Keeps the CategoryListResponse across state saves by wrapping it with Parceler under KEY_DATA.
+ * Keeps the CategoryListResponse across state saves as its protobuf bytes under KEY_DATA.
  */
 public class TransactionHistoryViewState implements RestorableViewState<TransactionHistoryPresenterContract.View> {
     private static final String KEY_DATA = "key_data";
@@ -24,14 +23,19 @@ public class TransactionHistoryViewState implements RestorableViewState<Transact
     public RestorableViewState<TransactionHistoryPresenterContract.View> restoreInstanceState(Bundle bundle) {
         // This instance is returned when categories were restored; they live in this object's
         // field. null means nothing was restored, so the categories are loaded afresh.
-        setTransactionModuleResponse(Parcels.unwrap(bundle.getParcelable(KEY_DATA)));
+        byte[] data = bundle.getByteArray(KEY_DATA);
+        try {
+            setTransactionModuleResponse(data != null ? CategoryListResponse.parseFrom(data) : null);
+        } catch (InvalidProtocolBufferException e) {
+            // Unreadable bytes count as nothing restored.
+        }
         return modules != null ? this : null;
     }
 
     @Override
     public void saveInstanceState(@NonNull Bundle out) {
-        // Wraps whatever is held, including null if nothing was loaded.
-        out.putParcelable(KEY_DATA, Parcels.wrap(getTransactionModuleResponse()));
+        // Writes whatever is held, including null if nothing was loaded.
+        out.putByteArray(KEY_DATA, modules != null ? modules.toByteArray() : null);
     }
 
     public void setTransactionModuleResponse(CategoryListResponse modules) {
