@@ -379,7 +379,7 @@ public class PersonalDetailController extends BaseFederalController<PersonalDeta
             ViewUtils2.makeInvisibleViews(binding.addEmailButton);
             ViewUtils2.showViews(binding.emailLabel);
             ViewUtils2.showViews(binding.emailInput);
-            binding.emailInput.setSelection(binding.emailText.length());
+            binding.emailInput.setSelection(binding.emailInput.getEditTextContent().length());
             ViewUtils2.makeInvisibleViews(binding.emailText);
             ViewUtils2.hideViews(binding.addEmailButton);
             ViewUtils2.showViews(binding.saveButton);

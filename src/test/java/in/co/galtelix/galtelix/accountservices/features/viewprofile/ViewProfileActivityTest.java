@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -70,7 +72,7 @@ public class ViewProfileActivityTest {
     /**
      * From the profile, the nominees of the savings account and of a fixed deposit, the KYC
      * documents, then the personal details: a malformed e-mail is refused, a good one goes with the
-     * MPIN and the server's answer shows.
+     * MPIN and the server's answer shows; another within a day is refused.
      */
     @Test
     public void nomineesKycAndVerifyEmail() throws Exception {
@@ -100,6 +102,15 @@ public class ViewProfileActivityTest {
         Session.idle(4);
         Session.typeMpin(activity, ServicesScreens.MPIN);
         assertTrue(shows(activity, "A verification link has been sent to asha.menon@example.in"));
+        // Confirmed, the e-mail added a moment ago bars another for 24 hours.
+        for (View view : activity.getWindow().getDecorView().getTouchables()) {
+            if (view instanceof TextView && activity.getString(R.string.ok_text).contentEquals(((TextView) view).getText())) {
+                Screen.tap(view);
+            }
+        }
+        Session.idle(2);
+        Screen.tap(activity.findViewById(R.id.addEmailButton));
+        assertTrue(shows(activity, activity.getString(R.string.add_email_time_alert)));
     }
 
     /** Waits until a text on the screen holds the given text; false when none does in time. */
