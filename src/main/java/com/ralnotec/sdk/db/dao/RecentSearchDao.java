@@ -26,6 +26,9 @@ public interface RecentSearchDao {
     @Query("UPDATE RecentSearch SET timestamp = :timestamp, categoryData = :categoryData WHERE `key` = :key")
     void update(long timestamp, String key, byte[] categoryData);
 
+    @Query("UPDATE RecentSearch SET timestamp = :timestamp, categoryData = :categoryData WHERE `key` = :key AND categoryId = :categoryId")
+    void updateInCategory(long timestamp, String key, int categoryId, byte[] categoryData);
+
     /**
      * Newest first.
      */

@@ -29,6 +29,8 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdate;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateInCategory;
+
   public RecentSearchDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfRecentSearch = new EntityInsertionAdapter<RecentSearch>(__db) {
@@ -69,6 +71,13 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
       @Override
       public String createQuery() {
         final String _query = "UPDATE RecentSearch SET timestamp = ?, categoryData = ? WHERE `key` = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateInCategory = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE RecentSearch SET timestamp = ?, categoryData = ? WHERE `key` = ? AND categoryId = ?";
         return _query;
       }
     };
@@ -155,6 +164,36 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdate.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateInCategory(final long timestamp, final String key, final int categoryId, final byte[] categoryData) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateInCategory.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, timestamp);
+    _argIndex = 2;
+    if (categoryData == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindBlob(_argIndex, categoryData);
+    }
+    _argIndex = 3;
+    if (key == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, key);
+    }
+    _argIndex = 4;
+    _stmt.bindLong(_argIndex, categoryId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateInCategory.release(_stmt);
     }
   }
 

@@ -46,9 +46,9 @@ public class CategoryRecentSearchAdapter {
 
     private void saveRecentSearch(String key, int categoryId, byte[] categoryData, RecentSearch search) throws Exception {
         // An existing key only gets a new timestamp and data, and the prepared RecentSearch is not
-        // stored. The update matches on key alone.
+        // stored. The update matches on key and category, as the check does.
         if (dao.isKeyExists(key, categoryId) != 0) {
-            dao.update(System.currentTimeMillis(), key, categoryData);
+            dao.updateInCategory(System.currentTimeMillis(), key, categoryId, categoryData);
         } else {
             dao.insertAll(search);
         }
