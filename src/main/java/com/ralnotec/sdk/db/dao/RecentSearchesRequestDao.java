@@ -19,6 +19,9 @@ public interface RecentSearchesRequestDao {
     @Query("UPDATE RecentSearchRequestDatabase set timestamp=:newTimestamp, search_object = :searchObject where  source_destination_category =:key")
     void update(long newTimestamp, String key, byte[] searchObject);
 
+    @Query("UPDATE RecentSearchRequestDatabase set timestamp=:newTimestamp, search_object = :searchObject where  source_destination_category =:key and category_id = :categoryId")
+    void updateInCategory(long newTimestamp, String key, int categoryId, byte[] searchObject);
+
     @Query("DELETE FROM RecentSearchRequestDatabase WHERE category_id = :categoryId AND timestamp IN (SELECT timestamp from RecentSearchRequestDatabase WHERE category_id = :categoryId ORDER BY timestamp LIMIT 1) ")
     void delete(int categoryId);
 

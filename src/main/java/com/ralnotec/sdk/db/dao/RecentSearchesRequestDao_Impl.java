@@ -27,6 +27,8 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
 
   private final SharedSQLiteStatement __updateStatement;
 
+  private final SharedSQLiteStatement __updateInCategoryStatement;
+
   private final SharedSQLiteStatement __deleteStatement;
 
   private final SharedSQLiteStatement __deleteAllStatement;
@@ -64,6 +66,13 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
         // Rows match on source_destination_category alone, so every row with this key gets the new
         // timestamp and object, whatever its category_id.
         final String _query = "UPDATE RecentSearchRequestDatabase set timestamp=?, search_object = ? where  source_destination_category =?";
+        return _query;
+      }
+    };
+    this.__updateInCategoryStatement = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE RecentSearchRequestDatabase set timestamp=?, search_object = ? where  source_destination_category =? and category_id = ?";
         return _query;
       }
     };
@@ -132,6 +141,36 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
       // Release comes after endTransaction so the shared statement is returned even when the
       // update throws.
       __updateStatement.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateInCategory(final long newTimestamp, final String key, final int categoryId, final byte[] searchObject) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateInCategoryStatement.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, newTimestamp);
+    _argIndex = 2;
+    if (searchObject == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindBlob(_argIndex, searchObject);
+    }
+    _argIndex = 3;
+    if (key == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, key);
+    }
+    _argIndex = 4;
+    _stmt.bindLong(_argIndex, categoryId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __updateInCategoryStatement.release(_stmt);
     }
   }
 

@@ -53,13 +53,12 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
     }
 
     private Boolean upsertRecentSearch(RecentSearchRequestDatabase requestData) throws Exception {
-        // The existence check covers key plus category, but the update that follows matches key
-        // across all categories.
+        // The existence check and the update that follows both match key plus category.
         if (dao.isKeyExists(requestData.getSearchkey(), requestData.getCategory_id()) != 0) {
             Logger.log("GetInsertRecentSearches", "the search object is already there in the database.");
             // The stored timestamp is refreshed here rather than taken from the one set in
             // insertRecentSearch.
-            dao.update(System.currentTimeMillis(), requestData.getSearchkey(), requestData.getSearch_object());
+            dao.updateInCategory(System.currentTimeMillis(), requestData.getSearchkey(), requestData.getCategory_id(), requestData.getSearch_object());
             Logger.log("GetInsertRecentSearches", "the existing object is now updated.");
 
         } else {

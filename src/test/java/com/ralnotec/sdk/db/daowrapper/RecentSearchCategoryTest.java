@@ -49,4 +49,15 @@ public class RecentSearchCategoryTest {
         byte[] hotel = adapter.getRecentSearch(CategoryId.HOTEL).subscribeOn(Schedulers.io()).blockingGet().get(0).categoryData;
         assertEquals("Kochi hotel", new String(hotel));
     }
+
+    @Test
+    public void routeSearchedAgainKeepsOtherCategorysSearch() {
+        RecentSearchRepositoryImpl repository = new RecentSearchRepositoryImpl();
+        repository.insertRecentSearch(CategoryId.FLIGHTS, "COK-DEL", "flight".getBytes());
+        repository.insertRecentSearch(CategoryId.BUS, "COK-DEL", "bus".getBytes());
+        repository.insertRecentSearch(CategoryId.FLIGHTS, "COK-DEL", "flight again".getBytes());
+
+        byte[] bus = repository.getRecentSearches(CategoryId.BUS, 3).subscribeOn(Schedulers.io()).blockingGet().get(0);
+        assertEquals("bus", new String(bus));
+    }
 }
