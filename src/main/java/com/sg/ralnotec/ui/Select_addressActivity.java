@@ -18,10 +18,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.gold.GoldApiClient;
 import app.gold.ServiceException;
 import app.gold.ServiceLocator;
-import app.pincode.PincodeDetailResponse;
 
 import com.zalviza.interfaces.HeartBeatInterface;
 import com.sg.ralnotec.R;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -33,6 +37,8 @@ public class Select_addressActivity extends AppCompatActivity {
     // Business objects
     private HeartBeatInterface heartBeat;
     private GoldApiClient orderRepository;
+    // The lookup of the pincode typed last; an edit drops it, so no older answer is shown.
+    private Disposable pincodeCheck;
 
 
     @Override
@@ -62,6 +68,9 @@ public class Select_addressActivity extends AppCompatActivity {
                 @Override
                 public void onTextChanged( final CharSequence s, int start, int before, int count) {
                     heartBeat.onHandleHeartBeat();
+                    if (pincodeCheck != null) {
+                        pincodeCheck.dispose();
+                    }
 
                     // Every edit hides submit, and nothing in this class makes it visible again.
                     submitButton.setVisibility(View.GONE);
@@ -72,37 +81,42 @@ public class Select_addressActivity extends AppCompatActivity {
 
                     // Get updated delivery availability status
                     if( s.length() == 6) {
-                        // This runs only when the text is exactly 6 characters long, synchronously
-                        // on the UI thread for each such edit. Shorter or longer text leaves
-                        // "Verifying..." shown.
-                        PincodeDetailResponse response = orderRepository.transactionApi.checkPincode(s.toString());
-                        if (response.success) {
-                            String city = response.city;
-                            String state = response.state;
-                            UserPrefs uprefs = new UserPrefs(Select_addressActivity.this);
-                            uprefs.setState(state);
-                            uprefs.setCity(city);
-                            uprefs.setPin(s.toString());
-                            // Update UI based on result
-                            pincodeicon.setImageResource(R.drawable.ic_delivery_available);
-                            deliverystatus.setText("Delivery Available");
-                            deliverystatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-                            deliverystatus.setTextColor(Color.parseColor("#7ed321"));
-                        } else {
+                        // This runs only when the text is exactly 6 characters long, on an io thread
+                        // for each such edit, and the answer is shown on the UI thread. Shorter or
+                        // longer text leaves "Verifying..." shown.
+                        final String pincode = s.toString();
+                        pincodeCheck = Single.fromCallable(() -> orderRepository.transactionApi.checkPincode(pincode))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(response -> {
+                                    if (response.success) {
+                                        String city = response.city;
+                                        String state = response.state;
+                                        UserPrefs uprefs = new UserPrefs(Select_addressActivity.this);
+                                        uprefs.setState(state);
+                                        uprefs.setCity(city);
+                                        uprefs.setPin(pincode);
+                                        // Update UI based on result
+                                        pincodeicon.setImageResource(R.drawable.ic_delivery_available);
+                                        deliverystatus.setText("Delivery Available");
+                                        deliverystatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+                                        deliverystatus.setTextColor(Color.parseColor("#7ed321"));
+                                    } else {
 
-                            UserPrefs uprefs = new UserPrefs(Select_addressActivity.this);
-                            // A failed lookup overwrites state, city and pin with fixed fallback
-                            // values, so the rejected code is never stored as the pin.
-                            uprefs.setState( "Maharashtra");
-                            uprefs.setCity( "PALGHAR");
-                            uprefs.setPin( "401609");
-                            // Update UI based on result.
+                                        UserPrefs uprefs = new UserPrefs(Select_addressActivity.this);
+                                        // A failed lookup overwrites state, city and pin with fixed fallback
+                                        // values, so the rejected code is never stored as the pin.
+                                        uprefs.setState( "Maharashtra");
+                                        uprefs.setCity( "PALGHAR");
+                                        uprefs.setPin( "401609");
+                                        // Update UI based on result.
 
-                            pincodeicon.setImageResource(R.drawable.ic_delivery_unavailable);
-                            deliverystatus.setText("Delivery Unavailable");
-                            deliverystatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-                            deliverystatus.setTextColor(Color.parseColor("#d0021b"));
-                        }
+                                        pincodeicon.setImageResource(R.drawable.ic_delivery_unavailable);
+                                        deliverystatus.setText("Delivery Unavailable");
+                                        deliverystatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+                                        deliverystatus.setTextColor(Color.parseColor("#d0021b"));
+                                    }
+                                });
                     }
                 }
 

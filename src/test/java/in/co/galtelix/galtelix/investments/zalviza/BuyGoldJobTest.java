@@ -18,6 +18,7 @@ import com.sg.ralnotec.ui.BuyGoldActivity;
 import com.sg.ralnotec.ui.Delivery_landingActivity;
 import com.sg.ralnotec.ui.DisclaimerActivity;
 import com.sg.ralnotec.ui.Product_dtlActivity;
+import com.sg.ralnotec.ui.Select_addressActivity;
 import com.sg.ralnotec.ui.SellGoldActivity;
 
 import java.lang.reflect.Field;
@@ -220,6 +221,23 @@ public class BuyGoldJobTest {
         assertTrue(texts(pay).toString(), texts(pay).contains("Ordered delivery of 1 gm Gold Coin"));
         assertEquals(before.subtract(new BigDecimal("350.00")), asha.accounts.get(0).balance);
         assertEquals(held.subtract(BigDecimal.ONE), server.investments.gold.get(asha.customerId));
+    }
+
+    @Test
+    public void addressScreenAnswersWhileThePincodeIsChecked() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e7b2d4a74");
+        UpiSession.home(server, "9847012345");
+        Robolectric.buildActivity(ZalviZaLandingActivity.class).setup();
+        // Android installs the manifest's providers at the process start (Picasso's sets its context)
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.fedmobile.com.squareup.picasso");
+        Activity address = Robolectric.buildActivity(Select_addressActivity.class).setup().get();
+        ((EditText) address.findViewById(com.sg.ralnotec.R.id.pincode_entry)).setText("682020");
+        // the screen shows that it checks, and the partner's answer comes after
+        assertTrue(texts(address).toString(), texts(address).contains("Verifying..."));
+        for (int i = 0; i < 30 && !texts(address).contains("Delivery Available"); i++) {
+            Session.idle(1);
+        }
+        assertTrue(texts(address).toString(), texts(address).contains("Delivery Available"));
     }
 
     @Test
