@@ -318,7 +318,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
             }
 
             @Override
-            public void onCancel() {
+            public void onComplete2() {
 
             }
 
@@ -328,7 +328,7 @@ public class CreditCardPaymentReviewController extends BaseFederalController<
             }
 
             @Override
-            public void onComplete2() {
+            public void onCancel() {
                 // Marking the account "Y" means the next balance check selects it instead of
                 // prompting for a PIN again.
                 linkedAccount.setMbeba("Y");

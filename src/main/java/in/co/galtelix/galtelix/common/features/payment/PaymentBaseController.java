@@ -1331,14 +1331,14 @@ public abstract class PaymentBaseController
             }
 
             @Override
-            public void onComplete2() {
+            public void onCancel() {
                 // Marks the account as PIN-ready so that it can be selected.
                 linkedAccount.setMbeba("Y");
                 accountAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onCancel() {
+            public void onComplete2() {
 
             }
 

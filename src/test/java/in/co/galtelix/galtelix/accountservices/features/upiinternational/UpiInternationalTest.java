@@ -2,6 +2,7 @@ package in.co.galtelix.galtelix.accountservices.features.upiinternational;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,8 @@ import android.location.LocationManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -68,6 +71,10 @@ import in.co.galtelix.galtelix.databinding.UpiInternationalCardBinding;
 import in.co.galtelix.galtelix.onboarding.features.upi.MandateActivity;
 import in.co.galtelix.galtelix.onboarding.models.UpiAction;
 import in.co.galtelix.galtelix.onboarding.models.UpiId;
+import in.co.galtelix.galtelix.onboarding.features.upi.setupipin.SetUpiPinController;
+import in.co.galtelix.galtelix.ui.SmartEditText;
+import org.npci.upi.security.services.CredentialActivity;
+import server.UpiApi;
 import listeners.UpiAccountActionListener;
 import server.ServerState;
 import server.StandInServer;
@@ -198,6 +205,56 @@ public class UpiInternationalTest {
         waitFor(() -> texts2(activity.getWindow().getDecorView()).contains(activity.getString(R.string.transaction_successful_dialog_title)));
         assertTrue(texts2(activity.getWindow().getDecorView()).contains(activity.getString(R.string.transaction_successful_dialog_title)));
         assertEquals(before.subtract(new BigDecimal("637.50")), account.balance);
+    }
+
+    /**
+     * Ravi's SBI account, linked to his UPI ID, has no UPI PIN: from its "Set UPI PIN" on the list
+     * he types his debit card, then the OTP and a new PIN, and the screen says that the PIN is set.
+     */
+    @Test
+    public void setsTheUpiPinOfAListedAccount() throws Exception {
+        ServerState.Customer ravi = server.state.customers.get("9847054321");
+        ServerState.Account sbi = server.upi.openOtherAccount(ravi, "30977754321", "SBIN0001234", new BigDecimal("1250.00"));
+        server.upi.profile(ravi).vpas.put("ravi@fedbank", sbi.number);
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "7c3e19a5b2d04f86");
+        UpiSession.home(server, "9847054321");
+        Activity activity = Robolectric.buildActivity(MandateActivity.class, new Intent(RuntimeEnvironment.getApplication(), MandateActivity.class)
+                .putExtra("navigate_to", "upiInternational").putExtra("source_screen", "home")).setup().get();
+        String setPin = activity.getString(R.string.set_upi_pin_title);
+        waitFor(() -> find(activity.getWindow().getDecorView(), setPin) != null);
+        Screen.tap(find(activity.getWindow().getDecorView(), setPin));
+        waitFor(() -> top(activity) instanceof SetUpiPinController);
+        View form = top(activity).getView();
+        type(((SmartEditText) form.findViewById(R.id.edtSetUpiDebitCard)).innerEditText, UpiApi.cardDigits(sbi));
+        type(((SmartEditText) form.findViewById(R.id.edtSetUpiExpireDate)).innerEditText, "12" + (Calendar.getInstance().get(Calendar.YEAR) % 100 + 4));
+        Screen.tap(form.findViewById(R.id.btnProceedSetUpiPin));
+        Intent next = null;
+        for (int i = 0; i < 60 && (next == null || !CredentialActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
+            Session.idle(1);
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        ViewGroup root = (ViewGroup) ((ViewGroup) Robolectric.buildActivity(CredentialActivity.class, next).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> server.upi.profile(ravi).otp != null);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof EditText) {
+                EditText field = (EditText) root.getChildAt(i);
+                field.setText("OTP".contentEquals(field.getHint()) ? server.upi.profile(ravi).otp : "604175");
+            } else if (root.getChildAt(i) instanceof Button && "Submit".contentEquals(((Button) root.getChildAt(i)).getText())) {
+                Screen.tap(root.getChildAt(i));
+            }
+        }
+        String pinSet = activity.getString(R.string.upin_set_success_msg);
+        waitFor(() -> find(activity.getWindow().getDecorView(), pinSet) != null);
+        assertNotNull(find(activity.getWindow().getDecorView(), pinSet));
+    }
+
+    /** Types the digits one by one, as the set-PIN screen's formatters expect. */
+    private static void type(EditText field, String digits) throws InterruptedException {
+        for (char c : digits.toCharArray()) {
+            field.append(String.valueOf(c));
+            Session.idle(1);
+        }
     }
 
     /**

@@ -616,10 +616,10 @@ public class SetUpiPinController
 		navigateBack();
 		if (this.listener != null) {
 			if (this.actionType == ACTION_CHANGE_PIN) {
-				this.listener.onCancel();
+				this.listener.onComplete2();
 			}
 			else {
-				this.listener.onComplete2();
+				this.listener.onCancel();
 			}
 		}
 	}
