@@ -17,6 +17,8 @@ import android.annotation.SuppressLint;
 
 import app.analytics.EventLogger;
 
+import org.parceler.Parcels;
+
 import in.co.galtelix.galtelix.CacheManager;
 import in.co.galtelix.galtelix.FederalApplication;
 import in.co.galtelix.galtelix.databinding.ScheduledPaymentEditBinding;
@@ -39,13 +41,16 @@ public class EditSchedulePaymentController extends MvpController<EditSchedulePay
 
     public EditSchedulePaymentController(Bundle args) {
         super(args);
+        schedulePayment = Parcels.unwrap(args.getParcelable("arg_schedule_payment"));
     }
 
     /**
-     * The payment is kept only in a field, not in the args bundle.
+     * The payment is also kept in the args bundle, so a screen that the framework recreates
+     * through the Bundle constructor reads it back.
      */
     public EditSchedulePaymentController(SchedulePayment schedulePayment) {
         this.schedulePayment = schedulePayment;
+        getArgs().putParcelable("arg_schedule_payment", Parcels.wrap(schedulePayment));
     }
 
     public static EditSchedulePaymentController newInstance(SchedulePayment schedulePayment) {
