@@ -117,12 +117,12 @@ public class SecurityPermissionController extends Controller {
         AlertDividerBottomSheet sheet = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(FederalApplication.getAppContext().getResources().getString(R.string.exit_app_label))
                 .setSubtitle(FederalApplication.getAppContext().getResources().getString(R.string.exit_app_text_message))
-                .setNegativeButtonText(FederalApplication.getAppContext().getResources().getString(R.string.no_label))
-                .setPositiveButtonText(FederalApplication.getAppContext().getResources().getString(R.string.yes_label))
+                .setNegativeButtonText(FederalApplication.getAppContext().getResources().getString(R.string.yes_label))
+                .setPositiveButtonText(FederalApplication.getAppContext().getResources().getString(R.string.no_label))
                 .build();
         sheet.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
-            // The positive button ("yes" label) only closes the sheet. The negative button ("no"
-            // label) calls M() on the router and finishes the activity.
+            // The positive button ("no" label) only closes the sheet. The negative button ("yes"
+            // label) pops this controller and finishes the activity.
             @Override
             public void onPositiveClick() {
                 sheet.dismissSheet();

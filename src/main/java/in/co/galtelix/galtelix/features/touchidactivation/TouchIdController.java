@@ -217,8 +217,8 @@ public class TouchIdController extends BaseFederalController<TouchIdContract.Tou
         exitDialog = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(getResources().getString(R.string.exit_app_label))
                 .setSubtitle(getResources().getString(R.string.exit_app_text_message))
-                .setNegativeButtonText(getResources().getString(R.string.no_label))
-                .setPositiveButtonText(getResources().getString(R.string.yes_label))
+                .setNegativeButtonText(getResources().getString(R.string.yes_label))
+                .setPositiveButtonText(getResources().getString(R.string.no_label))
                 .build();
 
         exitDialog.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
