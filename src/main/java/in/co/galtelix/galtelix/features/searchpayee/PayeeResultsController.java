@@ -13,6 +13,7 @@ import com.fedmobile.R;
 import androidx.annotation.NonNull;
 
 import in.co.galtelix.galtelix.databinding.SearchPayeeResultBinding;
+import in.co.galtelix.galtelix.features.searchpayee.viewholders.Header;
 import in.co.galtelix.galtelix.models.Payee;
 
 import java.util.ArrayList;
@@ -53,6 +54,11 @@ public class PayeeResultsController extends Controller {
                 .inflate(inflater, R.layout.conductor_search_payee_result, container, false);
 
         PayeeResultsAdapter searchAdapter = new PayeeResultsAdapter();
+        // The payees that newInstance stored are shown under the beneficiary header.
+        Header header = new Header();
+        header.setIconRes(R.drawable.ic_beneficiary_white_12dp);
+        header.setTitle(inflater.getContext().getString(R.string.beneficiary_list_header));
+        searchAdapter.setBeneficiarySection(getArgs().getParcelableArrayList("payees"), header);
         binding.resultList.setAdapter(searchAdapter);
         // The minimum height is in pixels, so its physical size depends on screen density.
         binding.resultList.setMinimumHeight(500);
