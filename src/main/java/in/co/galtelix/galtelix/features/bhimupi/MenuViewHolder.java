@@ -51,10 +51,10 @@ public class MenuViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void showDivider() {
-        ViewUtils2.hideViews(binding.badgeImage);
+        ViewUtils2.showViews(binding.divider);
     }
 
     public void hideDivider() {
-        ViewUtils2.showViews(binding.badgeImage);
+        ViewUtils2.hideViews(binding.divider);
     }
 }
