@@ -69,17 +69,16 @@ public class TouchIdPresenterImpl implements TouchIdContract.TouchIdPresenter {
 
                     @Override
                     public void onNext(ActivateTouchIdResponse response) {
-                        // Here the view is notified before the token and activation flag are
-                        // saved.
+                        // The token and activation flag are saved before the view is notified.
                         if (response.getSuccess()) {
-                            if (view != null) {
-                                view.showLoading(false);
-                                view.onActivated();
-                            }
                             // The token returned on success replaces the stored access token;
                             // getData() must be non-null when success is true.
                             PreferenceHelper.setPreference("access_token", response.getData().token);
                             CacheManager.getInstance().setBoolean("is_touch_id_activated", true);
+                            if (view != null) {
+                                view.showLoading(false);
+                                view.onActivated();
+                            }
                         } else {
                             if (view != null) {
                                 view.showLoading(false);
