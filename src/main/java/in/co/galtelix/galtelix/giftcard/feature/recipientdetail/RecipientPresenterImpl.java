@@ -50,7 +50,7 @@ public class RecipientPresenterImpl implements RecipientContract.RecipientPresen
             view.showMobileNumberError();
         } else {
             if (!AppUtils.startsWithMobileDigit(mobileNo)) {
-                view.clearNumberStartError();
+                view.showNumberStartError();
             }
         }
 

@@ -194,6 +194,36 @@ public class GiftCardJobTest {
         assertFalse(next.isEnabled());
     }
 
+    /** A recipient's ten-digit number that starts with 5 keeps its error when the user moves on to the next field. */
+    @Test
+    public void aNumberStartingWithFiveKeepsItsErrorOnLeavingTheField() throws Exception {
+        assertNotNull(Session.login(server, "9847054321", "2580"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModuleActivity.class).putExtra("Module", "Gift Card");
+        Activity activity = Robolectric.buildActivity(ModuleActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Session.idle(5);
+        Screen.tap(root.findViewById(R.id.choose_gift_card_button));
+        waitFor(() -> withText(root, "Birthday") != null);
+        click(withText(root, "Birthday"));
+        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardCustomizeController);
+        Object views = views(UserDriver.topController(activity));
+        View next = (View) views.getClass().getField("submitButton").get(views);
+        field(views, "inputField").setText("1500");
+        ((EditText) views.getClass().getField("editField").get(views)).setText("Happy birthday!");
+        waitFor(() -> next.isEnabled() && next.isShown());
+        Screen.tap(next);
+        waitFor(() -> UserDriver.topController(activity) instanceof GiftCardRecipientController);
+        views = views(UserDriver.topController(activity));
+        EditText mobile = field(views, "mobileNumberInput");
+        mobile.requestFocus();
+        mobile.setText("5847099999");
+        String error = "The mobile number must start with 6, 7, 8 or 9";
+        assertNotNull(withText(root, error));
+        field(views, "emailInput").requestFocus();
+        Session.idle(1);
+        assertNotNull(withText(root, error));
+    }
+
     /** Idles the app until the condition holds, up to 45 seconds. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 90 && !condition.getAsBoolean(); i++) {
