@@ -69,9 +69,9 @@ public class GiftCardCustomizeViewState implements RestorableViewState<GiftCardC
     @Override
     public RestorableViewState<GiftCardCustomizeContract.GiftCardCustomizeView> restoreInstanceState(Bundle bundle) {
         // These keys must match the ones written in saveInstanceState.
-        setOccasion((GiftCardOccasion) bundle.getParcelable("arg_occasion"));
+        setOccasion(Parcels.unwrap(bundle.getParcelable("arg_occasion")));
         setSuggestedAmounts(bundle.getStringArrayList("arg_suggested_amount"));
-        setCustomCards((List<CustomGiftCard>)bundle.getParcelable("arg_custom_cards"));
+        setCustomCards(Parcels.unwrap(bundle.getParcelable("arg_custom_cards")));
         setMessage(bundle.getString("arg_message"));
         return null;
     }
