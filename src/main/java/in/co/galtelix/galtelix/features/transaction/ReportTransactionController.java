@@ -132,6 +132,16 @@ public class ReportTransactionController extends
     useTransactionDetails = arguments.containsKey("transaction");
     Payee payee = arguments.getParcelable("payee");
     valueMap =  Parcels.unwrap(arguments.getParcelable("valueMap"));
+    // A screen opened with "transaction" has no "transactionDetails": the header and the report
+    // read these fields from the transaction instead.
+    if (useTransactionDetails) {
+      transactionDetails = new TransactionDetails();
+      transactionDetails.headerForAccountNo = transaction.payeeAccountNumber;
+      transactionDetails.paidAmount = transaction.amount;
+      transactionDetails.transactionID = transaction.transactionValueMap1.get("Transaction ID");
+      transactionDetails.dateAndTime = transaction.transactionValueMap1.get("Date & Time");
+      transactionDetails.transactionType = transaction.transactionValueMap1.get("Transaction Type");
+    }
   }
 
   private void setupToolbar() {
@@ -405,7 +415,7 @@ public class ReportTransactionController extends
 
   /**
    * The request is built only after the MPIN is submitted. It uses the current text and the fields
-   * from the "transactionDetails" argument.
+   * of transactionDetails, which readArguments fills from either argument.
    */
   private void reportFraud() {
     MpinEntryController mpinEntryController = MpinEntryController.newInstance(1, null);
