@@ -33,13 +33,16 @@ import io.reactivex.Observable;
 
 import io.reactivex.schedulers.Schedulers;
 
+import org.parceler.Parcels;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Shows one life insurance policy's details and a pay button. All content comes from the
- * MyPolicyData given to the constructor.
+ * MyPolicyData given to the constructor, which keeps it in the arguments, so that a controller
+ * rebuilt from saved state through the no-argument constructor has it too.
  */
 public class LifeInsurancePolicyController
     extends BaseFederalController<LifeInsurancePolicyContract.View2, LifeInsurancePolicyContract.Presenter, LifeInsurancePolicyViewState>
@@ -59,6 +62,7 @@ public class LifeInsurancePolicyController
     super();
     this.policyData = policyList;
     this.payOnLoad = payOnLoad;
+    getArgs().putParcelable("arg_policy_data", Parcels.wrap(policyList));
     // RETAIN_DETACH keeps the view while detached, so onCreateView and init (including auto pay)
     // do not rerun on reattach.
     setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
@@ -122,6 +126,7 @@ public class LifeInsurancePolicyController
   }
 
   private void init() {
+    policyData = Parcels.unwrap(getArgs().getParcelable("arg_policy_data"));
     // Must run before scheduleAutoPay, which reads the button's enabled and visible state set
     // here.
     updatePayButtonState();
