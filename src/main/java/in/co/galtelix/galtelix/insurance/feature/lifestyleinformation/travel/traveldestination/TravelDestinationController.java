@@ -22,6 +22,7 @@ import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.sportsacti
 import in.co.galtelix.galtelix.insurance.feature.lifestyleinformation.travel.travelbasicquestions.TravelBasicQuestionsController;
 import in.co.galtelix.galtelix.insurance.feature.nomineeinformation.NomineeInformationBasic.NomineeInformationBasicController;
 import in.co.galtelix.galtelix.utilities.CrashlyticsLogger;
+import in.co.galtelix.galtelix.utilities.DebouncedClickListener;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -405,10 +406,11 @@ public class TravelDestinationController
         CrashlyticsLogger.recordNonFatal(TAG, error);
     }
     private void bindNextButton() {
-        // Calling setOnClickListener on titleText replaces any click listener it already has.
-        binding.titleText.setOnClickListener(new View.OnClickListener() {
+        // Calling setOnClickListener on titleText replaces any click listener it already has, the
+        // throttled one of subscribeToClicks too, so this one drops a second tap within a second.
+        binding.titleText.setOnClickListener(new DebouncedClickListener(1000) {
             @Override
-            public void onClick(View v) {
+            public void onDebouncedClick(View v) {
                 getRouter().pushController(RouterTransaction.with(new SportsActivitiesController(null)));
             }
         });
