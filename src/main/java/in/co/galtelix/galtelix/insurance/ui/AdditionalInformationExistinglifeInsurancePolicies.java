@@ -62,13 +62,10 @@ public class AdditionalInformationExistinglifeInsurancePolicies extends Constrai
 
     /**
      * Add links come here rather than to selectOption, so they do not set answered, restyle
-     * buttons or notify the listener. selectedOption and selectedText nevertheless now refer to
-     * the link.
+     * buttons or notify the listener, and selectedOption and selectedText keep the chosen option.
      */
     private void selectAddButton(FederalTextView selected) {
-        selectedOption = selected;
-        selectedText = selected.getText();
-        setSelectedOption(selectedOption);
+        setSelectedOption(selected);
     }
 
     /**
