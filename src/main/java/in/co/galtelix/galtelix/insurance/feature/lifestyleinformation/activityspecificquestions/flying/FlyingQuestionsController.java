@@ -54,6 +54,7 @@ public class FlyingQuestionsController extends BaseMvpController<FlyingContract.
     private Bundle arguments;
 
     public FlyingQuestionsController(Bundle args) {
+        super(args);
         this.setHasOptionsMenu(false);
         // RETAIN_DETACH keeps the inflated view while the controller is detached, so the view
         // survives being pushed under another screen.
