@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,30 @@ public class DeviceOnboardingTest {
         Activity restarted = start(shadowOf(screen).getNextStartedActivity());
         assertEquals("ml", CacheManager.getInstance().getLanguageCode());
         assertEquals("മലയാളം", ((SmartEditText) restarted.findViewById(R.id.selectLanguage)).getEditText().getText().toString());
+    }
+
+    @Test
+    public void exitPromptStaysOnNoAndLeavesOnYes() throws Exception {
+        Activity screen = start(new Intent(RuntimeEnvironment.getApplication(), DeviceOnboardingActivity.class));
+        screen.onBackPressed();
+        idle(2);
+        assertEquals(screen.getString(R.string.exit_app_label), ((TextView) top(screen).findViewById(R.id.bottom_sheet_alert_title)).getText().toString());
+        Screen.tap(labelled(top(screen), screen.getString(R.string.no_label)));
+        idle(2);
+        assertFalse(screen.isFinishing());
+        assertTrue(top(screen).findViewById(R.id.selectLanguage).isShown()); // the prompt is gone
+
+        screen.onBackPressed();
+        idle(2);
+        Screen.tap(labelled(top(screen), screen.getString(R.string.yes_label)));
+        idle(2);
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The prompt's button that shows the text. */
+    private static View labelled(View prompt, String text) {
+        TextView positive = prompt.findViewById(R.id.pos_button);
+        return text.contentEquals(positive.getText()) ? positive : prompt.findViewById(R.id.neg_button);
     }
 
     @Test

@@ -277,8 +277,8 @@ public class LanguageScreenController extends BaseFederalController<LanguageScre
         exitDialog = new AlertDividerBottomSheet.AlertDividerBuilder()
                 .setTitle(AppUtils.getStringFromBinding(binding, R.string.exit_app_label))
                 .setSubtitle(AppUtils.getStringFromBinding(binding, R.string.exit_app_text_message))
-                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.no_label))
-                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_label))
+                .setNegativeButtonText(AppUtils.getStringFromBinding(binding, R.string.yes_label))
+                .setPositiveButtonText(AppUtils.getStringFromBinding(binding, R.string.no_label))
                 .build();
         exitDialog.setListener(new AlertDividerBottomSheet.AlertDividerListener() {
             @Override
