@@ -59,7 +59,7 @@ public class CarRacingQuestionController extends
 
     public CarRacingQuestionController(Bundle activityData) {
 
-        super();
+        super(activityData);
         setHasOptionsMenu(false);
         // RETAIN_DETACH keeps the view, and so binding, while the controller is detached.
         setRetainViewMode(Controller.RetainViewMode.RETAIN_DETACH);
