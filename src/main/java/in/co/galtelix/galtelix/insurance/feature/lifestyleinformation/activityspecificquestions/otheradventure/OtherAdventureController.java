@@ -56,6 +56,7 @@ public class OtherAdventureController extends BaseMvpController<AccountDetailCon
 
 
     public OtherAdventureController(Bundle args) {
+        super(args);
         setHasOptionsMenu(false);
         // RETAIN_DETACH keeps the view hierarchy while the controller is detached, so typed
         // answers survive the next question screen being pushed on top.
