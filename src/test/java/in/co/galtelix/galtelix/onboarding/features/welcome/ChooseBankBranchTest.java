@@ -426,6 +426,11 @@ public class ChooseBankBranchTest {
         assertNotNull(await(() -> byText(screen, "Savings account with full KYC")));
         press(screen, "Next");
         assertNotNull(await(() -> topController(activity) instanceof ChooseBankBranchController ? "branch" : null));
+        // back on the account's screen, Next leads to the branch again
+        activity.onBackPressed();
+        assertNotNull(await(() -> topController(activity) instanceof AccountFeatureController ? "account" : null));
+        press(screen, "Next");
+        assertNotNull(await(() -> topController(activity) instanceof ChooseBankBranchController ? "branch" : null));
         // Kerala's districts with a branch, which Idukki is not
         Screen.tap(field(topController(activity).getView().findViewById(R.id.stateInput)));
         tap(await(() -> byText(screen, "Kerala")));

@@ -154,17 +154,16 @@ public class AccountFeatureController extends BaseMvpController<AccountFeatureCo
         if (binding.yesRadio.isChecked()) {
             showSwitchToSelfieDialog();
         } else {
-            // Set before the rewrite below, so the profile keeps "selfieNonServiceArea" while
-            // flowType becomes "selfie" from then on.
+            // The profile keeps "selfieNonServiceArea"; the branch screen is opened for "selfie",
+            // and flowType stays as it came, so Proceed again leads to the branch again.
             openSelfAccount.flowType = flowType;
             if ("selfie".equalsIgnoreCase(flowType)) {
                 getRouter().pushController(RouterTransaction.with(
                         AadharScannerVerificationController.newInstance(flowType, openSelfAccount)
                 ));
             } else if ("selfieNonServiceArea".equals(flowType)) {
-                flowType = "selfie";
                 getRouter().pushController(RouterTransaction.with(
-                        ChooseBankBranchController.newInstance(flowType, openSelfAccount)
+                        ChooseBankBranchController.newInstance("selfie", openSelfAccount)
                 ));
             } else {
                 getRouter().pushController(RouterTransaction.with(
