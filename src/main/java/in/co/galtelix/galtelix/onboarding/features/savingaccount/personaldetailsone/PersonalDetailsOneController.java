@@ -219,8 +219,6 @@ public class PersonalDetailsOneController
     }
 
     private void collectAndProceed() {
-        updateMaritalStatus();
-
         if (openSelfAccount.personalDetail != null) {
             personalDetails = openSelfAccount.personalDetail;
         } else {
@@ -232,6 +230,7 @@ public class PersonalDetailsOneController
         personalDetails.fatherName = binding.firstInput.getEditTextContent().toString();
         personalDetails.incomeRange = binding.thirdInput.getEditTextContent().toString();
         openSelfAccount.personalDetail = personalDetails;
+        updateMaritalStatus();
         // The save is asynchronous and navigation does not wait for it. Both receive the same
         // account object.
         getPresenter().savePersonalDetails(openSelfAccount);
