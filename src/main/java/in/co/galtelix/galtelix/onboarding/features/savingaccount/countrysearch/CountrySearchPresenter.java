@@ -116,8 +116,8 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error the view receives null content. The fragment's setContent
-                        // stores that null as the full list and shows the empty state.
+                        // On error the view shows its empty state; the full list that later
+                        // searches filter stays as it was.
                         ifViewAttached(CountrySearchPresenter::clearContent);
                         disposables.remove(searchDisposable);
                     }
@@ -134,7 +134,7 @@ public class CountrySearchPresenter extends CountrySearchContract.CountrySearchB
     }
 
     private static void clearContent(CountrySearchContract.CountrySearchView view) {
-        view.setContent(null);
+        view.showCountries(null);
     }
 
     private static void deliverSearchResults(List<String> countries, CountrySearchContract.CountrySearchView view) {
