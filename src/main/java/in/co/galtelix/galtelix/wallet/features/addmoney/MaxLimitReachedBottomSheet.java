@@ -80,9 +80,9 @@ public class MaxLimitReachedBottomSheet extends BaseBottomSheet {
 
     public void setPositiveButtonVisible(boolean visible){
         if(visible){
-            ViewUtils2.makeInvisibleViews(binding.imageView2);
-        }else{
             ViewUtils2.showViews(binding.imageView2);
+        }else{
+            ViewUtils2.makeInvisibleViews(binding.imageView2);
         }
     }
 
