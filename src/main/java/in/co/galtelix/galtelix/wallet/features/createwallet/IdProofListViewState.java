@@ -1,6 +1,7 @@
 package in.co.galtelix.galtelix.wallet.features.createwallet;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import com.hannesdorfmann.mosby3.mvp.viewstate.RestorableViewState;
 
@@ -8,6 +9,7 @@ import in.co.galtelix.galtelix.utilities.DeviceUtils;
 import in.co.galtelix.galtelix.wallet.models.IdProofOption;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -29,7 +31,14 @@ class IdProofListViewState implements RestorableViewState<IdProofListContract.Id
 
     @Override
     public RestorableViewState<IdProofListContract.IdProofListView> restoreInstanceState(Bundle in) {
-        return (RestorableViewState) in.getParcelable("arg_options");
+        // Read back as written by saveInstanceState; without saved options a fresh state loads
+        // them again.
+        Parcelable[] saved = in.getParcelableArray("arg_options");
+        if (saved == null) {
+            return null;
+        }
+        options = Arrays.asList(DeviceUtils.unwrapParcelableArray(IdProofOption.class, saved));
+        return this;
     }
 
     @Override
