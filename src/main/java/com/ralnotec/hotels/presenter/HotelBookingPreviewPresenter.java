@@ -30,8 +30,8 @@ public class HotelBookingPreviewPresenter extends BaseMvpHotelPresenter<BookingP
     }
 
     /**
-     * Failures in this and the two calls below are only logged. The view gets no callback when a
-     * call fails, so it must not wait for one.
+     * A failure of this call or of the provisional booking is logged and handed to the view as a
+     * null response, which ends its wait; a failed booking review is only logged.
      */
     public void addOrUpdateTravellerProfile(TravellerProfile profile) {
         getCompositeDisposable().add(mHotelApi.addOrUpdateTravellerProfile(profile)
@@ -41,6 +41,7 @@ public class HotelBookingPreviewPresenter extends BaseMvpHotelPresenter<BookingP
                         view.onAddOrUpdateTravellerProfile(travellerProfileResponse)
                 ), throwable -> {
                     Logger.log(TAG, throwable.getMessage());
+                    ifViewAttached(view -> view.onAddOrUpdateTravellerProfile(null));
                 }));
     }
 
@@ -53,7 +54,10 @@ public class HotelBookingPreviewPresenter extends BaseMvpHotelPresenter<BookingP
                 .observeOn(getRxSchedular().getMainThreadScheduler())
                 .subscribe((ProvisionalBookingResponse provisionalBookingResponse) -> ifViewAttached(view ->
                                 view.handleHotelProvisionalBookingResponse(provisionalBookingResponse)),
-                        throwable -> Logger.log(TAG, throwable.getMessage())));
+                        throwable -> {
+                            Logger.log(TAG, throwable.getMessage());
+                            ifViewAttached(view -> view.handleHotelProvisionalBookingResponse(null));
+                        }));
     }
 
     public void bookingReview(BookingReviewRequest request) {
