@@ -96,13 +96,16 @@ public class ListBottomSheetAdapter extends RecyclerView.Adapter<ListBottomSheet
             }
 
             // Only rows with an empty subtitle get a click listener. A tap fires onOptionSelected,
-            // then onOptionChanged.
+            // then onOptionChanged; a sheet given no listener (one rebuilt from its arguments) only
+            // skips them.
             if (TextUtils.isEmpty(option.getSubtitle())) {
                 binding.getRoot().setOnClickListener(new DebouncedClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
-                        callback.onOptionSelected(option.getDeepLink(), option.getOptionId());
-                        callback.onOptionChanged(option.getDeepLink(), option.getTitle());
+                        if (callback != null) {
+                            callback.onOptionSelected(option.getDeepLink(), option.getOptionId());
+                            callback.onOptionChanged(option.getDeepLink(), option.getTitle());
+                        }
                     }
                 });
             } else {
