@@ -15,6 +15,8 @@ public class SimpleSheetFactory {
                 .setTitle(subtitle)
                 .setSubtitle(String.format(attributeFormat, arg))
                 .setDivider(showDivider)
+                .setPositiveButtonText(positive)
+                .setNegativeButtonText(negative)
                 .setHideCloseIcon(true)
                 .build();
 
