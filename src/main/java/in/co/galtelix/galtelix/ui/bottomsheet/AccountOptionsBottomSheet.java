@@ -101,8 +101,8 @@ public class AccountOptionsBottomSheet extends BaseBottomSheet {
             ImageBindingAdapters.setImageWithUrl(binding.accountBinding.iconImage, AppUtils.resolveImageUrl(account.getBankLogo()));
             binding.accountBinding.balanceText.setText(AppUtils.formatRupeeAmount(account.getAccountBalance()));
 
-            // The balance is shown only for accounts that pass isFdrl000Ifsc. Others see
-            // noBalanceView instead.
+            // The balance is shown only for accounts that pass isFdrl000Ifsc. Others see the
+            // header divider (confirmButton) in its place.
             if(!AppUtils.isFdrl000Ifsc(account.userIfsc)){
                 ViewUtils2.hideViews(binding.accountBinding.getRoot());
                 ViewUtils2.showViews(binding.confirmButton);
