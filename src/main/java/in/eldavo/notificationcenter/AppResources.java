@@ -97,8 +97,8 @@ public final class AppResources {
     }
 
     /**
-     * Also literal ids. strCoreThemeColor is passed to Resources.getColor in NotificationHelper,
-     * so that entry must resolve to a color resource there.
+     * Also literal ids, but for strCoreThemeColor: NotificationHelper passes it to
+     * Resources.getColor, so it reads its color from R like the groups above.
      */
     public static final class ColorResources {
         public static final int appName = 2131100111;
@@ -112,7 +112,7 @@ public final class AppResources {
         public static final int ncSdkName = 2131100119;
         public static final int strChannelCampaignsnippet = 2131100120;
         public static final int strChannelCampaignthumbnail = 2131100121;
-        public static final int strCoreThemeColor = 2131100122;
+        public static final int strCoreThemeColor = R.color.strCoreThemeColor;
         public static final int strChannelGeneric = 2131100123;
         public static final int strChannelSportsinstantcard = 2131100125;
         public static final int yesThanks = 2131100126;
