@@ -35,7 +35,7 @@ import in.eldavo.notificationcenter.data.expanded.TextExpandedNotificationData;
 public class NotificationDataMapper {
 
     /**
-     * Shared by every call to getChannelBuilder. It is created once and then reused.
+     * The builder of the last getChannelBuilder call. Each call makes a new one for its channel.
      */
     private static NotificationCompat.Builder builder;
 
@@ -281,8 +281,7 @@ public class NotificationDataMapper {
      */
     public static NotificationCompat.Builder getChannelBuilder(String channelId){
 
-        if(builder == null)
-            builder =  new NotificationCompat.Builder(NotificationSdk.getContext(),channelId);
+        builder =  new NotificationCompat.Builder(NotificationSdk.getContext(),channelId);
 
         return builder;
     }
