@@ -248,7 +248,7 @@ public class PreChatFormActivity extends BaseActivity implements MessageActionCo
         context.startActivity(starter);
     }
 
-    public static void startWithQuery(Context context, String brandArticleIdentifier, HashMap<String, String> metaData, String customQuery) {
+    public static void startWithQuery(Context context, String brandArticleIdentifier, HashMap<String, String> metaData, HashMap<String, String> customQuery) {
         Intent starter = new Intent(context, PreChatFormActivity.class);
         starter.putExtra("BRAND_ARTICLE_IDENTIFIER", brandArticleIdentifier);
         starter.putExtra("CHAT_METADATA", metaData);

@@ -386,7 +386,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    private void openPreChatFormWithQuery(String articleIdentifier, HashMap<String, String> metadataMap, String customQuery) {
+    private void openPreChatFormWithQuery(String articleIdentifier, HashMap<String, String> metadataMap, HashMap<String, String> customQuery) {
         finish();
         PreChatFormActivity.startWithQuery(this, articleIdentifier, metadataMap, customQuery);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -399,7 +399,7 @@ public class SplashActivity extends AppCompatActivity implements ConversationCon
 
         switch (chatFlowType) {
             case 1:
-                openPreChatFormWithQuery(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJson(item.getMetadataMap(), metadataType), getIntent().getStringExtra("CUSTOM_QUERY_PRECHAT"));
+                openPreChatFormWithQuery(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJson(item.getMetadataMap(), metadataType), (HashMap) getIntent().getSerializableExtra("CUSTOM_QUERY_PRECHAT"));
                 break;
             case 2:
                 openPreChatForm(item.getBrandArticleIdentifier(), (HashMap) GsonHelper.getInstance().fromJson(item.getMetadataMap(), metadataType));
