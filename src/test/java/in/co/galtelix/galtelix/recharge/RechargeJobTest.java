@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,6 +136,60 @@ public class RechargeJobTest {
         Screen.tap(root.findViewById(R.id.txtBrowsePlan));
         assertNotNull(await(root, "₹ 269"));
         assertNotNull(withText(root, "₹ 48"));
+    }
+
+    /**
+     * A contact picked for the recharge whose number the formatter can't space (a digit short) fills the number field
+     * with the digits after +91, without the 1 of India's code.
+     */
+    @Test
+    public void picksANumberFromTheContacts() throws Exception {
+        Session.bindDevice(server, "9847012345");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(AddressBook.class, ContactsContract.AUTHORITY);
+        View root = open().getWindow().getDecorView();
+        await(root, "+91 9447011223");
+        Screen.tap(root.findViewById(R.id.imgOpenContact));
+        Screen.tap(clickable(await(root, "Ravi Kumar")));
+        Session.idle(2);
+        assertEquals("984602233", ((EditText) root.findViewById(R.id.edtMobileNumber)).getText().toString());
+    }
+
+    /** The phone's address book: one contact, saved as +91 and nine digits. */
+    public static class AddressBook extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.getPath().startsWith("/data/phones")) {
+                cursor.addRow(new Object[]{"1", "Ravi Kumar", "+91984602233", null});
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** A postpaid bill amount above the customer's recharge limit (10,000) is refused with the limit. */

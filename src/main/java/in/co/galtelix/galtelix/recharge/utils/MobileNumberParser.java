@@ -359,8 +359,16 @@ public class MobileNumberParser {
             // "+91" and "98765 43210".
             String[] phoneSplit = nPhone.split(" ", 2);
             String codeString = phoneSplit[0];
+            // Without a space the token also holds the national digits, so the code is the
+            // longest dialing code of countryCodes that starts it, else "+" and the first digit.
+            String dialCode = codeString.substring(0, Math.min(2, codeString.length()));
             if (codeString.length() > 6) {
-                setCountryCode(Integer.parseInt(codeString.substring(0, 2).replace("+", "")));
+                for (String code : countryCodes.values()) {
+                    if (codeString.startsWith(code) && code.length() > dialCode.length()) {
+                        dialCode = code;
+                    }
+                }
+                setCountryCode(Integer.parseInt(dialCode.replace("+", "")));
             } else {
                 // Integer.parseInt throws NumberFormatException if the token has anything besides
                 // "+" and digits. Nothing in this class catches it.
@@ -370,7 +378,7 @@ public class MobileNumberParser {
                 // Only digits are kept, so "98765 43210" is stored as "9876543210".
                 setMobileNumber(phoneSplit[1].replaceAll("[^0-9]+", ""));
             } else if (phoneSplit[0].length() > 2) {
-                setMobileNumber(phoneSplit[0].substring(2).replaceAll("[^0-9]+", ""));
+                setMobileNumber(phoneSplit[0].substring(dialCode.length()).replaceAll("[^0-9]+", ""));
             }
         }
 
