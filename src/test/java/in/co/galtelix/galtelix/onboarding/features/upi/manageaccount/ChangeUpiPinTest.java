@@ -162,6 +162,10 @@ public class ChangeUpiPinTest {
         }
         waitFor(activity, in.co.galtelix.galtelix.ui.bottomsheet.AccountOptionsBottomSheet.class);
         Session.idle(1);
+        // another bank's account shows the header divider, with no words, where the balance would be
+        TextView divider = top(activity).getView().findViewById(R.id.list_bottom_sheet_header_divider);
+        assertTrue(divider.isShown() && divider.getHeight() > 0);
+        assertEquals("", divider.getText().toString());
         click(top(activity).getView(), activity.getString(label));
     }
 
